@@ -1,0 +1,7 @@
+package com.zenralor.homesafety;
+
+/**
+ * Declares no binding ids.
+ */
+public class BR {
+}

@@ -1,0 +1,4 @@
+package com.zenralor.homesafety;
+
+public final class BuildConfig {
+}

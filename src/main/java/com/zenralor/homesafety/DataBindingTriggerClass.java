@@ -1,0 +1,7 @@
+package com.zenralor.homesafety;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

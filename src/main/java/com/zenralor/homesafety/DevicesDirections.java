@@ -1,0 +1,8 @@
+package com.zenralor.homesafety;
+
+/**
+ * Declares no navigation actions.
+ */
+public class DevicesDirections 
+{
+}

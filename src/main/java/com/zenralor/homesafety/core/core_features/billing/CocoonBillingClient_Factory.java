@@ -1,0 +1,30 @@
+package com.zenralor.homesafety.core.core_features.billing;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CocoonBillingClient_Factory implements Factory<CocoonBillingClient> {
+  /**
+   * The client is built from a fragment, so each instance is bound to whichever fragment the
+   * provider hands out.
+   */
+  private Provider<Fragment> fragmentProvider;
+
+  @Override
+  public CocoonBillingClient get() {
+    return newInstance(fragmentProvider.get());
+  }
+
+  public static CocoonBillingClient newInstance(Fragment fragment) {
+    return new CocoonBillingClient(fragment);
+  }
+}

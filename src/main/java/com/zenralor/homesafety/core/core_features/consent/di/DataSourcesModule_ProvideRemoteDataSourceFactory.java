@@ -1,0 +1,30 @@
+package com.zenralor.homesafety.core.core_features.consent.di;
+
+import com.zenralor.homesafety.core.core_features.consent.data.remote.data_sources.RemoteDataSourceContract;
+import com.zenralor.homesafety.core.core_features.consent.data.remote.services.ConsentService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements Factory<RemoteDataSourceContract> {
+  private Provider<ConsentService> serviceProvider;
+
+  @Override
+  public RemoteDataSourceContract get() {
+    return provideRemoteDataSource(serviceProvider.get());
+  }
+
+  public static RemoteDataSourceContract provideRemoteDataSource(ConsentService service) {
+    // The module is a singleton reached through INSTANCE, so no module object is stored or passed
+    // in, unlike the billing module factory.
+    return Preconditions.d(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
+  }
+}

@@ -1,0 +1,17 @@
+package com.zenralor.homesafety.core.core_features.consent.domain.use_cases
+
+import com.zenralor.homesafety.core.core_features.consent.domain.abstractions.ConsentRepositoryContract
+import com.zenralor.homesafety.core.core_features.consent.domain.entities.ConsentGrantEntity
+import com.zenralor.homesafety.core.domain.SingleUseCaseParams
+import io.reactivex.rxjava3.core.Single
+
+class FetchGrantedConsentByIDUseCase(private val repository: ConsentRepositoryContract) :
+    SingleUseCaseParams<ConsentGrantEntity, String>() {
+    /**
+     * params goes to the repository as the grant ID; the result or error comes straight from the
+     * repository.
+     */
+    override fun execute(params: String): Single<ConsentGrantEntity> {
+        return repository.getConsentGrant(params)
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenralor.homesafety.core.core_features.consent.domain.use_cases;
+
+import com.zenralor.homesafety.core.core_features.consent.domain.abstractions.ConsentRepositoryContract;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FetchGrantedConsentByIDUseCase_Factory implements Factory<FetchGrantedConsentByIDUseCase> {
+  private Provider<ConsentRepositoryContract> contractProvider;
+
+  @Override
+  public FetchGrantedConsentByIDUseCase get() {
+    // Each get() asks the provider again, so a scoped contract binding is shared, while an
+    // unscoped one yields a new repository per use case.
+    return newInstance(contractProvider.get());
+  }
+
+  public static FetchGrantedConsentByIDUseCase newInstance(ConsentRepositoryContract contract) {
+    return new FetchGrantedConsentByIDUseCase(contract);
+  }
+}

@@ -1,0 +1,30 @@
+package com.zenralor.homesafety.core.core_features.consent.domain.use_cases;
+
+import com.zenralor.homesafety.core.core_features.consent.domain.abstractions.ConsentRepositoryContract;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FetchGrantedConsentsUseCase_Factory implements Factory<FetchGrantedConsentsUseCase> {
+  /**
+   * Takes the repository abstraction rather than ConsentRepository, so the use case sees only what
+   * ConsentRepositoryContract exposes.
+   */
+  private Provider<ConsentRepositoryContract> contractProvider;
+
+  @Override
+  public FetchGrantedConsentsUseCase get() {
+    return newInstance(contractProvider.get());
+  }
+
+  public static FetchGrantedConsentsUseCase newInstance(ConsentRepositoryContract contract) {
+    return new FetchGrantedConsentsUseCase(contract);
+  }
+}

@@ -1,0 +1,17 @@
+package com.zenralor.homesafety.core.core_features.consent.domain.use_cases
+
+import com.zenralor.homesafety.core.core_features.consent.data.remote.models.GrantConsentRequest
+import com.zenralor.homesafety.core.core_features.consent.domain.abstractions.ConsentRepositoryContract
+import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
+import io.reactivex.rxjava3.core.Completable
+
+class GrantConsentUseCase(private val repository: ConsentRepositoryContract) :
+    CompletableUseCaseParams<GrantConsentRequest>() {
+    /**
+     * Passes the request model to the repository unchanged; completion and errors come straight
+     * from the repository's Completable.
+     */
+    override fun execute(params: GrantConsentRequest): Completable {
+        return repository.grantConsent(params)
+    }
+}

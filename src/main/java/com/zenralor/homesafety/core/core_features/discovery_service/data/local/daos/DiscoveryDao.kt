@@ -1,0 +1,16 @@
+package com.zenralor.homesafety.core.core_features.discovery_service.data.local.daos
+
+import androidx.room.Dao
+import com.zenralor.homesafety.core.core_features.discovery_service.data.local.models.DiscoveryModel
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Room DAO that loads and saves the discovery model as one whole object.
+ */
+@Dao
+interface DiscoveryDao {
+    fun load(): Single<DiscoveryModel>
+
+    fun save(discoveryModel: DiscoveryModel): Completable
+}

@@ -1,0 +1,19 @@
+package com.zenralor.homesafety.core.core_features.discovery_service.domain.use_cases
+
+import com.zenralor.homesafety.core.core_features.discovery_service.domain.abstractions.DiscoveryRepositoryContract
+import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryFeatureEntity
+import com.zenralor.homesafety.core.domain.SingleUseCase
+import io.reactivex.rxjava3.core.Single
+
+class GetDiscoveryFeaturesUseCase(
+    private val repository: DiscoveryRepositoryContract
+) : SingleUseCase<List<DiscoveryFeatureEntity>>() {
+
+    /**
+     * Returns the repository list as it is. There is no filtering or sorting here, and an empty
+     * list is passed on.
+     */
+    override fun createSingle(): Single<List<DiscoveryFeatureEntity>> {
+        return repository.getFeatures()
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenralor.homesafety.core.core_features.discovery_service.domain.use_cases
+
+import com.zenralor.homesafety.core.core_features.discovery_service.domain.abstractions.DiscoveryRepositoryContract
+import com.zenralor.homesafety.core.domain.SingleUseCase
+import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
+import io.reactivex.rxjava3.core.Single
+
+class GetDiscoveryServiceProductsUseCase(
+    private val repository: DiscoveryRepositoryContract
+) : SingleUseCase<List<ProductEntity>>() {
+
+    /**
+     * Returns the repository list as it is. There is no filtering or sorting here, and an empty
+     * list is passed on.
+     */
+    override fun createSingle(): Single<List<ProductEntity>> {
+        return repository.getProducts()
+    }
+
+}

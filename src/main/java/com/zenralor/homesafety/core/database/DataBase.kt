@@ -1,0 +1,41 @@
+package com.zenralor.homesafety.core.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.zenralor.homesafety.core.core_features.discovery_service.data.local.daos.DiscoveryDao
+import com.zenralor.homesafety.features.devices.data.local.daos.DevicesDao
+import com.zenralor.homesafety.features.devices.data.local.daos.SubscriptionsDao
+import com.zenralor.homesafety.features.devices.data.local.daos.TuyaDevicesDao
+import com.zenralor.homesafety.features.events.data.local.daos.EventsDao
+import com.zenralor.homesafety.features.home.data.local.daos.HomesDao
+import com.zenralor.homesafety.features.home_management.data.local.daos.HomeManagementDao
+import com.zenralor.homesafety.features.modes.data.local.daos.ModesDao
+
+/**
+ * Room generates this class and every abstract DAO accessor below. Any change to the entity set or
+ * to the schema needs a higher version, plus a migration or a destructive fallback.
+ */
+@Database(
+    entities = [],
+    version = 1
+)
+@TypeConverters()
+abstract class DataBase : RoomDatabase() {
+
+    abstract fun discoveryDao(): DiscoveryDao
+
+    abstract fun modesDao(): ModesDao
+
+    abstract fun eventsDao(): EventsDao
+
+    abstract fun devicesDao(): DevicesDao
+
+    abstract fun tuyaDevicesDao(): TuyaDevicesDao
+
+    abstract fun homeManagementDao(): HomeManagementDao
+
+    abstract fun subscriptionsDao(): SubscriptionsDao
+
+    abstract fun homesDao(): HomesDao
+}

@@ -1,0 +1,33 @@
+package com.zenralor.homesafety.core.di;
+
+import android.app.Application;
+
+import com.zenralor.homesafety.core.database.DataBase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * This factory keeps no instance. Every get() reaches provideDataBase again with the Application
+ * from its provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DatabaseModule_ProvideRoomDatabaseFactory implements Factory<DataBase> {
+    private Provider<Application> applicationProvider;
+
+    @Override
+    public DataBase get() {
+        return provideRoomDatabase(applicationProvider.get());
+    }
+
+    public static DataBase provideRoomDatabase(Application application) {
+        return Preconditions.d(DatabaseModule.INSTANCE.provideDataBase(application));
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenralor.homesafety.core.domain
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Each execute calls createCompletable again; nothing is shared between runs.
+ */
+abstract class CompletableUseCase {
+
+  abstract fun createCompletable(): Completable
+
+  fun execute(observer: CompletableObserver) {
+    buildCompletable().a(observer)
+  }
+
+  private fun buildCompletable(): Completable {
+    // observeOn makes the observer receive completion and errors on the Android main thread.
+    return createCompletable()
+      .x(Schedulers.d())
+      .observeOn(AndroidSchedulers.mainThread())
+  }
+
+}

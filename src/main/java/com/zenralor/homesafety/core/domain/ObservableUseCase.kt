@@ -1,0 +1,27 @@
+package com.zenralor.homesafety.core.domain
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Each execute calls createObservable again; emissions are not shared between runs.
+ */
+abstract class ObservableUseCase<Result> {
+
+  abstract fun createObservable(): Observable<Result>
+
+  fun execute(observer: Observer<Result>) {
+    buildObservable()
+      .a(observer)
+  }
+
+  private fun buildObservable(): Observable<Result> {
+    // observeOn delivers every item, error and completion on the Android main thread.
+    return createObservable()
+      .U(Schedulers.d())
+      .observeOn(AndroidSchedulers.mainThread())
+  }
+
+}

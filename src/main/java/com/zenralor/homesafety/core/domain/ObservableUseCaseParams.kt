@@ -1,0 +1,27 @@
+package com.zenralor.homesafety.core.domain
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Each execute builds a fresh Observable from params, so nothing is cached between runs.
+ */
+abstract class ObservableUseCaseParams<Result, in Params> {
+
+  abstract fun createObservable(params: Params): Observable<Result>
+
+  fun execute(params: Params, observer: Observer<Result>) {
+    buildObservable(params)
+      .a(observer)
+  }
+
+  private fun buildObservable(params: Params): Observable<Result> {
+    // Downstream callbacks run on the Android main thread.
+    return createObservable(params)
+      .U(Schedulers.d())
+      .observeOn(AndroidSchedulers.mainThread())
+  }
+
+}

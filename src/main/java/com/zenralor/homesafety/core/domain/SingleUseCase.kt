@@ -1,0 +1,25 @@
+package com.zenralor.homesafety.core.domain
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Each execute calls createSingle again; the result is not cached between runs.
+ */
+abstract class SingleUseCase<Result> {
+
+  abstract fun createSingle(): Single<out Result>
+
+  fun execute(observer: SingleObserver<Result>) {
+    buildSingle().a(observer)
+  }
+
+  private fun buildSingle(): Single<out Result> {
+    // observeOn delivers the success value or error on the Android main thread.
+    return createSingle()
+      .q(Schedulers.d())
+      .observeOn(AndroidSchedulers.mainThread())
+  }
+}

@@ -1,0 +1,25 @@
+package com.zenralor.homesafety.core.domain
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Each execute builds a fresh Single from params; nothing is cached between runs.
+ */
+abstract class SingleUseCaseParams<Result, in Params> {
+
+  abstract fun createSingle(params: Params): Single<out Result>
+
+  fun execute(params: Params, observer: SingleObserver<Result>) {
+    buildSingle(params).a(observer)
+  }
+
+  private fun buildSingle(params: Params): Single<out Result> {
+    // The observer receives its value on the Android main thread.
+    return createSingle(params)
+      .q(Schedulers.d())
+      .observeOn(AndroidSchedulers.mainThread())
+  }
+}

@@ -1,0 +1,6 @@
+package com.zenralor.homesafety.core.utils
+
+data class MessageException(
+    override val message: String,
+    val reasonOfError: ReasonOfError,
+) : Exception(message)

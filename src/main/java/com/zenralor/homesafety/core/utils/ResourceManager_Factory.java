@@ -1,0 +1,33 @@
+package com.zenralor.homesafety.core.utils;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ResourceManager_Factory implements Factory<ResourceManager> {
+  // Supplies the Context handed to each new ResourceManager.
+  private Provider<Context> contextProvider;
+
+  @Override
+  public ResourceManager get() {
+    // Each get call builds a new ResourceManager from a freshly requested Context.
+    return newInstance(contextProvider.get());
+  }
+
+  /** Proxies {@link ResourceManager#ResourceManager(Context)}. */
+  public static ResourceManager newInstance(Context context) {
+    return new ResourceManager(context);
+  }
+}

@@ -1,0 +1,34 @@
+package com.zenralor.homesafety.core.utils.audio;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AudioRecordingManager_Factory implements Factory<AudioRecordingManager> {
+  // Supplies the Context handed to each new manager.
+  private Provider<Context> contextProvider;
+
+  @Override
+  public AudioRecordingManager get() {
+    // Builds the concrete class; the contract binding goes through
+    // AudioRecordingManagerModule_ProvidesAudioRecordingManagerFactory instead.
+    return newInstance(contextProvider.get());
+  }
+
+  /** Proxies {@link AudioRecordingManager#AudioRecordingManager(Context)}. */
+  public static AudioRecordingManager newInstance(Context context) {
+    return new AudioRecordingManager(context);
+  }
+}

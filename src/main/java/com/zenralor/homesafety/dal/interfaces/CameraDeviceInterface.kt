@@ -1,0 +1,29 @@
+package com.zenralor.homesafety.dal.interfaces
+
+import com.calverex.smart.camera.middleware.widget.ThingCameraView
+
+interface CameraDeviceInterface{
+
+    fun setupCameraView(
+        binding: ThingCameraView,
+        onComplete: () -> Unit,
+        onProgress: (Int) -> Int,
+        portrait: Boolean = false,
+        screenFill: Boolean = true,
+    )
+    /**
+     * Passing only binding selects this overload, since the other one requires both callbacks.
+     */
+    fun setupCameraView(
+        binding: ThingCameraView, portrait: Boolean = false, screenFill: Boolean = true
+    )
+
+    /**
+     * The toggle callbacks default to no-op.
+     */
+    fun toggleVoice(value: Boolean, onComplete: () -> Unit = {})
+
+    fun toggleFlashlight(value: Boolean, onComplete: () -> Unit = {})
+
+    fun toggleSound(value: Boolean, onComplete: () -> Unit = {})
+}

@@ -1,0 +1,8 @@
+package com.zenralor.homesafety.dal.interfaces
+
+/**
+ * It declares no members, so implementing it imposes no obligations.
+ */
+interface HomeDeviceInterface{
+
+}

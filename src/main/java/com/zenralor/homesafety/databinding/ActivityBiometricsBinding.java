@@ -1,0 +1,12 @@
+package com.zenralor.homesafety.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ActivityBiometricsBinding implements ViewBinding {
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,91 @@
+package com.zenralor.homesafety.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenralor.homesafety.R;
+
+/**
+ * A binding with no variables: R() ignores every change, and s() only clears the flags.
+ */
+public class ItemChimeBindingImpl extends ItemChimeBinding  {
+
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final SparseIntArray sViewsWithIds;
+  private final ConstraintLayout mboundView0;
+  private long mDirtyFlags;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // Indices 1 to 4 must match the casts in the private constructor. Five slots in total, with
+    // the root at 0.
+    sViewsWithIds.put(R.id.card, 1);
+    sViewsWithIds.put(R.id.image_first, 2);
+    sViewsWithIds.put(R.id.image_second, 3);
+    sViewsWithIds.put(R.id.label, 4);
+  }
+
+  public ItemChimeBindingImpl(DataBindingComponent bindingComponent, View v) {
+    this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 5, sIncludes, sViewsWithIds));
+  }
+
+  private ItemChimeBindingImpl(DataBindingComponent bindingComponent, View v, Object[] objects) {
+    // A local field count of 0 means nothing is observed.
+    super(bindingComponent, v, 0, (CardView) objects[1], (AppCompatImageView) objects[2], (AppCompatImageView) objects[3], (AppCompatTextView) objects[4]);
+    mDirtyFlags = -1L;
+    this.mboundView0 = (ConstraintLayout) objects[0];
+    this.mboundView0.setTag(null);
+    d0(v);
+    K();
+  }
+
+  @Override
+  public boolean H() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public void K() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    W();
+  }
+
+  @Override
+  protected boolean R(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+           return false;
+    }
+    return false;
+
+  }
+
+  @Override
+  protected void s() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  /**
+   * Returns true for every variable id, even though nothing is stored.
+   */
+  @Override
+  public boolean f0(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+}

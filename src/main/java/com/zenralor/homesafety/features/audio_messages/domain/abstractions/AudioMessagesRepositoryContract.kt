@@ -1,0 +1,11 @@
+package com.zenralor.homesafety.features.audio_messages.domain.abstractions
+
+import io.reactivex.rxjava3.core.Single
+
+interface AudioMessagesRepositoryContract {
+
+    /**
+     * The star projection means callers must cast the emitted value before using it.
+     */
+    fun downloadAudio(url: String): Single<*>
+}

@@ -1,0 +1,127 @@
+package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.prerecorded_messages.audio_message_settings
+
+import android.content.DialogInterface
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.viewModels
+import com.zenralor.homesafety.R
+import com.zenralor.homesafety.core.tools.logs.Logger
+import com.zenralor.homesafety.databinding.DialogFragmentAudioMessageSettingsBinding
+import com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.prerecorded_messages.OnDialogFragmentDismissedListener
+import com.zenralor.homesafety.utils.getLogTag
+import com.zenralor.homesafety.utils.isNotAdded
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class AudioMessageSettingsDialogFragment : Hilt_AudioMessageSettingsDialogFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: AudioMessageSettingsViewModelFactory
+    /**
+     * viewModelFactory is read when viewModel is first accessed, so that access must come after
+     * injection.
+     */
+    private val viewModel: AudioMessageSettingsViewModel by viewModels(
+        factoryProducer = AudioMessageSettingsFactoryProvider(this, this),
+    )
+    private var alertDialog: AlertDialog? = null
+    private var dismissedListener: OnDialogFragmentDismissedListener? = null
+    lateinit var binding: DialogFragmentAudioMessageSettingsBinding
+
+    private val settingsCallback = object : AudioMessageSettingsCallback {
+        override fun dismiss() {
+            dismissDialog()
+        }
+
+        override fun onAudioMessageNameChanged(audioMessageName: String) {
+            showRenameDialog(audioMessageName)
+        }
+    }
+
+    override fun C0(savedInstanceState: Bundle?) {
+        super.C0(savedInstanceState)
+        viewModel.setCallback(settingsCallback)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        setStyle(STYLE_NORMAL, R.style.HomeSafety_FullWidthDialogStyle)
+        binding =
+            DialogFragmentAudioMessageSettingsBinding.inflate(inflater, container, false)
+        // A missing entry leaves the listener null, and dismissal still proceeds without notifying
+        // anyone.
+        dismissedListener =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                // On API 33 and above the typed getParcelable overload is used, because the
+                // untyped one is deprecated there.
+                t()?.getParcelable(
+                    "onDialogFragmentDismissedListener",
+                    OnDialogFragmentDismissedListener::class.java,
+                )
+            } else {
+                @Suppress("DEPRECATION")
+                t()?.getParcelable(
+                    "onDialogFragmentDismissedListener",
+                )
+            }
+        binding.viewModel = viewModel
+        return binding.root
+    }
+
+    override fun H0() {
+        super.H0()
+        // The view model can outlive this fragment, so dropping the callback here stops it from
+        // reaching back into the fragment.
+        viewModel.setCallback(null)
+    }
+
+    override fun S0() {
+        super.S0()
+        // While a rename is in progress the dialog is kept open.
+        if (!viewModel.renaming) {
+            dismissDialog()
+        }
+    }
+
+    fun dismissDialog() {
+        // Returns before touching the listener when not added, so the listener is not notified in
+        // that case.
+        if (isNotAdded) return
+        if (alertDialog?.isShowing == true) alertDialog?.dismiss()
+        dismissedListener?.onDismissed()
+        // Nulled after use so that a second dismissDialog call does not notify the listener again.
+        dismissedListener = null
+        g2()
+    }
+
+    fun showRenameDialog(name: String) {
+        // Replaces any earlier reference, so dismissDialog closes only the most recent prompt.
+        alertDialog = AlertDialog.Builder(G1())
+            .d(false)
+            .r(P().getString(2132017641, name))
+            .g(2132017640)
+            .n(2132018281) { di, _ -> dismissDialogSafely(di) }
+            .t()
+    }
+
+    private fun dismissDialogSafely(di: DialogInterface) {
+        // Exceptions from dismissing are logged and swallowed so the button handler never throws.
+        try {
+            di.dismiss()
+        } catch (e: Exception) {
+            Logger.log(getLogTag(), e.localizedMessage)
+        }
+    }
+
+    companion object {
+        fun newInstance(args: Bundle): AudioMessageSettingsDialogFragment {
+            val fragment = AudioMessageSettingsDialogFragment()
+            fragment.M1(args)
+            return fragment
+        }
+    }
+}

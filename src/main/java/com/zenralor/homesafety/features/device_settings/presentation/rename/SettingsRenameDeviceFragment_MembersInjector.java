@@ -1,0 +1,28 @@
+package com.zenralor.homesafety.features.device_settings.presentation.rename;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SettingsRenameDeviceFragment_MembersInjector implements MembersInjector<SettingsRenameDeviceFragment> {
+  @Override
+  public void injectMembers(SettingsRenameDeviceFragment instance) {
+    // The value is taken from the provider at injection time, not when the injector is built.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(SettingsRenameDeviceFragment instance,
+      SettingsRenameDeviceViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  private Provider<SettingsRenameDeviceViewModelFactory> viewModelFactoryProvider;
+}

@@ -1,0 +1,13 @@
+package com.zenralor.homesafety.features.device_settings.presentation.sd_card
+
+import dagger.assisted.AssistedFactory
+
+@AssistedFactory
+interface SdCardStorageViewModelFactory {
+
+    /**
+     * deviceId and externalId are both Strings, so swapping them still compiles.
+     */
+    fun create(callback: SdCardStorageCallback, deviceId: String, externalId: String): SdCardStorageViewModel
+
+}

@@ -1,0 +1,25 @@
+package com.zenralor.homesafety.features.devices.data.remote.data_sources
+
+import com.zenralor.homesafety.features.devices.data.remote.models.DeviceResponse
+import com.zenralor.homesafety.features.devices.data.remote.models.RenameDeviceRequest
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Remote device API. Writes return Completable and reads return Single.
+ */
+interface RemoteDataSourceContract {
+    fun renameDevice(homeId: String, deviceId: String, deviceNameRequest: RenameDeviceRequest): Completable
+    /**
+     * Returns the settings as an untyped map rather than a DeviceResponse.
+     */
+    fun getDevice(homeId: String, deviceId: String): Single<Map<String, Any>>
+    fun getDevices(homeId: String): Single<List<DeviceResponse>>
+    /**
+     * Takes deviceId before homeId, unlike the other methods, so callers must not swap the two.
+     */
+    fun updateDeviceSettings(
+        deviceId: String,
+        homeId: String, settings: HashMap<String, Any>
+    ): Completable
+}

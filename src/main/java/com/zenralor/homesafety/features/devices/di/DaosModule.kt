@@ -1,0 +1,29 @@
+package com.zenralor.homesafety.features.devices.di
+
+import com.zenralor.homesafety.core.database.DataBase
+import com.zenralor.homesafety.features.devices.data.local.daos.DevicesDao
+import com.zenralor.homesafety.features.devices.data.local.daos.SubscriptionsDao
+import com.zenralor.homesafety.features.devices.data.local.daos.TuyaDevicesDao
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+/**
+ * Nothing here is scoped, so every injection asks the DataBase for its DAO again.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object DaosModule {
+    /**
+     * Each DAO's lifetime and sharing follow whatever the DataBase getter returns.
+     */
+    @Provides
+    fun getDevicesDao(dataBase: DataBase): DevicesDao = dataBase.getDevicesDao()
+
+    @Provides
+    fun getSubscriptionsDao(dataBase: DataBase): SubscriptionsDao = dataBase.getSubscriptionsDao()
+
+    @Provides
+    fun getTuyaDevicesDao(dataBase: DataBase): TuyaDevicesDao = dataBase.getTuyaDevicesDao()
+}

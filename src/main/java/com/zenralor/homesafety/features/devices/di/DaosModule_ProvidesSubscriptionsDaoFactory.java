@@ -1,0 +1,35 @@
+package com.zenralor.homesafety.features.devices.di;
+
+import com.zenralor.homesafety.core.database.DataBase;
+import com.zenralor.homesafety.features.devices.data.local.daos.SubscriptionsDao;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies SubscriptionsDao through the shared DaosModule.instance. Nothing here caches the
+ * result, so each get() repeats the module call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DaosModule_ProvidesSubscriptionsDaoFactory implements Factory<SubscriptionsDao> {
+  private Provider<DataBase> dataBaseProvider;
+
+  /**
+   * Static so other code can obtain the DAO without a factory instance.
+   */
+  public static SubscriptionsDao provideSubscriptionsDao(DataBase dataBase) {
+    return Preconditions.d(DaosModule.instance.getSubscriptionsDao(dataBase));
+  }
+
+  @Override
+  public SubscriptionsDao get() {
+    return provideSubscriptionsDao(dataBaseProvider.get());
+  }
+}

@@ -1,0 +1,20 @@
+package com.zenralor.homesafety.features.devices.domain.use_cases
+
+import com.zenralor.homesafety.core.domain.ObservableUseCaseParams
+import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
+import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
+import io.reactivex.rxjava3.core.Observable
+
+class CombineDeviceDataUseCase(
+    private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
+): ObservableUseCaseParams<DeviceDataEntity, String>() {
+    override fun buildUseCaseObservable(params: String): Observable<DeviceDataEntity> {
+        // Ignores params for the home and always uses the stored home id; each combined list
+        // re-emits the matching device, so one id can emit repeatedly.
+        return combineDevicesDataUseCase.buildUseCaseObservable(HomePrefsWrapper.getHomeId())
+            .flatMapIterable { it }
+            .filter {
+                it.id == params
+            }
+    }
+}

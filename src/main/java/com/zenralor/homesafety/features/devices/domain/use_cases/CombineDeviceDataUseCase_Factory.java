@@ -1,0 +1,29 @@
+package com.zenralor.homesafety.features.devices.domain.use_cases;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Despite the singular name, CombineDeviceDataUseCase is built on CombineDevicesDataUseCase
+ * (plural). The one-letter difference is easy to misread when rewiring.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CombineDeviceDataUseCase_Factory implements Factory<CombineDeviceDataUseCase> {
+  private Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+
+  public static CombineDeviceDataUseCase createCombineDeviceDataUseCase(
+      CombineDevicesDataUseCase combineDevicesDataUseCase) {
+    return new CombineDeviceDataUseCase(combineDevicesDataUseCase);
+  }
+
+  @Override
+  public CombineDeviceDataUseCase get() {
+    return createCombineDeviceDataUseCase(combineDevicesDataUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package com.zenralor.homesafety.features.devices.domain.use_cases
+
+import com.zenralor.homesafety.core.domain.SingleUseCaseParams
+import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
+import io.reactivex.rxjava3.core.Single
+
+class CombineDevicesDataSingleUseCase(
+    private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
+): SingleUseCaseParams<List<DeviceDataEntity>, String>() {
+    override fun buildUseCaseSingle(params: String): Single<List<DeviceDataEntity>> {
+        // Takes the first combined list only and drops later updates; completing without a list
+        // becomes an error.
+        return combineDevicesDataUseCase.buildUseCaseObservable(params).firstOrError()
+    }
+}

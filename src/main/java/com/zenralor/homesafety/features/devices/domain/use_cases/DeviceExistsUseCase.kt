@@ -1,0 +1,20 @@
+package com.zenralor.homesafety.features.devices.domain.use_cases
+
+import com.zenralor.homesafety.core.domain.SingleUseCaseParams
+import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
+import io.reactivex.rxjava3.core.Single
+
+class DeviceExistsUseCase(
+    private val combineDevicesDataSingleUseCase: CombineDevicesDataSingleUseCase
+): SingleUseCaseParams<Boolean, String> () {
+    override fun buildUseCaseSingle(params: String): Single<Boolean> {
+        // Checks only the first combined list for the stored home, so the answer is one snapshot
+        // and ignores later updates.
+        val homeId = HomePrefsWrapper.getHomeId()
+        return combineDevicesDataSingleUseCase.buildUseCaseSingle(homeId).flatMap {
+            Single.just(it.any {
+                it.id == params
+            })
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenralor.homesafety.features.devices.domain.use_cases
+
+import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
+import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract
+
+class FetchTuyaDevicesUseCase(private val repository: DevicesRepositoryContract) : CompletableUseCaseParams<String>() {
+    /**
+     * Completes when repository.clearDevices completes for the given string; no other repository
+     * call is made here.
+     */
+    override fun createCompletable(params: String) = repository.clearDevices(params)
+}

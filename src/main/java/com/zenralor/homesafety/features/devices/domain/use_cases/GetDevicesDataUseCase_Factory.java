@@ -1,0 +1,32 @@
+package com.zenralor.homesafety.features.devices.domain.use_cases;
+
+import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Has the same single dependency as FetchDevicesDataUseCase, DevicesRepositoryContract. This
+ * factory adds no other input and no caching.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetDevicesDataUseCase_Factory implements Factory<GetDevicesDataUseCase> {
+  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+
+  public static GetDevicesDataUseCase createGetDevicesDataUseCase(
+      DevicesRepositoryContract devicesRepositoryContract) {
+    return new GetDevicesDataUseCase(devicesRepositoryContract);
+  }
+
+  @Override
+  public GetDevicesDataUseCase get() {
+    // Exceptions from the provider propagate unchanged.
+    return createGetDevicesDataUseCase(devicesRepositoryContractProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package com.zenralor.homesafety.features.devices.domain.use_cases;
+
+import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds GetTuyaDeviceUseCase from DevicesRepositoryContract only. Each get() returns a new
+ * instance and asks the provider again.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetTuyaDeviceUseCase_Factory implements Factory<GetTuyaDeviceUseCase> {
+  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+
+  public static GetTuyaDeviceUseCase createGetTuyaDeviceUseCase(
+      DevicesRepositoryContract devicesRepositoryContract) {
+    return new GetTuyaDeviceUseCase(devicesRepositoryContract);
+  }
+
+  @Override
+  public GetTuyaDeviceUseCase get() {
+    return createGetTuyaDeviceUseCase(devicesRepositoryContractProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package com.zenralor.homesafety.features.devices.domain.use_cases
+
+import com.zenralor.homesafety.core.domain.ObservableUseCaseParams
+import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract
+import com.zenralor.homesafety.features.devices.domain.entities.DeviceEntity
+import io.reactivex.rxjava3.core.Observable
+
+class LoadDeviceUseCase(private val repository: DevicesRepositoryContract) : ObservableUseCaseParams<DeviceEntity, String>() {
+
+    /**
+     * Forwards observeDevice unchanged, so updates keep arriving until the caller disposes the
+     * returned Observable.
+     */
+    override fun createObservable(params: String): Observable<DeviceEntity> {
+        return repository.observeDevice(params)
+    }
+
+}

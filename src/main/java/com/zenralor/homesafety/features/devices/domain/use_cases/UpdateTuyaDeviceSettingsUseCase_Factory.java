@@ -1,0 +1,32 @@
+package com.zenralor.homesafety.features.devices.domain.use_cases;
+
+import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the use case from the repository provider on every get call; this class caches nothing.
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class UpdateTuyaDeviceSettingsUseCase_Factory implements Factory<UpdateTuyaDeviceSettingsUseCase> {
+    private Provider<DevicesRepositoryContract> contractProvider;
+
+    @Override // javax.inject.Provider
+    public UpdateTuyaDeviceSettingsUseCase get() {
+        return newInstance(this.contractProvider.get());
+    }
+
+    /**
+     * Static path for callers that already hold a repository and need no provider.
+     */
+    public static UpdateTuyaDeviceSettingsUseCase newInstance(DevicesRepositoryContract contract) {
+        return new UpdateTuyaDeviceSettingsUseCase(contract);
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step3
+
+import com.zenralor.homesafety.core.presentation.CoreViewModel
+import com.zenralor.homesafety.dal.helpers.getPrimaryLink
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class AddChimeStepThreeViewModel @Inject constructor(
+
+) : CoreViewModel<AddChimeStepThreeCallback>() {
+
+    /**
+     * Checked once when the view model is built. A link that becomes available later does not
+     * change it.
+     */
+    private val helpAvailable                   = getPrimaryLink() != null
+
+    fun onNextClicked() {
+        getCallback()?.goToNextStep()
+    }
+
+
+
+    fun getHelpAvailable() : Boolean{
+        return helpAvailable
+    }
+
+    fun onHelpClicked() {
+        getCallback()?.openHelp()
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package com.zenralor.homesafety.features.devices_connect.connect_device.presentation
+
+import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
+import dagger.assisted.AssistedFactory
+
+/**
+ * Create takes the per-screen values. Dagger supplies the remaining constructor dependencies.
+ */
+@AssistedFactory
+interface ConnectDeviceViewModelFactory {
+    fun create(
+        deviceName: String,
+        networkName: String,
+        deviceInstructions: ProductEntity
+    ): ConnectDeviceViewModel
+}

@@ -1,0 +1,48 @@
+package com.zenralor.homesafety.features.devices_connect.connect_wifi.select_network
+
+import com.zenralor.homesafety.R
+import com.zenralor.homesafety.core.presentation.adapters.CoreDataBoundAdapter
+import com.zenralor.homesafety.core.presentation.adapters.CoreDataBoundViewHolder
+import com.zenralor.homesafety.databinding.ItemNetworkSelectBinding
+
+/**
+ * Shows the scanned network names as rows; each row gets the shared click listener and its name
+ * through data binding.
+ */
+class SelectNetworkAdapter(private val clickListener: SelectNetworkClickListener) :
+    CoreDataBoundAdapter<ItemNetworkSelectBinding>() {
+
+    /**
+     * The adapter keeps its own copy, so changes to the caller's list after setItems do not reach
+     * it.
+     */
+    private val items = mutableListOf<String>()
+
+    override fun getViewType(position: Int): Int = R.layout.item_network_select
+
+    override fun bindItem(
+        holder: CoreDataBoundViewHolder<ItemNetworkSelectBinding>?,
+        position: Int,
+        payloads: List<Any?>?
+    ) {
+        if (holder == null) return
+        // A position past the list leaves the row unbound instead of throwing.
+        items.getOrNull(position)?.let {
+            holder.binding.apply {
+                listener = clickListener
+                networkName = it
+            }
+        }
+    }
+
+    fun setItems(items: List<String>) {
+        // Clearing first means setItems replaces the list, never appends; an empty list empties
+        // it.
+        this.items.clear()
+        this.items += items
+        // Shrunk RecyclerView.Adapter range notification
+        n(0, this.items.size)
+    }
+
+    override fun getItemCount(): Int = items.size
+}

@@ -1,0 +1,12 @@
+package com.zenralor.homesafety.features.devices_connect.scan_qr_code
+
+import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
+import dagger.assisted.AssistedFactory
+
+@AssistedFactory
+interface ScanQRCodeViewModelFactory {
+    /**
+     * Each ScanQRCodeViewModel gets its ThingWrapper by injection. The rest is passed in here.
+     */
+    fun create(qrCode: String, deviceName: String, networkName: String, networkPassword: String, instructions: ProductEntity): ScanQRCodeViewModel
+}

@@ -1,0 +1,40 @@
+package com.zenralor.homesafety.features.events.domain.abstractions
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+
+interface EventsRepositoryContract {
+    /**
+     * Results are typed Single<*> or Observable<*>, so callers must cast the emitted value
+     * themselves.
+     */
+    fun fetchEventsPage(
+        from: String,
+        to: String,
+        after: String,
+        clustered: Boolean,
+        types: List<String>,
+        deviceIds: List<String>?
+    ): Single<*>
+
+    fun observeEvents(): Observable<*>
+
+    /**
+     * Takes the same parameters as fetchEventsPage, including the clustered flag.
+     */
+    fun fetchClusteredEvents(
+        from: String,
+        to: String,
+        after: String,
+        clustered: Boolean,
+        types: List<String>,
+        deviceIds: List<String>?
+    ): Single<*>
+
+    fun deleteEvent(eventUrl: String): Completable
+    fun getEventSummary(url: String): Single<*>
+    fun getEventDetail(eventUrl: String): Single<*>
+    fun getEventMedia(url: String): Single<*>
+    fun getEventClusterDetail(url: String): Single<*>
+}

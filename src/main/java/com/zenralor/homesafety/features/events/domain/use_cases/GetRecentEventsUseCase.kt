@@ -1,0 +1,19 @@
+package com.zenralor.homesafety.features.events.domain.use_cases
+
+import com.zenralor.homesafety.core.domain.SingleUseCaseParams
+import com.zenralor.homesafety.features.events.domain.abstractions.EventsRepositoryContract
+import com.zenralor.homesafety.features.events.domain.entities.RecentEventsEntity
+
+import io.reactivex.rxjava3.core.Single
+
+class GetRecentEventsUseCase(
+  private val eventsRepository: EventsRepositoryContract
+): SingleUseCaseParams<RecentEventsEntity, String>() {
+
+  /**
+   * The summary from getEventSummary is emitted unchanged, and the string parameter is passed
+   * straight through with no checks.
+   */
+  override fun createSingle(params: String): Single<RecentEventsEntity>
+    = eventsRepository.getEventSummary(params)
+}

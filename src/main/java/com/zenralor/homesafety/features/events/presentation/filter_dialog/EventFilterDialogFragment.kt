@@ -1,0 +1,112 @@
+package com.zenralor.homesafety.features.events.presentation.filter_dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.zenralor.homesafety.R
+import com.zenralor.homesafety.databinding.DialogFragmentEventFilterBinding
+import com.zenralor.homesafety.features.events.domain.entities.AppliedFilterEntity
+import com.zenralor.homesafety.features.events.domain.entities.DeviceEntity
+import com.zenralor.homesafety.features.events.domain.entities.EventTypeEntity
+import com.zenralor.homesafety.features.events.domain.entities.TimeSpanEntity
+import com.zenralor.homesafety.features.events.presentation.filter_dialog.adapter.EventFilterItem
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class EventFilterDialogFragment constructor(
+    private val initialFilter: AppliedFilterEntity,
+    private val eventTypeEntityList: List<EventTypeEntity>,
+    private val deviceEntityList: List<DeviceEntity>,
+    private val timeSpanEntity: TimeSpanEntity,
+    private val applyFilters: (AppliedFilterEntity) -> Unit,
+    private val expanded: Boolean
+) : Hilt_EventFilterDialogFragment() {
+
+    /**
+     * The factory lambda runs only on first access to viewModel, in onCreateView, after Hilt has
+     * injected viewModelFactory. The SavedStateHandle is ignored, and the constructor arguments
+     * are used instead.
+     */
+    private val viewModel: EventFilterDialogViewModel by viewModels {
+        object : AbstractSavedStateViewModelFactory(this, arguments) {
+            override fun <T : ViewModel> create(
+                key: String,
+                modelClass: Class<T>,
+                handle: SavedStateHandle
+            ): T = viewModelFactory.create(
+                initialFilter,
+                eventTypeEntityList,
+                deviceEntityList,
+                timeSpanEntity,
+                callback
+            ) as T
+        }
+    }
+
+    /**
+     * This is declared after viewModel, but the factory reads it only when the view model is first
+     * created, after construction, so it is already initialised by then.
+     */
+    private val callback = object : EventFilterDialogCallback {
+        override fun onDismissRequested() = dismiss()
+        override fun onFilterApplied(appliedFilter: AppliedFilterEntity) {
+            applyFilters(appliedFilter)
+            dismiss()
+        }
+
+        override fun onFilterItemClicked(eventFilterItem: EventFilterItem) {
+            viewModel.onItemClicked(eventFilterItem)
+        }
+    }
+
+    @Inject
+    lateinit var viewModelFactory: EventFilterDialogViewModelFactory
+
+    private lateinit var binding: DialogFragmentEventFilterBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DialogFragmentEventFilterBinding.inflate(inflater, container, false)
+        // This is the first access to viewModel, so the view model is created here.
+        binding.viewModel = viewModel
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // DialogFragment creates the dialog before onCreateView, so the dialog exists by this
+        // point.
+        if (expanded) {
+            expandBottomSheet()
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return BottomSheetDialog(requireContext(), theme).apply {
+            setCancelable(false)
+            setCanceledOnTouchOutside(true)
+        }
+    }
+
+    private fun expandBottomSheet() {
+        // If the sheet container is not found, the null-safe chain does nothing and the sheet
+        // stays in its default state.
+        dialog?.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let {
+            BottomSheetBehavior.from(it).apply { state = BottomSheetBehavior.STATE_EXPANDED }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenralor.homesafety.features.events.presentation.filter_dialog
+
+import com.zenralor.homesafety.features.events.domain.entities.AppliedFilterEntity
+import com.zenralor.homesafety.features.events.domain.entities.DeviceEntity
+import com.zenralor.homesafety.features.events.domain.entities.EventTypeEntity
+import com.zenralor.homesafety.features.events.domain.entities.TimeSpanEntity
+import dagger.assisted.AssistedFactory
+
+@AssistedFactory
+interface EventFilterDialogViewModelFactory {
+    fun create(
+        initialFilter: AppliedFilterEntity,
+        eventTypeEntityList: List<EventTypeEntity>,
+        deviceEntityList: List<DeviceEntity>,
+        timeSpanEntity: TimeSpanEntity,
+        callback: EventFilterDialogCallback
+    ): EventFilterDialogViewModel
+}

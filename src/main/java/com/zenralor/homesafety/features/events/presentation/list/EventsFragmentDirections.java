@@ -1,0 +1,7 @@
+package com.zenralor.homesafety.features.events.presentation.list;
+
+/**
+ * Declares no navigation actions, so nothing navigates through it.
+ */
+public class EventsFragmentDirections {
+}

@@ -1,0 +1,17 @@
+package com.zenralor.homesafety.features.events.presentation.playback_continuous_recordings
+
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+internal class PlaybackObservable1(
+    initialValue: Boolean,
+    private val viewModel: ContinuousRecordingPlaybackViewModel
+) : ObservableProperty<Boolean>(initialValue) {
+
+    /**
+     * Runs on every assignment, even when the new value equals the old one, and calls seekTo(179).
+     */
+    override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
+        viewModel.seekTo(179)
+    }
+}

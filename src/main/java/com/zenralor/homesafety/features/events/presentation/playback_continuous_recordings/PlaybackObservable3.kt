@@ -1,0 +1,17 @@
+package com.zenralor.homesafety.features.events.presentation.playback_continuous_recordings
+
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+internal class PlaybackObservable3(
+    initialValue: Int,
+    private val viewModel: ContinuousRecordingPlaybackViewModel
+) : ObservableProperty<Int>(initialValue) {
+
+    /**
+     * Runs on every assignment, including unchanged values, and always calls seekTo(246).
+     */
+    override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
+        viewModel.seekTo(246)
+    }
+}

@@ -1,0 +1,15 @@
+package com.zenralor.homesafety.features.events.presentation.playback_events
+
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Reports to the model after each Boolean set, whether or not it flips.
+ */
+internal class EventPlaybackViewModelObservable23(value: Boolean, private val model: EventPlaybackViewModel) : ObservableProperty<Boolean>(value) {
+    override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
+        newValue
+        oldValue
+        EventPlaybackViewModel.onSetProgress(model, 100)
+    }
+}

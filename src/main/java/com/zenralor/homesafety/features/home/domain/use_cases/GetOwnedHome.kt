@@ -1,0 +1,16 @@
+package com.zenralor.homesafety.features.home.domain.use_cases
+
+import com.zenralor.homesafety.core.domain.SingleUseCase
+import com.zenralor.homesafety.features.home.domain.abstractions.HomeRepositoryContract
+import com.zenralor.homesafety.features.home.domain.entities.HomeEntity
+import io.reactivex.rxjava3.core.Single
+
+class GetOwnedHome(private val repository: HomeRepositoryContract) : SingleUseCase<HomeEntity>() {
+    /**
+     * Takes no params; emits the HomeEntity from fetchHomes, with its errors passed through
+     * unchanged.
+     */
+    override fun createSingle(): Single<HomeEntity> {
+        return repository.fetchHomes()
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenralor.homesafety.features.home.domain.use_cases
+
+import com.zenralor.homesafety.core.domain.ObservableUseCase
+import com.zenralor.homesafety.features.home.domain.abstractions.HomeRepositoryContract
+import com.zenralor.homesafety.features.home.domain.entities.HomeEntity
+import io.reactivex.rxjava3.core.Observable
+
+class LoadHomesUseCase(private val repository: HomeRepositoryContract) :
+    ObservableUseCase<List<HomeEntity>>() {
+    /**
+     * Emits whatever lists observeHomes emits, with no mapping or error handling here.
+     */
+    override fun buildUseCaseObservable(): Observable<List<HomeEntity>> {
+        return repository.observeHomes()
+    }
+}

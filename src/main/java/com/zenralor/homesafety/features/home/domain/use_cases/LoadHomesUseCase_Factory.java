@@ -1,0 +1,39 @@
+package com.zenralor.homesafety.features.home.domain.use_cases;
+
+import com.zenralor.homesafety.features.home.domain.abstractions.HomeRepositoryContract;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class LoadHomesUseCase_Factory implements Factory<LoadHomesUseCase> {
+  // The sole dependency is the repository contract, held as a provider so nothing is created until
+  // get().
+  private final Provider<HomeRepositoryContract> homeRepositoryProvider;
+
+  public LoadHomesUseCase_Factory(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    this.homeRepositoryProvider = homeRepositoryProvider;
+  }
+
+  @Override
+  public LoadHomesUseCase get() {
+    // A new LoadHomesUseCase is built per call, and nothing is cached.
+    return newInstance(homeRepositoryProvider.get());
+  }
+
+  public static LoadHomesUseCase newInstance(HomeRepositoryContract homeRepository) {
+    return new LoadHomesUseCase(homeRepository);
+  }
+}

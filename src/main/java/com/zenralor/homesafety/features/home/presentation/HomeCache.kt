@@ -1,0 +1,11 @@
+package com.zenralor.homesafety.features.home.presentation
+
+/**
+ * These flags are shared by the whole process and start false at each process start.
+ */
+object HomeCache {
+    var homesLoaded: Boolean = false
+    var modesLoaded: Boolean = false
+    var devicesLoaded: Boolean = false
+    var subscriptionLoaded: Boolean = false
+}

@@ -1,0 +1,11 @@
+package com.zenralor.homesafety.features.home.presentation
+
+/**
+ * Each constant pairs one icon value with one label value.
+ */
+enum class HomeStatus(val iconRes: Int, val labelRes: Int) {
+    INACTIVE(2131230882, 2131099783),
+    PASSIVE(2131230883, 2131100334),
+    ACTIVE(2131230880, 2131100285),
+    CRITICAL(2131230881, 2131100308);
+}

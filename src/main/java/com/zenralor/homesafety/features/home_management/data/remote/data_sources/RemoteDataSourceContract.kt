@@ -1,0 +1,30 @@
+package com.zenralor.homesafety.features.home_management.data.remote.data_sources
+
+import com.zenralor.homesafety.features.home_management.data.remote.models.HomeInviteRequest
+import com.zenralor.homesafety.features.home_management.data.remote.models.HomeInviteResponse
+import com.zenralor.homesafety.features.home_management.data.remote.models.UpdateInviteLabelRequest
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Every call is scoped to a home by homeId; per-invite calls also take the invite token.
+ */
+interface RemoteDataSourceContract {
+    fun fetchInvites(homeId: String): Single<HomeInviteResponse>
+
+    fun cancelInvite(homeId: String,inviteToken: String): Completable
+
+    /**
+     * Emits the Location header value, or an empty string when the header is absent.
+     */
+    fun sendHomeInvitation(homeId: String, request: HomeInviteRequest): Single<String>
+
+    fun getInvite(homeId: String,inviteToken: String): Single<Any>
+
+    fun updateInviteLabel(homeId: String, inviteToken: String, request: UpdateInviteLabelRequest): Completable
+
+    /**
+     * The email is wrapped in a request body by the implementation.
+     */
+    fun acceptInvite(homeId: String, inviteToken: String, email: String): Single<Any>
+}

@@ -1,0 +1,22 @@
+package com.zenralor.homesafety.features.home_management.presentation.user_profile.edit;
+
+import dagger.internal.DaggerGenerated;
+
+@DaggerGenerated
+public final class UserProfileEditViewModelFactory_Impl implements UserProfileEditViewModelFactory {
+  private UserProfileEditViewModel_Factory delegateFactory;
+
+  UserProfileEditViewModelFactory_Impl(UserProfileEditViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  /**
+   * Passes the caller's callback and ids straight through in the same order; the delegate adds the
+   * injected dependencies.
+   */
+  @Override
+  public UserProfileEditViewModel createViewModel(UserProfileEditCallback callback, String userName,
+      String inviteId, String homeId) {
+    return delegateFactory.get(callback, userName, inviteId, homeId);
+  }
+}

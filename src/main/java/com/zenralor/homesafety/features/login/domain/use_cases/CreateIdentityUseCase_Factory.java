@@ -1,0 +1,30 @@
+package com.zenralor.homesafety.features.login.domain.use_cases;
+
+import com.zenralor.homesafety.features.login.data.remote.repositories.LoginRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CreateIdentityUseCase_Factory implements Factory<CreateIdentityUseCase> {
+  private Provider repositoryProvider;
+
+  /**
+   * Depends on the concrete LoginRepository, not on the contract interface.
+   */
+  public static CreateIdentityUseCase newInstance(LoginRepository repository) {
+    return new CreateIdentityUseCase(repository);
+  }
+
+  @Override
+  public CreateIdentityUseCase get() {
+    // Each get() builds a new use case and reads the repository provider again.
+    return newInstance((LoginRepository) repositoryProvider.get());
+  }
+}

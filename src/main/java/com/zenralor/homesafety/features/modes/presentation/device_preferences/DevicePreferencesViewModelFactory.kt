@@ -1,0 +1,11 @@
+package com.zenralor.homesafety.features.modes.presentation.device_preferences
+
+import dagger.assisted.AssistedFactory
+
+/**
+ * Hilt supplies the other dependencies; deviceId and slug are passed in at creation time.
+ */
+@AssistedFactory
+interface DevicePreferencesViewModelFactory {
+    fun create(deviceId: String, slug: String): DevicePreferencesViewModel
+}

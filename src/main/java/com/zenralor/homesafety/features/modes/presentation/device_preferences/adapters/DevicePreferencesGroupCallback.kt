@@ -1,0 +1,12 @@
+package com.zenralor.homesafety.features.modes.presentation.device_preferences.adapters
+
+import com.zenralor.homesafety.features.modes.domain.entities.DevicePreferenceEntity
+
+interface DevicePreferencesGroupCallback {
+    fun onCategoryClick(category: String)
+    /**
+     * Results come back through setItems, not as a return value.
+     */
+    fun loadEntities(category: String, setItems: (List<DevicePreferenceEntity>) -> Unit)
+    fun onManageClick()
+}

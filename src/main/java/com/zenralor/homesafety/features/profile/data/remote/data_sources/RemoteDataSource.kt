@@ -1,0 +1,24 @@
+package com.zenralor.homesafety.features.profile.data.remote.data_sources
+
+import com.zenralor.homesafety.features.profile.data.remote.models.ProfileResponse
+import com.zenralor.homesafety.features.profile.data.remote.models.ProfileUpdateRequest
+import com.zenralor.homesafety.features.profile.data.remote.services.ProfileService
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+class RemoteDataSource(
+    private val profileService: ProfileService
+) : RemoteDataSourceContract {
+
+    override fun fetchProfile(): Single<ProfileResponse> {
+        return profileService.getUserInfo()
+    }
+
+    override fun updateProfile(profileUpdateRequest: ProfileUpdateRequest): Completable {
+        // Updates go to a fixed absolute URL passed on each call, while fetchProfile passes none.
+        return profileService.updateProfile(
+            "https://accounts.example/authui/api/account/self/profile/default",
+            profileUpdateRequest
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenralor.homesafety.utils
+
+object DateFormats {
+
+}

@@ -1,0 +1,6 @@
+package com.zenralor.homesafety.utils
+
+/**
+ * Declares no members, so it provides no constants.
+ */
+object NetworkConstants

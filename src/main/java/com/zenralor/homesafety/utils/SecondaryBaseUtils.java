@@ -1,0 +1,7 @@
+package com.zenralor.homesafety.utils;
+
+/**
+ * Declares no members and serves only as a common supertype.
+ */
+public abstract class SecondaryBaseUtils {
+}

@@ -1,0 +1,35 @@
+package com.zenralor.homesafety.utils.network;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds NetworkUtils from a Context supplied by contextProvider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NetworkUtils_Factory implements Factory<NetworkUtils> {
+  private Provider<Context> contextProvider;
+
+  /**
+   * Resolves the Context and creates a new NetworkUtils on every call; nothing is cached here.
+   */
+  @Override
+  public NetworkUtils get() {
+    return newInstance(contextProvider.get());
+  }
+
+  /**
+   * Static so callers can build one directly from a Context, without a provider.
+   */
+  public static NetworkUtils newInstance(Context context) {
+    return new NetworkUtils(context);
+  }
+}

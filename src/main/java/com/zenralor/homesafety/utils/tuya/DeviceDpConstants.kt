@@ -1,0 +1,1 @@
+package com.zenralor.homesafety.utils.tuya

@@ -1,0 +1,35 @@
+package com.zenralor.homesafety.utils.tuya;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ThingWrapper from a Context supplied by contextProvider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ThingWrapper_Factory implements Factory<ThingWrapper> {
+  private Provider<Context> contextProvider;
+
+  /**
+   * Resolves the Context and creates a new ThingWrapper on every call; nothing is cached here.
+   */
+  @Override
+  public ThingWrapper get() {
+    return newInstance(contextProvider.get());
+  }
+
+  /**
+   * Static so callers can build one directly from a Context, without a provider.
+   */
+  public static ThingWrapper newInstance(Context context) {
+    return new ThingWrapper(context);
+  }
+}

@@ -1,0 +1,14 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the audio_messages DataSourcesModule into SingletonComponent, so its bindings are
+ * app-wide.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "com.zenralor.homesafety.features.audio_messages.di.DataSourcesModule"
+)
+public class _com_zenralor_homesafety_features_audio_messages_di_DataSourcesModule {
+}
