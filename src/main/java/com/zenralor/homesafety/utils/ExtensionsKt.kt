@@ -33,6 +33,14 @@ import java.util.regex.Pattern
 val Any.TAG: String
     get() = javaClass.simpleName
 
+// Serves getLogTag(), x.getLogTag() and getLogTag(x) alike.
+fun Any.getLogTag(target: Any = this): String = target.javaClass.simpleName
+
+val Any.logTag: String
+    @JvmName("logTag") get() = getLogTag()
+
+fun tag(any: Any): String = any.getLogTag()
+
 fun View.hideView() {
     visibility = View.GONE
 }

@@ -4,10 +4,10 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class FirebaseLogger : LoggingProvider {
     override fun logEvent(provider: String, tag: String, event: String) {
-        FirebaseCrashlytics.getInstance().c("$tag: $event")
+        FirebaseCrashlytics.getInstance().log("$tag: $event")
     }
 
     override fun logError(provider: String, tag: String, error: String) {
-        FirebaseCrashlytics.getInstance().c("$tag: $error")
+        FirebaseCrashlytics.getInstance().log("$tag: $error")
     }
 }
