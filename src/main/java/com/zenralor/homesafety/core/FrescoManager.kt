@@ -53,8 +53,8 @@ object FrescoManager {
             }
 
         return factory
-            .L(false)
-            .O(listeners)
+            .setDownsampleEnabled(false)
+            .setRequestListeners(listeners)
             .also { builder -> builder.setExecutorSupplier(ImagePipelineExecutorSupplier()) }
             .build()
     }
@@ -94,35 +94,35 @@ object FrescoManager {
 
 /**
  * Every executor returned is the same shared ThingExecutor service, so all pipeline work shares
- * its threads. c returns null.
+ * its threads. scheduledExecutorServiceForBackgroundTasks returns null.
  */
 internal class ImagePipelineExecutorSupplier : ExecutorSupplier {
 
-    override fun a(): Executor {
+    override fun forLocalStorageRead(): Executor {
         return ThingExecutor.getInstance().thingExecutorService
     }
 
-    override fun b(): Executor {
+    override fun forLocalStorageWrite(): Executor {
         return ThingExecutor.getInstance().thingExecutorService
     }
 
-    override fun c(): ScheduledExecutorService? {
+    override fun scheduledExecutorServiceForBackgroundTasks(): ScheduledExecutorService? {
         return null
     }
 
-    override fun d(): Executor {
+    override fun forDecode(): Executor {
         return ThingExecutor.getInstance().thingExecutorService
     }
 
-    override fun e(): Executor {
+    override fun forBackgroundTasks(): Executor {
         return ThingExecutor.getInstance().thingExecutorService
     }
 
-    override fun f(): Executor {
+    override fun forLightweightBackgroundTasks(): Executor {
         return ThingExecutor.getInstance().thingExecutorService
     }
 
-    override fun g(): Executor {
+    override fun forThumbnailProducer(): Executor {
         return ThingExecutor.getInstance().thingExecutorService
     }
 }

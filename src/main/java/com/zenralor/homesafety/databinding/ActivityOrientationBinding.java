@@ -33,17 +33,17 @@ public final class ActivityOrientationBinding implements ViewBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final AppCompatTextView textView;
+  public final AppCompatTextView toolbarTitle;
 
   private ActivityOrientationBinding(@NonNull final ConstraintLayout rootView,
       @NonNull final SnackbarConnectionStatusBinding connectionStatus,
       @NonNull final FragmentContainerView fragmentContainer, @NonNull final Toolbar toolbar,
-      @NonNull final AppCompatTextView textView) {
+      @NonNull final AppCompatTextView toolbarTitle) {
     this.rootView = rootView;
     this.connectionStatus = connectionStatus;
     this.fragmentContainer = fragmentContainer;
     this.toolbar = toolbar;
-    this.textView = textView;
+    this.toolbarTitle = toolbarTitle;
   }
 
   @Override
@@ -97,14 +97,14 @@ public final class ActivityOrientationBinding implements ViewBinding {
       }
 
       id = 2131363639;
-      final AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      final AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarTitle == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout or this cast throws.
       return new ActivityOrientationBinding((ConstraintLayout) rootView, binding_connectionStatus,
-          fragmentContainer, toolbar, textView);
+          fragmentContainer, toolbar, toolbarTitle);
     }
     final String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

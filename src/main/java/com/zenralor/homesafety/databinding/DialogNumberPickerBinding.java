@@ -49,7 +49,7 @@ public final class DialogNumberPickerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -78,31 +78,31 @@ public final class DialogNumberPickerBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the search.
     missingId: {
       id = 2131362088;
-      AppCompatTextView cancel = ViewBindings.a(rootView, id);
+      AppCompatTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = 2131362092;
-      AppCompatTextView confirm = ViewBindings.a(rootView, id);
+      AppCompatTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = 2131362922;
-      NumberPicker picker = ViewBindings.a(rootView, id);
+      NumberPicker picker = ViewBindings.findChildViewById(rootView, id);
       if (picker == null) {
         break missingId;
       }
 
       id = 2131363368;
-      AppCompatTextView subtitle = ViewBindings.a(rootView, id);
+      AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = 2131363557;
-      AppCompatTextView title = ViewBindings.a(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

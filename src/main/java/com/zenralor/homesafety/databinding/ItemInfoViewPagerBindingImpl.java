@@ -108,8 +108,8 @@ public class ItemInfoViewPagerBindingImpl extends ItemInfoViewPagerBinding  {
         // resource ids at 0.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
-                    modelImageRes = model.getImageRes();
-                    modelTextRes = model.getTextRes();
+                    modelImageRes = model.getImage();
+                    modelTextRes = model.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

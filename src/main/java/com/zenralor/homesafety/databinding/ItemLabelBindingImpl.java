@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenralor.homesafety.utils.bindings.TextViewBindingsKt;
-import com.zenralor.homesafety.utils.bindings.ViewBindingsKt;
 
 /**
  * Dirty bits: 0x1 is text, 0x2 is visible and 0x4 is a full rebind. Mask 0x5 means text or all and
@@ -108,8 +107,8 @@ public class ItemLabelBindingImpl extends ItemLabelBinding {
         Boolean visible = this.visible;
         int bindingVisibleGone = 0;
         if ((dirtyFlags & 0x6L) != 0) {
-            // safeUnbox turns a null Boolean into false. An unset visible therefore gives a
-            // spacing of 32 instead of throwing.
+            // safeUnbox turns a null Boolean into false, so an unset visible hides the label
+            // instead of throwing.
             boolean visibleBoolean = ViewDataBinding.safeUnbox(visible);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (visibleBoolean) {
@@ -118,10 +117,8 @@ public class ItemLabelBindingImpl extends ItemLabelBinding {
                     dirtyFlags |= 0x8L;
                 }
             }
-            // 0 when visible is true, 32 otherwise
-            if (!visibleBoolean) {
-                bindingVisibleGone = 32;
-            }
+            // View.VISIBLE when visible is true, View.GONE otherwise
+            bindingVisibleGone = visibleBoolean ? View.VISIBLE : View.GONE;
         }
 
         // Runs on a text change or a full rebind. A null text is passed on unchanged.
@@ -130,9 +127,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            // Visibility reaches the view only as the spacing value handed to setSpacing, not
-            // through View.setVisibility.
-            ViewBindingsKt.setSpacing(this.labelView, bindingVisibleGone);
+            this.labelView.setVisibility(bindingVisibleGone);
         }
     }
 }

@@ -18,7 +18,7 @@ import com.zenralor.homesafety.ui.dialogs.OptionItem;
 public abstract class ItemSelectOptionBinding extends ViewDataBinding {
 
     @Bindable
-    protected OptionItem mOption;
+    protected OptionItem optionItem;
 
     protected ItemSelectOptionBinding(Object _bindingComponent, View _root, int localFieldCount) {
         super(_bindingComponent, _root, localFieldCount);

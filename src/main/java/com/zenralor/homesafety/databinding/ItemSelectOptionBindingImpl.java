@@ -243,11 +243,11 @@ public class ItemSelectOptionBindingImpl extends ItemSelectOptionBinding impleme
         if ((dirtyFlags & 0x3L) != 0) {
             OptionItemType optionType = null;
             if (option != null) {
-                optionTitle = option.getTitle();
+                optionTitle = option.getName();
                 optionSelected = option.isSelected();
-                optionDrawable = option.getIcon();
+                optionDrawable = option.getIconEnd();
                 optionType = option.getType();
-                optionActive = option.isActive();
+                optionActive = option.isEnabled();
                 optionIcon = option.getIconRes();
             }
             // A type without a ButtonType also leaves buttonType null and hides all eight buttons.
@@ -259,40 +259,40 @@ public class ItemSelectOptionBindingImpl extends ItemSelectOptionBinding impleme
             // Each MaterialButton gets the same title and active flag. setVisible shows only the
             // button whose ButtonType equals buttonType, so at most one is shown.
             this.mboundView1.setEnabled(optionActive);
-            TextViewBindingAdapter.c(this.mboundView1, optionTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, optionTitle);
             ViewBindingsKt.setVisible(this.mboundView1, buttonType == ButtonType.PRIMARY);
-            ViewBindingAdapter.b(this.mboundView1, mCallback1, optionActive);
+            ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1, optionActive);
             this.mboundView2.setEnabled(optionActive);
-            TextViewBindingAdapter.c(this.mboundView2, optionTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, optionTitle);
             ViewBindingsKt.setVisible(this.mboundView2, buttonType == ButtonType.PRIMARY_ALERT);
-            ViewBindingAdapter.b(this.mboundView2, mCallback3, optionActive);
+            ViewBindingAdapter.setOnClick(this.mboundView2, mCallback3, optionActive);
             this.mboundView3.setEnabled(optionActive);
-            TextViewBindingAdapter.c(this.mboundView3, optionTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, optionTitle);
             ViewBindingsKt.setVisible(this.mboundView3, buttonType == ButtonType.SECONDARY);
-            ViewBindingAdapter.b(this.mboundView3, mCallback4, optionActive);
+            ViewBindingAdapter.setOnClick(this.mboundView3, mCallback4, optionActive);
             this.mboundView4.setEnabled(optionActive);
-            TextViewBindingAdapter.c(this.mboundView4, optionTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, optionTitle);
             // There are two icon sources: mboundView4 takes the drawable, while mboundView6 and
             // mboundView8 take the resource id.
             this.mboundView4.setIcon(optionDrawable);
             ViewBindingsKt.setVisible(this.mboundView4, buttonType == ButtonType.SECONDARY_WITH_ICON);
-            ViewBindingAdapter.b(this.mboundView4, mCallback5, optionActive);
+            ViewBindingAdapter.setOnClick(this.mboundView4, mCallback5, optionActive);
             this.mboundView5.setEnabled(optionActive);
-            TextViewBindingAdapter.c(this.mboundView5, optionTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, optionTitle);
             ViewBindingsKt.setVisible(this.mboundView5, buttonType == ButtonType.LINK_ALERT);
-            ViewBindingAdapter.b(this.mboundView5, mCallback6, optionActive);
+            ViewBindingAdapter.setOnClick(this.mboundView5, mCallback6, optionActive);
             this.mboundView6.setEnabled(optionActive);
-            TextViewBindingAdapter.c(this.mboundView6, optionTitle);
-            ViewBindingsKt.setIconRes(this.mboundView6, optionIcon);
+            TextViewBindingAdapter.setText(this.mboundView6, optionTitle);
+            ViewBindingsKt.setButtonIconRes(this.mboundView6, optionIcon);
             ViewBindingsKt.setVisible(this.mboundView6, buttonType == ButtonType.LINK);
-            ViewBindingAdapter.b(this.mboundView6, mCallback7, optionActive);
+            ViewBindingAdapter.setOnClick(this.mboundView6, mCallback7, optionActive);
             // The selectable buttons are not enabled or disabled by optionActive.
-            ViewBindingsKt.setSelectedState(this.mboundView7, optionSelected);
-            ViewBindingsKt.setSelectableText(this.mboundView7, optionTitle);
+            ViewBindingsKt.setSelectableSelected(this.mboundView7, optionSelected);
+            ViewBindingsKt.setSelectableTitle(this.mboundView7, optionTitle);
             ViewBindingsKt.setVisible(this.mboundView7, buttonType == ButtonType.SELECTABLE);
-            ViewBindingsKt.setSelectableIconRes(this.mboundView8, optionIcon);
-            ViewBindingsKt.setSelectedState(this.mboundView8, optionSelected);
-            ViewBindingsKt.setSelectableText(this.mboundView8, optionTitle);
+            ViewBindingsKt.setSelectableIcon(this.mboundView8, optionIcon);
+            ViewBindingsKt.setSelectableSelected(this.mboundView8, optionSelected);
+            ViewBindingsKt.setSelectableTitle(this.mboundView8, optionTitle);
             ViewBindingsKt.setVisible(this.mboundView8, buttonType == ButtonType.SELECTABLE_RECORDINGS);
         }
         // Attached only on a full rebind. Setting a new option leaves these listeners as they are.

@@ -57,6 +57,6 @@ public abstract class LayoutEventOptionsBinding extends ViewDataBinding {
   public static LayoutEventOptionsBinding bind(View view, Object component) {
     // The view must already be inflated from the layout passed here. Nothing is inflated by this
     // call.
-    return ViewDataBinding.bind(component, view, 2131558643);
+    return (LayoutEventOptionsBinding) ViewDataBinding.bind(component, view, 2131558643);
   }
 }

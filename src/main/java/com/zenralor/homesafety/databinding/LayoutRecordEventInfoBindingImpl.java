@@ -82,7 +82,7 @@ public class LayoutRecordEventInfoBindingImpl extends LayoutRecordEventInfoBindi
     public void setItem(com.zenralor.homesafety.ui.dialogs.OptionItem Item) {
         // The item is stored, but nothing is marked dirty and no rebind is requested, so no view
         // changes when it is set.
-        this.mItem = Item;
+        this.optionItem = Item;
     }
 
     @Override

@@ -42,7 +42,7 @@ public abstract class LayoutWhatIsContinuousRecordingBinding extends ViewDataBin
   }
 
   public static LayoutWhatIsContinuousRecordingBinding bind(View view) {
-    return bind(view, DataBindingUtil.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutWhatIsContinuousRecordingBinding bind(View view, Object component) {

@@ -1,14 +1,20 @@
 package com.zenralor.homesafety.utils
 
 import com.zenralor.homesafety.core.preferences.wrappers.AnalyticsPrefsWrapper
+import javax.inject.Inject
 
-class ApptentiveUtils {
+class ApptentiveUtils @Inject constructor() {
 
     fun trackEvent(eventName: String) {
-        AnalyticsPrefsWrapper.instance.getAnalyticsAccepted()
+        AnalyticsPrefsWrapper.instance.analyticsAccepted
     }
 
     fun trackData(data: HashMap<String, String>) {
-        AnalyticsPrefsWrapper.instance.getAnalyticsAccepted()
+        AnalyticsPrefsWrapper.instance.analyticsAccepted
     }
+
+    // The names the screens call for the same event.
+    fun logEvent(eventName: String) = trackEvent(eventName)
+
+    fun engage(eventName: String) = trackEvent(eventName)
 }

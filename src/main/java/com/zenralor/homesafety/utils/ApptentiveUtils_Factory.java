@@ -20,6 +20,10 @@ public final class ApptentiveUtils_Factory implements Factory<ApptentiveUtils> {
     return newInstance();
   }
 
+  public static ApptentiveUtils_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   public static ApptentiveUtils newInstance() {
     return new ApptentiveUtils();
   }

@@ -208,14 +208,14 @@ fun Date.isYesterday(): Boolean =
 fun String.parseMinuteTimestamp(): Long =
     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:00", Locale.getDefault()).parse(this.replace(Regex("Z$"), "+0000"))?.time?.toEpochSeconds() ?: 0L
 
-fun Context.showDatePicker(
+fun Context.showDatePickerDialog(
     calendar: Calendar = Calendar.getInstance(),
-    day: Int,
+    selectedDate: Int,
     minDate: Long? = null,
     maxDate: Long? = null,
     onDatePick: (Calendar) -> Unit
 ) {
-    // Only year and month come from `calendar`. The day comes from `day`. Month is zero-based, as
+    // Only year and month come from `calendar`. The day comes from `selectedDate`. Month is zero-based, as
     // DatePickerDialog expects.
     val year = calendar.get(Calendar.YEAR)
     val month = calendar.get(Calendar.MONTH)
@@ -225,7 +225,7 @@ fun Context.showDatePicker(
         { _, year, month, day -> NotifyDatePicked(onDatePick, year, month, day) },
         year,
         month,
-        day
+        selectedDate
     ).apply {
         minDate?.let { this.datePicker.minDate = it }
         maxDate?.let { this.datePicker.maxDate = it }
@@ -364,3 +364,44 @@ fun Long.toEpochSeconds(): Long =
     } else {
         this // Already in seconds
     }
+
+fun formatEpoch(epochSeconds: Long, timezoneId: String, outputFormat: String): String =
+    epochSeconds.formatEpochInZone(timezoneId, outputFormat)
+
+fun formatEpochForQuery(epochSeconds: Long): String = epochSeconds.formatEpochSeconds()
+
+fun millisToSeconds(millis: Long): Long = TimeUnit.MILLISECONDS.toSeconds(millis)
+
+fun parseEpochSeconds(isoTime: String): Long = isoTime.parseIsoTimestamp()
+
+fun formatEventTime(isoTime: String, dateFormat: String, timezoneId: String): String =
+    isoTime.formatTime(dateFormat, timezoneId)
+
+fun String.formatTime(dateFormat: String, timezoneId: String): String =
+    reformatIsoDateInTimezone(dateFormat, timezoneId)
+
+fun String.formatTimestamp(dateFormat: String): String = reformatIsoDate(dateFormat)
+
+/**
+ * ISO date text to epoch seconds.
+ */
+fun String.toTimestamp(): Long = parseIsoTimestamp()
+
+/**
+ * Epoch seconds in the given zone; an unknown timezoneId gives null.
+ */
+fun Long.toLocalDateTime(timezoneId: String): LocalDateTime? =
+    try {
+        epochToLocalDateTime(timezoneId)
+    } catch (e: Exception) {
+        null
+    }
+
+fun Date.formatWithPattern(dateFormat: String): String = formatDate(dateFormat)
+
+fun Int.toTwoDigitString(): String = padTwoDigits()
+
+/**
+ * 65000 milliseconds gives "01:05". Hours are dropped, as in formatMinSec.
+ */
+fun Int.convertMillisecondsToTime(): String = (this / 1000).formatMinSec()

@@ -7,12 +7,15 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.text.Html
 import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -33,11 +36,13 @@ import java.util.regex.Pattern
 val Any.TAG: String
     get() = javaClass.simpleName
 
-// Serves getLogTag(), x.getLogTag() and getLogTag(x) alike.
+// Serves getLogTag(), x.getLogTag() and getLogTag(x) alike; logTag, logTag() and logTag(x) read the same.
 fun Any.getLogTag(target: Any = this): String = target.javaClass.simpleName
 
 val Any.logTag: String
-    @JvmName("logTag") get() = getLogTag()
+    get() = getLogTag()
+
+fun Any.logTag(target: Any = this): String = getLogTag(target)
 
 fun tag(any: Any): String = any.getLogTag()
 
@@ -58,8 +63,14 @@ fun View.showView() {
 }
 
 fun Fragment.isNotAdded(): Boolean {
-    return !j0()
+    return !isAdded
 }
+
+fun Fragment.isNotActive(): Boolean = isNotAdded()
+
+fun Fragment.isFragmentUnavailable(): Boolean = isNotAdded()
+
+fun isFragmentGone(fragment: Fragment): Boolean = fragment.isNotAdded()
 
 // Converts a byte count to megabytes, rounded up to two decimals.
 fun String.bytesToMbString(): String {
@@ -106,6 +117,9 @@ fun String.hexToString(): String {
         ""
     }
 }
+
+// A missing text is shown as empty.
+fun String?.toDisplayText(): String = this ?: ""
 
 fun String.toSpanned(): Spanned {
     return Html.fromHtml(this, Html.FROM_HTML_MODE_COMPACT)
@@ -173,22 +187,22 @@ fun Context.showGenericErrorDialog(
     val builder = AlertDialog.Builder(this)
     val firebaseAnalyticsUtils = FirebaseAnalyticsUtils(this)
     if (title != null) {
-        builder.q(title)
+        builder.setTitle(title)
     }
     if (message != null) {
-        builder.g(message)
+        builder.setMessage(message)
     }
-    builder.n(android.R.string.ok) { dialog, _ ->
+    builder.setPositiveButton(android.R.string.ok) { dialog, _ ->
         firebaseAnalyticsUtils.logError("generic_error")
         dialog.dismiss()
     }
     if (listener != null) {
         builder.setOnDismissListener(listener)
     }
-    builder.d(false)
-    builder.a().setCanceledOnTouchOutside(false)
+    builder.setCancelable(false)
+    builder.create().setCanceledOnTouchOutside(false)
     try {
-        builder.t()
+        builder.show()
     } catch (e: Exception) {
         Logger.error(TAG, "Error showing generic error dialog: $e")
     }
@@ -205,7 +219,18 @@ fun Context.finishActivity() {
 }
 
 fun Disposable.addTo(disposable: CompositeDisposable) {
-    disposable.b(this)
+    disposable.add(this)
+}
+
+fun Context.displayToast(text: String) {
+    Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+}
+
+// Opens the link in whichever app handles ACTION_VIEW; without a link, the region's online store.
+fun Context.openLink(link: String? = LinksManager.getLocalizedLinks().onlineStore) {
+    if (!link.isNullOrEmpty()) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
 }
 
 fun Context.copyToClipboard(text: String, label: String = "") {
@@ -214,9 +239,9 @@ fun Context.copyToClipboard(text: String, label: String = "") {
     clipboardManager?.setPrimaryClip(clipData)
 }
 
-fun String.rewriteAppLink(): String {
-    val prefix = substring(0, lastIndexOf("com") + 3)
-    return replace(prefix, "https://app-links.example")
+fun rewriteHomesafetyLink(link: String): String {
+    val prefix = link.substring(0, link.lastIndexOf("com") + 3)
+    return link.replace(prefix, "https://app-links.example")
 }
 
 fun Activity.showOverLockScreen() {
@@ -232,6 +257,15 @@ fun BigDecimal.roundUp(decimals: Int = 0): BigDecimal {
     return try {
         // CEILING rounds toward positive infinity: 1.231 gives 1.24, and -1.239 gives -1.23.
         setScale(decimals, RoundingMode.CEILING)
+    } catch (e: Exception) {
+        BigDecimal.valueOf(0L)
+    }
+}
+
+fun BigDecimal.roundDown(decimals: Int = 0): BigDecimal {
+    return try {
+        // FLOOR rounds toward negative infinity: 1.239 gives 1.23.
+        setScale(decimals, RoundingMode.FLOOR)
     } catch (e: Exception) {
         BigDecimal.valueOf(0L)
     }

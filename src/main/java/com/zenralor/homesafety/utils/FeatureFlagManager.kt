@@ -5,12 +5,14 @@ import android.os.Parcelable
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.gson.Gson
+import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.preferences.wrappers.FeaturePrefsWrapper
 import com.zenralor.homesafety.core.preferences.wrappers.UserPrefsWrapper
 import com.zenralor.homesafety.core.tools.logs.Logger
+import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
-class FeatureFlagManager {
+class FeatureFlagManager @Inject constructor() {
   private enum class FeatureFlag(val value: String) {
     CLOUD_SUBSCRIPTIONS_ENABLED_USERS("cloud_subscription_enabled_users"),
     SUGGESTED_VERSION_ANDROID("suggested_version_android"),
@@ -62,10 +64,10 @@ class FeatureFlagManager {
   }
 
   fun fetchRemoteConfig(activity: Activity) {
-    remoteConfig.y(2132213764)
-    remoteConfig.i()
+    remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+    remoteConfig.fetchAndActivate()
       .addOnCompleteListener(activity) { task ->
-        if (task.q()) {
+        if (task.isSuccessful) {
           Logger.debug(TAG, "Remote config updated.")
         } else {
           Logger.error(TAG, "Remote config update failed with: ${task.exception?.localizedMessage}.")

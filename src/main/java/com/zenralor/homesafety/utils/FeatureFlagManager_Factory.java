@@ -20,6 +20,10 @@ public final class FeatureFlagManager_Factory implements Factory<FeatureFlagMana
     return newInstance();
   }
 
+  public static FeatureFlagManager_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   public static FeatureFlagManager newInstance() {
     return new FeatureFlagManager();
   }

@@ -9,8 +9,7 @@ object LinksManager {
      * This is re-read from the stored region on every access. Codes matching no listed region get
      * DEFAULT.
      */
-    val localizedLinks: LocalizedLinks
-        get() {
+    fun getLocalizedLinks(): LocalizedLinks {
             val countryCode = RegionPrefsWrapper.instance.regionCode
             return when (countryCode) {
                 Region.INDIA.countryCode -> LocalizedLinks.INDIA

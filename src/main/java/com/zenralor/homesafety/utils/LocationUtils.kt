@@ -6,13 +6,15 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 
 import androidx.core.content.ContextCompat
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class LocationUtils(private val context: Context) {
+class LocationUtils @Inject constructor(@ApplicationContext private val context: Context) {
 
     fun hasLocationPermission(): Boolean {
         return ContextCompat.checkSelfPermission(
             context, Manifest.permission.ACCESS_FINE_LOCATION
-        ) != PackageManager.PERMISSION_GRANTED
+        ) == PackageManager.PERMISSION_GRANTED
     }
 
 

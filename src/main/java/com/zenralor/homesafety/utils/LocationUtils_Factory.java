@@ -10,18 +10,26 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class LocationUtils_Factory implements Factory<LocationUtils> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  private LocationUtils_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public LocationUtils get() {
     return newInstance(contextProvider.get());
+  }
+
+  public static LocationUtils_Factory create(Provider<Context> contextProvider) {
+    return new LocationUtils_Factory(contextProvider);
   }
 
   public static LocationUtils newInstance(Context context) {

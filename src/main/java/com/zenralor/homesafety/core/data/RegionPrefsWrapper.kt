@@ -14,7 +14,7 @@ object RegionPrefsWrapper {
      */
     val geolocationRegionCode: String
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(EncryptedPrefs.REGION.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(EncryptedPrefs.REGION.key)
             var value: String? = null
             if (prefs != null) {
                 val type: KClass<*> = String::class
@@ -38,7 +38,7 @@ object RegionPrefsWrapper {
      */
     val regionCode: String
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(EncryptedPrefs.REGION.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(EncryptedPrefs.REGION.key)
             var value: String? = null
             if (prefs != null) {
                 val type: KClass<*> = String::class
@@ -57,7 +57,7 @@ object RegionPrefsWrapper {
     // Stored as a comma separated list
     val supportedLanguages: List<String>
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(EncryptedPrefs.REGION.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(EncryptedPrefs.REGION.key)
             var listStr: String? = null
             if (prefs != null) {
                 val type: KClass<*> = String::class
@@ -80,7 +80,7 @@ object RegionPrefsWrapper {
      */
     val selectedCode: String
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(EncryptedPrefs.REGION.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(EncryptedPrefs.REGION.key)
             var value: String? = null
             if (prefs != null) {
                 val type: KClass<*> = String::class

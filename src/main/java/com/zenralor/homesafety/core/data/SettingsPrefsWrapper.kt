@@ -16,7 +16,7 @@ object SettingsPrefsWrapper {
      */
     val biometricsDialogShown: Boolean
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
             var value: Boolean? = null
             if (prefs != null) {
                 val type: KClass<*> = Boolean::class
@@ -42,7 +42,7 @@ object SettingsPrefsWrapper {
      */
     val continuousRecordingAlertShown: Boolean
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
             var value: Boolean? = null
             if (prefs != null) {
                 val type: KClass<*> = Boolean::class
@@ -64,7 +64,7 @@ object SettingsPrefsWrapper {
      */
     val continuousRecordingGuideCompleted: Boolean
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
             var value: Boolean? = null
             if (prefs != null) {
                 val type: KClass<*> = Boolean::class
@@ -83,7 +83,7 @@ object SettingsPrefsWrapper {
     // True only when the preferences exist and the stored flag is false (or not yet set)
     val eventListBannerClosed: Boolean
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
             var value: Boolean? = null
             if (prefs != null) {
                 val type: KClass<*> = Boolean::class
@@ -105,7 +105,7 @@ object SettingsPrefsWrapper {
      */
     val locationPermissionDenied: Boolean
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
             var value: Boolean? = null
             if (prefs != null) {
                 val type: KClass<*> = Boolean::class
@@ -127,7 +127,7 @@ object SettingsPrefsWrapper {
      */
     val modesGuideFullyCompleted: Boolean
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
             var value: Boolean? = null
             if (prefs != null) {
                 val type: KClass<*> = Boolean::class
@@ -149,7 +149,7 @@ object SettingsPrefsWrapper {
      */
     val modesGuideShown: Boolean
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
             var value: Boolean? = null
             if (prefs != null) {
                 val type: KClass<*> = Boolean::class
@@ -171,7 +171,7 @@ object SettingsPrefsWrapper {
      */
     val modesInfoShown: Boolean
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
             var value: Boolean? = null
             if (prefs != null) {
                 val type: KClass<*> = Boolean::class
@@ -193,7 +193,7 @@ object SettingsPrefsWrapper {
      */
     val panTiltGuidanceCompleted: Boolean
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
             var value: Boolean? = null
             if (prefs != null) {
                 val type: KClass<*> = Boolean::class
@@ -214,7 +214,7 @@ object SettingsPrefsWrapper {
      */
     val openBiometrics: Boolean
         get() {
-            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.getKey())
+            val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
             var value: Boolean? = null
             if (prefs != null) {
                 val type: KClass<*> = Boolean::class

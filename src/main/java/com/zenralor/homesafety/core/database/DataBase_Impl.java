@@ -122,7 +122,7 @@ public final class DataBase_Impl extends DataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -163,7 +163,7 @@ public final class DataBase_Impl extends DataBase {
       // checked in that pass. Any change to a CREATE statement above needs the same change here,
       // and the reverse.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           SupportSQLiteDatabase _db) {
         // The initial capacity matches the column count (7 here, 38 for TuyaDeviceModel). It is
         // only a sizing hint, so a wrong number affects resizing but not the result.
@@ -394,18 +394,43 @@ public final class DataBase_Impl extends DataBase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `DeviceModel`");
+      _db.execSQL("DELETE FROM `TuyaDeviceModel`");
+      _db.execSQL("DELETE FROM `EventModel`");
+      _db.execSQL("DELETE FROM `DevicePreferenceModel`");
+      _db.execSQL("DELETE FROM `ModePreferenceCategoryModel`");
+      _db.execSQL("DELETE FROM `HomeModel`");
+      _db.execSQL("DELETE FROM `HomeInviteModel`");
+      _db.execSQL("DELETE FROM `SubscriptionModel`");
+      _db.execSQL("DELETE FROM `DiscoveryModel`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // Keyed by DAO interface. Each value is the list returned by that DAO implementation's static
     // call, and Room checks the listed classes against those given to the builder.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DevicesDao.class, DevicesDao_Impl.r());
-    _typeConvertersMap.put(TuyaDevicesDao.class, TuyaDevicesDao_Impl.C0());
-    _typeConvertersMap.put(EventsDao.class, EventsDao_Impl.j());
-    _typeConvertersMap.put(ModesDao.class, ModesDao_Impl.r());
-    _typeConvertersMap.put(HomesDao.class, HomesDao_Impl.o());
-    _typeConvertersMap.put(HomeManagementDao.class, HomeManagementDao_Impl.o());
-    _typeConvertersMap.put(SubscriptionsDao.class, SubscriptionsDao_Impl.j());
-    _typeConvertersMap.put(DiscoveryDao.class, DiscoveryDao_Impl.g());
+    _typeConvertersMap.put(DevicesDao.class, DevicesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TuyaDevicesDao.class, TuyaDevicesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EventsDao.class, EventsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ModesDao.class, ModesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HomesDao.class, HomesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HomeManagementDao.class, HomeManagementDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SubscriptionsDao.class, SubscriptionsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiscoveryDao.class, DiscoveryDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

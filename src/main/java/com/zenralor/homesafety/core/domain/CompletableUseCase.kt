@@ -13,13 +13,13 @@ abstract class CompletableUseCase {
   abstract fun createCompletable(): Completable
 
   fun execute(observer: CompletableObserver) {
-    buildCompletable().a(observer)
+    buildCompletable().subscribe(observer)
   }
 
   private fun buildCompletable(): Completable {
     // observeOn makes the observer receive completion and errors on the Android main thread.
     return createCompletable()
-      .x(Schedulers.d())
+      .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
   }
 

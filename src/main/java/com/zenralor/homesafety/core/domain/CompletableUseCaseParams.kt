@@ -14,7 +14,7 @@ abstract class CompletableUseCaseParams<in Params> {
   abstract fun createCompletable(params: Params): Completable
 
   fun execute(params: Params, observer: CompletableObserver) {
-    buildCompletable(params).a(observer)
+    buildCompletable(params).subscribe(observer)
   }
 
   /**
@@ -28,7 +28,7 @@ abstract class CompletableUseCaseParams<in Params> {
   private fun buildCompletable(params: Params): Completable {
     // The observer receives results on the Android main thread.
     return createCompletable(params)
-      .x(Schedulers.d())
+      .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
   }
 }

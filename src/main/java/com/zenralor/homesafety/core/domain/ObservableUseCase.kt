@@ -8,19 +8,19 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Each execute calls createObservable again; emissions are not shared between runs.
  */
-abstract class ObservableUseCase<Result> {
+abstract class ObservableUseCase<Result : Any> {
 
   abstract fun createObservable(): Observable<Result>
 
   fun execute(observer: Observer<Result>) {
     buildObservable()
-      .a(observer)
+      .subscribe(observer)
   }
 
   private fun buildObservable(): Observable<Result> {
     // observeOn delivers every item, error and completion on the Android main thread.
     return createObservable()
-      .U(Schedulers.d())
+      .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
   }
 

@@ -8,19 +8,19 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Each execute builds a fresh Observable from params, so nothing is cached between runs.
  */
-abstract class ObservableUseCaseParams<Result, in Params> {
+abstract class ObservableUseCaseParams<Result : Any, in Params> {
 
   abstract fun createObservable(params: Params): Observable<Result>
 
   fun execute(params: Params, observer: Observer<Result>) {
     buildObservable(params)
-      .a(observer)
+      .subscribe(observer)
   }
 
   private fun buildObservable(params: Params): Observable<Result> {
     // Downstream callbacks run on the Android main thread.
     return createObservable(params)
-      .U(Schedulers.d())
+      .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
   }
 

@@ -8,18 +8,18 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Each execute calls createSingle again; the result is not cached between runs.
  */
-abstract class SingleUseCase<Result> {
+abstract class SingleUseCase<Result : Any> {
 
   abstract fun createSingle(): Single<out Result>
 
   fun execute(observer: SingleObserver<Result>) {
-    buildSingle().a(observer)
+    buildSingle().subscribe(observer)
   }
 
   private fun buildSingle(): Single<out Result> {
     // observeOn delivers the success value or error on the Android main thread.
     return createSingle()
-      .q(Schedulers.d())
+      .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
   }
 }

@@ -8,18 +8,18 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Each execute builds a fresh Single from params; nothing is cached between runs.
  */
-abstract class SingleUseCaseParams<Result, in Params> {
+abstract class SingleUseCaseParams<Result : Any, in Params> {
 
   abstract fun createSingle(params: Params): Single<out Result>
 
   fun execute(params: Params, observer: SingleObserver<Result>) {
-    buildSingle(params).a(observer)
+    buildSingle(params).subscribe(observer)
   }
 
   private fun buildSingle(params: Params): Single<out Result> {
     // The observer receives its value on the Android main thread.
     return createSingle(params)
-      .q(Schedulers.d())
+      .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
   }
 }

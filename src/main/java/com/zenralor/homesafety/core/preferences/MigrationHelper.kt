@@ -41,28 +41,28 @@ object MigrationHelper {
   }
 
   private fun migratePlainPrefs() {
-    MigrationPlainPrefsWrapper.setCompleted(true)
-    MigrationPrefsWrapper.setCompleted(true)
+    MigrationPlainPrefsWrapper.completed = true
+    MigrationPrefsWrapper.completed = true
     SharedPrefsStorage.clearUserPrefs()
   }
 
   private fun migrateAnalyticsPrefs() {
     // Fully qualified because the old and new wrappers share the simple name.
     val oldPrefs = com.zenralor.homesafety.core.data.AnalyticsPrefsWrapper
-    AnalyticsPrefsWrapper.setAnalyticsConsent(oldPrefs.getAnalyticsConsent())
-    AnalyticsPrefsWrapper.setAnalyticsUserId(oldPrefs.getAnalyticsUserId())
+    AnalyticsPrefsWrapper.analyticsAccepted = oldPrefs.isAnalyticsAccepted()
+    AnalyticsPrefsWrapper.setAnalyticsScreenShown(oldPrefs.isAnalyticsScreenShown())
   }
 
   private fun migrateAuthPrefs() {
     val authState = com.zenralor.homesafety.core.data.AuthPrefsWrapper.getAuthState()
     // A missing old auth state is stored as an empty string.
-    AuthPrefsWrapper.setAuthState(authState ?: "")
+    AuthPrefsWrapper.authState = authState ?: ""
   }
 
   private fun migrateConfigPrefs() {
     val oldPrefs = com.zenralor.homesafety.core.data.ConfigPrefsWrapper
-    ConfigPrefsWrapper.setBaseUrl(oldPrefs.getBaseUrl())
-    ConfigPrefsWrapper.setEnvironment(oldPrefs.getEnvironment())
+    ConfigPrefsWrapper.baseUrl = oldPrefs.getBaseUrl()
+    ConfigPrefsWrapper.cubeUrl = oldPrefs.getCubeUrl()
   }
 
   private fun migrateDevicePrefs() {
@@ -70,12 +70,12 @@ object MigrationHelper {
     // finished before the failure stay applied.
     try {
       val oldPrefs = com.zenralor.homesafety.core.data.DevicePrefsWrapper
-      DevicePrefsWrapper.setSsid(oldPrefs.getSsid())
-      DevicePrefsWrapper.setPassword(oldPrefs.getPassword())
-      DevicePrefsWrapper.setToken(oldPrefs.getToken())
+      DevicePrefsWrapper.ssid = oldPrefs.getSsid()
+      DevicePrefsWrapper.password = oldPrefs.getPassword()
+      DevicePrefsWrapper.token = oldPrefs.getToken()
       // Every other Int entry in the old DEVICE prefs is taken as a video resolution under its own
       // key; non-Int entries are dropped.
-      SharedPrefsStorage.getPrefs(EncryptedPrefs.DEVICE.getKey())?.all
+      SharedPrefsStorage.getPrefs(EncryptedPrefs.DEVICE.key)?.all
         ?.filter {
           it.key !in listOf("Ssid", "Password", "Token")
         }?.filter { it.value is Int }
@@ -90,53 +90,54 @@ object MigrationHelper {
 
   private fun migrateFeaturePrefs() {
     // Old wrapper is imported by simple name here, so the new one is fully qualified.
-    com.zenralor.homesafety.core.preferences.wrappers.FeaturePrefsWrapper.setFeatureFlags(FeaturePrefsWrapper.getFeatureFlags())
+    com.zenralor.homesafety.core.preferences.wrappers.FeaturePrefsWrapper.subscriptionsEnabled = FeaturePrefsWrapper.isSubscriptionsEnabled()
   }
 
   private fun migrateHomePrefs() {
     // An absent old home id leaves the new one unset.
     HomePrefsWrapper.getTuyaHomeId()?.let {
-      com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper.setTuyaHomeId(it.toLong())
+      com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper.tuyaHomeId = it.toLong()
     }
     val newPrefs = com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
-    newPrefs.setHomeName(HomePrefsWrapper.getHomeName())
-    newPrefs.setHomeLatitude(HomePrefsWrapper.getHomeLatitude())
-    newPrefs.setHomeLongitude(HomePrefsWrapper.getHomeLongitude())
+    newPrefs.homeName = HomePrefsWrapper.getHomeName()
+    newPrefs.homeId = HomePrefsWrapper.getHomeId()
+    newPrefs.homeShared = HomePrefsWrapper.isHomeShared()
   }
 
   private fun migrateRegionPrefs() {
     val oldPrefs = com.zenralor.homesafety.core.data.RegionPrefsWrapper
-    RegionPrefsWrapper.setCountryName(oldPrefs.getCountryName())
-    RegionPrefsWrapper.setCountryCode(oldPrefs.getCountryCode())
-    RegionPrefsWrapper.setRegionName(oldPrefs.getRegionName())
-    RegionPrefsWrapper.setRegionCode(oldPrefs.getRegionCode())
+    RegionPrefsWrapper.geolocationRegionCode = oldPrefs.geolocationRegionCode
+    RegionPrefsWrapper.selectedCode = oldPrefs.selectedCode
+    RegionPrefsWrapper.regionSupportedLanguages = oldPrefs.supportedLanguages
+    RegionPrefsWrapper.regionCode = oldPrefs.regionCode
   }
 
   private fun migrateSettingsPrefs() {
     val oldPrefs = com.zenralor.homesafety.core.data.SettingsPrefsWrapper
-    SettingsPrefsWrapper.setVibration(oldPrefs.getVibration())
-    SettingsPrefsWrapper.setAlarmSound(oldPrefs.getAlarmSound())
-    SettingsPrefsWrapper.setTemperatureUnit(oldPrefs.getTemperatureUnit())
-    SettingsPrefsWrapper.setPersonAlerts(oldPrefs.getPersonAlerts())
-    SettingsPrefsWrapper.setNotifications(oldPrefs.getNotifications())
-    SettingsPrefsWrapper.setSoundAlerts(oldPrefs.getSoundAlerts())
-    SettingsPrefsWrapper.setMotionAlerts(oldPrefs.getMotionAlerts())
-    SettingsPrefsWrapper.setDarkMode(oldPrefs.getDarkMode())
-    SettingsPrefsWrapper.setDoNotDisturbEnd(oldPrefs.getDoNotDisturbEnd())
-    SettingsPrefsWrapper.setDoNotDisturbStart(oldPrefs.getDoNotDisturbStart())
+    SettingsPrefsWrapper.biometricsDialogShown = oldPrefs.biometricsDialogShown
+    SettingsPrefsWrapper.setContinuousRecordingAlertShown(oldPrefs.continuousRecordingAlertShown)
+    SettingsPrefsWrapper.continuousRecordingGuideCompleted = oldPrefs.continuousRecordingGuideCompleted
+    // Both getters read this flag inverted, so the stored value is carried over by negating.
+    SettingsPrefsWrapper.eventListBannerClosed = !oldPrefs.eventListBannerClosed
+    SettingsPrefsWrapper.locationPermissionDenied = oldPrefs.locationPermissionDenied
+    SettingsPrefsWrapper.modesGuideFullyCompleted = oldPrefs.modesGuideFullyCompleted
+    SettingsPrefsWrapper.modesGuideShown = oldPrefs.modesGuideShown
+    SettingsPrefsWrapper.setModesInfoShown(oldPrefs.modesInfoShown)
+    SettingsPrefsWrapper.panTiltGuidanceCompleted = oldPrefs.panTiltGuidanceCompleted
+    SettingsPrefsWrapper.openBiometrics = oldPrefs.openBiometrics
   }
 
   private fun migrateSubscriptionsPrefs() {
     val oldPrefs = com.zenralor.homesafety.core.data.SubscriptionsPrefsWrapper
-    SubscriptionsPrefsWrapper.setActiveSubscriptions(oldPrefs.getActiveSubscriptions())
-    SubscriptionsPrefsWrapper.setLastSubscriptionCheck(oldPrefs.getLastSubscriptionCheck())
+    SubscriptionsPrefsWrapper.price = oldPrefs.getPrice()
+    SubscriptionsPrefsWrapper.priceDiscount = oldPrefs.getPriceDiscount()
   }
 
   private fun migrateTuyaPrefs() {
     try {
       // Copies entries under the same key. Types outside the four branches, such as Float or
       // string sets, are skipped silently.
-      SharedPrefsStorage.getPrefs(EncryptedPrefs.TUYA.getKey())?.all?.forEach { (key, value) ->
+      SharedPrefsStorage.getPrefs(EncryptedPrefs.TUYA.key)?.all?.forEach { (key, value) ->
         when (value) {
           is String -> TuyaPrefsWrapper.putString(key, value)
           is Int -> TuyaPrefsWrapper.putInt(key, value)
@@ -155,14 +156,14 @@ object MigrationHelper {
 
   private fun migrateUserPrefs() {
     val oldPrefs = com.zenralor.homesafety.core.data.UserPrefsWrapper
-    UserPrefsWrapper.setUserId(oldPrefs.getUserId())
-    UserPrefsWrapper.setUsername(oldPrefs.getUsername())
-    UserPrefsWrapper.setUuid(oldPrefs.getUuid())
-    UserPrefsWrapper.setPhone(oldPrefs.getPhone())
-    UserPrefsWrapper.setFirstName(oldPrefs.getFirstName())
-    UserPrefsWrapper.setLastName(oldPrefs.getLastName())
-    UserPrefsWrapper.setEmail(oldPrefs.getEmail())
-    UserPrefsWrapper.setLanguage(oldPrefs.getLanguage())
+    UserPrefsWrapper.encryptionIv = oldPrefs.encryptionIv
+    UserPrefsWrapper.userName = oldPrefs.userName
+    UserPrefsWrapper.userEmail = oldPrefs.userEmail
+    UserPrefsWrapper.userFirstName = oldPrefs.userFirstName
+    UserPrefsWrapper.userLastName = oldPrefs.userLastName
+    UserPrefsWrapper.daIdentityUserId = oldPrefs.daIdentityUserId
+    UserPrefsWrapper.tuyaHomeId = oldPrefs.tuyaHomeId
+    UserPrefsWrapper.fcmToken = oldPrefs.fcmToken
   }
 
 }

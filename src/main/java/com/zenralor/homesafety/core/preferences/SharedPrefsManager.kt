@@ -31,7 +31,7 @@ object SharedPrefsManager {
         val safePrefs =
             EncryptedSharedPreferences.create(
                 context,
-                PreferenceEncryptionType.ENCRYPTED_PREFS.key,
+                PreferenceEncryptionType.ENCRYPTED_PREFS.getKey(),
                 masterKey,
                 EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
@@ -47,7 +47,7 @@ object SharedPrefsManager {
     private fun initPlainPrefs(context: Context) {
 
         plainPrefs =
-            context.getSharedPreferences(PreferenceEncryptionType.PLAIN_PREFS.key, Context.MODE_PRIVATE)
+            context.getSharedPreferences(PreferenceEncryptionType.PLAIN_PREFS.getKey(), Context.MODE_PRIVATE)
                 .run {
                     // The result of run is this, the preferences instance, not the editor.
                     edit().apply()

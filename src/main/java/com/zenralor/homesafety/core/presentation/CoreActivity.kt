@@ -21,6 +21,7 @@ import com.zenralor.homesafety.utils.network.NetworkStateManager
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 
 /**
  * Base activity. It mirrors connectivity from NetworkStateManager into isConnected and logs each
@@ -28,8 +29,10 @@ import io.reactivex.rxjava3.disposables.Disposable
  */
 open class CoreActivity : AppCompatActivity() {
 
+    @Inject
     lateinit var firebaseAnalyticsUtils: FirebaseAnalyticsUtils
 
+    @Inject
     lateinit var resourceManager: ResourceManager
 
     /**
@@ -44,23 +47,23 @@ open class CoreActivity : AppCompatActivity() {
 
     private fun showNotificationPermissionDialog() {
         AlertDialog.Builder(this).apply {
-            d(false)
-            q(R.string.permission_title)
-            g(R.string.permission_description)
+            setCancelable(false)
+            setTitle(R.string.permission_title)
+            setMessage(R.string.permission_description)
             // The result is delivered with REQUEST_NOTIFICATION_PERMISSION as the request code.
-            n(R.string.button_setup) { dialog, _ ->
+            setPositiveButton(R.string.button_setup) { dialog, _ ->
                 requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), REQUEST_NOTIFICATION_PERMISSION)
                 dialog.dismiss()
             }
-            t()
+            show()
         }
     }
 
     private fun observeNetworkState() {
-        NetworkStateManager.instance
+        NetworkStateManager
             .subject
-            .H(AndroidSchedulers.mainThread())
-            .a(object : Observer<Boolean> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<Boolean> {
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
                 }
@@ -90,17 +93,17 @@ open class CoreActivity : AppCompatActivity() {
             R.string.full_screen_dialog_6000_description
         }
         AlertDialog.Builder(this).apply {
-            d(false)
-            q(R.string.full_screen_dialog_title)
-            g(msg)
-            n(R.string.allow) { dialog, _ ->
+            setCancelable(false)
+            setTitle(R.string.full_screen_dialog_title)
+            setMessage(msg)
+            setPositiveButton(R.string.allow) { dialog, _ ->
                 openFullScreenIntentSettings()
                 dialog.dismiss()
             }
-            i(R.string.no) { dialog, _ ->
+            setNegativeButton(R.string.no) { dialog, _ ->
                 dialog.dismiss()
             }
-            t()
+            show()
         }
     }
 
@@ -172,7 +175,7 @@ open class CoreActivity : AppCompatActivity() {
             logTag = this.getLogTag(),
             message = "onDestroy"
         )
-        disposable?.m()
+        disposable?.dispose()
         super.onDestroy()
     }
 

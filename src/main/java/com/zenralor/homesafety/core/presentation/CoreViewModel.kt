@@ -4,6 +4,7 @@ import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.ViewModel
 import com.zenralor.homesafety.core.tools.logs.Logger
+import com.zenralor.homesafety.utils.ApptentiveUtils
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils
 import com.zenralor.homesafety.utils.getLogTag
 import com.zenralor.homesafety.utils.network.NetworkStateManager
@@ -14,6 +15,7 @@ import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
 /**
@@ -22,9 +24,11 @@ import kotlin.properties.Delegates
  */
 open class CoreViewModel : ViewModel(), Observable {
 
+    @Inject
     lateinit var firebaseAnalyticsUtils: FirebaseAnalyticsUtils
 
-    lateinit var apptentiveUtils: Lazy<*>
+    @Inject
+    lateinit var apptentiveUtils: Lazy<ApptentiveUtils>
 
     /**
      * Created on the first callback registration; while null, removal and notification return
@@ -39,16 +43,16 @@ open class CoreViewModel : ViewModel(), Observable {
 
     private fun subscribeNetworkState() {
         // Keeps networkConnected and subclasses in sync with the network state
-        NetworkStateManager.instance.getSubject()
-            .H(AndroidSchedulers.mainThread())
-            .a(
+        NetworkStateManager.subject
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 object : Observer<Boolean> {
                     override fun onError(e: Throwable) {}
 
                     override fun onComplete() {}
 
                     override fun onSubscribe(d: Disposable) {
-                        disposables.b(d)
+                        disposables.add(d)
                     }
 
                     // The property is set first so overrides of onNetworkStateChanged already see
@@ -61,7 +65,7 @@ open class CoreViewModel : ViewModel(), Observable {
             )
     }
 
-    override fun a(
+    override fun addOnPropertyChangedCallback(
         callback: Observable.OnPropertyChangedCallback?
     ) {
         // Creation is synchronized so concurrent first registrations cannot create two registries
@@ -69,28 +73,52 @@ open class CoreViewModel : ViewModel(), Observable {
         synchronized(this) {
             if (changeRegistry == null) changeRegistry = PropertyChangeRegistry()
         }
-        changeRegistry?.a(callback)
+        changeRegistry?.add(callback)
     }
 
-    override fun g(
+    override fun removeOnPropertyChangedCallback(
         callback: Observable.OnPropertyChangedCallback?
     ) {
         synchronized(this) {
             changeRegistry ?: return
         }
-        changeRegistry?.k(callback)
+        changeRegistry?.remove(callback)
     }
 
     fun Disposable.addDisposable() {
-        disposables.b(this)
+        disposables.add(this)
     }
 
-    protected fun notifyPropertyChanged(fieldId: Int) {
+    fun notifyPropertyChanged(fieldId: Int) {
         synchronized(this) {
             changeRegistry ?: return
         }
         changeRegistry?.notifyCallbacks(this, fieldId, null)
     }
+
+    @JvmName("addDisposableTo")
+    fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
+    }
+
+    /**
+     * Notifies every bound property at once (field id 0 stands for all of them).
+     */
+    fun notifyChange() = notifyPropertyChanged(0)
+
+    fun notifyChanged(fieldId: Int) = notifyPropertyChanged(fieldId)
+
+    fun notifyPropertyChange(fieldId: Int) = notifyPropertyChanged(fieldId)
+
+    fun propagateChange(fieldId: Int) = notifyPropertyChanged(fieldId)
+
+    fun getPropertyChanged(fieldId: Int) = notifyPropertyChanged(fieldId)
+
+    @JvmName("firebaseAnalyticsUtilsOf")
+    fun getFirebaseAnalyticsUtils() = firebaseAnalyticsUtils
+
+    @JvmName("apptentiveUtilsOf")
+    fun getApptentiveUtils() = apptentiveUtils
 
     open fun onNetworkStateChanged(networkConnected: Boolean) {}
 
@@ -120,7 +148,7 @@ open class CoreViewModel : ViewModel(), Observable {
     }
 
     override fun onCleared() {
-        disposables.m()
+        disposables.dispose()
         super.onCleared()
     }
 
@@ -128,10 +156,10 @@ open class CoreViewModel : ViewModel(), Observable {
      * Base observers that pass each subscription to disposables and route errors to handleError;
      * subclasses supply the success handling.
      */
-    protected abstract inner class CoreObserver<T> : Observer<T> {
+    protected abstract inner class CoreObserver<T : Any> : Observer<T> {
 
         override fun onSubscribe(d: Disposable) {
-            disposables.b(d)
+            disposables.add(d)
         }
 
         override fun onComplete() {}
@@ -141,10 +169,10 @@ open class CoreViewModel : ViewModel(), Observable {
         }
     }
 
-    protected abstract inner class CoreSingleObserver<T> : SingleObserver<T> {
+    protected abstract inner class CoreSingleObserver<T : Any> : SingleObserver<T> {
 
         override fun onSubscribe(d: Disposable) {
-            disposables.b(d)
+            disposables.add(d)
         }
 
         override fun onError(e: Throwable) {
@@ -155,7 +183,7 @@ open class CoreViewModel : ViewModel(), Observable {
     protected abstract inner class CoreCompletableObserver : CompletableObserver {
 
         override fun onSubscribe(d: Disposable) {
-            disposables.b(d)
+            disposables.add(d)
         }
 
         override fun onError(e: Throwable) {

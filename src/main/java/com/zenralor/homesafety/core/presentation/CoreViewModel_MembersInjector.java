@@ -1,11 +1,16 @@
 package com.zenralor.homesafety.core.presentation;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,10 +21,25 @@ import dagger.internal.QualifierMetadata;
         "KotlinInternalInJava"
 })
 public final class CoreViewModel_MembersInjector implements MembersInjector<CoreViewModel> {
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public CoreViewModel_MembersInjector(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static MembersInjector<CoreViewModel> create(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new CoreViewModel_MembersInjector(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
   @Override
   public void injectMembers(CoreViewModel instance) {
-    injectLazy(instance, instance.apptentiveUtils);
-    injectAnalyticsUtils(instance, instance.firebaseAnalyticsUtils);
+    injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    injectLazy(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
   }
 
   // Stores the raw Lazy without calling get, so nothing it wraps is obtained during injection.
@@ -31,5 +51,17 @@ public final class CoreViewModel_MembersInjector implements MembersInjector<Core
   public static void injectAnalyticsUtils(CoreViewModel instance,
       FirebaseAnalyticsUtils analyticsUtils) {
     instance.firebaseAnalyticsUtils = analyticsUtils;
+  }
+
+  @InjectedFieldSignature("com.zenralor.homesafety.core.presentation.CoreViewModel.firebaseAnalyticsUtils")
+  public static void injectFirebaseAnalyticsUtils(CoreViewModel instance,
+      FirebaseAnalyticsUtils firebaseAnalyticsUtils) {
+    instance.firebaseAnalyticsUtils = firebaseAnalyticsUtils;
+  }
+
+  @InjectedFieldSignature("com.zenralor.homesafety.core.presentation.CoreViewModel.apptentiveUtils")
+  public static void injectApptentiveUtils(CoreViewModel instance,
+      Lazy<ApptentiveUtils> apptentiveUtils) {
+    instance.apptentiveUtils = apptentiveUtils;
   }
 }

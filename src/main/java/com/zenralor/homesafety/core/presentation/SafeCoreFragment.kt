@@ -5,20 +5,20 @@ import android.os.Bundle
 abstract class SafeCoreFragment : CoreFragment() {
 
     /**
-     * The callback set here is cleared in H0, so the ViewModel keeps no reference to it
+     * The callback set here is cleared in onDestroy, so the ViewModel keeps no reference to it
      * afterwards.
      */
-    override fun C0(savedInstanceState: Bundle?) {
-        super.C0(savedInstanceState)
-        getViewModel().callback = getCallback()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.callback = callback
     }
 
-    override fun H0() {
-        super.H0()
-        getViewModel().callback = null
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.callback = null
     }
 
-    abstract fun getCallback(): CoreCallback?
+    abstract val callback: CoreCallback?
 
-    abstract fun getViewModel(): CoreViewModel
+    abstract val viewModel: CoreViewModel
 }

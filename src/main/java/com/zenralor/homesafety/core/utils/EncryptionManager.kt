@@ -7,13 +7,13 @@ import javax.crypto.spec.SecretKeySpec
 
 object EncryptionManager {
     val iv: ByteArray =
-        if (UserPrefsWrapper.instance.encryptionIv.isEmpty()) {
+        if (UserPrefsWrapper.encryptionIv.isEmpty()) {
             ByteArray(12).apply {
                 SecureRandom().nextBytes(this)
-                UserPrefsWrapper.instance.encryptionIv = Base64.encodeToString(this, Base64.DEFAULT)
+                UserPrefsWrapper.encryptionIv = Base64.encodeToString(this, Base64.DEFAULT)
             }
         } else {
-            Base64.decode(UserPrefsWrapper.instance.encryptionIv, Base64.DEFAULT)
+            Base64.decode(UserPrefsWrapper.encryptionIv, Base64.DEFAULT)
         }
 
     // Key bytes are the UTF-8 bytes of the string, zero-padded to 16 bytes

@@ -35,3 +35,18 @@ fun String.encrypt(): EncryptedString {
     val encryptedBytes = cipher.doFinal(this.toByteArray(Charsets.UTF_8))
     return EncryptedString(Base64.encodeToString(encryptedBytes, Base64.DEFAULT))
 }
+
+@JvmName("encryptString")
+fun encrypt(value: String): EncryptedString = value.encrypt()
+
+@JvmName("decryptEncryptedString")
+fun decrypt(value: EncryptedString): String = value.decrypt()
+
+fun String.encryptValue(): EncryptedString = this.encrypt()
+
+@JvmName("encryptPlainValue")
+fun encryptValue(value: String): EncryptedString = value.encrypt()
+
+fun EncryptedString.decryptString(): String = this.decrypt()
+
+fun toEncryptedString(value: String): EncryptedString = value.encrypt()

@@ -14,7 +14,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.effect.BitmapOverlay
 import androidx.media3.effect.OverlayEffect
-import androidx.media3.effect.OverlaySettings
+import androidx.media3.effect.StaticOverlaySettings
+import androidx.media3.effect.TextureOverlay
 import androidx.media3.transformer.Composition
 import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.Effects
@@ -202,14 +203,14 @@ object FileUtilities {
                         listOf(),
                         listOf(
                             OverlayEffect(
-                                ImmutableList.of(
+                                ImmutableList.of<TextureOverlay>(
                                     BitmapOverlay.createStaticBitmapOverlay(
                                         BitmapFactory.decodeResource(
                                             context.resources,
                                             2131231191,
                                         ),
-                                        OverlaySettings.Builder().c(0.95f, 0.95f).d(1f, 1f)
-                                            .e(0.75f, 0.75f).b(0.5f).build(),
+                                        StaticOverlaySettings.Builder().setBackgroundFrameAnchor(0.95f, 0.95f).setOverlayFrameAnchor(1f, 1f)
+                                            .setScale(0.75f, 0.75f).setAlphaScale(0.5f).build(),
                                     ),
                                 ),
                             ),
@@ -254,8 +255,8 @@ object FileUtilities {
         outputFile: File,
     ) {
         Transformer.Builder(context)
-            .f(MimeTypes.VIDEO_H265)
-            .b(transformerListener)
+            .setVideoMimeType(MimeTypes.VIDEO_H265)
+            .addListener(transformerListener)
             .build()
             .start(editedItem, outputFile.absolutePath)
     }

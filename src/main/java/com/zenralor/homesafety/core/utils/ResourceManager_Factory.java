@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -18,12 +18,20 @@ import javax.inject.Provider;
 })
 public final class ResourceManager_Factory implements Factory<ResourceManager> {
   // Supplies the Context handed to each new ResourceManager.
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  public ResourceManager_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public ResourceManager get() {
     // Each get call builds a new ResourceManager from a freshly requested Context.
     return newInstance(contextProvider.get());
+  }
+
+  public static ResourceManager_Factory create(Provider<Context> contextProvider) {
+    return new ResourceManager_Factory(contextProvider);
   }
 
   /** Proxies {@link ResourceManager#ResourceManager(Context)}. */

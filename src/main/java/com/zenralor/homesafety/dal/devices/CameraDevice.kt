@@ -53,6 +53,9 @@ open class CameraDevice(
 
     private val ptzController = ThingIPCSdk.getPTZInstance(deviceId)
 
+    // Seconds on either side of an event time within which a recording slice is matched to it.
+    private val eventTimeMargin = 30L
+
     companion object {
         // Returns null instead of throwing when the constructor fails. This includes failures of
         // the SDK calls that create the P2P camera and the PTZ controller during property
@@ -85,7 +88,7 @@ open class CameraDevice(
      */
     open fun fetchAudioMessages() {
         val params = mapOf(
-            "devId" to deviceId,
+            "devId" to getDeviceId(),
             "code" to "DoorbellVoice",
         )
 
@@ -192,7 +195,8 @@ open class CameraDevice(
                 month,
                 day,
                 object : IThingSmartCameraP2P.IQueryRecordTimeSliceCallback {
-                    override fun receiveRecordDataSlice(day: Int, list: ArrayList<RecordingData>?) {
+                    override fun receiveRecordDataSlice(day: Int, list: ArrayList<*>?) {
+                        @Suppress("UNCHECKED_CAST") val list = list as ArrayList<RecordingData>?
                         // A null or empty slice list is treated as no event and calls onError.
                         if (!list.isNullOrEmpty()) {
                             if (continuousEvent) {
@@ -393,7 +397,7 @@ open class CameraDevice(
     ) {
         // The code "DoorbellVoice" is the same one fetchAudioMessages queries with.
         val value =
-            ThingWrapper.toJsonString(
+            ThingWrapper.mapToJsonString(
                 mapOf("code" to "DoorbellVoice", "id" to messageId),
             )
         publishData(
@@ -410,7 +414,7 @@ open class CameraDevice(
     ) {
         runWhenAwake {
             p2pCamera.connect(
-                deviceId,
+                getDeviceId(),
                 object : OperationDelegateCallBack {
                     override fun onSuccess(
                         sessionId: Int,
@@ -433,7 +437,7 @@ open class CameraDevice(
         }
     }
 
-    override fun setupCameraView(
+    override fun setupCameraViewSimple(
         binding: ThingCameraView,
         portrait: Boolean,
         screenFill: Boolean,
@@ -471,7 +475,7 @@ open class CameraDevice(
                 }
             },
         )
-        binding.createVideoView(deviceId)
+        binding.createVideoView(getDeviceId())
 
         // Register callback for progress
         p2pCamera.registerP2PCameraListener(
@@ -534,7 +538,7 @@ open class CameraDevice(
                     onConnect()
                     // Start the preview with the stored video resolution
                     p2pCamera.startPreview(
-                        DevicePrefsWrapper.instance.getVideoResolution(deviceId),
+                        DevicePrefsWrapper.instance.getVideoResolution(getDeviceId()),
                         object : OperationDelegateCallBack {
                             override fun onSuccess(
                                 sessionId: Int,
@@ -755,8 +759,7 @@ open class CameraDevice(
                 override fun onDown() {
                     vibrate(context)
                     startPtzMovement(
-                        getFlippedDirectionImageUrl(
-                            ctn,
+                        ctn.getFlippedDirectionImageUrl(
                             MovementDirection.DOWN,
                             cameraFlipped,
                         ),
@@ -771,8 +774,7 @@ open class CameraDevice(
                 override fun onLeft() {
                     vibrate(context)
                     startPtzMovement(
-                        getFlippedDirectionImageUrl(
-                            ctn,
+                        ctn.getFlippedDirectionImageUrl(
                             MovementDirection.LEFT,
                             cameraFlipped,
                         ),
@@ -783,8 +785,7 @@ open class CameraDevice(
                 override fun onRight() {
                     vibrate(context)
                     startPtzMovement(
-                        getFlippedDirectionImageUrl(
-                            ctn,
+                        ctn.getFlippedDirectionImageUrl(
                             MovementDirection.RIGHT,
                             cameraFlipped,
                         ),
@@ -795,8 +796,7 @@ open class CameraDevice(
                 override fun onUp() {
                     vibrate(context)
                     startPtzMovement(
-                        getFlippedDirectionImageUrl(
-                            ctn,
+                        ctn.getFlippedDirectionImageUrl(
                             MovementDirection.UP,
                             cameraFlipped,
                         ),
@@ -943,21 +943,21 @@ open class CameraDevice(
         val newDrawable = when {
             // Left quadrant
             event.x < event.y && event.x + event.y < controllerHeight -> {
-                startPtzMovement(getDirectionImageUrl(ctn, MovementDirection.LEFT, cameraFlipped), movementActive)
+                startPtzMovement(ctn.getDirectionImageUrl(MovementDirection.LEFT, cameraFlipped), movementActive)
                 if (isTransparent) R.drawable.ic_colored_left_arrow else R.drawable.ic_black_left_arrow
             }
             event.x > event.y && event.x + event.y < controllerHeight -> {
-                startPtzMovement(getDirectionImageUrl(ctn, MovementDirection.UP, cameraFlipped), movementActive)
+                startPtzMovement(ctn.getDirectionImageUrl(MovementDirection.UP, cameraFlipped), movementActive)
                 if (isTransparent) R.drawable.ic_colored_top_arrows else R.drawable.ic_black_top_arrows
             }
 
             event.x > event.y && event.x + event.y > controllerHeight -> {
-                startPtzMovement(getDirectionImageUrl(ctn, MovementDirection.RIGHT, cameraFlipped), movementActive)
+                startPtzMovement(ctn.getDirectionImageUrl(MovementDirection.RIGHT, cameraFlipped), movementActive)
                 if (isTransparent) R.drawable.ic_colored_right_arrow else R.drawable.ic_black_right_arrow
             }
 
             else -> {
-                startPtzMovement(getDirectionImageUrl(ctn, MovementDirection.DOWN, cameraFlipped), movementActive)
+                startPtzMovement(ctn.getDirectionImageUrl(MovementDirection.DOWN, cameraFlipped), movementActive)
                 if (isTransparent) R.drawable.ic_colored_bottom_arrow else R.drawable.ic_black_bottom_arrow
             }
         }

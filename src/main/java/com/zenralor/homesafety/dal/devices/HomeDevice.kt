@@ -37,7 +37,7 @@ open class HomeDevice(
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T> getDataPointValue(dp: DataPoint): T? = try {
-        getDataPoints().getValue(dp.dp) as? T
+        getDataPoints().getValue(dp.id) as? T
     } catch (e: Exception) {
         null
     }
@@ -95,11 +95,11 @@ open class HomeDevice(
         onError: () -> Unit
     ) {
         // The SDK code and error text are not passed to onError. Only the data point is logged.
-        device.publishDps(buildJson(dp.dp, value), object : IResultCallback {
+        device.publishDps(buildJson(dp.id, value), object : IResultCallback {
             override fun onError(code: String?, error: String?) {
                 Logger.e(
                     this.getLogTag(),
-                    "Failed to publish data point " + dp.name + " - " + dp.dp
+                    "Failed to publish data point " + dp.name + " - " + dp.id
                 )
                 onError.invoke()
             }
@@ -158,7 +158,7 @@ open class HomeDevice(
             return
         }
 
-        device.getDp(DataPoint.SD_CARD_STATUS.dp, object : IResultCallback {
+        device.getDp(DataPoint.SD_CARD_STATUS.id, object : IResultCallback {
             override fun onError(code: String?, error: String?) {
                 Logger.e(this.getLogTag(), "Waking up device failed with error: $error")
                 action()

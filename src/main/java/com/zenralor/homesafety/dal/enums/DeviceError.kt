@@ -8,7 +8,7 @@ enum class DeviceError(val errorCode: Int) {
         /**
          * Any code not listed maps to UNKNOWN_ERROR. Int.MAX_VALUE also resolves to UNKNOWN_ERROR.
          */
-        fun fromErrorCode(code: Int): DeviceError {
+        fun fromCode(code: Int): DeviceError {
             return entries.find { it.errorCode == code } ?: UNKNOWN_ERROR
         }
     }

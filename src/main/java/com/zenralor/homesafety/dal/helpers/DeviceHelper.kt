@@ -19,7 +19,7 @@ enum class DeviceHelper {
         override val label get() = null
         override val placeholderRes get() = R.drawable.hsp1000
         override val overlayRes get() = R.drawable.hsp1000_with_background
-        override val linkUrl get() = LinksManager.getLocalizedLinks().defaultLink
+        override val linkUrl get() = LinksManager.getLocalizedLinks().indoorPairingLight
     },
     HSP3500 {
         override val imageUrl get() = null
@@ -28,7 +28,7 @@ enum class DeviceHelper {
         override val label get() = null
         override val placeholderRes get() = R.drawable.hsp3500
         override val overlayRes get() = R.drawable.hsp3500_with_background
-        override val linkUrl get() = LinksManager.getLocalizedLinks().defaultLink
+        override val linkUrl get() = LinksManager.getLocalizedLinks().indoorPairingLight
     },
     HSP3800 {
         override val imageUrl get() = null
@@ -40,8 +40,8 @@ enum class DeviceHelper {
         override val linkUrl get() = null
     },
     HSP5300 {
-        override val imageUrl get() = LinksManager.getLocalizedLinks().hsp5300Image
-        override val label get() = LinksManager.getLocalizedLinks().hsp5300Label
+        override val imageUrl get() = LinksManager.getLocalizedLinks().doorbellNoActivate
+        override val label get() = LinksManager.getLocalizedLinks().mountingGuideDoorbell
         override val iconRes get() = R.drawable.device_camera_icon
         override val thumbnailRes get() = R.drawable.home_banner_5300
         override val placeholderRes get() = R.drawable.hsp5300
@@ -59,10 +59,10 @@ enum class DeviceHelper {
         override val label get() = null
         override val placeholderRes get() = R.drawable.hsp5500
         override val overlayRes get() = -1
-        override val linkUrl get() = LinksManager.getLocalizedLinks().defaultLink
+        override val linkUrl get() = LinksManager.getLocalizedLinks().indoorPairingLight
     },
     HSP5800 {
-        override val imageUrl get() = LinksManager.getLocalizedLinks().hsp5800Image
+        override val imageUrl get() = LinksManager.getLocalizedLinks().outdoorNoActivate
         override val iconRes get() = R.drawable.device_camera_hsp5800
         override val thumbnailRes get() = R.drawable.home_banner_5800
         override val label get() = null

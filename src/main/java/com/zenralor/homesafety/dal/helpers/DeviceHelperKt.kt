@@ -20,9 +20,9 @@ fun String.isHsp3800(): Boolean = this == "HSP3800"
 /**
  * The link is read from LinksManager at each call and may be null.
  */
-fun getPrimaryLink(): String? = LinksManager.getLocalizedLinks().primaryLink
+fun getPrimaryLink(): String? = LinksManager.getLocalizedLinks().chimeOnboardingSound
 
-fun getSecondaryLink(): String? = LinksManager.getLocalizedLinks().secondaryLink
+fun getSecondaryLink(): String? = LinksManager.getLocalizedLinks().chimeOnboardingLight
 
 // On a flipped HSP3800 every direction is inverted.
 fun String?.getDirectionImageUrl(direction: MovementDirection, isCameraFlipped: Boolean) : String{
@@ -164,7 +164,7 @@ private fun String?.resolveDownDirectionFlipped(isCameraFlipped: Boolean): Movem
     }
 }
 
-fun getSupportLink(): String? = LinksManager.getLocalizedLinks().supportLink
+fun getSupportLink(): String? = LinksManager.getLocalizedLinks().wifiTroubleshooting
 
 fun String.isHsp5300OrHsp5800(): Boolean = setOf("HSP5300", "HSP5800").contains(this)
 

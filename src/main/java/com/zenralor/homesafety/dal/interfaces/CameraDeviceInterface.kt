@@ -4,17 +4,17 @@ import com.calverex.smart.camera.middleware.widget.ThingCameraView
 
 interface CameraDeviceInterface{
 
-    fun setupCameraView(
+    fun setupCameraViewWithProgress(
         binding: ThingCameraView,
         onComplete: () -> Unit,
-        onProgress: (Int) -> Int,
+        onProgress: (Int) -> Unit,
         portrait: Boolean = false,
         screenFill: Boolean = true,
     )
     /**
      * Passing only binding selects this overload, since the other one requires both callbacks.
      */
-    fun setupCameraView(
+    fun setupCameraViewSimple(
         binding: ThingCameraView, portrait: Boolean = false, screenFill: Boolean = true
     )
 

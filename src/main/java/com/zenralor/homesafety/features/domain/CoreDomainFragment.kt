@@ -169,7 +169,7 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
             type = homeType,
             name = home.name,
             isSelected = selected,
-            id = home.id,
+            additionalData = home.id,
             callback = callback
         )
         return if (addHeaderFirst) {

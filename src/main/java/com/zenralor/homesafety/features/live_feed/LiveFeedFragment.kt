@@ -80,10 +80,10 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
                 .map {
                     OptionItem(
                         type = OptionItemType.SELECT_DEVICE,
-                        title = it.displayName,
+                        name = it.displayName,
                         additionalData = it.externalId,
                         callback = optionsDialogCallback,
-                        enabled = it.connectionStatus == DeviceConnectionStatus.ACTIVE
+                        isEnabled = it.connectionStatus == DeviceConnectionStatus.ACTIVE
                     )
                 }
             selectOptionDialogFragment = SelectOptionDialogFragment().apply {
@@ -115,7 +115,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
             val options = device?.audioMessages?.filter { it.id != viewModel.doorbellVisitorMessageId }?.map {
                 OptionItem(
                     type = OptionItemType.PLAY_AUDIO_MESSAGE,
-                    title = "\"${it.name}\"",
+                    name = "\"${it.name}\"",
                     additionalData = it.id.toString(),
                     callback = optionsDialogCallback
                 )
@@ -382,7 +382,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
                     selectOptionDialogFragment.dismiss()
                     firebaseAnalyticsUtils.logAction(
                         "select_message",
-                        "message_selected" to item.title
+                        "message_selected" to item.name
                     )
                 }
                 OptionItemType.DISMISS -> {

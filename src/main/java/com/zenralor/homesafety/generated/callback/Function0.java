@@ -19,6 +19,17 @@ public final class Function0 implements kotlin.jvm.functions.Function0 {
     }
 
     public interface Listener {
-        kotlin.Unit onInvoke(int index);
+        // The bindings implement one of these three names; each default hands over to the next.
+        default kotlin.Unit onInvoke(int index) {
+            return _internalCallbackOnInvoke(index);
+        }
+
+        default kotlin.Unit _internalCallbackOnInvoke(int index) {
+            return _internalCallbackInvoke(index);
+        }
+
+        default kotlin.Unit _internalCallbackInvoke(int index) {
+            return onInvoke(index);
+        }
     }
 }

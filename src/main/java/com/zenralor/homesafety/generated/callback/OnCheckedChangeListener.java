@@ -19,6 +19,13 @@ public final class OnCheckedChangeListener implements android.widget.CompoundBut
     }
 
     public interface Listener {
-        void handleCheckedChanged(int sourceId, android.widget.CompoundButton button, boolean isChecked);
+        // The bindings implement one of the two names; each default hands over to the other.
+        default void handleCheckedChanged(int sourceId, android.widget.CompoundButton button, boolean isChecked) {
+            _internalCallbackOnCheckedChanged(sourceId, button, isChecked);
+        }
+
+        default void _internalCallbackOnCheckedChanged(int sourceId, android.widget.CompoundButton button, boolean isChecked) {
+            handleCheckedChanged(sourceId, button, isChecked);
+        }
     }
 }

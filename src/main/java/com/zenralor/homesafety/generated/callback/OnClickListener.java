@@ -19,6 +19,13 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     }
 
     public interface Listener {
-        void handleClick(int sourceId, android.view.View view);
+        // The bindings implement one of the two names; each default hands over to the other.
+        default void handleClick(int sourceId, android.view.View view) {
+            _internalCallbackOnClick(sourceId, view);
+        }
+
+        default void _internalCallbackOnClick(int sourceId, android.view.View view) {
+            handleClick(sourceId, view);
+        }
     }
 }

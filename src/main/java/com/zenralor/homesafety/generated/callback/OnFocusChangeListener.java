@@ -19,6 +19,13 @@ public final class OnFocusChangeListener implements android.view.View.OnFocusCha
     }
 
     public interface Listener {
-        void handleFocusChange(int sourceId, android.view.View view, boolean hasFocus);
+        // The bindings implement one of the two names; each default hands over to the other.
+        default void handleFocusChange(int sourceId, android.view.View view, boolean hasFocus) {
+            _internalCallbackOnFocusChange(sourceId, view, hasFocus);
+        }
+
+        default void _internalCallbackOnFocusChange(int sourceId, android.view.View view, boolean hasFocus) {
+            handleFocusChange(sourceId, view, hasFocus);
+        }
     }
 }

@@ -19,6 +19,13 @@ public final class OnValueChangeListener implements com.zenralor.homesafety.util
     }
 
     public interface Listener {
-        void handleValueChange(int sourceId, float newValue);
+        // The bindings implement one of the two names; each default hands over to the other.
+        default void handleValueChange(int sourceId, float newValue) {
+            _internalCallbackOnValueChange(sourceId, newValue);
+        }
+
+        default void _internalCallbackOnValueChange(int sourceId, float newValue) {
+            handleValueChange(sourceId, newValue);
+        }
     }
 }

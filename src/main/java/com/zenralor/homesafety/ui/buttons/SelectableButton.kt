@@ -50,7 +50,7 @@ class SelectableButton @JvmOverloads constructor(
         )
         try {
             titleTextView.text = attributes.getString(1) ?: ""
-            checkbox.isChecked = attributes.getBoolean(1, false)
+            checkbox.isChecked = attributes.getBoolean(0, false)
         } finally {
             attributes.recycle()
         }

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.res.use
-import com.zenralor.homesafety.R
+import com.zenralor.homesafety.R_2
 
 class BulletPointListView
 @JvmOverloads
@@ -26,7 +26,7 @@ constructor(
         context.theme
             .obtainStyledAttributes(
                 attrs,
-                R.styleable.attrIdsOne,
+                R_2.styleable.attrIdsOne,
                 0,
                 0,
             ).use {

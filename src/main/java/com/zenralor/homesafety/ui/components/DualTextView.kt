@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.res.use
 import com.zenralor.homesafety.R
+import com.zenralor.homesafety.R_2
 
 class DualTextView
     @JvmOverloads
@@ -25,7 +26,7 @@ class DualTextView
             val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as? LayoutInflater
             // Inflating with this view as root attaches the layout and returns this view, so the
             // lookups below search it.
-            val view = inflater?.inflate(R.layout.view_dual_text, this)
+            val view = inflater?.inflate(R.layout.layout_dual_text_view, this)
             firstTextView = view?.findViewById(R.id.first_text_view)
             secondTextView = view?.findViewById(R.id.second_text_view)
             // Must run after the lookups, or the attributes would be applied to views that are
@@ -37,7 +38,7 @@ class DualTextView
             context.theme
                 .obtainStyledAttributes(
                     attributes,
-                    R.styleable.attrIdsFour,
+                    R_2.styleable.attrIdsFour,
                     0,
                     0,
                 ).use {

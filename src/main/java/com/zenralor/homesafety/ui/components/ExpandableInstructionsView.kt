@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.res.use
-import com.zenralor.homesafety.R
+import com.zenralor.homesafety.R_2
 import com.zenralor.homesafety.databinding.ViewExpandableInstructionsBinding
 import com.zenralor.homesafety.utils.hideView
 import com.zenralor.homesafety.utils.showView
@@ -34,7 +34,7 @@ constructor(
         context.theme
             .obtainStyledAttributes(
                 attrs,
-                R.styleable.attrIdsFive,
+                R_2.styleable.attrIdsFive,
                 0,
                 0,
             ).use {

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.res.use
 import androidx.core.view.children
 import com.zenralor.homesafety.R
+import com.zenralor.homesafety.R_2
 import com.zenralor.homesafety.databinding.ViewExpandableWithTitleBinding
 
 class ExpandableTitleView
@@ -29,7 +30,7 @@ constructor(
         context.theme
             .obtainStyledAttributes(
                 attrs,
-                R.styleable.attrIdsFive,
+                R_2.styleable.attrIdsFive,
                 0,
                 0,
             ).use {
@@ -74,7 +75,7 @@ constructor(
 
     // Every child except the header row follows the expanded state.
     private fun applyContentVisibility(titleView: ExpandableTitleView) {
-        titleView.children.filter { it.id != R.id.icon }.forEach {
+        titleView.children.filter { it.id != R.id.header }.forEach {
             it.visibility = if (titleView.expanded) VISIBLE else GONE
         }
     }

@@ -11,6 +11,7 @@ import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import com.zenralor.homesafety.R
+import com.zenralor.homesafety.R_2
 import org.json.JSONArray
 
 class InteractiveRectView(context: Context, attrs: AttributeSet) : View(context, attrs) {
@@ -61,7 +62,7 @@ class InteractiveRectView(context: Context, attrs: AttributeSet) : View(context,
         // enabled, 4 label resource.
         context.theme.obtainStyledAttributes(
             attrs,
-            R.styleable.attrIdsEight,
+            R_2.styleable.attrIdsEight,
             0, 0
         ).apply {
             try {

@@ -142,7 +142,7 @@ class Label @JvmOverloads constructor(
         style: Int
     ) {
         // The title stays hidden after this until setText shows it again.
-        titleView?.let { hideView(it) }
+        titleView?.let { it.hideView() }
         bulletPointList?.setItemsWithStyle(items, style)
     }
 
@@ -150,7 +150,7 @@ class Label @JvmOverloads constructor(
      * Sets the text with the given [text]
      */
     fun setText(text: String) {
-        titleView?.also(::showView)
+        titleView?.also { it.showView() }
         titleView?.setText(text)
     }
 }

@@ -75,11 +75,11 @@ class Loader @JvmOverloads constructor(
         if (loading == show) return
         loading = show
         if (loading) {
-            iconView?.let { makeInvisible(it) }
-            progressBar?.let { showView(it) }
+            iconView?.let { it.makeInvisible() }
+            progressBar?.let { it.showView() }
         } else {
-            iconView?.let { showView(it) }
-            progressBar?.let { hideView(it) }
+            iconView?.let { it.showView() }
+            progressBar?.let { it.hideView() }
         }
     }
 

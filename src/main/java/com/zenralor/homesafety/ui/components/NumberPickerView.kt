@@ -70,10 +70,10 @@ class NumberPickerView(context: Context, attrs: AttributeSet) : ConstraintLayout
             setTitle(dialogTitle)
             setLabel(dialogMessage)
             setConfirmButton(confirmText) { value ->
-                onValueSelected.invoke(value)
+                onValueSelected.invoke(value.toInt())
                 // Only the displayed text changes here. currentValue keeps its old value unless
                 // onValueSelected assigns it, and the next dialog preselects that value.
-                showValue(value, this@NumberPickerView.label)
+                showValue(value.toInt(), this@NumberPickerView.label)
             }
             setCancelButton(cancelText)
             // values and currentValue are read on every click, so changes apply the next time the

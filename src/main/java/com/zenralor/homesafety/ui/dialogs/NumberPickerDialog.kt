@@ -17,23 +17,23 @@ class NumberPickerDialog(context: Context) : Dialog(context) {
 
 
     fun setLabel(label: String) {
-        binding.confirmView.text = label
+        binding.subtitle.text = label
     }
 
     fun setTitle(title: String) {
-        binding.cancelView.text = title
+        binding.title.text = title
     }
 
     fun setCancelButton(text: String) {
-        binding.titleView.text = text
-        binding.titleView.setOnClickListener { dismiss() }
+        binding.cancel.text = text
+        binding.cancel.setOnClickListener { dismiss() }
     }
 
     fun setConfirmButton(text: String, onConfirm: (Number) -> Unit) {
-        binding.subtitleView.text = text
-        binding.subtitleView.setOnClickListener {
+        binding.confirm.text = text
+        binding.confirm.setOnClickListener {
             // The picker value is an index, so it is looked up in the list given to setOptions.
-            onConfirm(values[binding.numberPicker.value])
+            onConfirm(values[binding.picker.value])
             dismiss()
         }
     }
@@ -44,11 +44,11 @@ class NumberPickerDialog(context: Context) : Dialog(context) {
      */
     fun setOptions(values: List<Number>, currentValue: Int) {
         this.values = values
-        binding.numberPicker.minValue = 0
-        binding.numberPicker.maxValue = values.size - 1
-        binding.numberPicker.displayedValues = values.map { value -> value.toInt().toString()  }.toTypedArray()
-        binding.numberPicker.value = values.indexOf(currentValue)
-        binding.numberPicker.wrapSelectorWheel = false
+        binding.picker.minValue = 0
+        binding.picker.maxValue = values.size - 1
+        binding.picker.displayedValues = values.map { value -> value.toInt().toString()  }.toTypedArray()
+        binding.picker.value = values.indexOf(currentValue)
+        binding.picker.wrapSelectorWheel = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

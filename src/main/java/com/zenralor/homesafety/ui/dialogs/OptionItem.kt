@@ -8,12 +8,12 @@ import android.graphics.drawable.Drawable
  */
 data class OptionItem(
     val type: OptionItemType,
-    val title: String,
-    val selected: Boolean = false,
+    val name: String,
+    val isSelected: Boolean = false,
     val additionalData: String = "",
     val callback: OptionsDialogCallback,
-    val enabled: Boolean = true,
-    val icon: Int = -1,
-    val drawable: Drawable? = null,
+    val isEnabled: Boolean = true,
+    val iconRes: Int = -1,
+    val iconEnd: Drawable? = null,
     val ctn: String = ""
 )

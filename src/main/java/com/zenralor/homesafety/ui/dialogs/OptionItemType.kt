@@ -213,6 +213,42 @@ enum class OptionItemType {
     GO_TO_TAMPER_ALARM {
         override val buttonType: ButtonType
             get() = ButtonType.PRIMARY
+    },
+    /**
+     * A section header row; OptionsAdapter draws it with the label layout, so its button style is
+     * never shown.
+     */
+    LABEL {
+        override val buttonType: ButtonType
+            get() = ButtonType.LINK
+    },
+    SHARED_HOME {
+        override val buttonType: ButtonType
+            get() = ButtonType.SELECTABLE
+    },
+    REMOVE_DEVICE {
+        override val buttonType: ButtonType
+            get() = ButtonType.PRIMARY_ALERT
+    },
+    OPEN_STORAGE {
+        override val buttonType: ButtonType
+            get() = ButtonType.PRIMARY
+    },
+    OPEN_INVITE_USER {
+        override val buttonType: ButtonType
+            get() = ButtonType.PRIMARY
+    },
+    ADD_NEW_DEVICE_SECONDARY {
+        override val buttonType: ButtonType
+            get() = ButtonType.SECONDARY
+    },
+    DOWNLOAD_EVENT {
+        override val buttonType: ButtonType
+            get() = ButtonType.SECONDARY_WITH_ICON
+    },
+    SHARE_EVENT {
+        override val buttonType: ButtonType
+            get() = ButtonType.SECONDARY_WITH_ICON
     };
 
     /**

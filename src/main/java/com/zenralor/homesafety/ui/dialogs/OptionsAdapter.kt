@@ -43,7 +43,7 @@ class OptionsAdapter(
                         parent,
                         false
                     )
-                ).apply { binding.p(rebindCallback) }
+                ).apply { binding?.addOnRebindCallback(rebindCallback) }
             }
             OPTION_ITEM -> {
                 CoreDataBoundViewHolder<ViewDataBinding>(
@@ -52,7 +52,7 @@ class OptionsAdapter(
                         parent,
                         false
                     )
-                ).apply { binding.p(rebindCallback) }
+                ).apply { binding?.addOnRebindCallback(rebindCallback) }
             }
 
             else -> throw IllegalStateException("No such view type exists!")
@@ -62,7 +62,7 @@ class OptionsAdapter(
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ViewDataBinding>?,
         position: Int,
-        payloads: List<Any?>
+        payloads: MutableList<Any>?
     ) {
         if (holder == null) return
 
@@ -74,14 +74,14 @@ class OptionsAdapter(
             OptionItemType.LABEL -> {
                 // This cast holds because getItemViewType gives LABEL items the label holder.
                 val binding = holder.binding as ItemLabelBinding
-                binding.text = item.title
+                binding.setText(item.name)
                 // Only a label in the first row is made visible, and labels further down stay
                 // hidden.
-                binding.visible = position == 0
+                binding.setVisible(position == 0)
             }
             else -> {
                 val binding = holder.binding as ItemSelectOptionBinding
-                binding.option = item
+                binding.setOption(item)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.zenralor.homesafety.ui.components.BulletPointListView
  * Items are string resource IDs, resolved here before the view receives them.
  */
 @BindingAdapter("items")
-fun BulletPointListView.setItems(
+fun BulletPointListView.setBulletPointItems(
     items: List<Int>
 ) {
     val finalItems = items.map { context.getString(it) }

@@ -34,3 +34,8 @@ private fun filterAsciiOnly(source: CharSequence, start: Int, end: Int, dest: Sp
     }
     return ""
 }
+
+// The names the layouts bind for the same length limit and character filter.
+fun setMaxLength(view: EditText, add: Boolean, maxLength: Int) = view.setLengthLimit(add, maxLength)
+fun setInputFilters(view: EditText, add: Boolean, maxLength: Int) = view.setLengthLimit(add, maxLength)
+fun applyInputFilters(view: EditText, add: Boolean, maxLength: Int) = view.setLengthLimit(add, maxLength)

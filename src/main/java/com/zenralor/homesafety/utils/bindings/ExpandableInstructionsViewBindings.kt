@@ -15,7 +15,7 @@ fun ExpandableInstructionsView.bindLink(
 }
 
 @BindingAdapter("onExpand")
-fun ExpandableInstructionsView.bindOnExpand(
+fun ExpandableInstructionsView.bindAction(
     onExpand: () -> Unit
 ) {
     setOnExpand(onExpand)

@@ -50,7 +50,7 @@ fun ShapeableImageView.setCornerRadius(radius: Float) {
     // toBuilder starts from the current shape model, so its other settings carry over.
     shapeAppearanceModel = shapeAppearanceModel
         .toBuilder()
-        .o(radius)
+        .setAllCornerSizes(radius)
         .build()
 }
 
@@ -84,6 +84,31 @@ fun ImageView.setImageDrawableResource(@DrawableRes drawableId: Int) {
 @BindingAdapter("v_QRCodeBitMap")
 fun ImageView.setQrCodeBitmap(qrCodeUrl: String) {
     // A 300x300 bitmap is generated on every bind. A null result clears the image.
-    val bitmapImg: Bitmap? = ThingWrapper.createQrCodeBitmap(qrCodeUrl, 300, 300)
+    val bitmapImg: Bitmap? = ThingWrapper.createQRCodeBitmap(qrCodeUrl, 300, 300)
     this.setImageBitmap(bitmapImg)
+}
+
+// The names the layouts bind for a drawable resource; -1 keeps the current image.
+fun setImageRes(view: ImageView, @DrawableRes drawableId: Int) = view.setImageDrawableResource(drawableId)
+fun setImageResource(view: ImageView, @DrawableRes drawableId: Int) = view.setImageDrawableResource(drawableId)
+fun bindImageResource(view: ImageView, @DrawableRes drawableId: Int) = view.setImageDrawableResource(drawableId)
+fun setImageDrawable(view: ImageView, @DrawableRes drawableId: Int) = view.setImageDrawableResource(drawableId)
+fun setIconRes(view: ImageView, @DrawableRes drawableId: Int) = view.setImageDrawableResource(drawableId)
+
+fun setDecryptImage(view: DecryptImageView, image: DecryptImageEntity?) = view.loadDecryptedThumbnail(image)
+
+/**
+ * Loads the picture at the URL; a null or empty URL leaves the current image.
+ */
+fun loadImage(view: ImageView, url: String?) {
+    if (url.isNullOrEmpty()) return
+    Coil.imageLoader(view.context).enqueue(ImageRequest.Builder(view.context).data(url).target(view).build())
+}
+
+/**
+ * A status dot in the colour of the connection status.
+ */
+fun setConnectionStatusIcon(view: ImageView, deviceConnectionStatus: DeviceConnectionStatus) {
+    view.setImageDrawableResource(R.drawable.ic_connection_status_dot)
+    view.setConnectionStatusTint(deviceConnectionStatus)
 }

@@ -8,12 +8,12 @@ import com.zenralor.homesafety.ui.view.InfoStripeWithButtonView
  * Each stripe attribute binds on its own, so the icon, date and handler can be set independently.
  */
 @BindingAdapter("infoStripeSourceIcon")
-fun InfoStripeWithButtonView.bindSourceIcon(source: EventPlaybackSource) {
+fun InfoStripeWithButtonView.setPlaybackSource(source: EventPlaybackSource) {
     setInfoStripeSourceIcon(source)
 }
 
 @BindingAdapter("infoStripeDateAndTime")
-fun InfoStripeWithButtonView.bindDateAndTime(dateAndTime: String) {
+fun InfoStripeWithButtonView.setInfoText(dateAndTime: String) {
     setInfoStripeDateAndTime(dateAndTime)
 }
 
@@ -23,6 +23,6 @@ fun InfoStripeWithButtonView.bindDateAndTime(dateAndTime: String) {
 @BindingAdapter(
     value = ["infoStripeButtonOnClick"],
 )
-fun InfoStripeWithButtonView.bindButtonOnClick(buttonOnClick: () -> Unit) {
+fun InfoStripeWithButtonView.setOnButtonClick(buttonOnClick: () -> Unit) {
     setInfoStripeButtonOnClick(buttonOnClick)
 }

@@ -11,9 +11,14 @@ import com.zenralor.homesafety.utils.hexToString
  * @param value The encoded string representing the initial corners.
  */
 @BindingAdapter("initialCornersJson")
-fun InteractiveRectView.bindInitialCorners(value: String) {
+fun InteractiveRectView.setInitialPosition(value: String) {
     // The layout supplies the corners hex-encoded. Passing the raw value would hand the view
     // undecoded text.
-    val decodedCorners = hexToString(value)
-    this.setInitialCornersJson(decodedCorners)
+    val decodedCorners = value.hexToString()
+    this.initialCornersJson = decodedCorners
 }
+
+// The names the layouts bind for the same hex-encoded corners.
+fun setRect(view: InteractiveRectView, value: String) = view.setInitialPosition(value)
+
+fun setText(view: InteractiveRectView, value: String) = view.setInitialPosition(value)

@@ -7,22 +7,26 @@ import com.zenralor.homesafety.ui.components.NumberPickerView
  * Each adapter forwards one layout attribute to the matching NumberPickerView setter.
  */
 @BindingAdapter("values")
-fun NumberPickerView.bindValues(
+fun NumberPickerView.setValues(
     values: List<Int>
 ) {
-    setValues(values)
+    this.values = values
 }
 
 @BindingAdapter("onValueSelected")
-fun NumberPickerView.bindOnValueSelected(
+fun NumberPickerView.setOnValueChanged(
     onConfirm: (v: Int) -> Unit
 ) {
-    setOnValueSelected(onConfirm)
+    onValueSelected = onConfirm
 }
 
 @BindingAdapter("currentValue")
-fun NumberPickerView.bindCurrentValue(
+fun NumberPickerView.setValue(
     value: Int
 ) {
-    setCurrentValue(value)
+    currentValue = value
 }
+
+fun setPickerValues(view: NumberPickerView, values: List<Int>) = view.setValues(values)
+
+fun setPickerValue(view: NumberPickerView, value: Int) = view.setValue(value)

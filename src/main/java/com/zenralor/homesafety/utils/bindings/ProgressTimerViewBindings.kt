@@ -8,14 +8,14 @@ fun ProgressTimerView.bindMinutes(
     minutes: Long
 ) {
     // The value is narrowed to Int. Values beyond the Int range wrap, so minutes must stay small.
-    setMinutes(minutes.toInt())
+    this.minutes = minutes.toInt()
 }
 
 @BindingAdapter("onEnd")
 fun ProgressTimerView.bindOnEnd(
     onEnd: () -> Unit
 ) {
-    setOnEnd(onEnd)
+    this.onEnd = onEnd
 }
 
 /**
@@ -26,4 +26,16 @@ fun ProgressTimerView.completeIfSuccess(
     success: Boolean
 ) {
     if (success) stopTimer()
+}
+
+fun setCounterValue(view: ProgressTimerView, minutes: Long) = view.bindMinutes(minutes)
+
+fun setOnFinished(view: ProgressTimerView, onEnd: () -> Unit) = view.bindOnEnd(onEnd)
+
+/**
+ * Counting restarts the countdown from the current minutes; otherwise the timer stops and shows
+ * its finished state.
+ */
+fun setCounting(view: ProgressTimerView, counting: Boolean) {
+    if (counting) view.startTimer(view.minutes) else view.completeIfSuccess(true)
 }

@@ -31,7 +31,7 @@ fun RecyclerView.addDivider(divider: Drawable) {
     // A new decorator is created and added on every bind.
     val decorator: RecyclerDividerDecorator = RecyclerDividerDecorator()
     decorator.setDivider(divider)
-    h(decorator)
+    addItemDecoration(decorator)
 }
 
 /**
@@ -46,5 +46,13 @@ fun RecyclerView.addDividerWithMargin(divider: Drawable, margin: Float) {
     val decorator: RecyclerDividerDecorator = RecyclerDividerDecorator()
     decorator.setDivider(divider)
     decorator.setDividerMargin(margin)
-    h(decorator)
+    addItemDecoration(decorator)
 }
+
+// The names the layouts bind for the same adapter and divider rules.
+fun setAdapter(view: RecyclerView, adapter: RecyclerView.Adapter<*>?) = view.bindAdapter(adapter)
+fun bindItems(view: RecyclerView, adapter: RecyclerView.Adapter<*>?) = view.bindAdapter(adapter)
+fun setRecyclerViewAdapter(view: RecyclerView, adapter: RecyclerView.Adapter<*>?) = view.bindAdapter(adapter)
+fun setDivider(view: RecyclerView, divider: Drawable) = view.addDivider(divider)
+fun setDivider(view: RecyclerView, divider: Drawable, margin: Float) = view.addDividerWithMargin(divider, margin)
+fun setItemDecorationDrawable(view: RecyclerView, divider: Drawable) = view.addDivider(divider)

@@ -17,7 +17,7 @@ fun TextView.setTextResourceOrEmpty(@StringRes stringId: Int) {
 }
 
 @BindingAdapter("android:text")
-fun TextView.setText(string: String) {
+fun TextView.setText(string: String?) {
     text = string
 }
 
@@ -78,3 +78,13 @@ fun TextView.setFormattedText(@StringRes stringId: Int) {
     // The resource is passed through toSpanned, so it may carry formatting markup.
     text = context.getString(stringId).toSpanned()
 }
+
+fun bindText(view: TextView, text: String?) = view.setText(text)
+
+// The names the layouts bind for a string resource; -1 keeps the previous text.
+fun setTextRes(view: TextView, @StringRes stringId: Int) = view.setTextFromResource(stringId)
+fun bindTextRes(view: TextView, @StringRes stringId: Int) = view.setTextFromResource(stringId)
+fun setTextResource(view: TextView, @StringRes stringId: Int) = view.setTextFromResource(stringId)
+
+fun TextView.setFormattedText(placeholder: String, @StringRes stringId: Int) =
+    setFormattedTextWithPlaceholder(placeholder, stringId)

@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingsKt")
+
 package com.zenralor.homesafety.utils.bindings
 
 import android.os.Handler
@@ -5,12 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.Group
 import androidx.databinding.BindingAdapter
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.slider.Slider
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.ui.buttons.SelectableButton
+import com.zenralor.homesafety.ui.components.Loader
 import com.zenralor.homesafety.ui.view.InfoPanelView
 import com.zenralor.homesafety.utils.OnValueChangeListener
 import com.zenralor.homesafety.utils.hideView
@@ -21,7 +25,7 @@ import com.zenralor.homesafety.utils.showView
 @BindingAdapter("bindingButtonIconRes")
 fun setButtonIconRes(view: MaterialButton, icon: Int?) {
     // -1 is treated like null: the icon is cleared instead of being resolved as a drawable.
-    view.icon = icon?.takeIf { it != -1 }?.let { AppCompatResources.b(view.context, it) }
+    view.icon = icon?.takeIf { it != -1 }?.let { AppCompatResources.getDrawable(view.context, it) }
 }
 
 @BindingAdapter("bindingInfoPanelText")
@@ -113,4 +117,65 @@ fun setVisibleAutoHide(view: View, visible: Boolean, sticky: Boolean) {
     } else {
         view.hideView()
     }
+}
+
+fun onSliderValueChanged(listener: OnValueChangeListener, slider: Slider, value: Float, fromUser: Boolean) {
+    listener.onValueChanged(value)
+}
+
+// The names the layouts bind for the same visibility rules: shown, else gone.
+fun setVisible(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun setShown(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun bindVisible(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun setVisibility(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun bindVisibility(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun visibleOrGone(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun groupVisibleOrGone(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun setGroupVisible(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun setCardVisible(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun setViewVisible(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun setContentVisible(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun setLoadingVisible(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
+fun setGone(view: View, gone: Boolean) = setVisibleOrGone(view, !gone)
+
+// Shown, else invisible (the view keeps its space).
+fun setVisibleOrInvisible(view: View, visible: Boolean) = setVisibleOrHidden(view, visible)
+
+/**
+ * A Loader shows its progress; any other view is disabled while loading.
+ */
+fun setLoading(view: View, loading: Boolean) {
+    if (view is Loader) view.setLoading(loading) else view.isEnabled = !loading
+}
+
+fun bindLoading(view: View, loading: Boolean) = setLoading(view, loading)
+
+/**
+ * Shown or gone; in dark mode the card takes the dark snackbar background, otherwise it keeps the
+ * layout's own.
+ */
+fun setSnackbarVisible(view: CardView, visible: Boolean, darkMode: Boolean) {
+    setVisibleOrGone(view, visible)
+    if (darkMode) view.setCardBackgroundColor(view.context.getColor(R.color.snackbar_dark_background))
+}
+
+fun setBackgroundRes(view: View, backgroundRes: Int) {
+    view.setBackgroundResource(backgroundRes)
+}
+
+// Plain clicks.
+fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+fun setClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+fun bindClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+fun bindOnClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+
+// Debounced clicks; without a listener nothing is set.
+fun onSingleClick(view: View, listener: View.OnClickListener?) {
+    listener?.let { setOnDebouncedClickListener(view, it) }
+}
+fun setOnClickListenerWithDebounce(view: View, listener: View.OnClickListener?) = onSingleClick(view, listener)
+fun setOnSafeClickListener(view: View, listener: View.OnClickListener?) = onSingleClick(view, listener)
+
+fun setOnSeekBarChangeListener(seekBar: SeekBar, listener: SeekBar.OnSeekBarChangeListener?) {
+    seekBar.setOnSeekBarChangeListener(listener)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WebViewBindingsKt")
+
 package com.zenralor.homesafety.utils.bindings
 
 import android.content.Intent
@@ -11,7 +13,7 @@ import com.zenralor.homesafety.utils.finishActivity
 import com.zenralor.homesafety.utils.getLogTag
 
 @BindingAdapter("loadUrl")
-fun setupWebView(view: WebView, url: String) {
+fun loadUrl(view: WebView, url: String) {
     view.webViewClient = object : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             try {

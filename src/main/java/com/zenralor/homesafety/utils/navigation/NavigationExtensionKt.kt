@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zenralor.homesafety.R
 import kotlin.jvm.internal.Ref
 
 private fun handleNavItemSelected(
@@ -23,7 +24,7 @@ private fun handleNavItemSelected(
     when {
         // While this check is true, the selection is rejected. Returning false keeps the previous
         // item shown as selected.
-        fragmentManager.X0() -> return false
+        fragmentManager.isStateSaved -> return false
 
         else -> {
             // Menu item ids must equal the graph ids used as map keys, or the lookup gives null.
@@ -32,32 +33,32 @@ private fun handleNavItemSelected(
             // listener.
             if (selectedItemTag.element == newlySelectedItemTag) return false
             // Pop everything above the first fragment (the "fixed start destination")
-            fragmentManager.l1(firstFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-            val selectedFragment = fragmentManager.m0(newlySelectedItemTag) as? NavHostFragment
+            fragmentManager.popBackStack(firstFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            val selectedFragment = fragmentManager.findFragmentByTag(newlySelectedItemTag) as? NavHostFragment
             // Exclude the first fragment tag because it's always in the back stack.
             if (firstFragmentTag != newlySelectedItemTag && selectedFragment != null) {
                 // Commit a transaction that cleans the back stack and adds the first fragment
                 // to it, creating the fixed started destination.
                 val transaction = fragmentManager
-                    .q()
-                    .u(2130772004, 2130772005, 2130772006, 2130772007)
-                    .i(selectedFragment)
-                    .w(selectedFragment)
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.nav_default_enter_anim, R.anim.nav_default_exit_anim, R.anim.nav_default_pop_enter_anim, R.anim.nav_default_pop_exit_anim)
+                    .attach(selectedFragment)
+                    .setPrimaryNavigationFragment(selectedFragment)
 
                 for (i in 0 until graphIdToTagMap.size()) {
                     val graphId = graphIdToTagMap.keyAt(i)
                     val fragmentTag = graphIdToTagMap.valueAt(i)
                     if (fragmentTag != newlySelectedItemTag) {
-                        transaction.n(fragmentManager.m0(firstFragmentTag)!!)
+                        transaction.detach(fragmentManager.findFragmentByTag(firstFragmentTag)!!)
                     }
                 }
 
-                transaction.h(firstFragmentTag).x(true).j()
+                transaction.addToBackStack(firstFragmentTag).setReorderingAllowed(true).commit()
             }
             // State is updated even when no host fragment was found for the tag.
             selectedItemTag.element = newlySelectedItemTag
             isOnFirstFragment.element = selectedItemTag.element == firstFragmentTag
-            selectedNavController.o(selectedFragment?.h2())
+            selectedNavController.value = selectedFragment?.navController
             return true
         }
     }
@@ -79,9 +80,9 @@ private fun onBackStackChanged(
         }
     }
     // Reset the graph if there is no current destination.
-    selectedNavController.f()?.let { controller ->
-        if (controller.E() == null) {
-            controller.Q(controller.G().t())
+    selectedNavController.value?.let { controller ->
+        if (controller.currentDestination == null) {
+            controller.navigate(controller.graph.id)
         }
     }
 }
@@ -115,7 +116,7 @@ fun BottomNavigationView.setupWithNavController(
         )
 
         // Obtain its id
-        val graphId = navHostFragment.h2().G().t()
+        val graphId = navHostFragment.navController.graph.id
 
         // Index 0 is the first tab, the fixed start destination kept on the back stack.
         if (index == 0) {
@@ -128,7 +129,7 @@ fun BottomNavigationView.setupWithNavController(
         // Attach or detach nav host fragment depending on whether it's the selected item.
         if (selectedItemId == graphId) {
             // Update live data with the selected graph
-            selectedNavController.o(navHostFragment.h2())
+            selectedNavController.value = navHostFragment.navController
             // Attach navigation host fragment
             fragmentManager.commitNavFragment(navHostFragment, index == 0)
         } else {
@@ -160,7 +161,7 @@ fun BottomNavigationView.setupWithNavController(
     selectItemFromIntent(this, navGraphIds, fragmentManager, containerId, intent)
 
     // Finally, ensure that we update our BottomNavigationView when the back stack changes
-    fragmentManager.l {
+    fragmentManager.addOnBackStackChangedListener {
         onBackStackChanged(isOnFirstFragment, fragmentManager, firstFragmentTag, this, firstFragmentGraphId, selectedNavController)
     }
 
@@ -170,8 +171,8 @@ fun BottomNavigationView.setupWithNavController(
 // On item reselected, pop back stack to the destination of the graph
 private fun setupReselectListener(bottomNavigationView: BottomNavigationView, graphIdToTagMap: SparseArray<String>, fragmentManager: FragmentManager) {
     bottomNavigationView.setOnItemReselectedListener {
-        (fragmentManager.m0(graphIdToTagMap.get(it.itemId)) as? NavHostFragment)?.h2()?.let { controller ->
-            controller.d0(controller.G().X(), false)
+        (fragmentManager.findFragmentByTag(graphIdToTagMap.get(it.itemId)) as? NavHostFragment)?.navController?.let { controller ->
+            controller.popBackStack(controller.graph.startDestinationId, false)
         }
     }
 }
@@ -184,25 +185,25 @@ private fun navFragmentTag(index: Int): String =
     "bottomNavigation#$index"
 
 private fun FragmentManager.commitNavFragment(navHostFragment: NavHostFragment, isPrimaryNavFragment: Boolean) {
-    with(q().i(navHostFragment)) {
-        // Only the first graph's host is passed to w().
+    with(beginTransaction().attach(navHostFragment)) {
+        // Only the first graph's host is passed to setPrimaryNavigationFragment().
         if (isPrimaryNavFragment) {
-            w(navHostFragment)
+            setPrimaryNavigationFragment(navHostFragment)
         }
-        l()
+        commitNow()
     }
 }
 
 private fun FragmentManager.hideNavFragment(navHostFragment: NavHostFragment) {
-    q().n(navHostFragment).l()
+    beginTransaction().detach(navHostFragment).commitNow()
 }
 
 /**
  * This returns true on the first back stack entry whose name equals the tag.
  */
 private fun String?.hasBackStackEntry(fragmentManager: FragmentManager): Boolean {
-    (0 until fragmentManager.v0()).forEach { index ->
-        if (fragmentManager.u0(index).name == this) {
+    (0 until fragmentManager.backStackEntryCount).forEach { index ->
+        if (fragmentManager.getBackStackEntryAt(index).name == this) {
             return true
         }
     }
@@ -212,12 +213,12 @@ private fun String?.hasBackStackEntry(fragmentManager: FragmentManager): Boolean
 private fun FragmentManager.findOrCreateNavHost(fragmentTag: String, navGraphId: Int, containerId: Int): NavHostFragment {
     // An existing host with this tag, for example after recreation, is reused instead of adding a
     // duplicate.
-    return (m0(fragmentTag) as? NavHostFragment)
-        ?: NavHostFragment.b(
+    return (findFragmentByTag(fragmentTag) as? NavHostFragment)
+        ?: NavHostFragment.create(
             navGraphId).also { navHostFragment ->
-            q()
-                .c(containerId, navHostFragment, fragmentTag)
-                .l()
+            beginTransaction()
+                .add(containerId, navHostFragment, fragmentTag)
+                .commitNow()
         }
 }
 
@@ -227,8 +228,8 @@ private fun selectItemFromIntent(bottomNavigationView: BottomNavigationView, nav
     navGraphIds.forEachIndexed { index, _ ->
         val fragment = fragmentManager.findOrCreateNavHost(navFragmentTag(index), navGraphIds[index], containerId)
         intent.data?.let {
-            if (fragment.h2().G().A(it) && bottomNavigationView.selectedItemId != fragment.h2().G().t()) {
-                bottomNavigationView.selectedItemId = fragment.h2().G().t()
+            if (fragment.navController.graph.hasDeepLink(it) && bottomNavigationView.selectedItemId != fragment.navController.graph.id) {
+                bottomNavigationView.selectedItemId = fragment.navController.graph.id
             }
         }
     }

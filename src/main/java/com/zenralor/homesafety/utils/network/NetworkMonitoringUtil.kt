@@ -7,11 +7,13 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Handler
 import android.os.Looper
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
 /**
  * Reports internet availability of the default network to NetworkStateManager.subject.
  */
-class NetworkMonitoringUtil(private val context: Context) : ConnectivityManager.NetworkCallback() {
+class NetworkMonitoringUtil @Inject constructor(@ApplicationContext private val context: Context) : ConnectivityManager.NetworkCallback() {
     private val stateManager: NetworkStateManager = NetworkStateManager
     private var networkRequest: NetworkRequest? =
         NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()

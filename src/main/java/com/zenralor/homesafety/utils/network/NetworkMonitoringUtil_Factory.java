@@ -13,10 +13,14 @@ import javax.inject.Provider;
  * Builds NetworkMonitoringUtil from a Context supplied by contextProvider.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class NetworkMonitoringUtil_Factory implements Factory<NetworkMonitoringUtil> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  private NetworkMonitoringUtil_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   /**
    * Asks the provider for a Context and builds a new instance on every call; nothing is cached
@@ -25,6 +29,10 @@ public final class NetworkMonitoringUtil_Factory implements Factory<NetworkMonit
   @Override
   public NetworkMonitoringUtil get() {
     return newInstance(contextProvider.get());
+  }
+
+  public static NetworkMonitoringUtil_Factory create(Provider<Context> contextProvider) {
+    return new NetworkMonitoringUtil_Factory(contextProvider);
   }
 
   /**

@@ -13,10 +13,14 @@ import javax.inject.Provider;
  * Builds NetworkUtils from a Context supplied by contextProvider.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class NetworkUtils_Factory implements Factory<NetworkUtils> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  private NetworkUtils_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   /**
    * Resolves the Context and creates a new NetworkUtils on every call; nothing is cached here.
@@ -24,6 +28,10 @@ public final class NetworkUtils_Factory implements Factory<NetworkUtils> {
   @Override
   public NetworkUtils get() {
     return newInstance(contextProvider.get());
+  }
+
+  public static NetworkUtils_Factory create(Provider<Context> contextProvider) {
+    return new NetworkUtils_Factory(contextProvider);
   }
 
   /**

@@ -21,13 +21,15 @@ import com.zenralor.homesafety.core.utils.TuyaException
 import com.zenralor.homesafety.utils.getLogTag
 import com.zenralor.homesafety.utils.toHex
 import java.util.Hashtable
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import javax.inject.Singleton
 import org.json.JSONArray
 import org.json.JSONObject
 
 @Singleton
-class ThingWrapper(
-    private val context: Context
+class ThingWrapper @Inject constructor(
+    @ApplicationContext private val context: Context
 ) {
 
     private var activator: IThingCameraDevActivator? = null
@@ -40,9 +42,9 @@ class ThingWrapper(
     ) {
         // These credentials are what startConnecting later reads back to build its activator.
         DevicePrefsWrapper.run {
-            setSsid(ssid)
-            setPassword(password)
-            setToken(token)
+            this.ssid = ssid
+            this.password = password
+            this.token = token
         }
 
         val listener = object : IThingSmartCameraActivatorListener {
@@ -85,7 +87,7 @@ class ThingWrapper(
         val prefs = DevicePrefsWrapper
         // The token is stored only by generateQRCode. Without it, the failure is recorded in
         // Crashlytics and reported with a null code, and no activator starts.
-        if (prefs.getToken().isEmpty()) {
+        if (prefs.token.isEmpty()) {
             val failure =
                 Exception("Failed to start connecting device due to token being empty")
             FirebaseCrashlytics.getInstance().recordException(failure)
@@ -111,9 +113,9 @@ class ThingWrapper(
         }
         val builder = ThingCameraActivatorBuilder()
             .setContext(context)
-            .setSsid(prefs.getSsid())
-            .setPassword(prefs.getPassword())
-            .setToken(prefs.getToken())
+            .setSsid(prefs.ssid)
+            .setPassword(prefs.password)
+            .setToken(prefs.token)
             .setTimeOut(120L)
             .setListener(listener)
         // The builder already holds the values. Clearing them means another attempt needs a new
@@ -154,7 +156,7 @@ class ThingWrapper(
         }
 
         ThingHomeSdk.getActivatorInstance()
-            .getActivatorToken(UserPrefsWrapper.getTuyaHomeId(), callback)
+            .getActivatorToken(UserPrefsWrapper.tuyaHomeId, callback)
     }
 
     companion object {

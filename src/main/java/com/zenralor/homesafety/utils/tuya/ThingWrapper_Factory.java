@@ -12,11 +12,15 @@ import javax.inject.Provider;
 /**
  * Builds ThingWrapper from a Context supplied by contextProvider.
  */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class ThingWrapper_Factory implements Factory<ThingWrapper> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  private ThingWrapper_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   /**
    * Resolves the Context and creates a new ThingWrapper on every call; nothing is cached here.
@@ -24,6 +28,10 @@ public final class ThingWrapper_Factory implements Factory<ThingWrapper> {
   @Override
   public ThingWrapper get() {
     return newInstance(contextProvider.get());
+  }
+
+  public static ThingWrapper_Factory create(Provider<Context> contextProvider) {
+    return new ThingWrapper_Factory(contextProvider);
   }
 
   /**

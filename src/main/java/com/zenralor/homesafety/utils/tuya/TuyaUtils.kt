@@ -39,9 +39,9 @@ fun getStringDp(dpValue: String, dps: Map<String, Any?>): String {
     }
 }
 
-fun queryDp(device: IThingDevice, dpToUpdate: String) {
+fun IThingDevice.queryDp(dpToUpdate: String) {
     // Only logs the outcome; nothing is returned to the caller.
-    device.getDp(dpToUpdate, object : IResultCallback {
+    getDp(dpToUpdate, object : IResultCallback {
         override fun onError(code: String?, error: String?) {
             Logger.e(
                 getLogTag(this),

@@ -7,6 +7,7 @@ import com.zenralor.homesafety.core.preferences.PreferenceType
  * Flags for analytics consent, stored under the ANALYTICS prefix.
  */
 object AnalyticsPrefsWrapper: BasePrefsWrapper(PreferenceType.ANALYTICS) {
+    val instance: AnalyticsPrefsWrapper get() = this
 
     /**
      * Write-only here; no getter reads this key in this object.

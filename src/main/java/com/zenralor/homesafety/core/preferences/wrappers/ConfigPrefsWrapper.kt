@@ -7,6 +7,7 @@ import com.zenralor.homesafety.core.preferences.PreferenceType
  * Server URLs kept as Strings under the CONFIG prefix; the fallback passed to get is "".
  */
 object ConfigPrefsWrapper: BasePrefsWrapper(PreferenceType.CONFIG){
+    val instance: ConfigPrefsWrapper get() = this
 
     var baseUrl
         get() = get(BASE_URL, "") as String

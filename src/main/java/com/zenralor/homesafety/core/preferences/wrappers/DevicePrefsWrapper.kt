@@ -8,6 +8,8 @@ import com.zenralor.homesafety.features.device_settings.data.VideoResolution
  * Per-device settings and Wi-Fi credentials under the DEVICE prefix.
  */
 object DevicePrefsWrapper: BasePrefsWrapper(PreferenceType.DEVICE){
+    val instance: DevicePrefsWrapper get() = this
+
     var ssid
         get() = get(SSID, "") as String
         set(value) = put(SSID, value)

@@ -7,6 +7,8 @@ import com.zenralor.homesafety.core.preferences.PreferenceType
  * Feature toggles under the FEATURES prefix.
  */
 object FeaturePrefsWrapper: BasePrefsWrapper(PreferenceType.FEATURES){
+    val instance: FeaturePrefsWrapper get() = this
+
     /**
      * Stored and read as Boolean; the cast needs a Boolean under this key.
      */

@@ -7,6 +7,8 @@ import com.zenralor.homesafety.core.preferences.PreferenceType
  * Current home details under the HOME prefix.
  */
 object HomePrefsWrapper: BasePrefsWrapper(PreferenceType.HOME) {
+    val instance: HomePrefsWrapper get() = this
+
     var homeId
         get() = get(HOME_ID, "") as String
         set(id) = put(HOME_ID, id)

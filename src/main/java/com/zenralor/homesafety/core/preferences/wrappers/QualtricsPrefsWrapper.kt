@@ -7,6 +7,8 @@ import com.zenralor.homesafety.core.preferences.PreferenceType
  * View counters and last-surfaced markers under the QUALTRICS prefix.
  */
 object QualtricsPrefsWrapper : BasePrefsWrapper(PreferenceType.QUALTRICS) {
+    val instance: QualtricsPrefsWrapper get() = this
+
     /**
      * The counters are Ints; writing any other numeric type to these keys would break the cast on
      * read.

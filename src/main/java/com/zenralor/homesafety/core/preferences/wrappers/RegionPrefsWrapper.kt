@@ -7,6 +7,7 @@ import com.zenralor.homesafety.core.preferences.PreferenceType
  * Region codes and languages under the REGION prefix.
  */
 object RegionPrefsWrapper : BasePrefsWrapper(PreferenceType.REGION) {
+    val instance: RegionPrefsWrapper get() = this
 
     var regionCode
         get() = get(REGION_CODE, "") as String

@@ -7,6 +7,8 @@ import com.zenralor.homesafety.core.preferences.PreferenceType
  * UI flags for guides, dialogs and permissions under the SETTINGS prefix.
  */
 object SettingsPrefsWrapper: BasePrefsWrapper(PreferenceType.SETTINGS){
+    val instance: SettingsPrefsWrapper get() = this
+
     var eventListBannerClosed
         get() = get(EVENT_LIST_BANNER_CLOSED, false) == false
         set(eventListBannerClosed) = put(EVENT_LIST_BANNER_CLOSED, eventListBannerClosed)

@@ -9,6 +9,7 @@ import com.zenralor.homesafety.core.preferences.PreferenceType
  * here survive it.
  */
 object TuyaPrefsWrapper : BasePrefsWrapper(PreferenceType.TUYA), ICameraSp {
+    val instance: TuyaPrefsWrapper get() = this
 
     override fun putInt(key: String?, value: Int) {
         key ?: return

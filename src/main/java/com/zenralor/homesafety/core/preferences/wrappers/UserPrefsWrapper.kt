@@ -7,6 +7,7 @@ import com.zenralor.homesafety.core.utils.decrypt
 import com.zenralor.homesafety.core.utils.encrypt
 
 object UserPrefsWrapper : BasePrefsWrapper(PreferenceType.USER) {
+    val instance: UserPrefsWrapper get() = this
 
     /**
      * The getter returns the stored ciphertext, not the ID. If encryption throws, an empty string
@@ -17,7 +18,7 @@ object UserPrefsWrapper : BasePrefsWrapper(PreferenceType.USER) {
         set(userId) = put(
             "DAIdentityUserId",
             try {
-                encrypt(userId).value
+                userId.encrypt().value
             } catch (e: Exception) {
                 ""
             }
@@ -29,7 +30,7 @@ object UserPrefsWrapper : BasePrefsWrapper(PreferenceType.USER) {
      */
     val decryptedUserId: String
         get() = try {
-            decrypt(EncryptedString(daIdentityUserId))
+            EncryptedString(daIdentityUserId).decrypt()
         } catch (e: Exception) {
             ""
         }

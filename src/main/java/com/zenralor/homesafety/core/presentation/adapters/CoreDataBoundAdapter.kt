@@ -15,13 +15,13 @@ abstract class CoreDataBoundAdapter<T : ViewDataBinding> : RecyclerView.Adapter<
 
     protected val rebindCallback: OnRebindCallback<ViewDataBinding> = object : OnRebindCallback<ViewDataBinding>() {
         // While attached, the rebind is replaced by a posted item change carrying the payload marker
-        override fun c(binding: ViewDataBinding?): Boolean {
+        override fun onPreBind(binding: ViewDataBinding?): Boolean {
             val rv = recyclerView
-            if (rv == null || rv.x0()) {
+            if (rv == null || rv.isComputingLayout) {
                 return true
             }
             // The view's adapter position is needed so the posted change targets the same item.
-            val adapterPosition = binding?.root?.let { rv.f0(it) } ?: 0
+            val adapterPosition = binding?.root?.let { rv.getChildAdapterPosition(it) } ?: 0
             if (adapterPosition == RecyclerView.NO_POSITION) {
                 return true
             }
@@ -29,7 +29,7 @@ abstract class CoreDataBoundAdapter<T : ViewDataBinding> : RecyclerView.Adapter<
             val adapter = this@CoreDataBoundAdapter
             // Posting takes the change out of the current rebind; returning false relies on that
             // posted change instead.
-            rv.post { adapter.l(adapterPosition, payloadMarker)
+            rv.post { adapter.notifyItemChanged(adapterPosition, payloadMarker)
             }
             return false
         }
@@ -49,12 +49,12 @@ abstract class CoreDataBoundAdapter<T : ViewDataBinding> : RecyclerView.Adapter<
         if (payloads.isEmpty() || hasChangedPayload(payloads)) {
             bindItem(holder, position, payloads)
         }
-        holder.binding?.v()
+        holder.binding?.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoreDataBoundViewHolder<T> {
         val holder = CoreDataBoundViewHolder.create<T>(parent, viewType)
-        holder.binding?.p(rebindCallback)
+        holder.binding?.addOnRebindCallback(rebindCallback)
         return holder
     }
 
@@ -66,11 +66,11 @@ abstract class CoreDataBoundAdapter<T : ViewDataBinding> : RecyclerView.Adapter<
         return getViewType(position)
     }
 
-    override fun r(recyclerView: RecyclerView) {
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         this.recyclerView = recyclerView
     }
 
-    override fun v(recyclerView: RecyclerView) {
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         this.recyclerView = null
     }
 

@@ -18,7 +18,7 @@ class CoreDataBoundViewHolder<T : ViewDataBinding>(val binding: T?) :
          */
         fun <T : ViewDataBinding> create(parent: ViewGroup, layoutId: Int): CoreDataBoundViewHolder<T> {
             val inflater = LayoutInflater.from(parent.context)
-            val binding = DataBindingUtil.e<T>(inflater, layoutId, parent, false)
+            val binding = DataBindingUtil.inflate<T>(inflater, layoutId, parent, false)
             return CoreDataBoundViewHolder(binding)
         }
     }

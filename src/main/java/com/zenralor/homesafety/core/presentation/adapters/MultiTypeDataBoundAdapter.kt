@@ -14,7 +14,7 @@ abstract class MultiTypeDataBoundAdapter(
 
     override fun bindItem(holder: CoreDataBoundViewHolder<ViewDataBinding>?, position: Int, payloads: MutableList<Any>?) {
         // sets the item as the binding variable with id dataResId
-        holder?.binding?.f0(dataResId, items[position])
+        holder?.binding?.setVariable(dataResId, items[position])
     }
 
     override fun getItemCount(): Int {
@@ -31,8 +31,8 @@ abstract class MultiTypeDataBoundAdapter(
     }
 
     /**
-     * Returns the backing list itself; changes made through it skip the j() call the other
-     * mutators make.
+     * Returns the backing list itself; changes made through it skip the notifyDataSetChanged
+     * call the other mutators make.
      */
     fun getItems(): MutableList<Any> {
         return items
@@ -40,17 +40,17 @@ abstract class MultiTypeDataBoundAdapter(
 
     fun addItems(items: List<Any>) {
         this.items.addAll(items)
-        j()
+        notifyDataSetChanged()
     }
 
     fun replaceItems(items: List<Any>) {
         this.items.clear()
         this.items.addAll(items)
-        j()
+        notifyDataSetChanged()
     }
 
     fun clearItems() {
         this.items.clear()
-        j()
+        notifyDataSetChanged()
     }
 }

@@ -11,26 +11,36 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class AudioRecordingManagerModule_ProvidesAudioRecordingManagerFactory implements Factory<AudioRecordingManagerContract> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  public AudioRecordingManagerModule_ProvidesAudioRecordingManagerFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public AudioRecordingManagerContract get() {
     // Binds the contract type, not AudioRecordingManager itself, so consumers see only the
     // interface.
-    return provideAudioRecordingManager(contextProvider.get());
+    return providesAudioRecordingManager(contextProvider.get());
   }
 
-  /** Proxies {@link AudioRecordingManagerModule#provideAudioRecordingManager(Context)}. */
-  public static AudioRecordingManagerContract provideAudioRecordingManager(Context context) {
+  public static AudioRecordingManagerModule_ProvidesAudioRecordingManagerFactory create(
+      Provider<Context> contextProvider) {
+    return new AudioRecordingManagerModule_ProvidesAudioRecordingManagerFactory(contextProvider);
+  }
+
+  /** Proxies {@link AudioRecordingManagerModule#providesAudioRecordingManager(Context)}. */
+  public static AudioRecordingManagerContract providesAudioRecordingManager(Context context) {
     // Routes through the module's single instance; the cast narrows the result to the bound
     // contract type.
-    return (AudioRecordingManagerContract) Preconditions.d(AudioRecordingManagerModule.instance.provideAudioRecordingManager(context));
+    return (AudioRecordingManagerContract) Preconditions.checkNotNullFromProvides(AudioRecordingManagerModule.INSTANCE.providesAudioRecordingManager(context));
   }
 }

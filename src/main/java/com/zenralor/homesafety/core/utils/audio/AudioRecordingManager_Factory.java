@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -18,13 +18,21 @@ import javax.inject.Provider;
 })
 public final class AudioRecordingManager_Factory implements Factory<AudioRecordingManager> {
   // Supplies the Context handed to each new manager.
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  public AudioRecordingManager_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public AudioRecordingManager get() {
     // Builds the concrete class; the contract binding goes through
     // AudioRecordingManagerModule_ProvidesAudioRecordingManagerFactory instead.
     return newInstance(contextProvider.get());
+  }
+
+  public static AudioRecordingManager_Factory create(Provider<Context> contextProvider) {
+    return new AudioRecordingManager_Factory(contextProvider);
   }
 
   /** Proxies {@link AudioRecordingManager#AudioRecordingManager(Context)}. */

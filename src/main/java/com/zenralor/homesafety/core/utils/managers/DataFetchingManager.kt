@@ -23,12 +23,13 @@ import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
 /**
  * Loads the profile, then homes, then device, Tuya-device and subscription data; discovery
  * features only set the subscriptions flag.
  */
-class DataFetchingManager(
+class DataFetchingManager @Inject constructor(
     private val getDiscoveryFeaturesUseCase: GetDiscoveryFeaturesUseCase,
     private val fetchHomesUseCase: FetchHomesUseCase,
     private val getProfileInfoUseCase: GetProfileInfoUseCase,
@@ -43,32 +44,32 @@ class DataFetchingManager(
         private set
 
     private fun fetchTuyaDevices(): Completable {
-        return fetchTuyaDevicesUseCase.fetchTuyaDevices(HomePrefsWrapper.getHomeId())
-            .r()
-            .subscribeOn(Schedulers.d())
+        return fetchTuyaDevicesUseCase.createCompletable(HomePrefsWrapper.homeId)
+            .onErrorComplete()
+            .subscribeOn(Schedulers.io())
     }
 
     private fun fetchSubscriptions(): Completable {
-        return fetchSubscriptionsUseCase.buildUseCaseCompletable(HomePrefsWrapper.getHomeId())
-            .r()
-            .subscribeOn(Schedulers.d())
+        return fetchSubscriptionsUseCase.createCompletable(HomePrefsWrapper.homeId)
+            .onErrorComplete()
+            .subscribeOn(Schedulers.io())
     }
 
     private fun fetchDevicesData(): Completable {
-        return fetchDevicesDataUseCase.buildUseCaseCompletable(HomePrefsWrapper.getHomeId())
-            .r()
-            .subscribeOn(Schedulers.d())
+        return fetchDevicesDataUseCase.createCompletable(HomePrefsWrapper.homeId)
+            .onErrorComplete()
+            .subscribeOn(Schedulers.io())
     }
 
     private fun fetchDiscoveryFeatures() {
         getDiscoveryFeaturesUseCase.execute(object : SingleObserver<List<DiscoveryFeatureEntity>> {
             override fun onSuccess(t: List<DiscoveryFeatureEntity>) {
                 // Subscriptions are enabled only if the feature entry of the current region allows them
-                val currentRegion = RegionPrefsWrapper.getRegionCode()
+                val currentRegion = RegionPrefsWrapper.regionCode
                 val regionSub = t.find { it.code == currentRegion }
                 // A missing region entry or an empty list leaves subscriptions disabled.
                 val isRegionSubEnabled = regionSub?.subscriptions ?: false
-                FeaturePrefsWrapper.setSubscriptionsEnabled(isRegionSubEnabled)
+                FeaturePrefsWrapper.subscriptionsEnabled = isRegionSubEnabled
             }
 
             override fun onSubscribe(d: Disposable) {
@@ -78,14 +79,14 @@ class DataFetchingManager(
             override fun onError(e: Throwable) {
                 // A failed features load disables subscriptions instead of keeping the earlier
                 // value.
-                FeaturePrefsWrapper.setSubscriptionsEnabled(false)
+                FeaturePrefsWrapper.subscriptionsEnabled = false
             }
         })
     }
 
     private fun getHomes(emitter: CompletableEmitter) {
         fetchHomesUseCase.createCompletable()
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {
                     d.addTo(disposables)
@@ -94,7 +95,7 @@ class DataFetchingManager(
                 override fun onComplete() {
                     // These are built only after homes complete, so each one reads the home id
                     // from prefs at this point.
-                    Completable.p(
+                    Completable.merge(
                         listOf(
                             fetchDevicesData(),
                             fetchTuyaDevices(),

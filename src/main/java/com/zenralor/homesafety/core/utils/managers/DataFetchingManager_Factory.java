@@ -24,23 +24,46 @@ import javax.inject.Provider;
 public final class DataFetchingManager_Factory implements Factory<DataFetchingManager> {
   // All six use-case providers are queried on every get call, so each new DataFetchingManager
   // receives whatever instances those bindings yield at that moment.
-  private Provider<GetDiscoveryFeaturesUseCase> discoveryFeaturesUseCaseProvider;
+  private final Provider<GetDiscoveryFeaturesUseCase> discoveryFeaturesUseCaseProvider;
 
-  private Provider<FetchHomesUseCase> fetchHomesUseCaseProvider;
+  private final Provider<FetchHomesUseCase> fetchHomesUseCaseProvider;
 
-  private Provider<GetProfileInfoUseCase> profileInfoUseCaseProvider;
+  private final Provider<GetProfileInfoUseCase> profileInfoUseCaseProvider;
 
-  private Provider<FetchDevicesDataUseCase> devicesDataUseCaseProvider;
+  private final Provider<FetchDevicesDataUseCase> devicesDataUseCaseProvider;
 
-  private Provider<FetchTuyaDevicesUseCase> tuyaDevicesUseCaseProvider;
+  private final Provider<FetchTuyaDevicesUseCase> tuyaDevicesUseCaseProvider;
 
-  private Provider<FetchSubscriptionsUseCase> subscriptionsUseCaseProvider;
+  private final Provider<FetchSubscriptionsUseCase> subscriptionsUseCaseProvider;
+
+  public DataFetchingManager_Factory(Provider<GetDiscoveryFeaturesUseCase> discoveryFeaturesUseCaseProvider,
+      Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
+      Provider<GetProfileInfoUseCase> profileInfoUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> devicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> tuyaDevicesUseCaseProvider,
+      Provider<FetchSubscriptionsUseCase> subscriptionsUseCaseProvider) {
+    this.discoveryFeaturesUseCaseProvider = discoveryFeaturesUseCaseProvider;
+    this.fetchHomesUseCaseProvider = fetchHomesUseCaseProvider;
+    this.profileInfoUseCaseProvider = profileInfoUseCaseProvider;
+    this.devicesDataUseCaseProvider = devicesDataUseCaseProvider;
+    this.tuyaDevicesUseCaseProvider = tuyaDevicesUseCaseProvider;
+    this.subscriptionsUseCaseProvider = subscriptionsUseCaseProvider;
+  }
 
   @Override
   public DataFetchingManager get() {
     // Arguments follow the constructor's parameter order; every type appears once, so a misordered
     // call fails to compile, but this list must change together with the constructor.
     return newInstance(discoveryFeaturesUseCaseProvider.get(), fetchHomesUseCaseProvider.get(), profileInfoUseCaseProvider.get(), devicesDataUseCaseProvider.get(), tuyaDevicesUseCaseProvider.get(), subscriptionsUseCaseProvider.get());
+  }
+
+  public static DataFetchingManager_Factory create(Provider<GetDiscoveryFeaturesUseCase> discoveryFeaturesUseCaseProvider,
+      Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
+      Provider<GetProfileInfoUseCase> profileInfoUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> devicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> tuyaDevicesUseCaseProvider,
+      Provider<FetchSubscriptionsUseCase> subscriptionsUseCaseProvider) {
+    return new DataFetchingManager_Factory(discoveryFeaturesUseCaseProvider, fetchHomesUseCaseProvider, profileInfoUseCaseProvider, devicesDataUseCaseProvider, tuyaDevicesUseCaseProvider, subscriptionsUseCaseProvider);
   }
 
   /** Proxies {@link DataFetchingManager#DataFetchingManager(GetDiscoveryFeaturesUseCase, FetchHomesUseCase, GetProfileInfoUseCase, FetchDevicesDataUseCase, FetchTuyaDevicesUseCase, FetchSubscriptionsUseCase)}. */

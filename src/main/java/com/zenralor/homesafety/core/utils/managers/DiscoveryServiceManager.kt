@@ -28,12 +28,13 @@ import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
 /**
  * Runs the discovery steps as one chain. Every inner subscription is added to compositeDisposable,
  * so disposing it cancels whatever step is still pending.
  */
-class DiscoveryServiceManager(
+class DiscoveryServiceManager @Inject constructor(
     private val getDiscoveryServiceConfigUseCase: GetDiscoveryServiceConfigUseCase,
     private val getDiscoveryConfigUrlsUseCase: GetDiscoveryConfigUrlsUseCase,
     private val fetchDiscoveryServiceConfigUseCase: FetchDiscoveryServiceConfigUseCase,
@@ -48,7 +49,7 @@ class DiscoveryServiceManager(
      * none, the selected code is first written to the server and then applied. With neither, it
      * fails with NO_COUNTRY_CODE_REGISTERED.
      */
-    fun getDiscoveryConsumerProfile(): Completable =
+    fun consumerProfileCompletable(): Completable =
         Completable.create { emitter ->
             fetchDiscoveryConsumerProfileUseCase.createSingle()
                 .subscribeOn(Schedulers.io())
@@ -92,7 +93,7 @@ class DiscoveryServiceManager(
      * A locally stored config completes at once with no network call. Any local read error falls
      * back to fetching from the service.
      */
-    fun getDiscoveryPublicConfig(): Completable =
+    fun publicConfigCompletable(): Completable =
         Completable.create { emitter ->
             getDiscoveryServiceConfigUseCase.createSingle()
                 .subscribeOn(Schedulers.io())
@@ -222,7 +223,7 @@ class DiscoveryServiceManager(
     private fun saveUserLanguage() {
         LanguageController.applyDefaultLanguageIfUnsupported()
         updateConsumerInformationUseCase.execute(
-            ConsumerUpdateRequest(LanguageController.getCurrentLanguage().languageCode),
+            ConsumerUpdateRequest(LanguageController.currentLanguage.code),
             object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {
                     d.addTo(compositeDisposable)
@@ -254,7 +255,7 @@ class DiscoveryServiceManager(
         // Keeps the fetched profile id and replaces only the country. The region is applied only
         // once the server accepts the update.
         updateDiscoveryConsumerProfileUseCase
-            .execute(DiscoveryProfileEntity(fetchedConsumerProfile.id, countryCode))
+            .createCompletable(DiscoveryProfileEntity(fetchedConsumerProfile.id, countryCode))
             .subscribeOn(Schedulers.io())
             .subscribe(object : CompletableObserver {
 

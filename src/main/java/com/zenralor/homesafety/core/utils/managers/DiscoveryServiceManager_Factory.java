@@ -24,30 +24,56 @@ import javax.inject.Provider;
 })
 public final class DiscoveryServiceManager_Factory implements Factory<DiscoveryServiceManager> {
   // One provider per constructor parameter; all seven are queried on every get call.
-  private Provider<GetDiscoveryServiceConfigUseCase> discoveryServiceConfigUseCaseProvider;
+  private final Provider<GetDiscoveryServiceConfigUseCase> discoveryServiceConfigUseCaseProvider;
 
-  private Provider<GetDiscoveryConfigUrlsUseCase> discoveryConfigUrlsUseCaseProvider;
+  private final Provider<GetDiscoveryConfigUrlsUseCase> discoveryConfigUrlsUseCaseProvider;
 
   // Not to be confused with discoveryServiceConfigUseCaseProvider; the two carry different
   // use-case types.
-  private Provider<FetchDiscoveryServiceConfigUseCase> fetchDiscoveryServiceConfigUseCaseProvider;
+  private final Provider<FetchDiscoveryServiceConfigUseCase> fetchDiscoveryServiceConfigUseCaseProvider;
 
   // Fetch and update variants of the consumer profile use case are held in separate providers.
-  private Provider<FetchDiscoveryConsumerProfileUseCase> consumerProfileUseCaseProvider;
+  private final Provider<FetchDiscoveryConsumerProfileUseCase> consumerProfileUseCaseProvider;
 
-  private Provider<UpdateDiscoveryConsumerProfileUseCase> updateConsumerProfileUseCaseProvider;
+  private final Provider<UpdateDiscoveryConsumerProfileUseCase> updateConsumerProfileUseCaseProvider;
 
   // Comes from the login feature package rather than discovery_service, so this manager depends on
   // login code.
-  private Provider<UpdateConsumerInformationUseCase> updateConsumerInformationUseCaseProvider;
+  private final Provider<UpdateConsumerInformationUseCase> updateConsumerInformationUseCaseProvider;
 
-  private Provider<SaveSupportedLanguagesByRegionUseCase> supportedLanguagesUseCaseProvider;
+  private final Provider<SaveSupportedLanguagesByRegionUseCase> supportedLanguagesUseCaseProvider;
+
+  public DiscoveryServiceManager_Factory(Provider<GetDiscoveryServiceConfigUseCase> discoveryServiceConfigUseCaseProvider,
+      Provider<GetDiscoveryConfigUrlsUseCase> discoveryConfigUrlsUseCaseProvider,
+      Provider<FetchDiscoveryServiceConfigUseCase> fetchDiscoveryServiceConfigUseCaseProvider,
+      Provider<FetchDiscoveryConsumerProfileUseCase> consumerProfileUseCaseProvider,
+      Provider<UpdateDiscoveryConsumerProfileUseCase> updateConsumerProfileUseCaseProvider,
+      Provider<UpdateConsumerInformationUseCase> updateConsumerInformationUseCaseProvider,
+      Provider<SaveSupportedLanguagesByRegionUseCase> supportedLanguagesUseCaseProvider) {
+    this.discoveryServiceConfigUseCaseProvider = discoveryServiceConfigUseCaseProvider;
+    this.discoveryConfigUrlsUseCaseProvider = discoveryConfigUrlsUseCaseProvider;
+    this.fetchDiscoveryServiceConfigUseCaseProvider = fetchDiscoveryServiceConfigUseCaseProvider;
+    this.consumerProfileUseCaseProvider = consumerProfileUseCaseProvider;
+    this.updateConsumerProfileUseCaseProvider = updateConsumerProfileUseCaseProvider;
+    this.updateConsumerInformationUseCaseProvider = updateConsumerInformationUseCaseProvider;
+    this.supportedLanguagesUseCaseProvider = supportedLanguagesUseCaseProvider;
+  }
 
   @Override
   public DiscoveryServiceManager get() {
     // Arguments follow the constructor's parameter order; each type appears once, so a misordered
     // call fails to compile rather than miswiring.
     return newInstance(discoveryServiceConfigUseCaseProvider.get(), discoveryConfigUrlsUseCaseProvider.get(), fetchDiscoveryServiceConfigUseCaseProvider.get(), consumerProfileUseCaseProvider.get(), updateConsumerProfileUseCaseProvider.get(), updateConsumerInformationUseCaseProvider.get(), supportedLanguagesUseCaseProvider.get());
+  }
+
+  public static DiscoveryServiceManager_Factory create(Provider<GetDiscoveryServiceConfigUseCase> discoveryServiceConfigUseCaseProvider,
+      Provider<GetDiscoveryConfigUrlsUseCase> discoveryConfigUrlsUseCaseProvider,
+      Provider<FetchDiscoveryServiceConfigUseCase> fetchDiscoveryServiceConfigUseCaseProvider,
+      Provider<FetchDiscoveryConsumerProfileUseCase> consumerProfileUseCaseProvider,
+      Provider<UpdateDiscoveryConsumerProfileUseCase> updateConsumerProfileUseCaseProvider,
+      Provider<UpdateConsumerInformationUseCase> updateConsumerInformationUseCaseProvider,
+      Provider<SaveSupportedLanguagesByRegionUseCase> supportedLanguagesUseCaseProvider) {
+    return new DiscoveryServiceManager_Factory(discoveryServiceConfigUseCaseProvider, discoveryConfigUrlsUseCaseProvider, fetchDiscoveryServiceConfigUseCaseProvider, consumerProfileUseCaseProvider, updateConsumerProfileUseCaseProvider, updateConsumerInformationUseCaseProvider, supportedLanguagesUseCaseProvider);
   }
 
   /** Proxies {@link DiscoveryServiceManager#DiscoveryServiceManager(GetDiscoveryServiceConfigUseCase, GetDiscoveryConfigUrlsUseCase, FetchDiscoveryServiceConfigUseCase, FetchDiscoveryConsumerProfileUseCase, UpdateDiscoveryConsumerProfileUseCase, UpdateConsumerInformationUseCase, SaveSupportedLanguagesByRegionUseCase)}. */

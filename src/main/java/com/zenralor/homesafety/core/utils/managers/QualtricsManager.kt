@@ -69,8 +69,8 @@ object QualtricsManager {
             .setDateTime("amazon_review_last_surfaced_date")
 
         // 2) Mirror in Android prefs
-        val nowDate = formatDate(Calendar.getInstance().time, "yyyy-MM-dd")
-        QualtricsPrefsWrapper.amazonReviewLastSurfacedDate = nowDate
+        val nowDate = Calendar.getInstance().time.formatDate("yyyy-MM-dd")
+        QualtricsPrefsWrapper.setAmazonReviewLastSurfacedDate(nowDate)
         QualtricsPrefsWrapper.amazonReviewLastSurfacedVersion = "2.2.0"
     }
 
@@ -81,8 +81,8 @@ object QualtricsManager {
             .setDateTime("love_dialog_last_surfaced_date")
 
         // 2) Mirror in Android prefs
-        val nowDate = formatDate(Calendar.getInstance().time, "yyyy-MM-dd")
-        QualtricsPrefsWrapper.loveDialogLastSurfacedDate = nowDate
+        val nowDate = Calendar.getInstance().time.formatDate("yyyy-MM-dd")
+        QualtricsPrefsWrapper.setLoveDialogLastSurfacedDate(nowDate)
         QualtricsPrefsWrapper.loveDialogLastSurfacedVersion = "2.2.0"
     }
 

@@ -11,12 +11,13 @@ import io.reactivex.rxjava3.core.CompletableObserver
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
 /**
  * Runs discovery, Tuya login and data pre-fetching in order. Each step starts only after the
  * previous one completes, and the first error ends the chain and reaches the subscriber.
  */
-class SessionManager(
+class SessionManager @Inject constructor(
     private val discoveryServiceManager: DiscoveryServiceManager,
     private val tuyaLoginManager: TuyaLoginManager,
     private val dataFetchingManager: DataFetchingManager

@@ -17,17 +17,31 @@ import javax.inject.Provider;
 public final class SessionManager_Factory implements Factory<SessionManager> {
   // Each get call requests all three managers; whether they are shared depends on their own
   // bindings, not on this factory.
-  private Provider<DiscoveryServiceManager> discoveryServiceManagerProvider;
+  private final Provider<DiscoveryServiceManager> discoveryServiceManagerProvider;
 
-  private Provider<TuyaLoginManager> tuyaLoginManagerProvider;
+  private final Provider<TuyaLoginManager> tuyaLoginManagerProvider;
 
-  private Provider<DataFetchingManager> dataFetchingManagerProvider;
+  private final Provider<DataFetchingManager> dataFetchingManagerProvider;
+
+  public SessionManager_Factory(Provider<DiscoveryServiceManager> discoveryServiceManagerProvider,
+      Provider<TuyaLoginManager> tuyaLoginManagerProvider,
+      Provider<DataFetchingManager> dataFetchingManagerProvider) {
+    this.discoveryServiceManagerProvider = discoveryServiceManagerProvider;
+    this.tuyaLoginManagerProvider = tuyaLoginManagerProvider;
+    this.dataFetchingManagerProvider = dataFetchingManagerProvider;
+  }
 
   @Override
   public SessionManager get() {
     // Order is DiscoveryServiceManager, TuyaLoginManager, then DataFetchingManager, matching the
     // constructor.
     return newInstance(discoveryServiceManagerProvider.get(), tuyaLoginManagerProvider.get(), dataFetchingManagerProvider.get());
+  }
+
+  public static SessionManager_Factory create(Provider<DiscoveryServiceManager> discoveryServiceManagerProvider,
+      Provider<TuyaLoginManager> tuyaLoginManagerProvider,
+      Provider<DataFetchingManager> dataFetchingManagerProvider) {
+    return new SessionManager_Factory(discoveryServiceManagerProvider, tuyaLoginManagerProvider, dataFetchingManagerProvider);
   }
 
   /** Proxies {@link SessionManager#SessionManager(DiscoveryServiceManager, TuyaLoginManager, DataFetchingManager)}. */

@@ -16,11 +16,12 @@ import io.reactivex.rxjava3.core.CompletableEmitter
 import io.reactivex.rxjava3.core.CompletableObserver
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 
 /**
  * Makes sure the SDK has a logged-in user and that an identity is registered for that user's uid.
  */
-class TuyaLoginManager(
+class TuyaLoginManager @Inject constructor(
     private val loginToTuyaViaDAUseCase: LoginToTuyaViaDAUseCase,
     private val createIdentityUseCase: CreateIdentityUseCase
 ) {

@@ -19,15 +19,26 @@ import javax.inject.Provider;
 })
 public final class TuyaLoginManager_Factory implements Factory<TuyaLoginManager> {
   // Queried on every get call, together with createIdentityUseCaseProvider below.
-  private Provider<LoginToTuyaViaDAUseCase> loginToTuyaViaDAUseCaseProvider;
+  private final Provider<LoginToTuyaViaDAUseCase> loginToTuyaViaDAUseCaseProvider;
 
-  private Provider<CreateIdentityUseCase> createIdentityUseCaseProvider;
+  private final Provider<CreateIdentityUseCase> createIdentityUseCaseProvider;
+
+  public TuyaLoginManager_Factory(Provider<LoginToTuyaViaDAUseCase> loginToTuyaViaDAUseCaseProvider,
+      Provider<CreateIdentityUseCase> createIdentityUseCaseProvider) {
+    this.loginToTuyaViaDAUseCaseProvider = loginToTuyaViaDAUseCaseProvider;
+    this.createIdentityUseCaseProvider = createIdentityUseCaseProvider;
+  }
 
   @Override
   public TuyaLoginManager get() {
     // Both use cases are requested before construction, so a failure in either binding surfaces
     // here and no manager is built.
     return newInstance(loginToTuyaViaDAUseCaseProvider.get(), createIdentityUseCaseProvider.get());
+  }
+
+  public static TuyaLoginManager_Factory create(Provider<LoginToTuyaViaDAUseCase> loginToTuyaViaDAUseCaseProvider,
+      Provider<CreateIdentityUseCase> createIdentityUseCaseProvider) {
+    return new TuyaLoginManager_Factory(loginToTuyaViaDAUseCaseProvider, createIdentityUseCaseProvider);
   }
 
   /** Proxies {@link TuyaLoginManager#TuyaLoginManager(LoginToTuyaViaDAUseCase, CreateIdentityUseCase)}. */

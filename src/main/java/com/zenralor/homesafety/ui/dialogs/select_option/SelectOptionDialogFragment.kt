@@ -36,28 +36,25 @@ import com.zenralor.homesafety.utils.showView
 class SelectOptionDialogFragment : BottomSheetDialogFragment() {
     lateinit var binding: DialogFragmentSelectOptionBinding
     lateinit var optionDialogType: OptionDialogType
-        private set
-    private var title: String = ""
-    private var description: String = ""
-    private var secondaryText: String = ""
-    private var labelText: String = ""
-    private var infoText: String = ""
-    private var bannerText: String = ""
-    private var actionText: String = ""
+    var title: String = ""
+    var description: String = ""
+    var secondaryText: String = ""
+    var labelText: String = ""
+    var infoText: String = ""
+    var bannerText: String = ""
+    var actionText: String = ""
     private var eventEntity: EventEntity? = null
     var cancelableOutside: Boolean = true
     private var loading: Boolean = false
     private var progressVisible: Boolean = false
-    private var iconRes: Int? = null
+    var iconRes: Int? = null
     var optionsList: List<OptionItem> = emptyList()
-        private set
 
     /**
      * This must be set before the view is created. The click listeners, and the banner check in
      * onViewCreated, call it without an isInitialized guard.
      */
     lateinit var callback: OptionsDialogCallback
-        private set
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,35 +88,35 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
         bindTexts()
 
         if (iconRes == null) {
-            binding.imageIcon.hideView()
+            binding.imageView.hideView()
         } else iconRes?.let {
-            binding.imageIcon.showView()
-            binding.imageIcon.setImageDrawable(ContextCompat.getDrawable(view.context, it))
+            binding.imageView.showView()
+            binding.imageView.setImageDrawable(ContextCompat.getDrawable(view.context, it))
         }
 
         // A true loading flag overrides the icon. When loading is false, the icon comes back only
         // if iconRes was set.
         if (loading) {
-            binding.imageIcon.hideView()
-            binding.infiniteProgressBar.showView()
+            binding.imageView.hideView()
+            binding.progressBar.showView()
         } else {
             if (iconRes != null) {
-                binding.imageIcon.showView()
+                binding.imageView.showView()
             }
-            binding.infiniteProgressBar.hideView()
+            binding.progressBar.hideView()
         }
 
         // Reads progressVisible only at view creation. A later showProgressIndicator call does not
         // toggle the bar.
-        binding.progressBar.isVisible = progressVisible
+        binding.progressIndicator.isVisible = progressVisible
 
         // Banner
         binding.bannerCloudSubscription.apply {
-            message = bannerText
-            bannerWrapper.setOnClickListener {
+            setMessage(bannerText)
+            rootLayout.setOnClickListener {
                 callback.onDismiss()
             }
-            bannerWrapper.isVisible = bannerText.isNotEmpty()
+            rootLayout.isVisible = bannerText.isNotEmpty()
         }
         // A non-empty banner calls onConfirm as soon as the view is created, with no click. This
         // happens again every time the view is recreated.
@@ -128,12 +125,12 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
         }
 
         // What is Continuous Recording info View
-        binding.whatIsContinuousRecording.tvGoToLink.setOnClickListener {
+        binding.whatIsContinuousRecording.footerText.setOnClickListener {
             callback.onCancel()
         }
 
         // Recording of events info View
-        binding.recordEventInfo.tvGoToLink.setOnClickListener {
+        binding.recordEventInfo.thirdText.setOnClickListener {
             callback.onCancel()
         }
 
@@ -213,7 +210,7 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
      * Writes to binding directly, so this throws if called before onCreateView.
      */
     fun setProgress(progress: Int) {
-        binding.progressBar.setProgress(progress)
+        binding.progressIndicator.setProgress(progress)
     }
 
     fun showProgressIndicator(show: Boolean) {
@@ -255,53 +252,51 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
         // OptionDialogType constant will not compile until it is mapped here.
         return when (optionDialogType) {
             OptionDialogType.HOME -> optionsList
-            OptionDialogType.ADD_TO_USERS_HOME -> inviteUserOptions(this)
-            OptionDialogType.USERS_HOME -> homeManagementOptions(this)
-            OptionDialogType.HOME_MANAGEMENT -> leaveHomeOptions(this)
-            OptionDialogType.UNPAIR_DEVICE -> removeDeviceOptions(this)
-            OptionDialogType.HOME_MANAGEMENT_DEVICE -> renameUnpairOptions(this)
+            OptionDialogType.ADD_TO_USERS_HOME -> inviteUserOptions()
+            OptionDialogType.USERS_HOME -> homeManagementOptions()
+            OptionDialogType.HOME_MANAGEMENT -> leaveHomeOptions()
+            OptionDialogType.UNPAIR_DEVICE -> removeDeviceOptions()
+            OptionDialogType.HOME_MANAGEMENT_DEVICE -> renameUnpairOptions()
             OptionDialogType.HOME_MANAGEMENT_SHARING -> optionsList
-            OptionDialogType.SIGN_OUT -> signOutOptions(this)
-            OptionDialogType.DEVICE -> deviceSettingsOptions(this)
-            OptionDialogType.DEVICE_INFO -> dismissOnlyOptions(this)
+            OptionDialogType.SIGN_OUT -> signOutOptions()
+            OptionDialogType.DEVICE -> deviceSettingsOptions()
+            OptionDialogType.DEVICE_INFO -> dismissOnlyOptions()
             OptionDialogType.DEVICE_SELECT -> optionsList
-            OptionDialogType.DEVICE_SETTINGS -> renameDeviceOptions(this)
-            OptionDialogType.MODE_PREFERENCES -> resetPreferencesOptions(this)
-            OptionDialogType.BIOMETRIC_RECOGNITION -> accountSettingsOptions(this)
-            OptionDialogType.FORMAT_SD_CARD -> formatSdCardOptions(this)
-            OptionDialogType.FORMATTING_SD_CARD -> formattingSdCardOptions(this)
-            OptionDialogType.FORMAT_SD_CARD_SUCCESS -> formatSdCardSuccessOptions(this)
-            OptionDialogType.FORMAT_SD_CARD_FAILURE -> tryAgainFormatSdCardOptions(this)
-            OptionDialogType.UPDATE_FIRMWARE -> updateFirmwareOptions(this)
-            OptionDialogType.UPDATING_FIRMWARE -> updatingFirmwareOptions(this)
-            OptionDialogType.UPDATING_FIRMWARE_SUCCESS -> updatingFirmwareSuccessOptions(this)
-            OptionDialogType.UPDATING_FIRMWARE_FAILURE -> tryAgainUpdateFirmwareOptions(this)
+            OptionDialogType.DEVICE_SETTINGS -> renameDeviceOptions()
+            OptionDialogType.MODE_PREFERENCES -> resetPreferencesOptions()
+            OptionDialogType.BIOMETRIC_RECOGNITION -> accountSettingsOptions()
+            OptionDialogType.FORMAT_SD_CARD -> formatSdCardOptions()
+            OptionDialogType.FORMATTING_SD_CARD -> formattingSdCardOptions()
+            OptionDialogType.FORMAT_SD_CARD_SUCCESS -> formatSdCardSuccessOptions()
+            OptionDialogType.FORMAT_SD_CARD_FAILURE -> tryAgainFormatSdCardOptions()
+            OptionDialogType.UPDATE_FIRMWARE -> updateFirmwareOptions()
+            OptionDialogType.UPDATING_FIRMWARE -> updatingFirmwareOptions()
+            OptionDialogType.UPDATING_FIRMWARE_SUCCESS -> updatingFirmwareSuccessOptions()
+            OptionDialogType.UPDATING_FIRMWARE_FAILURE -> tryAgainUpdateFirmwareOptions()
             OptionDialogType.FIRMWARE_UPDATE_PROGRESS -> optionsList
-            OptionDialogType.UNPAIR_DEVICE_WITH_SUBSCRIPTION -> unpairDeviceWithSubscriptionOptions(
-                this
-            )
+            OptionDialogType.UNPAIR_DEVICE_WITH_SUBSCRIPTION -> unpairDeviceWithSubscriptionOptions()
             OptionDialogType.RECORDING_TYPE_OPTION -> optionsList
-            OptionDialogType.READY_TO_CHARGE -> tamperAlarmOptions(this)
-            OptionDialogType.CAMERA_CALIBRATION -> confirmOptions(this)
-            OptionDialogType.CAMERA_CALIBRATION_SUCCESS -> okOptions(this)
-            OptionDialogType.CAMERA_CALIBRATION_FAIL -> tryAgainRetryOptions(this)
-            OptionDialogType.PROGRESS -> cancelOptions(this)
-            OptionDialogType.EVENT_OPTIONS -> eventShareOptions(this, context)
-            OptionDialogType.CANCEL_SUBSCRIPTION -> confirmAlternateOptions(this)
-            OptionDialogType.MAXIMUM_ACTIVE_PLANS_REACHED -> myPlansOptions(this)
-            OptionDialogType.UNASSIGNED_PLAN_AVAILABLE -> unassignedPlanOptions(this)
-            OptionDialogType.NEW_MODES_INFO -> exploreEnhancedModesOptions(this)
-            OptionDialogType.MODES_GUIDE -> walkThroughModesOptions(this)
-            OptionDialogType.MODES_CUSTOMISING_GUIDE -> seeHowItWorksOptions(this)
-            OptionDialogType.RECORDING_OF_EVENTS_INFO -> gotItOptions(this)
-            OptionDialogType.FIRMWARE_UPDATE_INFO -> gotItOptions(this)
-            OptionDialogType.FIRMWARE_UPDATE -> updateNowAltOptions(this)
-            OptionDialogType.FIRMWARE_UPDATE_DISABLED -> updateNowOptions(this)
-            OptionDialogType.CONTINUOUS_RECORDING_INFO -> dismissLinkOptions(this)
-            OptionDialogType.WHAT_IS_CONTINUOUS_RECORDING -> gotItOptions(this)
-            OptionDialogType.PRERECORDED_MESSAGES -> appendCancelOptions(this)
-            OptionDialogType.UNSUPPORTED_SD_CARD -> openStorageOptions(this)
-            OptionDialogType.RETRY_DOWNLOAD -> tryAgainOptions(this)
+            OptionDialogType.READY_TO_CHARGE -> tamperAlarmOptions()
+            OptionDialogType.CAMERA_CALIBRATION -> confirmOptions()
+            OptionDialogType.CAMERA_CALIBRATION_SUCCESS -> okOptions()
+            OptionDialogType.CAMERA_CALIBRATION_FAIL -> tryAgainRetryOptions()
+            OptionDialogType.PROGRESS -> cancelOptions()
+            OptionDialogType.EVENT_OPTIONS -> eventShareOptions(context)
+            OptionDialogType.CANCEL_SUBSCRIPTION -> confirmAlternateOptions()
+            OptionDialogType.MAXIMUM_ACTIVE_PLANS_REACHED -> myPlansOptions()
+            OptionDialogType.UNASSIGNED_PLAN_AVAILABLE -> unassignedPlanOptions()
+            OptionDialogType.NEW_MODES_INFO -> exploreEnhancedModesOptions()
+            OptionDialogType.MODES_GUIDE -> walkThroughModesOptions()
+            OptionDialogType.MODES_CUSTOMISING_GUIDE -> seeHowItWorksOptions()
+            OptionDialogType.RECORDING_OF_EVENTS_INFO -> gotItOptions()
+            OptionDialogType.FIRMWARE_UPDATE_INFO -> gotItOptions()
+            OptionDialogType.FIRMWARE_UPDATE -> updateNowAltOptions()
+            OptionDialogType.FIRMWARE_UPDATE_DISABLED -> updateNowOptions()
+            OptionDialogType.CONTINUOUS_RECORDING_INFO -> dismissLinkOptions()
+            OptionDialogType.WHAT_IS_CONTINUOUS_RECORDING -> gotItOptions()
+            OptionDialogType.PRERECORDED_MESSAGES -> appendCancelOptions()
+            OptionDialogType.UNSUPPORTED_SD_CARD -> openStorageOptions()
+            OptionDialogType.RETRY_DOWNLOAD -> tryAgainOptions()
         }
     }
 
@@ -323,7 +318,7 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
         )
 
         binding.eventOptions.apply {
-            layoutEventOptions.showView()
+            rootLayout.showView()
             firstLabel.text = eventEntity?.deviceName
             secondLabel.setText(eventType?.title ?: -1)
             firstIcon.setImageResource(eventType?.icon ?: -1)
@@ -340,23 +335,23 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
             return
         }
         if (optionDialogType == OptionDialogType.NEW_MODES_INFO) {
-            binding.newModesInfo.layoutModesInfoContainer.showView()
+            binding.newModesInfo.contentLayout.showView()
         } else if (optionDialogType == OptionDialogType.MODES_GUIDE) {
-            binding.modesGuideInfo.layoutModesGuideInfoContainer.showView()
+            binding.modesGuideInfo.containerLayout.showView()
         } else if (optionDialogType == OptionDialogType.MODES_CUSTOMISING_GUIDE) {
-            binding.modesCustomisingGuideInfo.layoutModesCustomizingGuideInfoContainer.showView()
+            binding.modesCustomisingGuideInfo.containerLayout.showView()
             playRawVideo(
-                binding.modesCustomisingGuideInfo.layoutModesCustomizingGuideInfoContainer
+                binding.modesCustomisingGuideInfo.containerLayout
                     .findViewById<VideoView>(R.id.videoView),
                 2131951638
             )
         } else if (optionDialogType == OptionDialogType.WHAT_IS_CONTINUOUS_RECORDING) {
-            binding.whatIsContinuousRecording.layoutWhatIsCrContainer.showView()
+            binding.whatIsContinuousRecording.rootLayout.showView()
         } else if (optionDialogType == OptionDialogType.RECORDING_OF_EVENTS_INFO) {
-            binding.recordEventInfo.layoutRecordEventInfo.apply {
+            binding.recordEventInfo.rootLayout.apply {
                 showView()
                 // infoText is passed as the format argument of the string resource.
-                binding.recordEventInfo.wtopContext.text =
+                binding.recordEventInfo.secondText.text =
                     getString(2132018775, infoText)
             }
         } else if (optionDialogType == OptionDialogType.EVENT_OPTIONS) {
@@ -372,11 +367,11 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
         image?.let {
             if (!it.thumbnailImageUrl.isNullOrEmpty()) {
                 if (it.thumbnailImageEncryptionKey == null) {
-                    binding.eventOptions.imageEventThumbnail.load(it.thumbnailImageUrl)
+                    binding.eventOptions.imageView.load(it.thumbnailImageUrl)
                 } else {
-                    binding.eventOptions.imageEventThumbnail.setImageURI(
+                    binding.eventOptions.imageView.setImageURI(
                         it.thumbnailImageUrl,
-                        it.thumbnailImageEncryptionKey.toByteArray()
+                        it.thumbnailImageEncryptionKey!!.toByteArray()
                     )
                 }
             }
@@ -384,13 +379,12 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
     }
 
     /**
-     * The field-to-view mapping does not follow the names. title goes to actionText, infoText to
-     * titleText, actionText to footnoteText, and secondaryText to footerText. Each view is hidden
-     * when its text is empty.
+     * title goes to titleText, infoText to footnoteText, actionText to actionText and
+     * secondaryText to footerText. Each view is hidden when its text is empty.
      */
     private fun bindTexts() {
         binding.actionText.apply {
-            text = title
+            text = actionText
             isVisible = text.isNotEmpty()
         }
 
@@ -410,12 +404,12 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
         }
 
         binding.titleText.apply {
-            text = infoText
+            text = title
             isVisible = text.isNotEmpty()
         }
 
         binding.footnoteText.apply {
-            text = actionText
+            text = infoText
             isVisible = text.isNotEmpty()
         }
     }

@@ -192,13 +192,13 @@ fun SelectOptionDialogFragment.updatingFirmwareOptions() =
     )
 
 /**
- * Returns a MutableList of one or two items. HomePrefsWrapper.isHomeShared is read on each call,
+ * Returns a MutableList of one or two items. HomePrefsWrapper.homeShared is read on each call,
  * so a change in sharing shows the next time the options are built.
  */
 fun SelectOptionDialogFragment.homeManagementOptions() = mutableListOf<OptionItem>().apply {
     // Adding a device is offered only for a home that is not shared, and then it comes first. For
     // a shared home, home management is the only item.
-    if (!HomePrefsWrapper.isHomeShared) {
+    if (!HomePrefsWrapper.homeShared) {
         add(
             OptionItem(
                 type = OptionItemType.ADD_NEW_DEVICE,

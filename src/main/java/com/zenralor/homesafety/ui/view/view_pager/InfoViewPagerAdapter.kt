@@ -42,7 +42,7 @@ class InfoViewPagerAdapter : RecyclerView.Adapter<InfoViewPagerAdapter.ViewHolde
     inner class ViewHolder(private val binding: ItemInfoViewPagerBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: InfoViewPagerModel) {
-            binding.model = data
+            binding.setModel(data)
             // Applies the model now, so a recycled page does not briefly show old values.
             binding.executePendingBindings()
         }

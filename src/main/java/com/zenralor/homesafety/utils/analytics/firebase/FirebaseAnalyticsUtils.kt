@@ -2,6 +2,7 @@ package com.zenralor.homesafety.utils.analytics.firebase
 
 import android.content.Context
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenralor.homesafety.core.core_features.auth.utils.AuthManager
 import com.zenralor.homesafety.core.core_features.consent.domain.entities.ConsentGrantEntity
@@ -13,6 +14,8 @@ import com.zenralor.homesafety.features.profile.presentation.analytics_and_cooki
 import com.zenralor.homesafety.utils.getLogTag
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
@@ -20,16 +23,16 @@ import javax.inject.Singleton
  * accepted.
  */
 @Singleton
-class FirebaseAnalyticsUtils(
-    private val context: Context,
+class FirebaseAnalyticsUtils @Inject constructor(
+    @ApplicationContext private val context: Context,
     fetchGrantedConsentByIDUseCase: FetchGrantedConsentByIDUseCase? = null
 ) {
     private val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     init {
-        // Consent is refreshed only when AuthManager's state yields a non-null g() and a use case
+        // Consent is refreshed only when AuthManager's state yields an access token and a use case
         // was passed in. Otherwise the stored preference stays as it is.
-        if (AuthManager.getState()?.g() != null && fetchGrantedConsentByIDUseCase != null) {
+        if (AuthManager.getState()?.accessToken != null && fetchGrantedConsentByIDUseCase != null) {
             fetchGrantedConsentByIDUseCase.execute(OneIDConsent.HOME_SAFETY_ANALYTICS_AND_COOKIES.id,
                 object : SingleObserver<ConsentGrantEntity> {
                     override fun onSubscribe(d: Disposable) {
@@ -38,7 +41,7 @@ class FirebaseAnalyticsUtils(
                     // The stored flag is overwritten with the fetched grant, so a revoked consent
                     // stops every later event.
                     override fun onSuccess(consentGrantEntity: ConsentGrantEntity) {
-                        AnalyticsPrefsWrapper.setAnalyticsAccepted(consentGrantEntity.isConsentGranted)
+                        AnalyticsPrefsWrapper.analyticsAccepted = consentGrantEntity.isConsentGranted
                     }
 
                     // On failure the previously stored consent value is kept, and the error is
@@ -66,7 +69,7 @@ class FirebaseAnalyticsUtils(
 
     fun logScreenViewWithEvent(screenName: String, eventName: String? = null) {
         // logEvent checks consent again. This early return only skips building the bundle.
-        if (!AnalyticsPrefsWrapper.isAnalyticsAccepted()) {
+        if (!AnalyticsPrefsWrapper.analyticsAccepted) {
             return
         }
         val bundle = Bundle().apply {
@@ -125,12 +128,45 @@ class FirebaseAnalyticsUtils(
      * Every log method ends here, so nothing reaches Firebase without accepted consent.
      */
     fun logEvent(event: String, bundle: Bundle? = null) {
-        if (!AnalyticsPrefsWrapper.isAnalyticsAccepted()) {
+        if (!AnalyticsPrefsWrapper.analyticsAccepted) {
             return
         }
 
         // The user id is only attached when parameters are given
-        bundle?.putString(USER_ID, UserPrefsWrapper.dAIdentityUserId)
+        bundle?.putString(USER_ID, UserPrefsWrapper.daIdentityUserId)
         firebaseAnalytics.logEvent(event, bundle)
     }
+
+    // The names the screens call for the same events. Each goes through one of the methods above,
+    // so the consent check applies to all of them.
+    fun logEvent(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
+    fun trackEvent(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
+    fun logCustomEvent(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
+    fun logEventWithParams(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
+    fun logEventWithParameter(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
+    fun logEventPairs(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
+    fun logEventWithBundle(event: String, bundle: Bundle?) = logEvent(event, bundle)
+    fun trackEventWithBundle(event: String, bundle: Bundle?) = logEvent(event, bundle)
+    fun trackEventWithData(event: String, bundle: Bundle?) = logEvent(event, bundle)
+    fun logBundleEvent(event: String, bundle: Bundle?) = logEvent(event, bundle)
+    fun sendEvent(event: String, bundle: Bundle?) = logEvent(event, bundle)
+    fun logSimpleEvent(event: String) = logEvent(event)
+    fun logAnalyticsEvent(event: String) = logEvent(event)
+    fun logCompleted(event: String) = logEvent(event)
+    fun logAppsFlyerEvent(event: String) = logEvent(event)
+    fun stopEvent(event: String) = logEvent(event)
+    fun logScreen(screenName: String) = logScreenView(screenName)
+    fun trackScreen(screenName: String) = logScreenView(screenName)
+    fun setScreenName(screenName: String) = logScreenView(screenName)
+    fun screenLaunch(screenName: String) = logScreenView(screenName)
+    fun logScreenName(screenName: String) = logScreenView(screenName)
+    fun logScreenEvent(screenName: String) = logScreenView(screenName)
+    fun logScreenEntry(screenName: String) = logScreenView(screenName)
+    fun logButtonClick(actionName: String) = logAction(actionName)
+    fun logClickEvent(actionName: String) = logAction(actionName)
+    fun logClick(actionName: String) = logAction(actionName)
+    fun trackClick(actionName: String) = logAction(actionName)
+    fun logUserAction(actionName: String) = logAction(actionName)
+    fun logErrorEvent(errorType: String) = logError(errorType)
+    fun logPairingFailedEvent(errorType: String) = logError(errorType)
 }

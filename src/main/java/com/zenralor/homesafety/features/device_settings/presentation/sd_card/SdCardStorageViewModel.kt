@@ -66,7 +66,7 @@ class SdCardStorageViewModel(
     @get:Bindable
     var displayName by Delegates.observable("") { _, _, _ -> notifyPropertyChanged(BR.displayName) }
     @get:Bindable
-    var isDoorbell by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.isDoorbell) }
+    var isDoorbell by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.doorbell) }
     @get:Bindable
     var unsupportedSdCardKnownStorageVisible by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.unsupportedSdCardKnownStorageVisible) }
     /**

@@ -287,7 +287,7 @@ class EventsFragment : Hilt_EventsFragment() {
             firebaseAnalyticsUtils.logEvent(
                 "option_selected",
                 bundleOf(
-                    "option" to item.title,
+                    "option" to item.name,
                     "user_id" to UserPrefsWrapper.instance.dAIdentityUserId
                 )
             )
@@ -446,17 +446,17 @@ class EventsFragment : Hilt_EventsFragment() {
         return listOf(
             OptionItem(
                 type = OptionItemType.EVENTS,
-                title = getString(R.string.events),
+                name = getString(R.string.events),
                 isSelected = viewModel.selectedRecordingType == RecordingType.EVENTS,
                 callback = recordingOptionsDialogCallback,
-                drawable = R.drawable.ic_events
+                iconRes = R.drawable.ic_events
 
             ), OptionItem(
                 type = OptionItemType.CONTINUOUS_RECORDINGS,
-                title = getString(R.string.title_continues_recordings),
+                name = getString(R.string.title_continues_recordings),
                 isSelected = viewModel.selectedRecordingType == RecordingType.CONTINUOUS_RECORDING,
                 callback = recordingOptionsDialogCallback,
-                drawable = R.drawable.ic_continuous_recording
+                iconRes = R.drawable.ic_continuous_recording
 
             )
         )

@@ -252,7 +252,7 @@ class HomeSharingSettingsFragment :
             options.add(
                 OptionItem(
                     type = OptionItemType.RESEND_INVITATION,
-                    title = getString(R.string.home_sharing_resend_invitation),
+                    name = getString(R.string.home_sharing_resend_invitation),
                     callback = optionsDialogCallback
                 )
             )
@@ -260,14 +260,14 @@ class HomeSharingSettingsFragment :
             options.add(
                 OptionItem(
                     type = OptionItemType.EDIT_USER_PROFILE,
-                    title = getString(R.string.home_management_edit_user),
+                    name = getString(R.string.home_management_edit_user),
                     callback = optionsDialogCallback
                 )
             )
             options.add(
                 OptionItem(
                     type = OptionItemType.RESEND_ACTIVE_INVITATION,
-                    title = getString(R.string.home_sharing_resend_invitation),
+                    name = getString(R.string.home_sharing_resend_invitation),
                     callback = optionsDialogCallback
                 )
             )
@@ -276,7 +276,7 @@ class HomeSharingSettingsFragment :
         options.add(
             OptionItem(
                 type = OptionItemType.REMOVE_USER,
-                title = getString(dialogLabel),
+                name = getString(dialogLabel),
                 callback = optionsDialogCallback
             )
         )

@@ -6,7 +6,7 @@ import androidx.databinding.InverseBindingListener
 import com.google.android.material.slider.RangeSlider
 
 @BindingAdapter("rangeSliderValuesAttrChanged")
-fun setRangeSliderListener(slider: RangeSlider, attrChange: InverseBindingListener) {
+fun setRangeSliderValuesListener(slider: RangeSlider, attrChange: InverseBindingListener) {
     // Any change of the slider's values notifies data binding to read them back
     slider.addOnChangeListener { _, _, _ -> attrChange.onChange() }
 }
@@ -16,6 +16,6 @@ fun setRangeSliderListener(slider: RangeSlider, attrChange: InverseBindingListen
  * name must match the attribute there.
  */
 @InverseBindingAdapter(attribute = "values", event = "rangeSliderValuesAttrChanged")
-fun getSliderValues(slider: RangeSlider): MutableList<Float> {
+fun getRangeSliderValues(slider: RangeSlider): MutableList<Float> {
     return slider.values
 }

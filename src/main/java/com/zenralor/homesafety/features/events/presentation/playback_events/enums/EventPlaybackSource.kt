@@ -3,7 +3,7 @@ package com.zenralor.homesafety.features.events.presentation.playback_events.enu
 /**
  * Event playback sources.
  * */
-internal enum class EventPlaybackSource {
+enum class EventPlaybackSource {
     /**
      * UNKNOWN is declared first, so it has ordinal 0.
      */

@@ -9,7 +9,7 @@ import com.zenralor.homesafety.utils.IdGetterUtils
 /**
  * Sets each preference view's id from its setting.
  */
-class DevicePreferenceAdapter: MultiTypeDataBoundAdapter(BR.item) {
+class DevicePreferenceAdapter: MultiTypeDataBoundAdapter(BR.data) {
 
     override fun bindItem(holder: CoreDataBoundViewHolder<*>?, position: Int, payloads: List<Any>?) {
         // The base binding runs first, then the root view id is set.

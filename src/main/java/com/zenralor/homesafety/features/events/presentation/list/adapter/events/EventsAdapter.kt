@@ -6,7 +6,7 @@ import com.zenralor.homesafety.core.presentation.adapters.MultiTypeDataBoundAdap
 import com.zenralor.homesafety.features.events.presentation.list.adapter.clusters.EventClusterItem
 
 class EventsAdapter : MultiTypeDataBoundAdapter(
-    BR.viewModel
+    BR.data
 ) {
 
     /**

@@ -1,0 +1,27 @@
+package com.zenralor.homesafety.utils
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class LinksTest {
+
+    @Test
+    fun dynamicLinksAreRewrittenToTheAppLinkHost() {
+        // Everything up to the last "com" is replaced, so the path and query stay as they were.
+        assertEquals(
+            "https://app-links.example/homesafety/devices?id=42",
+            rewriteHomesafetyLink("https://www.zenralor.com/homesafety/devices?id=42")
+        )
+        assertEquals(
+            "https://app-links.example/events",
+            rewriteHomesafetyLink("https://links.homesafety.example.com/events")
+        )
+    }
+
+    @Test
+    fun byteCountsAreShownInMegabytesRoundedUp() {
+        assertEquals("0.96", "1000000".bytesToMbString())
+        assertEquals(0, "1000000".bytesToMbInt())
+        assertEquals("", "n/a".bytesToMbString())
+    }
+}

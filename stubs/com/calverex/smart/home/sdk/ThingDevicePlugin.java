@@ -1,0 +1,96 @@
+/*
+ * Stand-in for the vendor IoT SDK (com.calverex.*): the device plugin and its firmware (OTA) service. The cloud holds no firmware modules, since no device reports any, so the upgrade list is empty and an upgrade request fails.
+ */
+package com.calverex.smart.home.sdk;
+
+import com.calverex.sdk.device.enums.DevUpgradeStatusEnum;
+import com.calverex.smart.android.device.bean.UpgradeInfoBean;
+import com.calverex.smart.device.bean.ThingDevUpgradeStatusBean;
+import com.calverex.smart.interior.api.IThingDevicePlugin;
+import com.calverex.smart.sdk.api.IDevOTAListener;
+import com.calverex.smart.sdk.api.IGetOtaInfoCallback;
+import com.calverex.smart.sdk.api.IResultCallback;
+import com.calverex.smart.sdk.api.IThingDataCallback;
+import com.calverex.smart.sdk.api.IThingOTAService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ThingDevicePlugin implements IThingDevicePlugin {
+
+    @Override
+    public IThingOTAService newOTAServiceInstance(String devId) {
+        return new OtaService(devId);
+    }
+
+    static final class OtaService implements IThingOTAService {
+        private final String devId;
+
+        OtaService(String devId) {
+            this.devId = devId;
+        }
+
+        @Override
+        public void registerDevOTAListener(IDevOTAListener listener) {
+            StandInCloud.Device device = StandInCloud.device(devId);
+            if (device != null) {
+                device.otaListeners.add(listener);
+            }
+        }
+
+        /** The firmware modules the device reported: none. */
+        @Override
+        public void getFirmwareUpgradeInfo(final IGetOtaInfoCallback callback) {
+            if (StandInCloud.device(devId) == null) {
+                StandInCloud.post(() -> callback.onFailure("DEVICE_NOT_EXIST", "No paired device " + devId));
+                return;
+            }
+            final List<UpgradeInfoBean> modules = new ArrayList<>();
+            StandInCloud.post(() -> callback.onSuccess(modules));
+        }
+
+        /** No module has a newer firmware, so each requested upgrade fails. */
+        @Override
+        public void startFirmwareUpgrade(List<UpgradeInfoBean> upgradeInfoBeans) {
+            StandInCloud.Device device = StandInCloud.device(devId);
+            if (device == null) {
+                return;
+            }
+            for (UpgradeInfoBean ignored : upgradeInfoBeans) {
+                final ThingDevUpgradeStatusBean status = new ThingDevUpgradeStatusBean();
+                status.setStatus(DevUpgradeStatusEnum.FAILURE);
+                status.setErrorCode("NO_UPGRADE_AVAILABLE");
+                for (final IDevOTAListener listener : device.otaListeners) {
+                    StandInCloud.post(() -> listener.onUpgradeStatusChanged(status));
+                }
+            }
+        }
+
+        /** Confirms a low-battery upgrade warning; there is no pending upgrade to confirm. */
+        @Override
+        public void confirmWarningUpgradeTask(String devId, boolean confirm) {
+        }
+
+        @Override
+        public void getAutoUpgradeSwitchState(final IThingDataCallback<Integer> callback) {
+            final StandInCloud.Device device = StandInCloud.device(devId);
+            if (device == null) {
+                StandInCloud.post(() -> callback.onError("DEVICE_NOT_EXIST", "No paired device " + devId));
+                return;
+            }
+            final int state = device.autoUpgrade;
+            StandInCloud.post(() -> callback.onSuccess(state));
+        }
+
+        @Override
+        public void changeAutoUpgradeSwitchState(int state, final IResultCallback callback) {
+            StandInCloud.Device device = StandInCloud.device(devId);
+            if (device == null) {
+                StandInCloud.post(() -> callback.onError("DEVICE_NOT_EXIST", "No paired device " + devId));
+                return;
+            }
+            device.autoUpgrade = state;
+            StandInCloud.post(callback::onSuccess);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+// Stand-in for com.google.firebase:firebase-config (Remote Config, not served here). Values come
+// from the defaults the app sets from an XML resource; there is no Remote Config backend here, so
+// a fetch brings no values and there is nothing to activate over the defaults.
+package com.google.firebase.remoteconfig;
+
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+
+import org.xmlpull.v1.XmlPullParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseRemoteConfig {
+
+  public static final String DEFAULT_VALUE_FOR_STRING = "";
+  public static final long DEFAULT_VALUE_FOR_LONG = 0L;
+
+  private static final Map<FirebaseApp, FirebaseRemoteConfig> INSTANCES = new HashMap<>();
+
+  private final Context context;
+  private final Map<String, String> defaults = new HashMap<>();
+
+  private FirebaseRemoteConfig(Context context) {
+    this.context = context;
+  }
+
+  public static FirebaseRemoteConfig getInstance() {
+    return getInstance(FirebaseApp.getInstance());
+  }
+
+  public static synchronized FirebaseRemoteConfig getInstance(FirebaseApp app) {
+    FirebaseRemoteConfig config = INSTANCES.get(app);
+    if (config == null) {
+      config = new FirebaseRemoteConfig(app.getApplicationContext());
+      INSTANCES.put(app, config);
+    }
+    return config;
+  }
+
+  /**
+   * Replaces the defaults with the entries of an XML resource of the form
+   * {@code <defaultsMap><entry><key>k</key><value>v</value></entry>...</defaultsMap>}.
+   */
+  public Task<Void> setDefaultsAsync(int resourceId) {
+    Map<String, String> parsed = new HashMap<>();
+    try (XmlResourceParser parser = context.getResources().getXml(resourceId)) {
+      String tag = null;
+      String key = null;
+      String value = null;
+      for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+        if (event == XmlPullParser.START_TAG) {
+          tag = parser.getName();
+          if ("entry".equals(tag)) {
+            key = null;
+            value = null;
+          }
+        } else if (event == XmlPullParser.TEXT) {
+          if ("key".equals(tag)) {
+            key = parser.getText();
+          } else if ("value".equals(tag)) {
+            value = parser.getText();
+          }
+        } else if (event == XmlPullParser.END_TAG) {
+          if ("entry".equals(parser.getName()) && key != null && value != null) {
+            parsed.put(key, value);
+          }
+          tag = null;
+        }
+      }
+    } catch (Exception e) {
+      return Tasks.forException(e);
+    }
+    synchronized (this) {
+      defaults.clear();
+      defaults.putAll(parsed);
+    }
+    return Tasks.forResult(null);
+  }
+
+  /**
+   * Completes with false: no backend serves fetched values here, so activation changes nothing.
+   */
+  public Task<Boolean> fetchAndActivate() {
+    return Tasks.forResult(false);
+  }
+
+  public synchronized String getString(String key) {
+    String value = defaults.get(key);
+    return value != null ? value : DEFAULT_VALUE_FOR_STRING;
+  }
+
+  /** The value if it reads as a long, else 0. */
+  public synchronized long getLong(String key) {
+    Long value = asLong(defaults.get(key));
+    return value != null ? value : DEFAULT_VALUE_FOR_LONG;
+  }
+
+  private static Long asLong(String value) {
+    if (value == null) {
+      return null;
+    }
+    try {
+      return Long.valueOf(value.trim());
+    } catch (NumberFormatException e) {
+      return null;
+    }
+  }
+}
