@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Each execute calls createObservable again; emissions are not shared between runs.
  */
-abstract class ObservableUseCase<Result : Any> {
+abstract class ObservableUseCase<Result> {
 
   abstract fun createObservable(): Observable<Result>
 

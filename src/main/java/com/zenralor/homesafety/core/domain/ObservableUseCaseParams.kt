@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Each execute builds a fresh Observable from params, so nothing is cached between runs.
  */
-abstract class ObservableUseCaseParams<Result : Any, in Params> {
+abstract class ObservableUseCaseParams<Result, in Params> {
 
   abstract fun createObservable(params: Params): Observable<Result>
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Each execute calls createSingle again; the result is not cached between runs.
  */
-abstract class SingleUseCase<Result : Any> {
+abstract class SingleUseCase<Result> {
 
   abstract fun createSingle(): Single<out Result>
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Each execute builds a fresh Single from params; nothing is cached between runs.
  */
-abstract class SingleUseCaseParams<Result : Any, in Params> {
+abstract class SingleUseCaseParams<Result, in Params> {
 
   abstract fun createSingle(params: Params): Single<out Result>
 

@@ -156,7 +156,7 @@ open class CoreViewModel : ViewModel(), Observable {
      * Base observers that pass each subscription to disposables and route errors to handleError;
      * subclasses supply the success handling.
      */
-    protected abstract inner class CoreObserver<T : Any> : Observer<T> {
+    protected abstract inner class CoreObserver<T> : Observer<T> {
 
         override fun onSubscribe(d: Disposable) {
             disposables.add(d)
@@ -169,7 +169,7 @@ open class CoreViewModel : ViewModel(), Observable {
         }
     }
 
-    protected abstract inner class CoreSingleObserver<T : Any> : SingleObserver<T> {
+    protected abstract inner class CoreSingleObserver<T> : SingleObserver<T> {
 
         override fun onSubscribe(d: Disposable) {
             disposables.add(d)

@@ -75,12 +75,12 @@ class SplashViewModel @Inject constructor(
      * shows the generic error dialog instead.
      */
     fun getDiscoveryServiceConfig(intent: Intent): Job = viewModelScope.launch {
-        Completable.p(
+        Completable.merge(
             listOf(
                 createDynamicLinkCompletable(intent),
                 createDiscoveryPublicConfig()
             )
-        ).a(object : CompletableObserver {
+        ).subscribe(object : CompletableObserver {
             override fun onSubscribe(d: Disposable) {
                 d.addTo(CompositeDisposable())
             }
@@ -98,8 +98,8 @@ class SplashViewModel @Inject constructor(
 
     // Login is only required when the stored auth state has neither value set
     private fun routeByAuthState() {
-        if (AuthManager.getState()?.g().isNullOrEmpty()
-            && AuthManager.getState()?.l().isNullOrEmpty()
+        if (AuthManager.getState()?.accessToken.isNullOrEmpty()
+            && AuthManager.getState()?.idToken.isNullOrEmpty()
         ) {
             // Without a resolved dynamic link these are still the defaults, an empty action and
             // Uri.EMPTY.
@@ -113,9 +113,9 @@ class SplashViewModel @Inject constructor(
         // The trace is stopped only on the success path, just before navigating to main.
         val trace = Firebase.performance.newTrace("User Data Loading").also { it.start() }
         sessionManager.startSession()
-            .x(Schedulers.d())
-            .q(AndroidSchedulers.mainThread())
-            .a(object : CompletableObserver {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {
                     d.addTo(CompositeDisposable())
                 }
@@ -171,9 +171,9 @@ class SplashViewModel @Inject constructor(
 
     private fun fetchDiscoveryConfig(emitter: CompletableEmitter) {
         discoveryServiceManager.publicConfigCompletable()
-            .x(Schedulers.d())
-            .q(AndroidSchedulers.mainThread())
-            .a(object : CompletableObserver {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {
                     d.addTo(CompositeDisposable())
                 }
@@ -205,12 +205,12 @@ class SplashViewModel @Inject constructor(
                     intentAction = intent.action ?: ""
                     // Store links are not forwarded as deep links
                     deepLink = when {
-                        "${data.a()}".contains("apple-store") -> Uri.EMPTY
-                        "${data.a()}".contains("com.zenralor.homesafety") -> Uri.EMPTY
+                        "${data.link}".contains("apple-store") -> Uri.EMPTY
+                        "${data.link}".contains("com.zenralor.homesafety") -> Uri.EMPTY
                         else -> {
                             // Every other link goes through rewriteHomesafetyLink before it is
                             // parsed.
-                            Uri.parse(rewriteHomesafetyLink("${data.a()}"))
+                            Uri.parse(rewriteHomesafetyLink("${data.link}"))
                         }
                     }
                 }

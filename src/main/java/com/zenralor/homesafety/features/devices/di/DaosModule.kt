@@ -19,11 +19,11 @@ object DaosModule {
      * Each DAO's lifetime and sharing follow whatever the DataBase getter returns.
      */
     @Provides
-    fun getDevicesDao(dataBase: DataBase): DevicesDao = dataBase.getDevicesDao()
+    fun providesDevicesDao(dataBase: DataBase): DevicesDao = dataBase.devicesDao()
 
     @Provides
-    fun getSubscriptionsDao(dataBase: DataBase): SubscriptionsDao = dataBase.getSubscriptionsDao()
+    fun providesSubscriptionsDao(dataBase: DataBase): SubscriptionsDao = dataBase.subscriptionsDao()
 
     @Provides
-    fun getTuyaDevicesDao(dataBase: DataBase): TuyaDevicesDao = dataBase.getTuyaDevicesDao()
+    fun providesTuyaDevicesDao(dataBase: DataBase): TuyaDevicesDao = dataBase.tuyaDevicesDao()
 }

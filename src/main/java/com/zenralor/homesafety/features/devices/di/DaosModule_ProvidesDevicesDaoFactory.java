@@ -19,15 +19,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DaosModule_ProvidesDevicesDaoFactory implements Factory<DevicesDao> {
-  private Provider<DataBase> dataBaseProvider;
+  private final Provider<DataBase> dataBaseProvider;
 
-  public static DevicesDao provideDevicesDao(DataBase dataBase) {
-    return Preconditions.d(DaosModule.instance.getDevicesDao(dataBase));
+  public DaosModule_ProvidesDevicesDaoFactory(Provider<DataBase> dataBaseProvider) {
+    this.dataBaseProvider = dataBaseProvider;
+  }
+
+  public static DevicesDao providesDevicesDao(DataBase dataBase) {
+    return Preconditions.checkNotNullFromProvides(DaosModule.INSTANCE.providesDevicesDao(dataBase));
   }
 
   @Override
   public DevicesDao get() {
     // An exception from the DataBase provider reaches the caller unchanged.
-    return provideDevicesDao(dataBaseProvider.get());
+    return providesDevicesDao(dataBaseProvider.get());
+  }
+
+  public static DaosModule_ProvidesDevicesDaoFactory create(Provider<DataBase> dataBaseProvider) {
+    return new DaosModule_ProvidesDevicesDaoFactory(dataBaseProvider);
   }
 }

@@ -19,17 +19,25 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DaosModule_ProvidesSubscriptionsDaoFactory implements Factory<SubscriptionsDao> {
-  private Provider<DataBase> dataBaseProvider;
+  private final Provider<DataBase> dataBaseProvider;
+
+  public DaosModule_ProvidesSubscriptionsDaoFactory(Provider<DataBase> dataBaseProvider) {
+    this.dataBaseProvider = dataBaseProvider;
+  }
 
   /**
    * Static so other code can obtain the DAO without a factory instance.
    */
-  public static SubscriptionsDao provideSubscriptionsDao(DataBase dataBase) {
-    return Preconditions.d(DaosModule.instance.getSubscriptionsDao(dataBase));
+  public static SubscriptionsDao providesSubscriptionsDao(DataBase dataBase) {
+    return Preconditions.checkNotNullFromProvides(DaosModule.INSTANCE.providesSubscriptionsDao(dataBase));
   }
 
   @Override
   public SubscriptionsDao get() {
-    return provideSubscriptionsDao(dataBaseProvider.get());
+    return providesSubscriptionsDao(dataBaseProvider.get());
+  }
+
+  public static DaosModule_ProvidesSubscriptionsDaoFactory create(Provider<DataBase> dataBaseProvider) {
+    return new DaosModule_ProvidesSubscriptionsDaoFactory(dataBaseProvider);
   }
 }

@@ -19,15 +19,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DaosModule_ProvidesTuyaDevicesDaoFactory implements Factory<TuyaDevicesDao> {
-  private Provider<DataBase> dataBaseProvider;
+  private final Provider<DataBase> dataBaseProvider;
 
-  public static TuyaDevicesDao provideTuyaDevicesDao(DataBase dataBase) {
-    return Preconditions.d(DaosModule.instance.getTuyaDevicesDao(dataBase));
+  public DaosModule_ProvidesTuyaDevicesDaoFactory(Provider<DataBase> dataBaseProvider) {
+    this.dataBaseProvider = dataBaseProvider;
+  }
+
+  public static TuyaDevicesDao providesTuyaDevicesDao(DataBase dataBase) {
+    return Preconditions.checkNotNullFromProvides(DaosModule.INSTANCE.providesTuyaDevicesDao(dataBase));
   }
 
   @Override
   public TuyaDevicesDao get() {
     // A failing DataBase provider propagates out uncaught.
-    return provideTuyaDevicesDao(dataBaseProvider.get());
+    return providesTuyaDevicesDao(dataBaseProvider.get());
+  }
+
+  public static DaosModule_ProvidesTuyaDevicesDaoFactory create(Provider<DataBase> dataBaseProvider) {
+    return new DaosModule_ProvidesTuyaDevicesDaoFactory(dataBaseProvider);
   }
 }

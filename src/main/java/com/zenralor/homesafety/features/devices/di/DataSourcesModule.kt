@@ -27,7 +27,7 @@ object DataSourcesModule {
      * the TuyaDevicesDao.
      */
     @Provides
-    fun provideLocalDataSource(
+    fun providesLocalDataSource(
         devicesDao: DevicesDao,
         thingDevicesDao: TuyaDevicesDao
     ): LocalDataSourceContract {

@@ -19,10 +19,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements Factory<RemoteDataSourceContract> {
-  private Provider<DevicesService> devicesServiceProvider;
+  private final Provider<DevicesService> devicesServiceProvider;
+
+  public DataSourcesModule_ProvideRemoteDataSourceFactory(Provider<DevicesService> devicesServiceProvider) {
+    this.devicesServiceProvider = devicesServiceProvider;
+  }
 
   public static RemoteDataSourceContract provideRemoteDataSource(DevicesService devicesService) {
-    return Preconditions.d(DataSourcesModule.instance.provideRemoteDataSource(devicesService));
+    return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideRemoteDataSource(devicesService));
   }
 
   @Override
@@ -30,5 +34,9 @@ public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements F
     // The service is requested again on every get(). Whether it is shared depends on the injected
     // provider.
     return provideRemoteDataSource(devicesServiceProvider.get());
+  }
+
+  public static DataSourcesModule_ProvideRemoteDataSourceFactory create(Provider<DevicesService> devicesServiceProvider) {
+    return new DataSourcesModule_ProvideRemoteDataSourceFactory(devicesServiceProvider);
   }
 }

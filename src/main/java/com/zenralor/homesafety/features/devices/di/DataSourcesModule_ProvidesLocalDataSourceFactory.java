@@ -20,18 +20,29 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DataSourcesModule_ProvidesLocalDataSourceFactory implements Factory<LocalDataSourceContract> {
-  private Provider<DevicesDao> devicesDaoProvider;
+  private final Provider<DevicesDao> devicesDaoProvider;
 
-  private Provider<TuyaDevicesDao> tuyaDevicesDaoProvider;
+  private final Provider<TuyaDevicesDao> tuyaDevicesDaoProvider;
 
-  public static LocalDataSourceContract provideLocalDataSource(DevicesDao devicesDao, TuyaDevicesDao tuyaDevicesDao) {
-    return Preconditions.d(DataSourcesModule.instance.provideLocalDataSource(devicesDao, tuyaDevicesDao));
+  public DataSourcesModule_ProvidesLocalDataSourceFactory(Provider<DevicesDao> devicesDaoProvider,
+      Provider<TuyaDevicesDao> tuyaDevicesDaoProvider) {
+    this.devicesDaoProvider = devicesDaoProvider;
+    this.tuyaDevicesDaoProvider = tuyaDevicesDaoProvider;
+  }
+
+  public static LocalDataSourceContract providesLocalDataSource(DevicesDao devicesDao, TuyaDevicesDao tuyaDevicesDao) {
+    return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.providesLocalDataSource(devicesDao, tuyaDevicesDao));
   }
 
   @Override
   public LocalDataSourceContract get() {
     // Java evaluates arguments left to right, so DevicesDao is resolved before TuyaDevicesDao. If
     // the first provider throws, the second is never asked.
-    return provideLocalDataSource(devicesDaoProvider.get(), tuyaDevicesDaoProvider.get());
+    return providesLocalDataSource(devicesDaoProvider.get(), tuyaDevicesDaoProvider.get());
+  }
+
+  public static DataSourcesModule_ProvidesLocalDataSourceFactory create(Provider<DevicesDao> devicesDaoProvider,
+      Provider<TuyaDevicesDao> tuyaDevicesDaoProvider) {
+    return new DataSourcesModule_ProvidesLocalDataSourceFactory(devicesDaoProvider, tuyaDevicesDaoProvider);
   }
 }

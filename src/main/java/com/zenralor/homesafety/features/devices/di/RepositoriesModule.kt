@@ -17,7 +17,7 @@ import dagger.hilt.components.SingletonComponent
 @InstallIn(SingletonComponent::class)
 object RepositoriesModule {
     @Provides
-    fun provideDevicesRepository(
+    fun providesDevicesRepository(
         remoteDataSource: RemoteDataSourceContract,
         localDataSource: LocalDataSourceContract
     ): DevicesRepositoryContract =

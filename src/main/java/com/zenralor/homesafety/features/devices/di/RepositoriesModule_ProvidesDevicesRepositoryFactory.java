@@ -20,19 +20,30 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RepositoriesModule_ProvidesDevicesRepositoryFactory implements Factory<DevicesRepositoryContract> {
-  private Provider<RemoteDataSourceContract> remoteDataSourceProvider;
+  private final Provider<RemoteDataSourceContract> remoteDataSourceProvider;
 
-  private Provider<LocalDataSourceContract> localDataSourceProvider;
+  private final Provider<LocalDataSourceContract> localDataSourceProvider;
 
-  public static DevicesRepositoryContract provideDevicesRepository(
+  public RepositoriesModule_ProvidesDevicesRepositoryFactory(Provider<RemoteDataSourceContract> remoteDataSourceProvider,
+      Provider<LocalDataSourceContract> localDataSourceProvider) {
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+  }
+
+  public static DevicesRepositoryContract providesDevicesRepository(
       RemoteDataSourceContract remoteDataSource, LocalDataSourceContract localDataSource) {
-    return Preconditions.d(RepositoriesModule.instance.provideDevicesRepository(remoteDataSource, localDataSource));
+    return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesDevicesRepository(remoteDataSource, localDataSource));
   }
 
   @Override
   public DevicesRepositoryContract get() {
     // The remote source is resolved before the local one. An exception from the remote provider
     // means the local provider is never asked.
-    return provideDevicesRepository(remoteDataSourceProvider.get(), localDataSourceProvider.get());
+    return providesDevicesRepository(remoteDataSourceProvider.get(), localDataSourceProvider.get());
+  }
+
+  public static RepositoriesModule_ProvidesDevicesRepositoryFactory create(Provider<RemoteDataSourceContract> remoteDataSourceProvider,
+      Provider<LocalDataSourceContract> localDataSourceProvider) {
+    return new RepositoriesModule_ProvidesDevicesRepositoryFactory(remoteDataSourceProvider, localDataSourceProvider);
   }
 }

@@ -14,6 +14,6 @@ object ServicesModule {
      * Unscoped: every injection creates a new service proxy from the provided Retrofit.
      */
     @Provides
-    fun provideDevicesService(retrofit: Retrofit): DevicesService =
+    fun providesDevicesService(retrofit: Retrofit): DevicesService =
         retrofit.create(DevicesService::class.java)
 }

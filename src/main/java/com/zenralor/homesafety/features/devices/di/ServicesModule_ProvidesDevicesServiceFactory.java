@@ -20,14 +20,22 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ServicesModule_ProvidesDevicesServiceFactory implements Factory<DevicesService> {
-  private Provider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public static DevicesService provideDevicesService(Retrofit retrofit) {
-    return Preconditions.d(ServicesModule.instance.provideDevicesService(retrofit));
+  public ServicesModule_ProvidesDevicesServiceFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static DevicesService providesDevicesService(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.providesDevicesService(retrofit));
   }
 
   @Override
   public DevicesService get() {
-    return provideDevicesService(retrofitProvider.get());
+    return providesDevicesService(retrofitProvider.get());
+  }
+
+  public static ServicesModule_ProvidesDevicesServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new ServicesModule_ProvidesDevicesServiceFactory(retrofitProvider);
   }
 }

@@ -11,6 +11,7 @@ import com.zenralor.homesafety.core.utils.ReasonOfError
 import com.zenralor.homesafety.utils.getLogTag
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableEmitter
+import javax.inject.Inject
 
 /**
  * Repository class for authentication-related operations.
@@ -19,7 +20,7 @@ import io.reactivex.rxjava3.core.CompletableEmitter
  *
  * @property remoteDataSource Remote API source for token-related requests.
  */
-class AuthRepository(
+class AuthRepository @Inject constructor(
     private val remoteDataSource: RemoteDataSourceContract
 ) : AuthRepositoryContract {
 

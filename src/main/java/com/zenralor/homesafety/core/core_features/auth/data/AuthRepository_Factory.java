@@ -13,12 +13,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AuthRepository_Factory implements Factory<AuthRepository> {
-  private Provider<RemoteDataSourceContract> remoteDataSourceProvider;
+  private final Provider<RemoteDataSourceContract> remoteDataSourceProvider;
+
+  public AuthRepository_Factory(Provider<RemoteDataSourceContract> remoteDataSourceProvider) {
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+  }
 
   @Override
   public AuthRepository get() {
     // Each call pulls a fresh data source from the provider.
     return newInstance(remoteDataSourceProvider.get());
+  }
+
+  public static AuthRepository_Factory create(Provider<RemoteDataSourceContract> remoteDataSourceProvider) {
+    return new AuthRepository_Factory(remoteDataSourceProvider);
   }
 
   /**

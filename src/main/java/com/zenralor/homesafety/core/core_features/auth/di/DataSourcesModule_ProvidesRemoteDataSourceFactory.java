@@ -15,7 +15,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DataSourcesModule_ProvidesRemoteDataSourceFactory implements Factory<RemoteDataSourceContract> {
-  private Provider<AuthService> authServiceProvider;
+  private final Provider<AuthService> authServiceProvider;
+
+  public DataSourcesModule_ProvidesRemoteDataSourceFactory(Provider<AuthService> authServiceProvider) {
+    this.authServiceProvider = authServiceProvider;
+  }
 
   @Override
   public RemoteDataSourceContract get() {
@@ -23,9 +27,13 @@ public final class DataSourcesModule_ProvidesRemoteDataSourceFactory implements 
     return providesRemoteDataSource(authServiceProvider.get());
   }
 
+  public static DataSourcesModule_ProvidesRemoteDataSourceFactory create(Provider<AuthService> authServiceProvider) {
+    return new DataSourcesModule_ProvidesRemoteDataSourceFactory(authServiceProvider);
+  }
+
   public static RemoteDataSourceContract providesRemoteDataSource(AuthService authService) {
     // The cast narrows the module's result to RemoteDataSourceContract, the type this factory is
     // bound to.
-    return (RemoteDataSourceContract) Preconditions.d(DataSourcesModule.INSTANCE.provideRemoteDataSource(authService));
+    return (RemoteDataSourceContract) Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.providesRemoteDataSource(authService));
   }
 }

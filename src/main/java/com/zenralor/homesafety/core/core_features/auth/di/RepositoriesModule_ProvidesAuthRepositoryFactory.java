@@ -15,7 +15,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RepositoriesModule_ProvidesAuthRepositoryFactory implements Factory<AuthRepositoryContract> {
-  private Provider<RemoteDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteDataSource> remoteDataSourceProvider;
+
+  public RepositoriesModule_ProvidesAuthRepositoryFactory(Provider<RemoteDataSource> remoteDataSourceProvider) {
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+  }
 
   @Override
   public AuthRepositoryContract get() {
@@ -23,10 +27,14 @@ public final class RepositoriesModule_ProvidesAuthRepositoryFactory implements F
     return providesAuthRepository(remoteDataSourceProvider.get());
   }
 
+  public static RepositoriesModule_ProvidesAuthRepositoryFactory create(Provider<RemoteDataSource> remoteDataSourceProvider) {
+    return new RepositoriesModule_ProvidesAuthRepositoryFactory(remoteDataSourceProvider);
+  }
+
   public static AuthRepositoryContract providesAuthRepository(
       RemoteDataSource remoteDataSource) {
     // The cast narrows the module's result to AuthRepositoryContract, the type this factory is
     // bound to.
-    return (AuthRepositoryContract) Preconditions.d(RepositoriesModule.INSTANCE.provideAuthRepository(remoteDataSource));
+    return (AuthRepositoryContract) Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesAuthRepository(remoteDataSource));
   }
 }

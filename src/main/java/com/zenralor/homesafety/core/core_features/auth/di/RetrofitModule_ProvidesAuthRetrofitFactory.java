@@ -13,18 +13,26 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.zenralor.homesafety.core.di.PublicRetrofit")
 @DaggerGenerated
 public final class RetrofitModule_ProvidesAuthRetrofitFactory implements Factory<AuthService> {
-  private Provider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
+
+  public RetrofitModule_ProvidesAuthRetrofitFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
 
   @Override
   public AuthService get() {
     return providesAuthRetrofit(retrofitProvider.get());
   }
 
+  public static RetrofitModule_ProvidesAuthRetrofitFactory create(Provider<Retrofit> retrofitProvider) {
+    return new RetrofitModule_ProvidesAuthRetrofitFactory(retrofitProvider);
+  }
+
   public static AuthService providesAuthRetrofit(Retrofit retrofit) {
     // The cast narrows the module's result to AuthService.
-    return (AuthService) Preconditions.d(RetrofitModule.INSTANCE.provideAuthService(retrofit));
+    return (AuthService) Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.providesAuthRetrofit(retrofit));
   }
 }

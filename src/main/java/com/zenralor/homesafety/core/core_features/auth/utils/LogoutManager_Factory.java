@@ -16,24 +16,36 @@ import javax.inject.Provider;
 import okhttp3.Cache;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class LogoutManager_Factory implements Factory<LogoutManager> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private Provider<Cache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private Provider<RevokeTokenUseCase> revokeTokenUseCaseProvider;
+  private final Provider<RevokeTokenUseCase> revokeTokenUseCaseProvider;
 
-  private Provider<LogoutFromTuyaUseCase> logoutFromTuyaUseCaseProvider;
+  private final Provider<LogoutFromTuyaUseCase> logoutFromTuyaUseCaseProvider;
 
-  private Provider<DeleteAppInstallationUseCase> deleteAppInstallationUseCaseProvider;
+  private final Provider<DeleteAppInstallationUseCase> deleteAppInstallationUseCaseProvider;
+
+  public LogoutManager_Factory(Provider<Context> contextProvider, Provider<Cache> cacheProvider, Provider<RevokeTokenUseCase> revokeTokenUseCaseProvider, Provider<LogoutFromTuyaUseCase> logoutFromTuyaUseCaseProvider, Provider<DeleteAppInstallationUseCase> deleteAppInstallationUseCaseProvider) {
+    this.contextProvider = contextProvider;
+    this.cacheProvider = cacheProvider;
+    this.revokeTokenUseCaseProvider = revokeTokenUseCaseProvider;
+    this.logoutFromTuyaUseCaseProvider = logoutFromTuyaUseCaseProvider;
+    this.deleteAppInstallationUseCaseProvider = deleteAppInstallationUseCaseProvider;
+  }
 
   @Override
   public LogoutManager get() {
     // Java evaluates arguments left to right, so the five providers are queried in this order, and
     // the order must match the constructor's parameter list.
     return newInstance(contextProvider.get(), cacheProvider.get(), revokeTokenUseCaseProvider.get(), logoutFromTuyaUseCaseProvider.get(), deleteAppInstallationUseCaseProvider.get());
+  }
+
+  public static LogoutManager_Factory create(Provider<Context> contextProvider, Provider<Cache> cacheProvider, Provider<RevokeTokenUseCase> revokeTokenUseCaseProvider, Provider<LogoutFromTuyaUseCase> logoutFromTuyaUseCaseProvider, Provider<DeleteAppInstallationUseCase> deleteAppInstallationUseCaseProvider) {
+    return new LogoutManager_Factory(contextProvider, cacheProvider, revokeTokenUseCaseProvider, logoutFromTuyaUseCaseProvider, deleteAppInstallationUseCaseProvider);
   }
 
   /**

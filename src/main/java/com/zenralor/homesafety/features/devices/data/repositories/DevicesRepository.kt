@@ -56,25 +56,25 @@ class DevicesRepository(
 
     override fun loadDevices(homeId: String): Observable<List<DeviceEntity>> {
         val devices = localDataSource.observeDevicesByHome(homeId)
-        return devices.map { it.toDeviceEntities() }
+        return devices.map { toDeviceEntities(it) }
     }
 
     override fun loadTuyaDevices(homeId: String): Observable<List<TuyaDeviceEntity>> {
         return localDataSource.observeTuyaDevicesByHome(homeId).map {
-            it.toTuyaDeviceEntities()
+            toTuyaDeviceEntities(it)
         }
     }
 
     override fun getTuyaDevice(deviceExternalId: String): Single<TuyaDeviceEntity> {
-        return localDataSource.getTuyaDeviceByExternalId(deviceExternalId).map { it.toTuyaDeviceEntity() }
+        return localDataSource.getTuyaDeviceByExternalId(deviceExternalId).map { toTuyaDeviceEntity(it) }
     }
 
     override fun loadDeviceByExternalId(externalId: String): Observable<DeviceEntity> {
-        return localDataSource.observeDeviceByExternalId(externalId).map {it.toDeviceEntity()}
+        return localDataSource.observeDeviceByExternalId(externalId).map { toDeviceEntity(it) }
     }
 
     override fun loadDevice(deviceId: String): Observable<DeviceEntity> {
-        return localDataSource.observeDevice(deviceId).map { entity -> entity.toDeviceEntity() }
+        return localDataSource.observeDevice(deviceId).map { entity -> toDeviceEntity(entity) }
     }
 
     override fun fetchTuyaDevicesFromHome(homeEntity: HomeEntity): Completable {
@@ -83,7 +83,7 @@ class DevicesRepository(
                 object :
                     IThingHomeResultCallback {
                     override fun onSuccess(homeBean: HomeBean) {
-                        emitter.onSuccess(homeBean.deviceList.map { device -> device.toTuyaDeviceModel(homeEntity.id) })
+                        emitter.onSuccess(homeBean.deviceList.map { device -> toTuyaDeviceModel(device, homeEntity.id) })
                     }
 
                     override fun onError(errorCode: String, errorMsg: String) {
@@ -106,12 +106,12 @@ class DevicesRepository(
     override fun getDevicesData(homeId: String): Single<List<DeviceEntity>> {
         // firstOrError gives a one-off snapshot of the current local rows instead of a stream of
         // updates.
-        return localDataSource.observeDevicesByHome(homeId).map { it.toDeviceEntities() }.firstOrError()
+        return localDataSource.observeDevicesByHome(homeId).map { toDeviceEntities(it) }.firstOrError()
     }
 
     override fun fetchDevicesData(homeId: String): Completable {
         return remoteDataSource.getDevices(homeId)
-            .map { it.item.toDeviceModels(homeId) }
+            .map { toDeviceModels(it.item, homeId) }
             .flatMap { deviceList ->
                 val deviceUpdates = deviceList.map { device ->
                     remoteDataSource.getDevice(homeId, device.id.decrypt()).doOnSuccess { status ->
@@ -142,7 +142,7 @@ class DevicesRepository(
         homeId: String
     ): Completable {
         // The request body holds one entry, keyed by the setting name.
-        val map = hashMapOf<String, UpdateDeviceSettingsRequest?>(
+        val map = hashMapOf<String, UpdateDeviceSettingsRequest>(
             field to UpdateDeviceSettingsRequest(
                 value
             )
@@ -182,7 +182,7 @@ class DevicesRepository(
                         override fun onSuccess(homeBean: HomeBean) {
                             trace.stop()
                             emitter.onSuccess(
-                                homeBean.deviceList.map { device -> device.toTuyaDeviceModel(homeId) }
+                                homeBean.deviceList.map { device -> toTuyaDeviceModel(device, homeId) }
                             )
                         }
 

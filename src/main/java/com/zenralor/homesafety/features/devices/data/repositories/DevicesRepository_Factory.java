@@ -35,6 +35,11 @@ public final class DevicesRepository_Factory implements Factory<DevicesRepositor
     return newInstance(remoteDataSourceProvider.get(), localDataSourceProvider.get());
   }
 
+  public static DevicesRepository_Factory create(Provider<RemoteDataSourceContract> remoteDataSourceProvider,
+      Provider<LocalDataSourceContract> localDataSourceProvider) {
+    return new DevicesRepository_Factory(remoteDataSourceProvider, localDataSourceProvider);
+  }
+
   /**
    * This builds the repository directly from the given data sources, bypassing the providers.
    */

@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.core.Single
 class CombineDeviceDataSingleUseCase(
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase,
 ): SingleUseCaseParams<DeviceDataEntity, String>() {
-    override fun buildUseCaseSingle(params: String): Single<DeviceDataEntity> {
+    override fun createSingle(params: String): Single<DeviceDataEntity> {
         // Takes the first matching device only; errors if the source completes without one,
         // otherwise keeps waiting.
-        return combineDeviceDataUseCase.buildUseCaseObservable(params).firstOrError()
+        return combineDeviceDataUseCase.createObservable(params).firstOrError()
     }
 }

@@ -15,9 +15,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CombineDeviceDataSingleUseCase_Factory implements Factory<CombineDeviceDataSingleUseCase> {
-  private Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
+  private final Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
 
-  public static CombineDeviceDataSingleUseCase createCombineDeviceDataSingleUseCase(
+  public CombineDeviceDataSingleUseCase_Factory(Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider) {
+    this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
+  }
+
+  public static CombineDeviceDataSingleUseCase newInstance(
       CombineDeviceDataUseCase combineDeviceDataUseCase) {
     // A new instance on every call, and no earlier one is reused.
     return new CombineDeviceDataSingleUseCase(combineDeviceDataUseCase);
@@ -25,6 +29,10 @@ public final class CombineDeviceDataSingleUseCase_Factory implements Factory<Com
 
   @Override
   public CombineDeviceDataSingleUseCase get() {
-    return createCombineDeviceDataSingleUseCase(combineDeviceDataUseCaseProvider.get());
+    return newInstance(combineDeviceDataUseCaseProvider.get());
+  }
+
+  public static CombineDeviceDataSingleUseCase_Factory create(Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider) {
+    return new CombineDeviceDataSingleUseCase_Factory(combineDeviceDataUseCaseProvider);
   }
 }

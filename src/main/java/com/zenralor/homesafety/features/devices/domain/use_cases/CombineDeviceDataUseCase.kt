@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.core.Observable
 class CombineDeviceDataUseCase(
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
 ): ObservableUseCaseParams<DeviceDataEntity, String>() {
-    override fun buildUseCaseObservable(params: String): Observable<DeviceDataEntity> {
+    override fun createObservable(params: String): Observable<DeviceDataEntity> {
         // Ignores params for the home and always uses the stored home id; each combined list
         // re-emits the matching device, so one id can emit repeatedly.
-        return combineDevicesDataUseCase.buildUseCaseObservable(HomePrefsWrapper.getHomeId())
+        return combineDevicesDataUseCase.createObservable(HomePrefsWrapper.homeId)
             .flatMapIterable { it }
             .filter {
                 it.id == params

@@ -15,15 +15,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CombineDeviceDataUseCase_Factory implements Factory<CombineDeviceDataUseCase> {
-  private Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+  private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
 
-  public static CombineDeviceDataUseCase createCombineDeviceDataUseCase(
+  public CombineDeviceDataUseCase_Factory(Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider) {
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+  }
+
+  public static CombineDeviceDataUseCase newInstance(
       CombineDevicesDataUseCase combineDevicesDataUseCase) {
     return new CombineDeviceDataUseCase(combineDevicesDataUseCase);
   }
 
   @Override
   public CombineDeviceDataUseCase get() {
-    return createCombineDeviceDataUseCase(combineDevicesDataUseCaseProvider.get());
+    return newInstance(combineDevicesDataUseCaseProvider.get());
+  }
+
+  public static CombineDeviceDataUseCase_Factory create(Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider) {
+    return new CombineDeviceDataUseCase_Factory(combineDevicesDataUseCaseProvider);
   }
 }

@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.core.Single
 class CombineDevicesDataSingleUseCase(
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
 ): SingleUseCaseParams<List<DeviceDataEntity>, String>() {
-    override fun buildUseCaseSingle(params: String): Single<List<DeviceDataEntity>> {
+    override fun createSingle(params: String): Single<List<DeviceDataEntity>> {
         // Takes the first combined list only and drops later updates; completing without a list
         // becomes an error.
-        return combineDevicesDataUseCase.buildUseCaseObservable(params).firstOrError()
+        return combineDevicesDataUseCase.createObservable(params).firstOrError()
     }
 }

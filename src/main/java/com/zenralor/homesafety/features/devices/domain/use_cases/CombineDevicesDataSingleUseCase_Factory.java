@@ -15,15 +15,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CombineDevicesDataSingleUseCase_Factory implements Factory<CombineDevicesDataSingleUseCase> {
-  private Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+  private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
 
-  public static CombineDevicesDataSingleUseCase createCombineDevicesDataSingleUseCase(
+  public CombineDevicesDataSingleUseCase_Factory(Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider) {
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+  }
+
+  public static CombineDevicesDataSingleUseCase newInstance(
       CombineDevicesDataUseCase combineDevicesDataUseCase) {
     return new CombineDevicesDataSingleUseCase(combineDevicesDataUseCase);
   }
 
   @Override
   public CombineDevicesDataSingleUseCase get() {
-    return createCombineDevicesDataSingleUseCase(combineDevicesDataUseCaseProvider.get());
+    return newInstance(combineDevicesDataUseCaseProvider.get());
+  }
+
+  public static CombineDevicesDataSingleUseCase_Factory create(Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider) {
+    return new CombineDevicesDataSingleUseCase_Factory(combineDevicesDataUseCaseProvider);
   }
 }

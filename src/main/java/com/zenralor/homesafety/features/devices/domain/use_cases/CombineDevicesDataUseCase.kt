@@ -31,10 +31,10 @@ class CombineDevicesDataUseCase(
     private val loadSubscriptionsUseCase: GetSubscriptionsUseCase,
     private val getDiscoveryServiceProductsUseCase: GetDiscoveryServiceProductsUseCase,
 ) : ObservableUseCaseParams<List<DeviceDataEntity>, String>() {
-    override fun buildUseCaseObservable(params: String): Observable<List<DeviceDataEntity>> {
-        val devicesObservable = loadDevicesUseCase.loadDevices(params)
-        val tuyaDevicesObservable = loadTuyaDevicesUseCase.loadTuyaDevices(params)
-        val productsSingle = getDiscoveryServiceProductsUseCase.produceSingle()
+    override fun createObservable(params: String): Observable<List<DeviceDataEntity>> {
+        val devicesObservable = loadDevicesUseCase.createObservable(params)
+        val tuyaDevicesObservable = loadTuyaDevicesUseCase.createObservable(params)
+        val productsSingle = getDiscoveryServiceProductsUseCase.createSingle()
         val subscriptionsObservable = loadSubscriptionsUseCase.createObservable()
 
         // combineLatest emits nothing until all four sources have emitted at least once. The
@@ -81,8 +81,8 @@ class CombineDevicesDataUseCase(
             homeId = device.homeId,
             displayName = device.displayName,
             externalId = device.externalId,
-            productCtn = device.productCtn,
-            thumbnailRes = getDeviceThumbnailRes(device.productCtn),
+            modelCtn = device.productCtn,
+            imageResource = device.productCtn.getDeviceThumbnailRes(),
             modelName = product?.modelName ?: "",
             modelCode = product?.modelCode ?: "",
             connectionStatus = thingDevice?.connectionStatus ?: DeviceConnectionStatus.NOT_CONNECTED,
@@ -97,7 +97,7 @@ class CombineDevicesDataUseCase(
             flipVisionEnabled = thingDevice?.flipVisionEnabled == true,
             watermarkEnabled = thingDevice?.watermarkEnabled == true,
             spotlightIntensity = thingDevice?.spotlightIntensity ?: 80,
-            nightVisionEnabled = thingDevice?.nightVisionEnabled ?: "",
+            nightVisionMode = thingDevice?.nightVisionEnabled ?: "",
             antiFlickerMode = thingDevice?.antiFlickerMode ?: AntiFlickerMode.DISABLED.value,
             privacyZoneEnabled = thingDevice?.privacyZoneEnabled == true,
             detectionZoneEnabled = thingDevice?.detectionZoneEnabled == true,
@@ -120,10 +120,10 @@ class CombineDevicesDataUseCase(
             chimeRingtoneCycle = thingDevice?.chimeRingtoneCycle ?: "",
             chimeLightEnabled = thingDevice?.chimeLightEnabled == true,
             tamperAlarmEnabled = thingDevice?.tamperAlarmEnabled == true,
-            timeZoneId = thingDevice?.timeZoneId ?: "",
-            latestRecordedTemperature = thingDevice?.latestRecordedTemperature ?: 0f,
+            timezoneId = thingDevice?.timeZoneId ?: "",
+            deviceTemperature = thingDevice?.latestRecordedTemperature ?: 0f,
             subscriptionUrl = device.subscriptionUrl,
-            subscriptionEntity = subscription,
+            subscription = subscription,
         )
     }
 

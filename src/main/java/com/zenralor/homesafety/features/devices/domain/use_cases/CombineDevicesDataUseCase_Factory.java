@@ -18,15 +18,25 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CombineDevicesDataUseCase_Factory implements Factory<CombineDevicesDataUseCase> {
-  private Provider<LoadDevicesUseCase> loadDevicesUseCaseProvider;
+  private final Provider<LoadDevicesUseCase> loadDevicesUseCaseProvider;
 
-  private Provider<LoadTuyaDevicesUseCase> loadTuyaDevicesUseCaseProvider;
+  private final Provider<LoadTuyaDevicesUseCase> loadTuyaDevicesUseCaseProvider;
 
-  private Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider;
+  private final Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider;
 
-  private Provider<GetDiscoveryServiceProductsUseCase> getDiscoveryServiceProductsUseCaseProvider;
+  private final Provider<GetDiscoveryServiceProductsUseCase> getDiscoveryServiceProductsUseCaseProvider;
 
-  public static CombineDevicesDataUseCase createCombineDevicesDataUseCase(LoadDevicesUseCase loadDevicesUseCase,
+  public CombineDevicesDataUseCase_Factory(Provider<LoadDevicesUseCase> loadDevicesUseCaseProvider,
+      Provider<LoadTuyaDevicesUseCase> loadTuyaDevicesUseCaseProvider,
+      Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider,
+      Provider<GetDiscoveryServiceProductsUseCase> getDiscoveryServiceProductsUseCaseProvider) {
+    this.loadDevicesUseCaseProvider = loadDevicesUseCaseProvider;
+    this.loadTuyaDevicesUseCaseProvider = loadTuyaDevicesUseCaseProvider;
+    this.getSubscriptionsUseCaseProvider = getSubscriptionsUseCaseProvider;
+    this.getDiscoveryServiceProductsUseCaseProvider = getDiscoveryServiceProductsUseCaseProvider;
+  }
+
+  public static CombineDevicesDataUseCase newInstance(LoadDevicesUseCase loadDevicesUseCase,
       LoadTuyaDevicesUseCase loadTuyaDevicesUseCase, GetSubscriptionsUseCase getSubscriptionsUseCase,
       GetDiscoveryServiceProductsUseCase getDiscoveryServiceProductsUseCase) {
     return new CombineDevicesDataUseCase(loadDevicesUseCase, loadTuyaDevicesUseCase, getSubscriptionsUseCase, getDiscoveryServiceProductsUseCase);
@@ -36,6 +46,13 @@ public final class CombineDevicesDataUseCase_Factory implements Factory<CombineD
   public CombineDevicesDataUseCase get() {
     // Providers are asked in argument order. An exception from one stops the later ones from being
     // requested.
-    return createCombineDevicesDataUseCase(loadDevicesUseCaseProvider.get(), loadTuyaDevicesUseCaseProvider.get(), getSubscriptionsUseCaseProvider.get(), getDiscoveryServiceProductsUseCaseProvider.get());
+    return newInstance(loadDevicesUseCaseProvider.get(), loadTuyaDevicesUseCaseProvider.get(), getSubscriptionsUseCaseProvider.get(), getDiscoveryServiceProductsUseCaseProvider.get());
+  }
+
+  public static CombineDevicesDataUseCase_Factory create(Provider<LoadDevicesUseCase> loadDevicesUseCaseProvider,
+      Provider<LoadTuyaDevicesUseCase> loadTuyaDevicesUseCaseProvider,
+      Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider,
+      Provider<GetDiscoveryServiceProductsUseCase> getDiscoveryServiceProductsUseCaseProvider) {
+    return new CombineDevicesDataUseCase_Factory(loadDevicesUseCaseProvider, loadTuyaDevicesUseCaseProvider, getSubscriptionsUseCaseProvider, getDiscoveryServiceProductsUseCaseProvider);
   }
 }

@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.core.Completable
 class DeleteDeviceUseCase(
     private val repository: DevicesRepository) : CompletableUseCaseParams<String>() {
 
-    override fun buildUseCaseCompletable(params: String): Completable {
-        // Passes params straight to deleteDevices. The Completable reports only success or
+    override fun createCompletable(params: String): Completable {
+        // Passes params straight to deleteDevice. The Completable reports only success or
         // failure, with no result.
-        return repository.deleteDevices(params)
+        return repository.deleteDevice(params)
     }
 }

@@ -17,14 +17,22 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeleteDeviceUseCase_Factory implements Factory<DeleteDeviceUseCase> {
-  private Provider<DevicesRepository> devicesRepositoryProvider;
+  private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-  public static DeleteDeviceUseCase createDeleteDeviceUseCase(DevicesRepository devicesRepository) {
+  public DeleteDeviceUseCase_Factory(Provider<DevicesRepository> devicesRepositoryProvider) {
+    this.devicesRepositoryProvider = devicesRepositoryProvider;
+  }
+
+  public static DeleteDeviceUseCase newInstance(DevicesRepository devicesRepository) {
     return new DeleteDeviceUseCase(devicesRepository);
   }
 
   @Override
   public DeleteDeviceUseCase get() {
-    return createDeleteDeviceUseCase(devicesRepositoryProvider.get());
+    return newInstance(devicesRepositoryProvider.get());
+  }
+
+  public static DeleteDeviceUseCase_Factory create(Provider<DevicesRepository> devicesRepositoryProvider) {
+    return new DeleteDeviceUseCase_Factory(devicesRepositoryProvider);
   }
 }

@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.core.Single
 class DeviceExistsUseCase(
     private val combineDevicesDataSingleUseCase: CombineDevicesDataSingleUseCase
 ): SingleUseCaseParams<Boolean, String> () {
-    override fun buildUseCaseSingle(params: String): Single<Boolean> {
+    override fun createSingle(params: String): Single<Boolean> {
         // Checks only the first combined list for the stored home, so the answer is one snapshot
         // and ignores later updates.
-        val homeId = HomePrefsWrapper.getHomeId()
-        return combineDevicesDataSingleUseCase.buildUseCaseSingle(homeId).flatMap {
+        val homeId = HomePrefsWrapper.homeId
+        return combineDevicesDataSingleUseCase.createSingle(homeId).flatMap {
             Single.just(it.any {
                 it.id == params
             })

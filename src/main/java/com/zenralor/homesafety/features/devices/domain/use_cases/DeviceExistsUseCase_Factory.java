@@ -15,15 +15,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeviceExistsUseCase_Factory implements Factory<DeviceExistsUseCase> {
-  private Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
+  private final Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
 
-  public static DeviceExistsUseCase createDeviceExistsUseCase(
+  public DeviceExistsUseCase_Factory(Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider) {
+    this.combineDevicesDataSingleUseCaseProvider = combineDevicesDataSingleUseCaseProvider;
+  }
+
+  public static DeviceExistsUseCase newInstance(
       CombineDevicesDataSingleUseCase combineDevicesDataSingleUseCase) {
     return new DeviceExistsUseCase(combineDevicesDataSingleUseCase);
   }
 
   @Override
   public DeviceExistsUseCase get() {
-    return createDeviceExistsUseCase(combineDevicesDataSingleUseCaseProvider.get());
+    return newInstance(combineDevicesDataSingleUseCaseProvider.get());
+  }
+
+  public static DeviceExistsUseCase_Factory create(Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider) {
+    return new DeviceExistsUseCase_Factory(combineDevicesDataSingleUseCaseProvider);
   }
 }

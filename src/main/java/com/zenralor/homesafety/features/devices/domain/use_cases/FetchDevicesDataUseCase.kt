@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Completable
 
 class FetchDevicesDataUseCase(
     private val repository: DevicesRepositoryContract): CompletableUseCaseParams<String>() {
-    override fun buildUseCaseCompletable(params: String): Completable {
+    override fun createCompletable(params: String): Completable {
         // Delegates to the repository contract. The Completable signals only completion or error
         // and carries none of the fetched data.
         return repository.fetchDevicesData(params)

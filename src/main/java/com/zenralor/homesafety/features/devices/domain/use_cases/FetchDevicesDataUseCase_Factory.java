@@ -17,9 +17,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FetchDevicesDataUseCase_Factory implements Factory<FetchDevicesDataUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  public static FetchDevicesDataUseCase createFetchDevicesDataUseCase(
+  public FetchDevicesDataUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+  }
+
+  public static FetchDevicesDataUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract) {
     // A new instance on each call.
     return new FetchDevicesDataUseCase(devicesRepositoryContract);
@@ -27,6 +31,10 @@ public final class FetchDevicesDataUseCase_Factory implements Factory<FetchDevic
 
   @Override
   public FetchDevicesDataUseCase get() {
-    return createFetchDevicesDataUseCase(devicesRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get());
+  }
+
+  public static FetchDevicesDataUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    return new FetchDevicesDataUseCase_Factory(devicesRepositoryContractProvider);
   }
 }

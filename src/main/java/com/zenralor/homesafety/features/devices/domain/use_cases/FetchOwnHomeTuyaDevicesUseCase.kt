@@ -12,7 +12,7 @@ class FetchOwnHomeTuyaDevicesUseCase(
     override fun createCompletable() =
         homeRepository.fetchHomes()
             .flatMapCompletable {
-                repository.saveHome(it)
+                repository.fetchTuyaDevicesFromHome(it)
             }
 
 }

@@ -18,11 +18,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FetchOwnHomeTuyaDevicesUseCase_Factory implements Factory<FetchOwnHomeTuyaDevicesUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  private Provider<HomeRepositoryContract> homeRepositoryContractProvider;
+  private final Provider<HomeRepositoryContract> homeRepositoryContractProvider;
 
-  public static FetchOwnHomeTuyaDevicesUseCase createFetchOwnHomeTuyaDevicesUseCase(
+  public FetchOwnHomeTuyaDevicesUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider,
+      Provider<HomeRepositoryContract> homeRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+    this.homeRepositoryContractProvider = homeRepositoryContractProvider;
+  }
+
+  public static FetchOwnHomeTuyaDevicesUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract,
       HomeRepositoryContract homeRepositoryContract) {
     return new FetchOwnHomeTuyaDevicesUseCase(devicesRepositoryContract, homeRepositoryContract);
@@ -32,6 +38,11 @@ public final class FetchOwnHomeTuyaDevicesUseCase_Factory implements Factory<Fet
   public FetchOwnHomeTuyaDevicesUseCase get() {
     // The devices repository is resolved first. If that fails, the home repository provider is
     // never asked.
-    return createFetchOwnHomeTuyaDevicesUseCase(devicesRepositoryContractProvider.get(), homeRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get(), homeRepositoryContractProvider.get());
+  }
+
+  public static FetchOwnHomeTuyaDevicesUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider,
+      Provider<HomeRepositoryContract> homeRepositoryContractProvider) {
+    return new FetchOwnHomeTuyaDevicesUseCase_Factory(devicesRepositoryContractProvider, homeRepositoryContractProvider);
   }
 }

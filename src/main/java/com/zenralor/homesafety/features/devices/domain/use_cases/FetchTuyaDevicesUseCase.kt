@@ -5,8 +5,8 @@ import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepos
 
 class FetchTuyaDevicesUseCase(private val repository: DevicesRepositoryContract) : CompletableUseCaseParams<String>() {
     /**
-     * Completes when repository.clearDevices completes for the given string; no other repository
+     * Completes when repository.fetchTuyaDevices completes for the given string; no other repository
      * call is made here.
      */
-    override fun createCompletable(params: String) = repository.clearDevices(params)
+    override fun createCompletable(params: String) = repository.fetchTuyaDevices(params)
 }

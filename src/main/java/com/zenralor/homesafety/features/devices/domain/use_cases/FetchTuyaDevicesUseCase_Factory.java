@@ -17,9 +17,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FetchTuyaDevicesUseCase_Factory implements Factory<FetchTuyaDevicesUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  public static FetchTuyaDevicesUseCase createFetchTuyaDevicesUseCase(
+  public FetchTuyaDevicesUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+  }
+
+  public static FetchTuyaDevicesUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract) {
     return new FetchTuyaDevicesUseCase(devicesRepositoryContract);
   }
@@ -27,6 +31,10 @@ public final class FetchTuyaDevicesUseCase_Factory implements Factory<FetchTuyaD
   @Override
   public FetchTuyaDevicesUseCase get() {
     // Nothing is cached, so each get() yields a new use case.
-    return createFetchTuyaDevicesUseCase(devicesRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get());
+  }
+
+  public static FetchTuyaDevicesUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    return new FetchTuyaDevicesUseCase_Factory(devicesRepositoryContractProvider);
   }
 }

@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.core.Single
 
 class GetDevicesDataUseCase(private val repository: DevicesRepositoryContract) : SingleUseCaseParams<List<DeviceEntity>, String>() {
     /**
-     * The Single emits the List<DeviceEntity> that getDeviceCount returns for params; the size of
+     * The Single emits the List<DeviceEntity> that getDevicesData returns for params; the size of
      * that list is not computed here.
      */
     override fun createSingle(params: String): Single<List<DeviceEntity>> =
-        repository.getDeviceCount(params)
+        repository.getDevicesData(params)
 }

@@ -17,9 +17,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetDevicesDataUseCase_Factory implements Factory<GetDevicesDataUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  public static GetDevicesDataUseCase createGetDevicesDataUseCase(
+  public GetDevicesDataUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+  }
+
+  public static GetDevicesDataUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract) {
     return new GetDevicesDataUseCase(devicesRepositoryContract);
   }
@@ -27,6 +31,10 @@ public final class GetDevicesDataUseCase_Factory implements Factory<GetDevicesDa
   @Override
   public GetDevicesDataUseCase get() {
     // Exceptions from the provider propagate unchanged.
-    return createGetDevicesDataUseCase(devicesRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get());
+  }
+
+  public static GetDevicesDataUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    return new GetDevicesDataUseCase_Factory(devicesRepositoryContractProvider);
   }
 }

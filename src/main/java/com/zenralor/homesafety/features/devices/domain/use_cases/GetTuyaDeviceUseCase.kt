@@ -9,11 +9,11 @@ class GetTuyaDeviceUseCase(private val repository: DevicesRepositoryContract) :
     SingleUseCaseParams<TuyaDeviceEntity, String>() {
 
     /**
-     * Takes an external id and emits the TuyaDeviceEntity that getDeviceIdByExternalId returns,
+     * Takes an external id and emits the TuyaDeviceEntity that getTuyaDevice returns,
      * not a bare id string.
      */
     override fun createSingle(params: String): Single<TuyaDeviceEntity> {
-        return repository.getDeviceIdByExternalId(params)
+        return repository.getTuyaDevice(params)
     }
 
 }

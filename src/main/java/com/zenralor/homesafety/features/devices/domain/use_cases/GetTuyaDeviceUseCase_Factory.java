@@ -17,15 +17,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetTuyaDeviceUseCase_Factory implements Factory<GetTuyaDeviceUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  public static GetTuyaDeviceUseCase createGetTuyaDeviceUseCase(
+  public GetTuyaDeviceUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+  }
+
+  public static GetTuyaDeviceUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract) {
     return new GetTuyaDeviceUseCase(devicesRepositoryContract);
   }
 
   @Override
   public GetTuyaDeviceUseCase get() {
-    return createGetTuyaDeviceUseCase(devicesRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get());
+  }
+
+  public static GetTuyaDeviceUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    return new GetTuyaDeviceUseCase_Factory(devicesRepositoryContractProvider);
   }
 }

@@ -9,10 +9,10 @@ class LoadDeviceByExternalIdUseCase(private val repository: DevicesRepositoryCon
 
     /**
      * Looks the device up by its external id and forwards every emission of
-     * observeDeviceByExternalId, so it can emit repeatedly.
+     * loadDeviceByExternalId, so it can emit repeatedly.
      */
     override fun createObservable(params: String): Observable<DeviceEntity> {
-        return repository.observeDeviceByExternalId(params)
+        return repository.loadDeviceByExternalId(params)
     }
 
 }

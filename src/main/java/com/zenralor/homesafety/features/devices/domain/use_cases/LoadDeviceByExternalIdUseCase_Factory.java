@@ -17,15 +17,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoadDeviceByExternalIdUseCase_Factory implements Factory<LoadDeviceByExternalIdUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  public static LoadDeviceByExternalIdUseCase createLoadDeviceByExternalIdUseCase(
+  public LoadDeviceByExternalIdUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+  }
+
+  public static LoadDeviceByExternalIdUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract) {
     return new LoadDeviceByExternalIdUseCase(devicesRepositoryContract);
   }
 
   @Override
   public LoadDeviceByExternalIdUseCase get() {
-    return createLoadDeviceByExternalIdUseCase(devicesRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get());
+  }
+
+  public static LoadDeviceByExternalIdUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    return new LoadDeviceByExternalIdUseCase_Factory(devicesRepositoryContractProvider);
   }
 }

@@ -8,11 +8,11 @@ import io.reactivex.rxjava3.core.Observable
 class LoadDeviceUseCase(private val repository: DevicesRepositoryContract) : ObservableUseCaseParams<DeviceEntity, String>() {
 
     /**
-     * Forwards observeDevice unchanged, so updates keep arriving until the caller disposes the
+     * Forwards loadDevice unchanged, so updates keep arriving until the caller disposes the
      * returned Observable.
      */
     override fun createObservable(params: String): Observable<DeviceEntity> {
-        return repository.observeDevice(params)
+        return repository.loadDevice(params)
     }
 
 }

@@ -17,15 +17,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoadDeviceUseCase_Factory implements Factory<LoadDeviceUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  public static LoadDeviceUseCase createLoadDeviceUseCase(
+  public LoadDeviceUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+  }
+
+  public static LoadDeviceUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract) {
     return new LoadDeviceUseCase(devicesRepositoryContract);
   }
 
   @Override
   public LoadDeviceUseCase get() {
-    return createLoadDeviceUseCase(devicesRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get());
+  }
+
+  public static LoadDeviceUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    return new LoadDeviceUseCase_Factory(devicesRepositoryContractProvider);
   }
 }

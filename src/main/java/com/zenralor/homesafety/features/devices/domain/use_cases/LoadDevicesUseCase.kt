@@ -8,11 +8,11 @@ import io.reactivex.rxjava3.core.Observable
 class LoadDevicesUseCase(private val repository: DevicesRepositoryContract) : ObservableUseCaseParams<List<DeviceEntity>, String>() {
 
     /**
-     * Forwards the repository's getDevices stream, so each emission is a whole list for params,
+     * Forwards the repository's loadDevices stream, so each emission is a whole list for params,
      * not single devices.
      */
     override fun createObservable(params: String): Observable<List<DeviceEntity>> {
-        return repository.getDevices(params)
+        return repository.loadDevices(params)
     }
 
 }

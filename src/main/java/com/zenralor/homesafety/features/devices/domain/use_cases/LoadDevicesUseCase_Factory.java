@@ -17,15 +17,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoadDevicesUseCase_Factory implements Factory<LoadDevicesUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  public static LoadDevicesUseCase createLoadDevicesUseCase(
+  public LoadDevicesUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+  }
+
+  public static LoadDevicesUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract) {
     return new LoadDevicesUseCase(devicesRepositoryContract);
   }
 
   @Override
   public LoadDevicesUseCase get() {
-    return createLoadDevicesUseCase(devicesRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get());
+  }
+
+  public static LoadDevicesUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    return new LoadDevicesUseCase_Factory(devicesRepositoryContractProvider);
   }
 }

@@ -8,11 +8,11 @@ import io.reactivex.rxjava3.core.Observable
 class LoadTuyaDevicesUseCase(private val repository: DevicesRepositoryContract) : ObservableUseCaseParams<List<TuyaDeviceEntity>, String>() {
 
     /**
-     * Each emission is the complete List<TuyaDeviceEntity> from observeDevices, so subscribers
+     * Each emission is the complete List<TuyaDeviceEntity> from loadTuyaDevices, so subscribers
      * replace rather than merge lists.
      */
     override fun createObservable(params: String): Observable<List<TuyaDeviceEntity>> {
-        return repository.observeDevices(params)
+        return repository.loadTuyaDevices(params)
     }
 
 }

@@ -18,15 +18,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoadTuyaDevicesUseCase_Factory implements Factory<LoadTuyaDevicesUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  public static LoadTuyaDevicesUseCase createLoadTuyaDevicesUseCase(
+  public LoadTuyaDevicesUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+  }
+
+  public static LoadTuyaDevicesUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract) {
     return new LoadTuyaDevicesUseCase(devicesRepositoryContract);
   }
 
   @Override
   public LoadTuyaDevicesUseCase get() {
-    return createLoadTuyaDevicesUseCase(devicesRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get());
+  }
+
+  public static LoadTuyaDevicesUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    return new LoadTuyaDevicesUseCase_Factory(devicesRepositoryContractProvider);
   }
 }

@@ -14,7 +14,7 @@ class RenameDeviceUseCase(private val repository: DevicesRepositoryContract) : C
      */
     override fun createCompletable(params: RenameDeviceEntity): Completable =
         repository.renameDevice(
-            HomePrefsWrapper.instance.homeId,
+            HomePrefsWrapper.homeId,
             params.deviceId,
             RenameDeviceRequest(
                 params.deviceName

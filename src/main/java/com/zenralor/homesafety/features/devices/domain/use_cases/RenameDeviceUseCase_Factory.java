@@ -17,15 +17,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RenameDeviceUseCase_Factory implements Factory<RenameDeviceUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  public static RenameDeviceUseCase createRenameDeviceUseCase(
+  public RenameDeviceUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+  }
+
+  public static RenameDeviceUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract) {
     return new RenameDeviceUseCase(devicesRepositoryContract);
   }
 
   @Override
   public RenameDeviceUseCase get() {
-    return createRenameDeviceUseCase(devicesRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get());
+  }
+
+  public static RenameDeviceUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    return new RenameDeviceUseCase_Factory(devicesRepositoryContractProvider);
   }
 }

@@ -18,15 +18,23 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class UpdateDeviceSettingsUseCase_Factory implements Factory<UpdateDeviceSettingsUseCase> {
-  private Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
+  private final Provider<DevicesRepositoryContract> devicesRepositoryContractProvider;
 
-  public static UpdateDeviceSettingsUseCase createUpdateDeviceSettingsUseCase(
+  public UpdateDeviceSettingsUseCase_Factory(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    this.devicesRepositoryContractProvider = devicesRepositoryContractProvider;
+  }
+
+  public static UpdateDeviceSettingsUseCase newInstance(
       DevicesRepositoryContract devicesRepositoryContract) {
     return new UpdateDeviceSettingsUseCase(devicesRepositoryContract);
   }
 
   @Override
   public UpdateDeviceSettingsUseCase get() {
-    return createUpdateDeviceSettingsUseCase(devicesRepositoryContractProvider.get());
+    return newInstance(devicesRepositoryContractProvider.get());
+  }
+
+  public static UpdateDeviceSettingsUseCase_Factory create(Provider<DevicesRepositoryContract> devicesRepositoryContractProvider) {
+    return new UpdateDeviceSettingsUseCase_Factory(devicesRepositoryContractProvider);
   }
 }

@@ -13,11 +13,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RemoteDataSource_Factory implements Factory<RemoteDataSource> {
-  private Provider<AuthService> authServiceProvider;
+  private final Provider<AuthService> authServiceProvider;
+
+  public RemoteDataSource_Factory(Provider<AuthService> authServiceProvider) {
+    this.authServiceProvider = authServiceProvider;
+  }
 
   @Override
   public RemoteDataSource get() {
     return newInstance(authServiceProvider.get());
+  }
+
+  public static RemoteDataSource_Factory create(Provider<AuthService> authServiceProvider) {
+    return new RemoteDataSource_Factory(authServiceProvider);
   }
 
   /**

@@ -13,13 +13,21 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RevokeTokenUseCase_Factory implements Factory<RevokeTokenUseCase> {
-  private Provider<AuthRepository> repositoryProvider;
+  private final Provider<AuthRepository> repositoryProvider;
+
+  public RevokeTokenUseCase_Factory(Provider<AuthRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
 
   @Override
   public RevokeTokenUseCase get() {
     // Each call builds a new use case around whatever repository the provider returns at that
     // moment; no instance is kept here.
     return newInstance(repositoryProvider.get());
+  }
+
+  public static RevokeTokenUseCase_Factory create(Provider<AuthRepository> repositoryProvider) {
+    return new RevokeTokenUseCase_Factory(repositoryProvider);
   }
 
   public static RevokeTokenUseCase newInstance(AuthRepository repository) {

@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.zenralor.homesafety.core.database.type_converters.EncryptedString
 import com.zenralor.homesafety.features.device_settings.data.DetectionInterval
-import com.zenralor.homesafety.features.devices.data.local.models.ThingDeviceEntity
+import com.zenralor.homesafety.features.devices.data.local.models.TuyaDeviceModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -22,14 +22,14 @@ interface TuyaDevicesDao {
      * Only rows whose DEVICE_HOME_ID equals the encrypted home id are emitted.
      */
     @Query("SELECT * FROM THING_DEVICE WHERE DEVICE_HOME_ID = :homeId")
-    fun observeDevicesByHome (homeId: EncryptedString) : Observable<List<ThingDeviceEntity>>
+    fun observeDevicesByHome (homeId: EncryptedString) : Observable<List<TuyaDeviceModel>>
 
     /**
      * REPLACE overwrites any row with a conflicting key, so inserting a freshly fetched list
      * refreshes devices that are already stored.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertDevices(devices: List<ThingDeviceEntity>): Completable
+    fun insertDevices(devices: List<TuyaDeviceModel>): Completable
 
     /**
      * Clears the whole table for every home, not only the current one.
@@ -44,7 +44,7 @@ interface TuyaDevicesDao {
      * LIMIT 1 picks a single row if several rows share the external id.
      */
     @Query("SELECT * FROM THING_DEVICE WHERE DEVICE_EXTERNAL_ID = :deviceExternalId LIMIT 1")
-    fun getDeviceByExternalId(deviceExternalId: EncryptedString): Single<ThingDeviceEntity?>
+    fun getDeviceByExternalId(deviceExternalId: EncryptedString): Single<TuyaDeviceModel?>
 
     /**
      * Each update writes one column of the row matched by DEVICE_ID. If no row matches, SQLite

@@ -6,7 +6,7 @@ import com.zenralor.homesafety.features.device_settings.data.DetectionInterval
 import com.zenralor.homesafety.features.devices.data.local.daos.DevicesDao
 import com.zenralor.homesafety.features.devices.data.local.daos.TuyaDevicesDao
 import com.zenralor.homesafety.features.devices.data.local.models.DeviceModel
-import com.zenralor.homesafety.features.devices.data.local.models.ThingDeviceEntity
+import com.zenralor.homesafety.features.devices.data.local.models.TuyaDeviceModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -24,7 +24,7 @@ class LocalDataSource (
         return devicesDao.observeDevicesByHome(homeId.encrypt())
     }
 
-    override fun observeTuyaDevicesByHome(homeId: String): Observable<List<ThingDeviceEntity>> {
+    override fun observeTuyaDevicesByHome(homeId: String): Observable<List<TuyaDeviceModel>> {
         return thingDevicesDao.observeDevicesByHome(homeId.encrypt())
     }
 
@@ -37,7 +37,7 @@ class LocalDataSource (
             .andThen(thingDevicesDao.deleteDeviceByExternalId(externalId.encrypt()))
     }
 
-    override fun getTuyaDeviceByExternalId(deviceExternalId: String): Single<ThingDeviceEntity?> {
+    override fun getTuyaDeviceByExternalId(deviceExternalId: String): Single<TuyaDeviceModel?> {
         return thingDevicesDao.getDeviceByExternalId(deviceExternalId.encrypt())
     }
 
@@ -78,7 +78,7 @@ class LocalDataSource (
      * Deletes every thing device, then inserts the list; an empty list leaves the table empty. If
      * the delete fails, nothing is inserted.
      */
-    override fun replaceTuyaDevices(thingDevices: List<ThingDeviceEntity>): Completable {
+    override fun replaceTuyaDevices(thingDevices: List<TuyaDeviceModel>): Completable {
         return thingDevicesDao.deleteAllDevices().andThen(thingDevicesDao.insertDevices(thingDevices))
     }
 

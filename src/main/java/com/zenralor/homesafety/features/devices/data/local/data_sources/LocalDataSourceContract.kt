@@ -1,7 +1,7 @@
 package com.zenralor.homesafety.features.devices.data.local.data_sources
 
 import com.zenralor.homesafety.features.devices.data.local.models.DeviceModel
-import com.zenralor.homesafety.features.devices.data.local.models.ThingDeviceEntity
+import com.zenralor.homesafety.features.devices.data.local.models.TuyaDeviceModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -26,14 +26,14 @@ interface LocalDataSourceContract {
     fun saveDevices(devices: List<DeviceModel>): Completable
 
 
-    fun observeTuyaDevicesByHome(homeId: String): Observable<List<ThingDeviceEntity>>
+    fun observeTuyaDevicesByHome(homeId: String): Observable<List<TuyaDeviceModel>>
 
     /**
      * Replaces every stored thing device across all homes, not only those of one home.
      */
-    fun replaceTuyaDevices(thingDevices: List<ThingDeviceEntity>): Completable
+    fun replaceTuyaDevices(thingDevices: List<TuyaDeviceModel>): Completable
 
-    fun getTuyaDeviceByExternalId(deviceExternalId: String): Single<ThingDeviceEntity?>
+    fun getTuyaDeviceByExternalId(deviceExternalId: String): Single<TuyaDeviceModel?>
 
     /**
      * columnName picks the column to write, and value must have the runtime type that column

@@ -33,6 +33,11 @@ public final class LocalDataSource_Factory implements Factory<LocalDataSource> {
     return newInstance(devicesDaoProvider.get(), tuyaDevicesDaoProvider.get());
   }
 
+  public static LocalDataSource_Factory create(Provider<DevicesDao> devicesDaoProvider,
+      Provider<TuyaDevicesDao> tuyaDevicesDaoProvider) {
+    return new LocalDataSource_Factory(devicesDaoProvider, tuyaDevicesDaoProvider);
+  }
+
   /**
    * This builds the data source directly from the given DAOs, bypassing the providers.
    */

@@ -1,7 +1,9 @@
 package com.zenralor.homesafety.features.devices.data.remote.data_sources
 
-import com.zenralor.homesafety.features.devices.data.remote.models.DeviceResponse
+import com.zenralor.homesafety.features.devices.data.remote.models.DeviceResponseList
+import com.zenralor.homesafety.features.devices.data.remote.models.DeviceSettingsResponse
 import com.zenralor.homesafety.features.devices.data.remote.models.RenameDeviceRequest
+import com.zenralor.homesafety.features.devices.data.remote.models.UpdateDeviceSettingsRequest
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
@@ -11,15 +13,15 @@ import io.reactivex.rxjava3.core.Single
 interface RemoteDataSourceContract {
     fun renameDevice(homeId: String, deviceId: String, deviceNameRequest: RenameDeviceRequest): Completable
     /**
-     * Returns the settings as an untyped map rather than a DeviceResponse.
+     * Returns the settings keyed by setting name rather than a DeviceResponse.
      */
-    fun getDevice(homeId: String, deviceId: String): Single<Map<String, Any>>
-    fun getDevices(homeId: String): Single<List<DeviceResponse>>
+    fun getDevice(homeId: String, deviceId: String): Single<HashMap<String, DeviceSettingsResponse>>
+    fun getDevices(homeId: String): Single<DeviceResponseList>
     /**
      * Takes deviceId before homeId, unlike the other methods, so callers must not swap the two.
      */
     fun updateDeviceSettings(
         deviceId: String,
-        homeId: String, settings: HashMap<String, Any>
+        homeId: String, settings: HashMap<String, UpdateDeviceSettingsRequest>
     ): Completable
 }

@@ -28,6 +28,10 @@ public final class RemoteDataSource_Factory implements Factory<RemoteDataSource>
     return newInstance(devicesServiceProvider.get());
   }
 
+  public static RemoteDataSource_Factory create(Provider<DevicesService> devicesServiceProvider) {
+    return new RemoteDataSource_Factory(devicesServiceProvider);
+  }
+
   /**
    * This builds the data source directly from the given service, without a provider.
    */

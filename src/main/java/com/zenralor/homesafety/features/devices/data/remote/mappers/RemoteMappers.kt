@@ -148,7 +148,7 @@ private fun buildSettingsJson(dps: Map<String, Any>): String =
     listOf("234", "5", "238").associateWith { key ->
         getBooleanDp(key, dps)
     }.let { configMap ->
-        Gson().u(configMap).toString()
+        Gson().toJson(configMap).toString()
     }
 
 /**
@@ -158,7 +158,7 @@ private fun buildStatusJson(dps: Map<String, Any>): String =
     listOf("4", "233").associateWith { key ->
         getIntDp(key, dps)
     }.let { configMap ->
-        Gson().u(configMap).toString()
+        Gson().toJson(configMap).toString()
     }
 
 /**

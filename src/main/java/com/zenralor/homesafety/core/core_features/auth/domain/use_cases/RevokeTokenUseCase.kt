@@ -1,0 +1,16 @@
+package com.zenralor.homesafety.core.core_features.auth.domain.use_cases
+
+import com.zenralor.homesafety.core.core_features.auth.data.AuthRepository
+import com.zenralor.homesafety.core.domain.CompletableUseCase
+import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
+
+class RevokeTokenUseCase @Inject constructor(
+    private val repository: AuthRepository
+) : CompletableUseCase() {
+
+    /**
+     * The access token is read here, when the Completable is created.
+     */
+    override fun createCompletable(): Completable = repository.revokeToken()
+}
