@@ -12,11 +12,12 @@ import java.util.stream.*;
  */
 public class StageSources {
   public static void main(String[] args) throws IOException {
-    Path out = null, res = null; List<String> leftOut = new ArrayList<>(), only = new ArrayList<>(); List<Path> roots = new ArrayList<>();
+    Path out = null, res = null, daggerSrc = null; List<String> leftOut = new ArrayList<>(), only = new ArrayList<>(); List<Path> roots = new ArrayList<>();
     for (String s : args) {
       if (s.startsWith("out=")) out = Paths.get(s.substring(4));
       else if (s.startsWith("leftOut=")) for (String l : s.substring(8).split("\\s+")) { if (!l.isBlank()) leftOut.add(l.replaceAll("/+$", "")); }
       else if (s.startsWith("res=")) res = Paths.get(s.substring(4));
+      else if (s.startsWith("daggerSrc=")) daggerSrc = Paths.get(s.substring(10));
       else if (s.startsWith("only=")) for (String l : s.substring(5).split("\\s+")) { if (!l.isBlank()) only.add(l.replaceAll("/+$", "")); }
       else roots.add(Paths.get(s));
     }
@@ -35,6 +36,54 @@ public class StageSources {
       }
     }
     filterBinderMapper(out.resolve("com/zenralor/homesafety/DataBinderMapperImpl.java"), out.resolve("com/zenralor/homesafety/databinding"), res);
+    if (daggerSrc != null) stageDaggerPass(out, daggerSrc);
+  }
+
+  static final String HOLDER = "com/zenralor/homesafety/core/CocoonApplication_HiltComponents.java";
+  static final String APP_BASE = "com/zenralor/homesafety/core/Hilt_CocoonApplication.java";
+
+  /**
+   * Writes the sources of the Dagger pass into daggerSrc: the component holder and Hilt_CocoonApplication
+   * (which names the generated component). Until every part is in, the holder copy is filtered to the
+   * entry points and modules whose sources are staged: it drops the imports of app classes that are
+   * left out (or not in the tree yet), and their entries in the implements and modules lists (simple
+   * or fully qualified names). With every part in, the copy equals the original. Kotlin still sees
+   * the full holder in out.
+   */
+  static void stageDaggerPass(Path out, Path daggerSrc) throws IOException {
+    if (Files.exists(daggerSrc)) try (var w = Files.walk(daggerSrc)) { w.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete()); }
+    if (!Files.exists(out.resolve(HOLDER)) || !Files.exists(out.resolve(APP_BASE))) return;
+    String t = Files.readString(out.resolve(HOLDER));
+    Set<String> absent = new HashSet<>();
+    Matcher m = Pattern.compile("import ([\\w.]+)\\.(\\w+);\\n").matcher(t);
+    StringBuilder sb = new StringBuilder();
+    while (m.find()) {
+      boolean gone = leftOut(m.group(1).replace('.', '/') + "/" + m.group(2), out);
+      if (gone) absent.add(m.group(2));
+      m.appendReplacement(sb, gone ? "" : Matcher.quoteReplacement(m.group(0)));
+    }
+    m.appendTail(sb);
+    t = sb.toString();
+    Matcher q = Pattern.compile("(?<![\\w.])((?:[a-z_]\\w*\\.)+)([A-Z]\\w*)").matcher(t);
+    while (q.find()) if (leftOut(q.group(1).replace('.', '/') + q.group(2), out)) absent.add(q.group(1) + q.group(2));
+    for (String c : absent) {
+      String ref = "(?<![\\w.])" + Pattern.quote(c) + "(?:\\.\\w+)*";
+      t = t.replaceAll(ref + "\\s*,\\s*", "").replaceAll(",\\s*" + ref + "(?=\\s*[{}])", "");
+    }
+    Path dst = daggerSrc.resolve(HOLDER);
+    Files.createDirectories(dst.getParent());
+    Files.writeString(dst, t);
+    Files.copy(out.resolve(APP_BASE), daggerSrc.resolve(APP_BASE), StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  static final String APP_PACKAGE = "com/zenralor/homesafety/";
+
+  /**
+   * True if the class (path without extension, outer class) is one of the app's (under APP_PACKAGE)
+   * but out holds no source for it: left out, or not written yet.
+   */
+  static boolean leftOut(String path, Path out) {
+    return path.startsWith(APP_PACKAGE) && !Files.exists(out.resolve(path + ".java")) && !Files.exists(out.resolve(path + ".kt"));
   }
 
   /**

@@ -8,7 +8,8 @@
  *   the app reaches it through the `homesafety.backend` setting. shutdown() stops it; reset()
  *   empties the store (between tests).
  * - Routes: route(method, pattern) { call -> Reply }. A pattern is a path: "{name}" matches one
- *   segment (call.params["name"]), a leading "**" any prefix (e.g. "**/userinfo"). The first
+ *   segment (call.params["name"]), a "**" segment any number of segments (so a
+ *   pattern that starts with it matches under any prefix). The first
  *   registered route that matches wins; none matching answers 404. Each part registers its routes
  *   from its own file (stubs/backend/<Part>Routes.kt, `object XRoutes { fun register(b: Backend) }`)
  *   through one line in registerRoutes() below.
@@ -24,7 +25,8 @@
  *   Backend.locked { }. The tables START uses: "users" (by sub: sub, email, given_name,
  *   family_name, name, locale; the sign-in stand-in adds its users here), "consumers" (by sub),
  *   "homes", "devices" (by device id, with homeId), "subscriptions" (with homeId), "consentGrants"
- *   (by sub + "/" + consent id).
+ *   (by sub + "/" + consent id). store.unavailable holds path prefixes that answer 503 (a service
+ *   that is down).
  */
 package backend
 
@@ -84,6 +86,9 @@ class Store {
     /** Access tokens and refresh tokens the sign-in stand-in has revoked. */
     val revokedTokens = HashSet<String>()
 
+    /** Path prefixes (without the data-centre prefix) that answer 503, as a service that is down. */
+    val unavailable = HashSet<String>()
+
     fun table(name: String): LinkedHashMap<String, JsonObject> = tables.getOrPut(name) { LinkedHashMap() }
 
     fun newId(): String = UUID.randomUUID().toString()
@@ -91,6 +96,7 @@ class Store {
     fun clear() {
         tables.clear()
         revokedTokens.clear()
+        unavailable.clear()
     }
 }
 
@@ -115,6 +121,7 @@ object Backend {
     /** One line per part: the routes each part serves, from its own file. */
     private fun registerRoutes() {
         StartRoutes.register(this)
+        SignInRoutes.register(this)
     }
 
     @JvmStatic
@@ -127,7 +134,7 @@ object Backend {
             }
             s.start(InetAddress.getByName("127.0.0.1"), 0)
             server = s
-            url = s.url("/").toString()
+            url = "http://127.0.0.1:${s.port}/"
         }
         return url
     }
@@ -148,16 +155,18 @@ object Backend {
 
     fun route(method: String, pattern: String, handler: (Call) -> Reply) {
         val names = ArrayList<String>()
-        val regex = pattern.trim('/').split('/').joinToString("/", prefix = "/") { segment ->
+        val regex = StringBuilder()
+        for (segment in pattern.trim('/').split('/')) {
             when {
-                segment == "**" -> ".*?"
+                segment == "**" -> regex.append("(?:/.*)?")
                 segment.startsWith("{") && segment.endsWith("}") -> {
-                    names.add(segment.substring(1, segment.length - 1)); "([^/]+)"
+                    names.add(segment.substring(1, segment.length - 1))
+                    regex.append("/([^/]+)")
                 }
-                else -> Regex.escape(segment)
+                else -> regex.append("/").append(Regex.escape(segment))
             }
-        }.replace("/.*?/", "(?:/.*?)?/").let { if (it.startsWith("/.*?")) it.replaceFirst("/.*?", ".*?") else it }
-        routes.add(Route(method.uppercase(), Regex(regex), names, handler))
+        }
+        routes.add(Route(method.uppercase(), Regex(regex.toString()), names, handler))
     }
 
     /** A JSON answer (the object serialized by Gson, or a JsonElement as it is). */
@@ -212,6 +221,9 @@ object Backend {
             path = it.groupValues[2]
         }
         val method = request.method ?: "GET"
+        if (store.unavailable.any { path.startsWith(it) }) {
+            return json(mapOf("error" to "Service unavailable"), 503)
+        }
         for (route in routes) {
             if (route.method != method) continue
             val match = route.regex.matchEntire(path) ?: continue

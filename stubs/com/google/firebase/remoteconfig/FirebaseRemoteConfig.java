@@ -1,6 +1,8 @@
 // Stand-in for com.google.firebase:firebase-config (Remote Config, not served here). Values come
 // from the defaults the app sets from an XML resource; there is no Remote Config backend here, so
-// a fetch brings no values and there is nothing to activate over the defaults.
+// a fetch brings no new values. Values activated by an earlier run are kept on the device, as the
+// SDK keeps them: a JSON object of key -> value in files/remote_config/activated.json, read when a
+// value is asked for; they take precedence over the defaults.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -12,8 +14,14 @@ import com.google.firebase.FirebaseApp;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+
+import org.json.JSONObject;
 
 public class FirebaseRemoteConfig {
 
@@ -89,14 +97,37 @@ public class FirebaseRemoteConfig {
     return Tasks.forResult(false);
   }
 
+  /** The activated values kept on the device (none when the file is missing or unreadable). */
+  private Map<String, String> activated() {
+    Map<String, String> activated = new HashMap<>();
+    File file = new File(context.getFilesDir(), "remote_config/activated.json");
+    try {
+      if (file.exists()) {
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+          String key = keys.next();
+          activated.put(key, json.getString(key));
+        }
+      }
+    } catch (Exception e) {
+      activated.clear();
+    }
+    return activated;
+  }
+
+  private String value(String key) {
+    String value = activated().get(key);
+    return value != null ? value : defaults.get(key);
+  }
+
   public synchronized String getString(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     return value != null ? value : DEFAULT_VALUE_FOR_STRING;
   }
 
   /** The value if it reads as a long, else 0. */
   public synchronized long getLong(String key) {
-    Long value = asLong(defaults.get(key));
+    Long value = asLong(value(key));
     return value != null ? value : DEFAULT_VALUE_FOR_LONG;
   }
 

@@ -26,12 +26,12 @@ import com.zenralor.homesafety.utils.getLogTag
 import com.zenralor.homesafety.utils.network.NetworkMonitoringUtil
 import com.zenralor.homesafety.utils.tuya.PrivateCloudUrlProvider
 import dagger.hilt.android.HiltAndroidApp
-import io.reactivex.exceptions.UndeliverableException
-import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.exceptions.UndeliverableException
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import javax.inject.Inject
 
 @HiltAndroidApp
-class CocoonApplication : Application(), DefaultLifecycleObserver {
+class CocoonApplication : Hilt_CocoonApplication(), DefaultLifecycleObserver {
     @Inject
     lateinit var notificationChannelBuilder: NotificationChannelBuilder
     lateinit var coldStartTrace: Trace
@@ -59,7 +59,7 @@ class CocoonApplication : Application(), DefaultLifecycleObserver {
     }
 
     private fun initFirebaseTracing() {
-        FirebaseApp.q(this)
+        FirebaseApp.initializeApp(this)
         applicationInitialisationTrace = Firebase.performance.newTrace("Application Class Initialisation").apply {
             start()
         }
@@ -71,13 +71,13 @@ class CocoonApplication : Application(), DefaultLifecycleObserver {
     override fun onCreate() {
         // Keep this call first. Hilt injects notificationChannelBuilder during super.onCreate, and
         // it is used further down.
-        super<Application>.onCreate()
+        super<Hilt_CocoonApplication>.onCreate()
 
 
         // Tracing starts before any other setup so the initialisation trace spans all of onCreate.
         // That trace is stopped on the last line, while coldStartTrace is left running here.
         initFirebaseTracing()
-        ProcessLifecycleOwner.get().lifecycle.a(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         SharedPrefsManager.init(this)
 
@@ -121,7 +121,7 @@ class CocoonApplication : Application(), DefaultLifecycleObserver {
             .getUserInstance()
             .thirdLogin(
                 "+387",
-                AuthManager.getState()?.l(),
+                AuthManager.getState()?.idToken,
                 "jwt",
                 "{\"platform\":\"PhilipsDA\"}",
                 object : ILoginCallback {
@@ -148,14 +148,14 @@ class CocoonApplication : Application(), DefaultLifecycleObserver {
         NetworkMonitoringUtil(applicationContext).registerNetworkCallback()
     }
 
-    override fun m(owner: LifecycleOwner) {
-        super<DefaultLifecycleObserver>.m(owner)
-        // callActive stays true from m until j clears it.
+    override fun onStart(owner: LifecycleOwner) {
+        super<DefaultLifecycleObserver>.onStart(owner)
+        // callActive stays true from onStart until onStop clears it.
         VideoCallUtil.callActive = true
     }
 
-    override fun j(owner: LifecycleOwner) {
-        super<DefaultLifecycleObserver>.j(owner)
+    override fun onStop(owner: LifecycleOwner) {
+        super<DefaultLifecycleObserver>.onStop(owner)
         VideoCallUtil.callActive = false
     }
 }

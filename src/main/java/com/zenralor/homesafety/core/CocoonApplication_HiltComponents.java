@@ -1,5 +1,14 @@
 package com.zenralor.homesafety.core;
 
+import com.zenralor.homesafety.core.core_features.billing.BillingClientModule;
+import com.zenralor.homesafety.core.di.ApplicationInformationModule;
+import com.zenralor.homesafety.core.di.DatabaseModule;
+import com.zenralor.homesafety.core.di.OkHttpClientModule;
+import com.zenralor.homesafety.core.di.SelectOptionDialogFragmentModule;
+import com.zenralor.homesafety.core.di.TuyaModule;
+import com.zenralor.homesafety.core.di.interceptor.DefaultRequestInterceptorModule;
+import com.zenralor.homesafety.core.di.interceptor.LoggingInterceptorModule;
+import com.zenralor.homesafety.core.utils.audio.AudioRecordingManagerModule;
 import com.zenralor.homesafety.core.core_features.notifications.TamperAlarmCallService_GeneratedInjector;
 import com.zenralor.homesafety.core.core_features.notifications.VideoCallService_GeneratedInjector;
 import com.zenralor.homesafety.features.biometrics.BiometricsActivity_GeneratedInjector;
@@ -115,6 +124,14 @@ import com.zenralor.homesafety.features.profile.presentation.my_profile.remove.R
 import com.zenralor.homesafety.features.profile.presentation.profile.ProfileFragment_GeneratedInjector;
 import com.zenralor.homesafety.features.select_region.presentation.SelectRegionActivity_GeneratedInjector;
 import com.zenralor.homesafety.features.splash.SplashActivity_GeneratedInjector;
+import com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step1.AddChimeStepOneViewModel_HiltModules;
+import com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step2.AddChimeStepTwoViewModel_HiltModules;
+import com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step3.AddChimeStepThreeViewModel_HiltModules;
+import com.zenralor.homesafety.features.modes.presentation.guide.outro.ModesOutroViewModel_HiltModules;
+import com.zenralor.homesafety.features.modes.presentation.guide_preferences.outro.ModeGuidePreferencesOutroViewModel_HiltModules;
+import com.zenralor.homesafety.features.modes.presentation.what_are_modes.WhatAreModesViewModel_HiltModules;
+import com.zenralor.homesafety.features.profile.presentation.my_profile.profile_management.ProfileManagementViewModel_HiltModules;
+import com.zenralor.homesafety.features.splash.SplashViewModel_HiltModules;
 import com.zenralor.homesafety.features.tamper_alarm.presentation.TamperAlarmCallActivity_GeneratedInjector;
 import com.zenralor.homesafety.features.tamper_alarm.presentation.TamperAlarmCallFragment_GeneratedInjector;
 import com.zenralor.homesafety.features.tamper_alarm.presentation.dialog.TamperAlarmDialogActivity_GeneratedInjector;
@@ -123,6 +140,7 @@ import com.zenralor.homesafety.features.video_call.presentation.VideoCallFragmen
 import com.zenralor.homesafety.features.view_all_cameras.presentation.CameraPanelFragment_GeneratedInjector;
 import com.zenralor.homesafety.utils.webview.WebViewFragment_GeneratedInjector;
 
+import dagger.Binds;
 import dagger.Component;
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -133,6 +151,7 @@ import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -142,13 +161,19 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.android.scopes.ActivityScoped;
 import dagger.hilt.android.scopes.FragmentScoped;
@@ -170,60 +195,95 @@ import javax.inject.Singleton;
  */
 public final class CocoonApplication_HiltComponents {
   /**
-   * Declares no bindings. DisableInstallInCheck turns off Hilt's rule that every module must carry
-   * InstallIn, so this module is only used where a component lists it explicitly.
+   * Binds the ServiceC builder as the ServiceComponentBuilder that ServiceComponentManager asks for.
+   * DisableInstallInCheck turns off Hilt's rule that every module must carry InstallIn, so this
+   * module is only used where a component lists it explicitly.
    */
-  @dagger.Module
+  @dagger.Module(
+      subcomponents = ServiceC.class
+  )
   @DisableInstallInCheck
   abstract interface ServiceCBuilderModule {
+    @Binds
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   /**
-   * Declares no bindings. Like the other builder modules, it is exempt from the InstallIn check.
+   * Binds the child component's builder to the builder type its manager asks for. Like the other
+   * builder modules, it is exempt from the InstallIn check.
    */
-  @dagger.Module
+  @dagger.Module(
+      subcomponents = ActivityRetainedC.class
+  )
   @DisableInstallInCheck
   abstract interface ActivityRetainedCBuilderModule {
+    @Binds
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   /**
-   * Declares no bindings. Like the other builder modules, it is exempt from the InstallIn check.
+   * Binds the child component's builder to the builder type its manager asks for. Like the other
+   * builder modules, it is exempt from the InstallIn check.
    */
-  @dagger.Module
+  @dagger.Module(
+      subcomponents = ActivityC.class
+  )
   @DisableInstallInCheck
   abstract interface ActivityCBuilderModule {
+    @Binds
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   /**
-   * Declares no bindings. Like the other builder modules, it is exempt from the InstallIn check.
+   * Binds the child component's builder to the builder type its manager asks for. Like the other
+   * builder modules, it is exempt from the InstallIn check.
    */
-  @dagger.Module
+  @dagger.Module(
+      subcomponents = ViewModelC.class
+  )
   @DisableInstallInCheck
   abstract interface ViewModelCBuilderModule {
+    @Binds
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   /**
-   * Declares no bindings. Like the other builder modules, it is exempt from the InstallIn check.
+   * Binds the child component's builder to the builder type its manager asks for. Like the other
+   * builder modules, it is exempt from the InstallIn check.
    */
-  @dagger.Module
+  @dagger.Module(
+      subcomponents = ViewC.class
+  )
   @DisableInstallInCheck
   abstract interface ViewCBuilderModule {
+    @Binds
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   /**
-   * Declares no bindings. Like the other builder modules, it is exempt from the InstallIn check.
+   * Binds the child component's builder to the builder type its manager asks for. Like the other
+   * builder modules, it is exempt from the InstallIn check.
    */
-  @dagger.Module
+  @dagger.Module(
+      subcomponents = FragmentC.class
+  )
   @DisableInstallInCheck
   abstract interface FragmentCBuilderModule {
+    @Binds
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   /**
-   * Declares no bindings. Like the other builder modules, it is exempt from the InstallIn check.
+   * Binds the child component's builder to the builder type its manager asks for. Like the other
+   * builder modules, it is exempt from the InstallIn check.
    */
-  @dagger.Module
+  @dagger.Module(
+      subcomponents = ViewWithFragmentC.class
+  )
   @DisableInstallInCheck
   abstract interface ViewWithFragmentCBuilderModule {
+    @Binds
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   /**
@@ -252,7 +312,22 @@ public final class CocoonApplication_HiltComponents {
    * point lets retained objects be released when the activity finishes for good, not each time it
    * is recreated.
    */
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          ActivityCBuilderModule.class,
+          ViewModelCBuilderModule.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HiltWrapper_SavedStateHandleModule.class,
+          AddChimeStepOneViewModel_HiltModules.KeyModule.class,
+          AddChimeStepTwoViewModel_HiltModules.KeyModule.class,
+          AddChimeStepThreeViewModel_HiltModules.KeyModule.class,
+          ModesOutroViewModel_HiltModules.KeyModule.class,
+          ModeGuidePreferencesOutroViewModel_HiltModules.KeyModule.class,
+          WhatAreModesViewModel_HiltModules.KeyModule.class,
+          ProfileManagementViewModel_HiltModules.KeyModule.class,
+          SplashViewModel_HiltModules.KeyModule.class
+      }
+  )
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
@@ -274,7 +349,14 @@ public final class CocoonApplication_HiltComponents {
    * default factory that creates HiltViewModel classes. The fragment and view builder entry points
    * are how child fragments and views obtain components whose parent is this activity.
    */
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          FragmentCBuilderModule.class,
+          ViewCBuilderModule.class,
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+      }
+  )
   @ActivityScoped
   public abstract static class ActivityC implements BiometricsActivity_GeneratedInjector,
       DetectionZoneActivity_GeneratedInjector,
@@ -312,7 +394,19 @@ public final class CocoonApplication_HiltComponents {
    * view model and is never shared between two view models, even on the same screen. The factories
    * entry point exposes the providers that HiltViewModelFactory uses to construct view models.
    */
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          AddChimeStepOneViewModel_HiltModules.BindsModule.class,
+          AddChimeStepTwoViewModel_HiltModules.BindsModule.class,
+          AddChimeStepThreeViewModel_HiltModules.BindsModule.class,
+          ModesOutroViewModel_HiltModules.BindsModule.class,
+          ModeGuidePreferencesOutroViewModel_HiltModules.BindsModule.class,
+          WhatAreModesViewModel_HiltModules.BindsModule.class,
+          ProfileManagementViewModel_HiltModules.BindsModule.class,
+          SplashViewModel_HiltModules.BindsModule.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class
+      }
+  )
   @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
@@ -349,7 +443,12 @@ public final class CocoonApplication_HiltComponents {
    * so a fragment sees the bindings of its host activity. The view-with-fragment builder entry
    * point lets views inside a fragment obtain a component whose parent is this one.
    */
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          BillingClientModule.class,
+          ViewWithFragmentCBuilderModule.class
+      }
+  )
   @FragmentScoped
   public abstract static class FragmentC implements AudioVolumeFragment_GeneratedInjector,
       ChimeLightFragment_GeneratedInjector,
@@ -491,7 +590,62 @@ public final class CocoonApplication_HiltComponents {
    * here. The FragmentGetContextFix entry point exposes, app-wide, the flag that controls how an
    * injected fragment's context behaves.
    */
-  @Component
+  @Component(
+      modules = {
+          ApplicationContextModule.class,
+          ActivityRetainedCBuilderModule.class,
+          ServiceCBuilderModule.class,
+          com.zenralor.homesafety.core.core_features.auth.di.DataSourcesModule.class,
+          com.zenralor.homesafety.core.core_features.auth.di.RepositoriesModule.class,
+          com.zenralor.homesafety.core.core_features.auth.di.RetrofitModule.class,
+          com.zenralor.homesafety.core.core_features.consent.di.DataSourcesModule.class,
+          com.zenralor.homesafety.core.core_features.consent.di.RepositoriesModule.class,
+          com.zenralor.homesafety.core.core_features.consent.di.ServicesModule.class,
+          com.zenralor.homesafety.core.core_features.discovery_service.di.DaosModule.class,
+          com.zenralor.homesafety.core.core_features.discovery_service.di.DataSourcesModule.class,
+          com.zenralor.homesafety.core.core_features.discovery_service.di.RepositoriesModule.class,
+          com.zenralor.homesafety.core.core_features.discovery_service.di.ServicesModule.class,
+          ApplicationInformationModule.class,
+          DatabaseModule.class,
+          OkHttpClientModule.class,
+          com.zenralor.homesafety.core.di.RetrofitModule.class,
+          SelectOptionDialogFragmentModule.class,
+          TuyaModule.class,
+          DefaultRequestInterceptorModule.class,
+          LoggingInterceptorModule.class,
+          AudioRecordingManagerModule.class,
+          com.zenralor.homesafety.features.audio_messages.di.DataSourcesModule.class,
+          com.zenralor.homesafety.features.audio_messages.di.RepositoriesModule.class,
+          com.zenralor.homesafety.features.audio_messages.di.ServicesModule.class,
+          com.zenralor.homesafety.features.devices.di.DaosModule.class,
+          com.zenralor.homesafety.features.devices.di.DataSourcesModule.class,
+          com.zenralor.homesafety.features.devices.di.RepositoriesModule.class,
+          com.zenralor.homesafety.features.devices.di.ServicesModule.class,
+          com.zenralor.homesafety.features.events.di.DaosModule.class,
+          com.zenralor.homesafety.features.events.di.DataSourcesModule.class,
+          com.zenralor.homesafety.features.events.di.RepositoriesModule.class,
+          com.zenralor.homesafety.features.events.di.ServicesModule.class,
+          com.zenralor.homesafety.features.home.di.DaosModule.class,
+          com.zenralor.homesafety.features.home.di.DataSourcesModule.class,
+          com.zenralor.homesafety.features.home.di.RepositoriesModule.class,
+          com.zenralor.homesafety.features.home.di.ServicesModule.class,
+          com.zenralor.homesafety.features.home_management.di.DaosModule.class,
+          com.zenralor.homesafety.features.home_management.di.DataSourcesModule.class,
+          com.zenralor.homesafety.features.home_management.di.RepositoriesModule.class,
+          com.zenralor.homesafety.features.home_management.di.ServicesModule.class,
+          com.zenralor.homesafety.features.login.di.DataSourcesModule.class,
+          com.zenralor.homesafety.features.login.di.RepositoriesModule.class,
+          com.zenralor.homesafety.features.login.di.ServicesModule.class,
+          com.zenralor.homesafety.features.modes.di.DaosModule.class,
+          com.zenralor.homesafety.features.modes.di.DataSourcesModule.class,
+          com.zenralor.homesafety.features.modes.di.RepositoriesModule.class,
+          com.zenralor.homesafety.features.modes.di.ServicesModule.class,
+          com.zenralor.homesafety.features.profile.di.DataSourcesModule.class,
+          com.zenralor.homesafety.features.profile.di.RepositoriesModule.class,
+          com.zenralor.homesafety.features.profile.di.RetrofitModule.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
+      }
+  )
   @Singleton
   public abstract static class SingletonC implements CocoonApplication_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,

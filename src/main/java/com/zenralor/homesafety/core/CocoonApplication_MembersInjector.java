@@ -4,7 +4,10 @@ import com.zenralor.homesafety.core.core_features.notifications.NotificationChan
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
 
 /**
  * A {@link MembersInjector} for {@link CocoonApplication}
@@ -12,9 +15,27 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CocoonApplication_MembersInjector implements MembersInjector<CocoonApplication> {
+  private final Provider<NotificationChannelBuilder> notificationChannelBuilderProvider;
+
+  private CocoonApplication_MembersInjector(
+      Provider<NotificationChannelBuilder> notificationChannelBuilderProvider) {
+    this.notificationChannelBuilderProvider = notificationChannelBuilderProvider;
+  }
+
+  public static MembersInjector<CocoonApplication> create(
+      Provider<NotificationChannelBuilder> notificationChannelBuilderProvider) {
+    return new CocoonApplication_MembersInjector(notificationChannelBuilderProvider);
+  }
+
+  @Override
+  public void injectMembers(CocoonApplication instance) {
+    injectNotificationChannelBuilder(instance, notificationChannelBuilderProvider.get());
+  }
+
   /**
    * Injects the "notificationChannelBuilder" property on {@code instance}.
    */
+  @InjectedFieldSignature("com.zenralor.homesafety.core.CocoonApplication.notificationChannelBuilder")
   public static void injectNotificationChannelBuilder(CocoonApplication instance,
       NotificationChannelBuilder notificationChannelBuilder) {
     // Direct field assignment, so the field must not be private and must be declared on

@@ -75,6 +75,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
+  @Nullable
+  public LoginViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
     return ActivityLoginBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -193,7 +193,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         // or a loading change, skipping region changes.
         if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
-                viewModelLoading = viewModel.isLoading();
+                viewModelLoading = viewModel.getLoading();
             }
             // With no view model, loading reads false, so both buttons end up enabled.
             viewModelNotLoading = !viewModelLoading;

@@ -33,8 +33,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             new int[] {R.layout.snackbar_connection_status,R.layout.item_waiting_network,R.layout.snackbar_call});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131363637, 4);
-    sViewsWithIds.put(2131363639, 5);
-    sViewsWithIds.put(2131363638, 6);
+    sViewsWithIds.put(2131363639, 6);
+    sViewsWithIds.put(2131363638, 5);
     sViewsWithIds.put(2131362973, 7);
     sViewsWithIds.put(2131362891, 8);
     sViewsWithIds.put(2131362047, 9);

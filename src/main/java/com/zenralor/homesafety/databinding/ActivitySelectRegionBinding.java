@@ -75,6 +75,11 @@ public abstract class ActivitySelectRegionBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable SelectRegionViewModel viewModel);
 
+  @Nullable
+  public SelectRegionViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static ActivitySelectRegionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -38,9 +38,9 @@ public class ActivitySelectRegionBindingImpl extends ActivitySelectRegionBinding
         // Maps view ids to slots in the array that mapBindings fills. The indices the constructor
         // reads must agree with these slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.header_text, 5);
-        sViewsWithIds.put(R.id.toolbar, 6);
-        sViewsWithIds.put(R.id.subtitle_text, 7);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.action_text, 6);
+        sViewsWithIds.put(R.id.header_text, 7);
         sViewsWithIds.put(R.id.empty_view, 8);
         sViewsWithIds.put(R.id.region_label, 9);
     }
@@ -187,7 +187,7 @@ public class ActivitySelectRegionBindingImpl extends ActivitySelectRegionBinding
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.canConfirm
-                    viewModelGetCanConfirm = viewModel.getCanConfirm();
+                    viewModelGetCanConfirm = viewModel.getSaveButtonEnabled();
                 }
             }
             // Runs on selectedRegionName, the view model bit or a full invalidate. A null model
@@ -195,7 +195,7 @@ public class ActivitySelectRegionBindingImpl extends ActivitySelectRegionBinding
             if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.selectedRegionName
-                    viewModelGetSelectedRegionName = viewModel.getSelectedRegionName();
+                    viewModelGetSelectedRegionName = viewModel.getCountryPreselected();
                 }
 
                 // the texts follow the unboxed value, the visibility follows whether it is set at all
@@ -262,7 +262,7 @@ public class ActivitySelectRegionBindingImpl extends ActivitySelectRegionBinding
 
 
 
-            viewModel.onConfirmClicked();
+            viewModel.confirmSelection();
         }
     }
     // dirty flag

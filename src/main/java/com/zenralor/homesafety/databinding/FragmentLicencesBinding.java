@@ -26,7 +26,7 @@ public abstract class FragmentLicencesBinding extends ViewDataBinding {
 
   public static FragmentLicencesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentLicencesBinding inflate(LayoutInflater inflater,

@@ -31,20 +31,20 @@ public class FragmentLicencesBindingImpl extends FragmentLicencesBinding  {
             );
         this.scrollView.setTag(null);
         setRootTag(root);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only dirty bit this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class FragmentLicencesBindingImpl extends FragmentLicencesBinding  {
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         // There are no expressions to evaluate. Executing only clears the pending flags, so H()
         // then returns false.
         synchronized(this) {

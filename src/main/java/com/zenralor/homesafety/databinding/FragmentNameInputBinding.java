@@ -97,6 +97,10 @@ public abstract class FragmentNameInputBinding extends androidx.databinding.View
     return (FragmentNameInputBinding)ViewDataBinding.inflateInternal(inflater, com.zenralor.homesafety.R.layout.fragment_name_input, root, attachToRoot, component);
   }
 
+  public com.zenralor.homesafety.features.onboarding.name_input.NameInputViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(
       com.zenralor.homesafety.features.onboarding.name_input.NameInputViewModel viewModel);
 }

@@ -172,7 +172,7 @@ public class FragmentNameInputBindingImpl extends FragmentNameInputBinding imple
         // Moves the slot 0 listener to the new view model, so its changes reach onFieldChange and
         // the old one stops reporting.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x1 rereads every view-model value but skips the 0x40-only setup, so the watchers
             // are not attached twice.
@@ -196,7 +196,7 @@ public class FragmentNameInputBindingImpl extends FragmentNameInputBinding imple
         boolean viewModelNextClickable = false;
         boolean viewModelLoading = false;
         boolean viewModelFirstNameNotEmpty = false;
-        com.zenralor.homesafety.features.onboarding.name_input.NameInputViewModel viewModel = this.viewModel;
+        com.zenralor.homesafety.features.onboarding.name_input.NameInputViewModel viewModel = this.mViewModel;
         java.lang.String viewModelHomeName = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -288,7 +288,7 @@ public class FragmentNameInputBindingImpl extends FragmentNameInputBinding imple
     @Override
     public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.zenralor.homesafety.features.onboarding.name_input.NameInputViewModel viewModel = this.viewModel;
+        com.zenralor.homesafety.features.onboarding.name_input.NameInputViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
 
@@ -311,7 +311,7 @@ public class FragmentNameInputBindingImpl extends FragmentNameInputBinding imple
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstEditText);
             // localize variables for thread safety
             boolean viewModelJavaLangObjectNull = false;
-            com.zenralor.homesafety.features.onboarding.name_input.NameInputViewModel viewModel = FragmentNameInputBindingImpl.this.viewModel;
+            com.zenralor.homesafety.features.onboarding.name_input.NameInputViewModel viewModel = FragmentNameInputBindingImpl.this.mViewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -332,7 +332,7 @@ public class FragmentNameInputBindingImpl extends FragmentNameInputBinding imple
             //         is viewModel.homeName = callbackArg_0
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondEditText);
             // localize variables for thread safety
-            com.zenralor.homesafety.features.onboarding.name_input.NameInputViewModel viewModel = FragmentNameInputBindingImpl.this.viewModel;
+            com.zenralor.homesafety.features.onboarding.name_input.NameInputViewModel viewModel = FragmentNameInputBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
 

@@ -43,6 +43,10 @@ public abstract class FragmentOptInConsentBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
+    public OptInConsentViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(OptInConsentViewModel viewModel);
 
     public static FragmentOptInConsentBinding inflate(LayoutInflater inflater,

@@ -170,7 +170,7 @@ public class FragmentOptInConsentBindingImpl extends FragmentOptInConsentBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.submitConsent();
+                viewModel.declineConsent();
             }
         }
         else if (sourceId == 3) {
@@ -183,7 +183,7 @@ public class FragmentOptInConsentBindingImpl extends FragmentOptInConsentBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.declineConsent();
+                viewModel.grantConsent();
             }
         }
     }

@@ -17,6 +17,11 @@ public abstract class FragmentWebviewBinding extends androidx.databinding.ViewDa
     this.webView = webView;
   }
 
+  @androidx.annotation.Nullable
+  public com.zenralor.homesafety.utils.webview.WebViewViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(
       @androidx.annotation.Nullable
       com.zenralor.homesafety.utils.webview.WebViewViewModel viewModel);

@@ -24,4 +24,8 @@ public abstract class ItemSelectRegionBinding extends ViewDataBinding {
         this.divider = divider;
     }
     public abstract void setItem(SelectRegionItem Item);
+
+    public SelectRegionItem getItem() {
+        return mItem;
+    }
 }

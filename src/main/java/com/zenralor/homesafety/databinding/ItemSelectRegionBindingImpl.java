@@ -96,7 +96,7 @@ public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding impleme
         final SelectRegionItem item = mItem;
         if (item != null) {
             // toggles the checked state of the region
-            item.setChecked(!item.isChecked());
+            item.onCheckboxClicked(!item.getCheckboxChecked());
         }
     }
     @Override
@@ -148,7 +148,7 @@ public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding impleme
                 }
             }
             if(item != null) {
-                RegionItemCheckboxBooleanSelectRegionItem_isChecked = item.isChecked();
+                RegionItemCheckboxBooleanSelectRegionItem_isChecked = item.getCheckboxChecked();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -159,7 +159,7 @@ public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding impleme
             this.checkBox.setOnClickListener(mCallback16);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView1, RegionItemRegionEntityNameString_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, RegionItemRegionEntityNameString_name);
         }
     }
     // dirty flags: 0x1 item changed, 0x2 checked state changed, 0x4 full rebind

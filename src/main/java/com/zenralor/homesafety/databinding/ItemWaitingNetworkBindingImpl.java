@@ -85,7 +85,7 @@ public class ItemWaitingNetworkBindingImpl extends ItemWaitingNetworkBinding  {
         // The message comes from a fixed string resource, so it is set only on the initial full
         // rebind and after invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            TextViewBindingAdapter.c(this.messageText, this.messageText.getResources().getString(2132018755));
+            TextViewBindingAdapter.setText(this.messageText, this.messageText.getResources().getString(2132018755));
         }
     }
     // dirty flag: 0x1L full rebind

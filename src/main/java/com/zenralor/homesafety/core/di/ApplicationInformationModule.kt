@@ -15,7 +15,7 @@ class ApplicationInformationModule {
      * Unscoped, so every injection gets a new wrapper around the application context.
      */
     @Provides
-    fun provideApplicationInformation(
+    fun applicationInformation(
         @ApplicationContext context: Context
     ): ApplicationInformation = ApplicationInformationImpl(context)
 

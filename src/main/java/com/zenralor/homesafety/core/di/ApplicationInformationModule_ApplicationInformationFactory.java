@@ -15,23 +15,32 @@ import javax.inject.Provider;
  * module object, so that object's state applies.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class ApplicationInformationModule_ApplicationInformationFactory implements Factory<ApplicationInformation> {
-    private ApplicationInformationModule module;
+    private final ApplicationInformationModule module;
 
-    private Provider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
+
+    private ApplicationInformationModule_ApplicationInformationFactory(ApplicationInformationModule module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
 
     @Override
     public ApplicationInformation get() {
-        return provideApplicationInformation(module, contextProvider.get());
+        return applicationInformation(module, contextProvider.get());
+    }
+
+    public static ApplicationInformationModule_ApplicationInformationFactory create(ApplicationInformationModule module, Provider<Context> contextProvider) {
+        return new ApplicationInformationModule_ApplicationInformationFactory(module, contextProvider);
     }
 
     /**
      * Static form for callers that already hold the module and Context.
      */
-    public static ApplicationInformation provideApplicationInformation(
+    public static ApplicationInformation applicationInformation(
             ApplicationInformationModule instance, Context context) {
-        return Preconditions.d(instance.provideApplicationInformation(context));
+        return Preconditions.checkNotNullFromProvides(instance.applicationInformation(context));
     }
 }

@@ -17,12 +17,12 @@ object DatabaseModule {
      * file.
      */
     @Provides
-    fun provideDataBase(
+    fun provideRoomDatabase(
         application: Application
     ): DataBase = Room.databaseBuilder(
         application, DataBase::class.java, "CocoonDatabase"
         )
-            .b()
+            .fallbackToDestructiveMigration()
             .build()
 
 }

@@ -13,21 +13,29 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * This factory keeps no instance. Every get() reaches provideDataBase again with the Application
+ * This factory keeps no instance. Every get() reaches provideRoomDatabase again with the Application
  * from its provider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class DatabaseModule_ProvideRoomDatabaseFactory implements Factory<DataBase> {
-    private Provider<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
+
+    private DatabaseModule_ProvideRoomDatabaseFactory(Provider<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
 
     @Override
     public DataBase get() {
         return provideRoomDatabase(applicationProvider.get());
     }
 
+    public static DatabaseModule_ProvideRoomDatabaseFactory create(Provider<Application> applicationProvider) {
+        return new DatabaseModule_ProvideRoomDatabaseFactory(applicationProvider);
+    }
+
     public static DataBase provideRoomDatabase(Application application) {
-        return Preconditions.d(DatabaseModule.INSTANCE.provideDataBase(application));
+        return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideRoomDatabase(application));
     }
 }

@@ -25,9 +25,10 @@ object OkHttpClientModule {
      */
     @Provides
     @Singleton
-    fun provideOkHttpClient(
+    @PublicOkHttpClient
+    fun providesPublicOkHttpClient(
         @LoggingInterceptor loggingInterceptor: HttpLoggingInterceptor,
-        cache: Cache,
+        @OkHttpClientCache cache: Cache,
         hostSelectionInterceptor: HostSelectionInterceptor
     ): OkHttpClient = OkHttpClient.Builder()
         .cache(cache)
@@ -41,7 +42,8 @@ object OkHttpClientModule {
      * Disk cache in the app cache directory, capped at 50 × 1024 × 1024 = 52,428,800 bytes.
      */
     @Provides
-    fun provideOkHttpCache(
+    @OkHttpClientCache
+    fun providesOkHttpClientCache(
         @ApplicationContext context: Context
     ): Cache = Cache(File(context.cacheDir, "ok_http_cache"), 50 * 1024 * 1024)
 
@@ -52,7 +54,8 @@ object OkHttpClientModule {
      * ones.
      */
     @Provides
-    fun provideAuthorizedOkHttpClient(
+    @AuthorizedOkHttpClient
+    fun providesAuthorizedOkHttpClient(
         @PublicOkHttpClient publicClient: OkHttpClient,
         @DefaultInterceptor defaultRequestInterceptor: Interceptor,
         authenticator: TokenAuthenticator

@@ -16,14 +16,24 @@ import okhttp3.OkHttpClient;
  * OkHttpClient binding the provider resolves sets the starting configuration.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({
+    "com.zenralor.homesafety.core.di.AuthorizedOkHttpClient",
+    "com.zenralor.homesafety.core.di.PublicOkHttpClient",
+    "com.zenralor.homesafety.core.di.DefaultInterceptor"
+})
 @DaggerGenerated
 public final class OkHttpClientModule_ProvidesAuthorizedOkHttpClientFactory implements Factory<OkHttpClient> {
-    private Provider<OkHttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
 
-    private Provider<Interceptor> interceptorProvider;
+    private final Provider<Interceptor> interceptorProvider;
 
-    private Provider<TokenAuthenticator> authenticatorProvider;
+    private final Provider<TokenAuthenticator> authenticatorProvider;
+
+    private OkHttpClientModule_ProvidesAuthorizedOkHttpClientFactory(Provider<OkHttpClient> clientProvider, Provider<Interceptor> interceptorProvider, Provider<TokenAuthenticator> authenticatorProvider) {
+        this.clientProvider = clientProvider;
+        this.interceptorProvider = interceptorProvider;
+        this.authenticatorProvider = authenticatorProvider;
+    }
 
     @Override
     public OkHttpClient get() {
@@ -31,9 +41,13 @@ public final class OkHttpClientModule_ProvidesAuthorizedOkHttpClientFactory impl
         return providesAuthorizedOkHttpClient(clientProvider.get(), interceptorProvider.get(), authenticatorProvider.get());
     }
 
+    public static OkHttpClientModule_ProvidesAuthorizedOkHttpClientFactory create(Provider<OkHttpClient> clientProvider, Provider<Interceptor> interceptorProvider, Provider<TokenAuthenticator> authenticatorProvider) {
+        return new OkHttpClientModule_ProvidesAuthorizedOkHttpClientFactory(clientProvider, interceptorProvider, authenticatorProvider);
+    }
+
     public static OkHttpClient providesAuthorizedOkHttpClient(OkHttpClient client,
                                                               Interceptor interceptor,
                                                               TokenAuthenticator tokenAuthenticator) {
-        return Preconditions.d(OkHttpClientModule.INSTANCE.provideAuthorizedOkHttpClient(client, interceptor, tokenAuthenticator));
+        return Preconditions.checkNotNullFromProvides(OkHttpClientModule.INSTANCE.providesAuthorizedOkHttpClient(client, interceptor, tokenAuthenticator));
     }
 }

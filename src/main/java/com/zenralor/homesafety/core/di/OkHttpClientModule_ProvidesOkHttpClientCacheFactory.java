@@ -14,20 +14,31 @@ import okhttp3.Cache;
 
 /**
  * The cache is built from a Context. This factory holds no instance, so each get() calls
- * provideOkHttpCache again.
+ * providesOkHttpClientCache again.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({
+    "com.zenralor.homesafety.core.di.OkHttpClientCache",
+    "dagger.hilt.android.qualifiers.ApplicationContext"
+})
 @DaggerGenerated
 public final class OkHttpClientModule_ProvidesOkHttpClientCacheFactory implements Factory<Cache> {
-    private Provider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
+
+    private OkHttpClientModule_ProvidesOkHttpClientCacheFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
 
     @Override
     public Cache get() {
         return providesOkHttpClientCache(contextProvider.get());
     }
 
+    public static OkHttpClientModule_ProvidesOkHttpClientCacheFactory create(Provider<Context> contextProvider) {
+        return new OkHttpClientModule_ProvidesOkHttpClientCacheFactory(contextProvider);
+    }
+
     public static Cache providesOkHttpClientCache(Context context) {
-        return Preconditions.d(OkHttpClientModule.INSTANCE.provideOkHttpCache(context));
+        return Preconditions.checkNotNullFromProvides(OkHttpClientModule.INSTANCE.providesOkHttpClientCache(context));
     }
 }

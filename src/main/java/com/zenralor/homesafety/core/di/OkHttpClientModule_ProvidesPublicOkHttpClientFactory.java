@@ -18,19 +18,33 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Builds the public client from logging, cache and host-selection pieces. Unlike the authorized
  * client factory, it takes no authenticator or token-related interceptor.
  */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata({
+    "com.zenralor.homesafety.core.di.PublicOkHttpClient",
+    "com.zenralor.homesafety.core.di.LoggingInterceptor",
+    "com.zenralor.homesafety.core.di.OkHttpClientCache"
+})
 @DaggerGenerated
 public final class OkHttpClientModule_ProvidesPublicOkHttpClientFactory implements Factory<OkHttpClient> {
-    private Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+    private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-    private Provider<Cache> cacheProvider;
+    private final Provider<Cache> cacheProvider;
 
-    private Provider<HostSelectionInterceptor> hostSelectionInterceptorProvider;
+    private final Provider<HostSelectionInterceptor> hostSelectionInterceptorProvider;
+
+    private OkHttpClientModule_ProvidesPublicOkHttpClientFactory(Provider<HttpLoggingInterceptor> loggingInterceptorProvider, Provider<Cache> cacheProvider, Provider<HostSelectionInterceptor> hostSelectionInterceptorProvider) {
+        this.loggingInterceptorProvider = loggingInterceptorProvider;
+        this.cacheProvider = cacheProvider;
+        this.hostSelectionInterceptorProvider = hostSelectionInterceptorProvider;
+    }
 
     @Override
     public OkHttpClient get() {
         return providesPublicOkHttpClient(loggingInterceptorProvider.get(), cacheProvider.get(), hostSelectionInterceptorProvider.get());
+    }
+
+    public static OkHttpClientModule_ProvidesPublicOkHttpClientFactory create(Provider<HttpLoggingInterceptor> loggingInterceptorProvider, Provider<Cache> cacheProvider, Provider<HostSelectionInterceptor> hostSelectionInterceptorProvider) {
+        return new OkHttpClientModule_ProvidesPublicOkHttpClientFactory(loggingInterceptorProvider, cacheProvider, hostSelectionInterceptorProvider);
     }
 
     /**
@@ -40,6 +54,6 @@ public final class OkHttpClientModule_ProvidesPublicOkHttpClientFactory implemen
     public static OkHttpClient providesPublicOkHttpClient(HttpLoggingInterceptor loggingInterceptor,
                                                           Cache cache,
                                                           HostSelectionInterceptor hostSelectionInterceptor) {
-        return Preconditions.d(OkHttpClientModule.INSTANCE.provideOkHttpClient(loggingInterceptor, cache, hostSelectionInterceptor));
+        return Preconditions.checkNotNullFromProvides(OkHttpClientModule.INSTANCE.providesPublicOkHttpClient(loggingInterceptor, cache, hostSelectionInterceptor));
     }
 }

@@ -32,6 +32,8 @@ object RetrofitModule {
 
     private const val AUTHTOKEN_BASE_URL = "https://www.identity-provider.example/authui/"
 
+    // A placeholder host that HostSelectionInterceptor rewrites to the discovered base URL, so it is
+    // not passed through backendUrl like the real hosts above.
     private const val STUB_BASE_URL = "https://stubhost/"
 
     /**
@@ -40,57 +42,61 @@ object RetrofitModule {
      */
     @Provides
     @Singleton
-    fun provideDefaultRetrofit(
-        okHttpClient: OkHttpClient
+    fun providesAuthorizeHomeSafetyRetrofitClient(
+        @AuthorizedOkHttpClient okHttpClient: OkHttpClient
     ): Retrofit = Retrofit.Builder()
         .baseUrl(STUB_BASE_URL)
         .client(okHttpClient)
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.d())
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
 
     @Provides
     @Singleton
-    fun provideAccountsRetrofit(
-        okHttpClient: OkHttpClient
-    ): Retrofit = Retrofit.Builder()
-        .baseUrl(AUTHTOKEN_BASE_URL)
-        .client(okHttpClient)
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.d())
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-
-    @Provides
-    @Singleton
-    fun provideCdcRetrofit(
-        okHttpClient: OkHttpClient
-    ): Retrofit = Retrofit.Builder()
-        .baseUrl(PUB_CDC_API_BASE_URL)
-        .client(okHttpClient)
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.d())
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-
-    @Provides
-    @Singleton
-    fun provideNbxDiscoveryRetrofit(
-        okHttpClient: OkHttpClient
-    ): Retrofit = Retrofit.Builder()
-        .baseUrl(PUB_NBX_DISCOVERY_BASE_URL)
-        .client(okHttpClient)
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.d())
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-
-    @Provides
-    @Singleton
-    fun provideCdcAuthRetrofit(
+    @AuthorizedDaAuthRetrofit
+    fun providesAuthorizedDAIdentityAuthRetrofitClient(
         @AuthorizedOkHttpClient okHttpClient: OkHttpClient
     ): Retrofit = Retrofit.Builder()
-        .baseUrl(AUTH_CDC_API_BASE_URL)
+        .baseUrl(backendUrl(AUTHTOKEN_BASE_URL))
         .client(okHttpClient)
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.d())
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+
+    @Provides
+    @Singleton
+    @PublicRetrofit
+    fun providesPublicDAIdentityRetrofitClient(
+        @PublicOkHttpClient okHttpClient: OkHttpClient
+    ): Retrofit = Retrofit.Builder()
+        .baseUrl(backendUrl(PUB_CDC_API_BASE_URL))
+        .client(okHttpClient)
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+
+    @Provides
+    @Singleton
+    @PublicNbxRetrofit
+    fun providesPublicNbxRetrofitClient(
+        @PublicOkHttpClient okHttpClient: OkHttpClient
+    ): Retrofit = Retrofit.Builder()
+        .baseUrl(backendUrl(PUB_NBX_DISCOVERY_BASE_URL))
+        .client(okHttpClient)
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+
+    @Provides
+    @Singleton
+    @AuthorizedDaRetrofit
+    fun providesAuthorizedDAIdentityRetrofitClient(
+        @AuthorizedOkHttpClient okHttpClient: OkHttpClient
+    ): Retrofit = Retrofit.Builder()
+        .baseUrl(backendUrl(AUTH_CDC_API_BASE_URL))
+        .client(okHttpClient)
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
@@ -99,12 +105,13 @@ object RetrofitModule {
      */
     @Provides
     @Singleton
-    fun provideNbxDiscoveryAuthRetrofit(
+    @AuthorizedNbxRetrofit
+    fun providesAuthorizedNbxRetrofitClient(
         @AuthorizedOkHttpClient okHttpClient: OkHttpClient
     ): Retrofit = Retrofit.Builder()
-        .baseUrl(AUTH_NBX_DISCOVERY_BASE_URL)
+        .baseUrl(backendUrl(AUTH_NBX_DISCOVERY_BASE_URL))
         .client(okHttpClient)
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.d())
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
@@ -113,12 +120,13 @@ object RetrofitModule {
      */
     @Provides
     @Singleton
-    fun provideStubRetrofit(
+    @UrlAuthorizedRetrofit
+    fun providesUrlAuthorizedHomeSafetyRetrofitClient(
         @AuthorizedOkHttpClient okHttpClient: OkHttpClient
     ): Retrofit = Retrofit.Builder()
         .baseUrl(STUB_BASE_URL)
         .client(okHttpClient)
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.d())
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

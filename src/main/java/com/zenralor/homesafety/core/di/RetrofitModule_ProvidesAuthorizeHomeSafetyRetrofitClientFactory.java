@@ -13,21 +13,29 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Delegates to provideDefaultRetrofit. Its only input is the OkHttpClient from the provider, so
+ * Delegates to providesAuthorizeHomeSafetyRetrofitClient. Its only input is the OkHttpClient from the provider, so
  * that binding decides the transport and interceptors.
  */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.zenralor.homesafety.core.di.AuthorizedOkHttpClient")
 @DaggerGenerated
 public final class RetrofitModule_ProvidesAuthorizeHomeSafetyRetrofitClientFactory implements Factory<Retrofit> {
-    private Provider<OkHttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
+
+    private RetrofitModule_ProvidesAuthorizeHomeSafetyRetrofitClientFactory(Provider<OkHttpClient> clientProvider) {
+        this.clientProvider = clientProvider;
+    }
 
     @Override
     public Retrofit get() {
         return providesAuthorizeHomeSafetyRetrofitClient(clientProvider.get());
     }
 
+    public static RetrofitModule_ProvidesAuthorizeHomeSafetyRetrofitClientFactory create(Provider<OkHttpClient> clientProvider) {
+        return new RetrofitModule_ProvidesAuthorizeHomeSafetyRetrofitClientFactory(clientProvider);
+    }
+
     public static Retrofit providesAuthorizeHomeSafetyRetrofitClient(OkHttpClient client) {
-        return Preconditions.d(RetrofitModule.INSTANCE.provideDefaultRetrofit(client));
+        return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.providesAuthorizeHomeSafetyRetrofitClient(client));
     }
 }

@@ -13,21 +13,32 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Delegates to provideCdcAuthRetrofit. Its only input is the OkHttpClient from the provider, so
+ * Delegates to providesPublicDAIdentityRetrofitClient. Its only input is the OkHttpClient from the provider, so
  * that binding decides the transport and interceptors.
  */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata({
+    "com.zenralor.homesafety.core.di.PublicRetrofit",
+    "com.zenralor.homesafety.core.di.PublicOkHttpClient"
+})
 @DaggerGenerated
 public final class RetrofitModule_ProvidesPublicDAIdentityRetrofitClientFactory implements Factory<Retrofit> {
-    private Provider<OkHttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
+
+    private RetrofitModule_ProvidesPublicDAIdentityRetrofitClientFactory(Provider<OkHttpClient> clientProvider) {
+        this.clientProvider = clientProvider;
+    }
 
     @Override
     public Retrofit get() {
         return providesPublicDAIdentityRetrofitClient(clientProvider.get());
     }
 
+    public static RetrofitModule_ProvidesPublicDAIdentityRetrofitClientFactory create(Provider<OkHttpClient> clientProvider) {
+        return new RetrofitModule_ProvidesPublicDAIdentityRetrofitClientFactory(clientProvider);
+    }
+
     public static Retrofit providesPublicDAIdentityRetrofitClient(OkHttpClient client) {
-        return Preconditions.d(RetrofitModule.INSTANCE.provideCdcAuthRetrofit(client));
+        return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.providesPublicDAIdentityRetrofitClient(client));
     }
 }

@@ -13,21 +13,32 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Delegates to provideStubRetrofit. Its only input is the OkHttpClient from the provider, so that
+ * Delegates to providesUrlAuthorizedHomeSafetyRetrofitClient. Its only input is the OkHttpClient from the provider, so that
  * binding decides the transport and interceptors.
  */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata({
+    "com.zenralor.homesafety.core.di.UrlAuthorizedRetrofit",
+    "com.zenralor.homesafety.core.di.AuthorizedOkHttpClient"
+})
 @DaggerGenerated
 public final class RetrofitModule_ProvidesUrlAuthorizedHomeSafetyRetrofitClientFactory implements Factory<Retrofit> {
-    private Provider<OkHttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
+
+    private RetrofitModule_ProvidesUrlAuthorizedHomeSafetyRetrofitClientFactory(Provider<OkHttpClient> clientProvider) {
+        this.clientProvider = clientProvider;
+    }
 
     @Override
     public Retrofit get() {
         return providesUrlAuthorizedHomeSafetyRetrofitClient(clientProvider.get());
     }
 
+    public static RetrofitModule_ProvidesUrlAuthorizedHomeSafetyRetrofitClientFactory create(Provider<OkHttpClient> clientProvider) {
+        return new RetrofitModule_ProvidesUrlAuthorizedHomeSafetyRetrofitClientFactory(clientProvider);
+    }
+
     public static Retrofit providesUrlAuthorizedHomeSafetyRetrofitClient(OkHttpClient client) {
-        return Preconditions.d(RetrofitModule.INSTANCE.provideStubRetrofit(client));
+        return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.providesUrlAuthorizedHomeSafetyRetrofitClient(client));
     }
 }

@@ -21,8 +21,12 @@ public final class SelectOptionDialogFragmentModule_ProvideSelectOptionDialogFra
         return provideSelectOptionDialogFragment();
     }
 
+    public static SelectOptionDialogFragmentModule_ProvideSelectOptionDialogFragmentFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
     public static SelectOptionDialogFragment provideSelectOptionDialogFragment() {
-        return Preconditions.d(SelectOptionDialogFragmentModule.INSTANCE.provideSelectOptionDialogFragment());
+        return Preconditions.checkNotNullFromProvides(SelectOptionDialogFragmentModule.INSTANCE.provideSelectOptionDialogFragment());
     }
 
     /**

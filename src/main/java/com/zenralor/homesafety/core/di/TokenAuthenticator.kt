@@ -3,6 +3,8 @@ package com.zenralor.homesafety.core.di
 import android.content.Context
 import com.zenralor.homesafety.core.core_features.auth.utils.AuthManager
 import com.zenralor.homesafety.core.core_features.auth.utils.AuthUtils
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
@@ -11,8 +13,8 @@ import okhttp3.Response
 import okhttp3.Route
 
 @Singleton
-class TokenAuthenticator(
-    val context: Context
+class TokenAuthenticator @Inject constructor(
+    @ApplicationContext val context: Context
 
 ) : Authenticator {
 
@@ -43,7 +45,7 @@ class TokenAuthenticator(
     private fun getCurrentAccessToken(request: Request): String? {
         // Strips the "Bearer " prefix so the value compares with the raw stored token.
         val requestToken = request.header("Authorization")?.removePrefix("Bearer ")
-        val currentToken = AuthManager.getState()?.g()
+        val currentToken = AuthManager.getState()?.accessToken
         return if (requestToken != currentToken) {
             currentToken
         } else {

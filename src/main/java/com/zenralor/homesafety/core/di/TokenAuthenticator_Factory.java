@@ -9,15 +9,23 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class TokenAuthenticator_Factory implements Factory<TokenAuthenticator> {
-    private Provider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
+
+    public TokenAuthenticator_Factory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
 
     @Override
     public TokenAuthenticator get() {
         return newInstance(contextProvider.get());
+    }
+
+    public static TokenAuthenticator_Factory create(Provider<Context> contextProvider) {
+        return new TokenAuthenticator_Factory(contextProvider);
     }
 
     /**

@@ -15,7 +15,7 @@ object TuyaModule {
      * Unscoped, so the plugin is looked up from PluginManager on each injection.
      */
     @Provides
-    fun provideThingDevicePlugin(): IThingDevicePlugin {
+    fun provideTuyaDevicePlugin(): IThingDevicePlugin {
         return PluginManager.service(IThingDevicePlugin::class.java)
     }
 

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Takes no dependencies. Every get() calls provideThingDevicePlugin again, so any reuse of the
+ * Takes no dependencies. Every get() calls provideTuyaDevicePlugin again, so any reuse of the
  * plugin is left to the module.
  */
 @ScopeMetadata
@@ -21,8 +21,12 @@ public final class TuyaModule_ProvideTuyaDevicePluginFactory implements Factory<
         return provideTuyaDevicePlugin();
     }
 
+    public static TuyaModule_ProvideTuyaDevicePluginFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
     public static IThingDevicePlugin provideTuyaDevicePlugin() {
-        return Preconditions.d(TuyaModule.INSTANCE.provideThingDevicePlugin());
+        return Preconditions.checkNotNullFromProvides(TuyaModule.INSTANCE.provideTuyaDevicePlugin());
     }
 
     /**

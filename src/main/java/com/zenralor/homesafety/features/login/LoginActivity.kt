@@ -104,7 +104,7 @@ class LoginActivity : Hilt_LoginActivity() {
     }
 
     private fun updateRegionImage() {
-        binding.logoImage.setImageResource(detectRegion().getImageResId())
+        binding.logoImage.setImageResource(detectRegion().iconRes)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -155,7 +155,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
         // This must come before checkSession, or the callback is null and its navigation is
         // dropped.
-        viewModel.setCallback(callback)
+        viewModel.callback = callback
 
         viewModel.checkSession()
 
@@ -166,8 +166,8 @@ class LoginActivity : Hilt_LoginActivity() {
         // The dialog shows only when the launcher set this flag.
         if(intent?.getBooleanExtra("unexpectedLogout", false) == true) {
             showGenericErrorDialog(
-                titleResId = R.string.token_expired_title,
-                messageResId = R.string.token_expired_message)
+                title = R.string.token_expired_title,
+                message = R.string.token_expired_message)
         }
     }
 
@@ -175,7 +175,7 @@ class LoginActivity : Hilt_LoginActivity() {
         super.onDestroy()
         // This is cleared because the view model can outlive this activity, for example on
         // rotation.
-        viewModel.setCallback(null)
+        viewModel.callback = null
     }
 
     /**
@@ -186,6 +186,6 @@ class LoginActivity : Hilt_LoginActivity() {
         super.onResume()
         updateRegionImage()
         viewModel.loadCountries()
-        analytics.logScreenView("pre_onboarding")
+        firebaseAnalyticsUtils.logScreenView("pre_onboarding")
     }
 }

@@ -31,7 +31,7 @@ class LoginViewModel @AssistedInject constructor(
      * then dropped.
      */
     private val loginCallback: LoginCallback?
-        get() = getCallback() as LoginCallback?
+        get() = callback as LoginCallback?
 
     @get:Bindable
     var loading: Boolean by Delegates.observable(false) { _, _, _ ->
@@ -51,13 +51,13 @@ class LoginViewModel @AssistedInject constructor(
                     // "DE", both listed, NL is used. If neither matches, the user is asked for a
                     // region.
                     val countryDetected =
-                        countries.find { it.code == RegionPrefsWrapper.getSelectedCode() } ?:
-                        countries.find { it.code == RegionPrefsWrapper.getGeolocationRegionCode() }
+                        countries.find { it.code == RegionPrefsWrapper.selectedCode } ?:
+                        countries.find { it.code == RegionPrefsWrapper.geolocationRegionCode }
 
                     countryDetected?.let {
                         // The match is persisted, so a geolocation fallback becomes the saved
                         // selection on later loads.
-                        RegionPrefsWrapper.setSelectedCode(it.code)
+                        RegionPrefsWrapper.selectedCode = it.code
                         region = it
                     } ?: run {
                         loginCallback?.onNoCountryCode()
@@ -89,7 +89,7 @@ class LoginViewModel @AssistedInject constructor(
                 override fun onError(e: Throwable) {
                     loading = false
                     (e as? MessageException)?.let { exception ->
-                        when(exception.reason) {
+                        when(exception.reasonOfError) {
                             ReasonOfError.NO_HOME -> {
                                 loginCallback?.onNoHome()
                             }
@@ -118,7 +118,7 @@ class LoginViewModel @AssistedInject constructor(
     }
 
     fun onNewUserClick() {
-        analytics.logEvent("new_user")
+        firebaseAnalyticsUtils.logEvent("new_user")
         loading = true
         loginCallback?.onLogin()
     }
@@ -127,12 +127,12 @@ class LoginViewModel @AssistedInject constructor(
      * This follows the same path as onNewUserClick and differs only in the analytics event.
      */
     fun onLoginClick() {
-        analytics.logEvent("login")
+        firebaseAnalyticsUtils.logEvent("login")
         loading = true
         loginCallback?.onLogin()
     }
 
-    fun onCountryMissing() {
+    fun onRegionClick() {
         loginCallback?.onNoCountryCode()
     }
 }

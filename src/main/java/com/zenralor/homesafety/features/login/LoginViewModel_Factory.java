@@ -4,6 +4,7 @@ import com.zenralor.homesafety.core.core_features.auth.utils.LogoutManager;
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.use_cases.GetDiscoveryServiceCountriesUseCase;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.core.utils.managers.SessionManager;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
 import dagger.internal.DaggerGenerated;
@@ -17,15 +18,35 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginViewModel_Factory {
-  private Provider firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider<ApptentiveUtils> coreDependencyProvider;
 
-  private Provider sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private Provider logoutManagerProvider;
+  private final Provider<LogoutManager> logoutManagerProvider;
 
-  private Provider getDiscoveryServiceCountriesUseCaseProvider;
+  private final Provider<GetDiscoveryServiceCountriesUseCase> getDiscoveryServiceCountriesUseCaseProvider;
+
+  public LoginViewModel_Factory(Provider<SessionManager> sessionManagerProvider,
+      Provider<LogoutManager> logoutManagerProvider,
+      Provider<GetDiscoveryServiceCountriesUseCase> getDiscoveryServiceCountriesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.logoutManagerProvider = logoutManagerProvider;
+    this.getDiscoveryServiceCountriesUseCaseProvider = getDiscoveryServiceCountriesUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static LoginViewModel_Factory create(Provider<SessionManager> sessionManagerProvider,
+      Provider<LogoutManager> logoutManagerProvider,
+      Provider<GetDiscoveryServiceCountriesUseCase> getDiscoveryServiceCountriesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    return new LoginViewModel_Factory(sessionManagerProvider, logoutManagerProvider, getDiscoveryServiceCountriesUseCaseProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
 
   /**
    * Takes constructor arguments only; createViewModel sets the analytics and core members
@@ -46,7 +67,7 @@ public final class LoginViewModel_Factory {
     // Member injection follows construction, so LoginViewModel's constructor must not touch the
     // analytics utils or the core dependency.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 }

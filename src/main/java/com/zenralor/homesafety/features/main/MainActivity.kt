@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var apptentiveUtils: ApptentiveUtils
 
@@ -79,8 +79,8 @@ class MainActivity : BaseActivity() {
             // A null intent or a missing type shows no banner.
             callFinishedType?.let { type ->
                 binding.run {
-                    snackbarCall.callIcon.setImageResource(type.iconRes)
-                    snackbarCall.callTitle.setText(type.titleRes)
+                    snackbarCall.callIcon.setImageResource(type.getIconRes())
+                    snackbarCall.callTitle.setText(type.getTitleRes())
                     snackbarCall.callBanner.visibility = View.VISIBLE
                 }
                 // Hide the banner after a delay
@@ -117,7 +117,7 @@ class MainActivity : BaseActivity() {
                     // The home is stored before navigating, so the dashboard opens on the home
                     // named in the notification.
                     val homeId = action.homeId
-                    HomePrefsWrapper.setHomeId(homeId)
+                    HomePrefsWrapper.homeId = homeId
                     try {
                         navigateToDomain(R.id.dashboard)
                     } catch (e: Exception) {
@@ -133,7 +133,7 @@ class MainActivity : BaseActivity() {
                 }
                 else -> {
                     val homeId = action.homeId
-                    HomePrefsWrapper.setHomeId(homeId)
+                    HomePrefsWrapper.homeId = homeId
                     try {
                         navigateToDomain(R.id.events)
                     } catch (e: Exception) {
@@ -162,7 +162,7 @@ class MainActivity : BaseActivity() {
         if (!isConnected) firebaseAnalyticsUtils.logEvent("network_unavailable")
         // The waiting-network layout and the status card are always shown or hidden together.
         binding.run {
-            waitingNetwork.layoutWaitingNetwork.visibility =
+            waitingNetwork.layout.visibility =
                 if (!isConnected) View.VISIBLE else View.GONE
             connectionStatus.cardConnectionStatus.visibility =
                 if (!isConnected) View.VISIBLE else View.GONE
@@ -195,7 +195,7 @@ class MainActivity : BaseActivity() {
     }
 
     fun navigateToDeepLink(deepLink: String) {
-        mainNavigationHelper.handleDeepLink(deepLink)
+        mainNavigationHelper.navigateToDeepLink(deepLink)
     }
 
     fun openAppSettings() {
@@ -318,7 +318,7 @@ class MainActivity : BaseActivity() {
         mainNavigationHelper = MainNavigationHelper(
             this,
             binding.toolbar,
-            binding.bottomNav,
+            binding.bottomNavigation,
             binding.progressIndicator
         )
         requestNotificationPermissionIfNeeded()
@@ -404,7 +404,7 @@ class MainActivity : BaseActivity() {
         mainNavigationHelper = MainNavigationHelper(
             this,
             binding.toolbar,
-            binding.bottomNav,
+            binding.bottomNavigation,
             binding.progressIndicator
         )
         // The launching intent is handled again on every resume, because getIntent keeps returning

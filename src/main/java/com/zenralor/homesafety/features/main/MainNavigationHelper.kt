@@ -25,7 +25,7 @@ class MainNavigationHelper(
     private val bottomNav: BottomNavigationView,
     private val progressIndicator: LinearProgressIndicator
 ) {
-    private var controllerLiveData: LiveData<NavController>? = null
+    private var controllerLiveData: LiveData<NavController?>? = null
     private lateinit var toolbarTitle: TextView
     private lateinit var toolbarSubTitle: TextView
     private lateinit var window: Window
@@ -119,8 +119,8 @@ class MainNavigationHelper(
      * Must run before setupBottomNav, because the destination listener uses these lateinit views.
      */
     private fun bindViews() {
-        toolbarTitle = activity.binding.toolbarTitle
-        toolbarSubTitle = activity.binding.toolbarSubTitle
+        toolbarTitle = activity.binding.titleText
+        toolbarSubTitle = activity.binding.subtitleText
         textWaitingNetwork = activity.findViewById(R.id.statusMessage)
         window = activity.window
 
@@ -130,11 +130,11 @@ class MainNavigationHelper(
     private fun setupBottomNav() {
         // One graph per bottom tab, in this order.
         val navGraphIds = listOf(
-            R.navigation.owner_navigation,
-            R.navigation.devices_navigation,
-            R.navigation.notifications_navigation,
-            R.navigation.arming_navigation,
-            R.navigation.automations_navigation
+            R.navigation.main_dashboard,
+            R.navigation.main_events,
+            R.navigation.main_devices,
+            R.navigation.main_modes,
+            R.navigation.main_profile
         )
         val controller = bottomNav.setupWithNavController(
             navGraphIds = navGraphIds,
@@ -146,8 +146,8 @@ class MainNavigationHelper(
         // controller.
         controller.observe(activity, Observer { navController ->
             activity.setSupportActionBar(toolbar)
-            activity.supportActionBar?.A(null)
-            navController.addOnDestinationChangedListener { _, destination, args: Bundle? ->
+            activity.supportActionBar?.title = null
+            navController?.addOnDestinationChangedListener { _, destination, args: Bundle? ->
                 val argTitle = args?.getString("title")
                 toolbarTitle.text = argTitle ?: destination.label
                 val subTitle = args?.getString("subTitle")
@@ -172,7 +172,7 @@ class MainNavigationHelper(
                 updateStatusBar(destination.id)
                 // This runs after updateBottomNavVisibility. A missing hideBottomNav argument or
                 // null args count as false.
-                setHidden(bottomNav, args?.getBoolean("hideBottomNav") ?: false)
+                bottomNav.setHidden(args?.getBoolean("hideBottomNav") ?: false)
 
                 // Bundle.getInt returns 0 for a missing key, so a missing percentage hides the
                 // indicator, just as null args do.
@@ -187,9 +187,9 @@ class MainNavigationHelper(
     private fun updateProgress(percentage: Int?) {
         // Zero and null both hide the bar. For example, 40 shows it and sets progress to 40.
         if (percentage == null || percentage == 0) {
-            hideView(progressIndicator)
+            progressIndicator.hideView()
         } else {
-            showView(progressIndicator)
+            progressIndicator.showView()
             progressIndicator.progress = percentage
         }
     }
@@ -219,9 +219,9 @@ class MainNavigationHelper(
 
     private fun updateBottomNavVisibility(destinationId: Int) {
         if (destinationId in hiddenBottomNavIds) {
-            hideView(bottomNav)
+            bottomNav.hideView()
         } else {
-            showView(bottomNav)
+            bottomNav.showView()
         }
     }
 
@@ -307,13 +307,13 @@ class MainNavigationHelper(
     }
 
     private fun navigateUp() {
-        controllerLiveData?.value?.c0()
+        controllerLiveData?.value?.navigateUp()
     }
 
     private fun navigateDeepLink(deepLink: String) {
         val controller = controllerLiveData?.value
         controller?.let {
-           it.c0()
+           it.navigateUp()
             val deepLinkUri = Uri.parse(deepLink)
             it.navigate(deepLinkUri)
         }
@@ -350,7 +350,7 @@ class MainNavigationHelper(
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 
-    fun setControllerLiveData(controllerLiveData: LiveData<NavController>) {
+    fun setControllerLiveData(controllerLiveData: LiveData<NavController?>) {
         this.controllerLiveData = controllerLiveData
     }
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OptInConsentFragment : CoreFragment<OptInConsentViewModel, OptInConsentCallback>() {
+class OptInConsentFragment : Hilt_OptInConsentFragment() {
 
     @Inject
     lateinit var factory: OptInConsentViewModelFactory
@@ -24,7 +24,7 @@ class OptInConsentFragment : CoreFragment<OptInConsentViewModel, OptInConsentCal
 
     // The view model is built by the assisted factory; the saved state handle is not used
     override val viewModel: OptInConsentViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@OptInConsentFragment, arguments) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(
                 key: String,

@@ -17,7 +17,7 @@ class OptInConsentViewModel @AssistedInject constructor(
      * The nullable cast yields null with no callback attached, so the calls below are skipped.
      */
     private val consentCallback: OptInConsentCallback?
-        get() = getCallback() as OptInConsentCallback?
+        get() = callback as OptInConsentCallback?
 
     fun onLearnMoreClicked() = consentCallback?.onAnalyticsDetailsClicked()
 
@@ -29,7 +29,7 @@ class OptInConsentViewModel @AssistedInject constructor(
             "personal_data_transfer",
             "consent_granted" to "No"
         )
-        AnalyticsPrefsWrapper.setAnalyticsAccepted(false)
+        AnalyticsPrefsWrapper.analyticsAccepted = false
         completeConsent()
     }
 
@@ -47,7 +47,7 @@ class OptInConsentViewModel @AssistedInject constructor(
                         "personal_data_transfer",
                         "consent_granted" to "Yes"
                     )
-                    AnalyticsPrefsWrapper.setAnalyticsAccepted(true)
+                    AnalyticsPrefsWrapper.analyticsAccepted = true
                     completeConsent()
                 }
 
@@ -61,7 +61,7 @@ class OptInConsentViewModel @AssistedInject constructor(
      * Marks the screen as shown for both outcomes, then notifies the host.
      */
     fun completeConsent() {
-        AnalyticsPrefsWrapper.setAnalyticsAndCookiesConsentScreenShown(true)
+        AnalyticsPrefsWrapper.analyticsAndCookiesConsentScreenShown = true
         consentCallback?.onConsentGranted()
     }
 }

@@ -2,6 +2,7 @@ package com.zenralor.homesafety.features.opt_in_consent;
 
 import com.zenralor.homesafety.core.core_features.consent.domain.use_cases.GrantConsentUseCase;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
 import dagger.internal.DaggerGenerated;
@@ -22,14 +23,21 @@ public final class OptInConsentViewModel_Factory {
   /**
    * Raw provider; its value reaches the view model only through injectLazy.
    */
-  private final Provider coreDependencyProvider;
+  private final Provider<ApptentiveUtils> coreDependencyProvider;
 
   public OptInConsentViewModel_Factory(Provider<GrantConsentUseCase> grantConsentUseCaseProvider,
       Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
-      Provider coreDependencyProvider) {
+      Provider<ApptentiveUtils> coreDependencyProvider) {
     this.grantConsentUseCaseProvider = grantConsentUseCaseProvider;
     this.analyticsUtilsProvider = analyticsUtilsProvider;
     this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static OptInConsentViewModel_Factory create(
+      Provider<GrantConsentUseCase> grantConsentUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    return new OptInConsentViewModel_Factory(grantConsentUseCaseProvider, analyticsUtilsProvider, coreDependencyProvider);
   }
 
   public static OptInConsentViewModel newInstance(GrantConsentUseCase grantConsentUseCase) {
@@ -44,7 +52,7 @@ public final class OptInConsentViewModel_Factory {
     // Each call asks all three providers again and returns a separate instance.
     OptInConsentViewModel instance = newInstance(grantConsentUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 }

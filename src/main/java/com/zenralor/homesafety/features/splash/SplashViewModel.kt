@@ -131,7 +131,7 @@ class SplashViewModel @Inject constructor(
                     // and every unlisted reason, shows the generic error dialog.
                     when (e) {
                         is MessageException -> {
-                            when (e.reason) {
+                            when (e.reasonOfError) {
                                 ReasonOfError.NO_HOME -> {
                                     navigationEvents.value = NavigationEvent.OpenOnboarding(intentAction, deepLink)
                                 }

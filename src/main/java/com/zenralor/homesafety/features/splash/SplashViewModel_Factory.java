@@ -19,17 +19,32 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
-  private Provider<DiscoveryServiceManager> discoveryServiceManagerProvider;
+  private final Provider<DiscoveryServiceManager> discoveryServiceManagerProvider;
 
-  private Provider<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private Provider<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
+
+  public SplashViewModel_Factory(Provider<DiscoveryServiceManager> discoveryServiceManagerProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    this.discoveryServiceManagerProvider = discoveryServiceManagerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
 
   @Override
   public SplashViewModel get() {
     // Each get() pulls a fresh value from every provider and builds a new SplashViewModel.
     // Argument order must match the constructor.
     return newInstance(discoveryServiceManagerProvider.get(), sessionManagerProvider.get(), featureFlagManagerProvider.get());
+  }
+
+  public static SplashViewModel_Factory create(
+      Provider<DiscoveryServiceManager> discoveryServiceManagerProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
+    return new SplashViewModel_Factory(discoveryServiceManagerProvider, sessionManagerProvider, featureFlagManagerProvider);
   }
 
   // Static, so code that already holds the three managers can build the ViewModel without

@@ -14,9 +14,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class BillingClientModule_ProvideBillingClientFactory implements Factory<CocoonBillingClient> {
-  private BillingClientModule module;
+  private final BillingClientModule module;
 
-  private Provider<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
+
+  public BillingClientModule_ProvideBillingClientFactory(BillingClientModule module,
+      Provider<Fragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
 
   @Override
   public CocoonBillingClient get() {
@@ -25,8 +31,13 @@ public final class BillingClientModule_ProvideBillingClientFactory implements Fa
     return provideBillingClient(module, fragmentProvider.get());
   }
 
+  public static BillingClientModule_ProvideBillingClientFactory create(BillingClientModule module,
+      Provider<Fragment> fragmentProvider) {
+    return new BillingClientModule_ProvideBillingClientFactory(module, fragmentProvider);
+  }
+
   public static CocoonBillingClient provideBillingClient(BillingClientModule instance,
       Fragment fragment) {
-    return Preconditions.d(instance.provideBillingClient(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideBillingClient(fragment));
   }
 }

@@ -19,13 +19,14 @@ import com.zenralor.homesafety.utils.getLogTag
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Wraps Play Billing for one fragment. The client is built on ON_CREATE and its connection ended
  * on ON_DESTROY. Public calls must run between those events, because the lateinit field throws if
  * read before ON_CREATE.
  */
-class CocoonBillingClient(private val fragment: Fragment) :
+class CocoonBillingClient @Inject constructor(private val fragment: Fragment) :
     LifecycleEventObserver,
     PurchasesUpdatedListener {
     private lateinit var billingClient: BillingClient
@@ -70,7 +71,7 @@ class CocoonBillingClient(private val fragment: Fragment) :
                 // onPurchasesUpdated and resultObservable.
                 billingClient.launchBillingFlow(fragment.requireActivity(), billingFlowParams)
             })
-            .t()
+            .subscribe()
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

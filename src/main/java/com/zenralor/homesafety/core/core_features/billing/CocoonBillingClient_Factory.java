@@ -17,11 +17,19 @@ public final class CocoonBillingClient_Factory implements Factory<CocoonBillingC
    * The client is built from a fragment, so each instance is bound to whichever fragment the
    * provider hands out.
    */
-  private Provider<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
+
+  public CocoonBillingClient_Factory(Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
 
   @Override
   public CocoonBillingClient get() {
     return newInstance(fragmentProvider.get());
+  }
+
+  public static CocoonBillingClient_Factory create(Provider<Fragment> fragmentProvider) {
+    return new CocoonBillingClient_Factory(fragmentProvider);
   }
 
   public static CocoonBillingClient newInstance(Fragment fragment) {

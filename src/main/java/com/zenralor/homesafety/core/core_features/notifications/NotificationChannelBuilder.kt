@@ -6,12 +6,14 @@ import android.app.NotificationChannelGroup
 import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Color
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
 /**
  * Class that takes care of [NotificationChannel]s creation.
  */
-class NotificationChannelBuilder(
-    private val context: Context
+class NotificationChannelBuilder @Inject constructor(
+    @ApplicationContext private val context: Context
 ) {
 
     /**

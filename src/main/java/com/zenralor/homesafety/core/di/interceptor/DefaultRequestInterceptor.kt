@@ -3,6 +3,7 @@ package com.zenralor.homesafety.core.di.interceptor
 import android.os.Build
 import com.zenralor.homesafety.core.core_features.auth.utils.AuthManager
 import com.zenralor.homesafety.core.di.ApplicationInformation
+import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -10,13 +11,13 @@ import okhttp3.Response
  * Adds the auth token, a short client header and a User-Agent to every request sent through this
  * client.
  */
-class DefaultRequestInterceptor(private val applicationInformation: ApplicationInformation) : Interceptor {
+class DefaultRequestInterceptor @Inject constructor(private val applicationInformation: ApplicationInformation) : Interceptor {
 
   override fun intercept(chain: Interceptor.Chain): Response {
     // addHeader appends, so a same-named header already on the request stays alongside the new
     // one.
     val request = chain.request().newBuilder()
-      .addHeader("Authorization", "Bearer ${AuthManager.getState()?.g()}")
+      .addHeader("Authorization", "Bearer ${AuthManager.getState()?.accessToken}")
       .addHeader("X-USER-AGENT", buildAndroidVersionHeader())
       .addHeader("User-Agent", buildUserAgent())
       .build()

@@ -19,13 +19,22 @@ import javax.inject.Provider;
 public final class DefaultRequestInterceptor_Factory implements Factory<DefaultRequestInterceptor> {
   // Read on every get call; this factory caches neither the ApplicationInformation nor the
   // interceptor.
-  private Provider<ApplicationInformation> informationProvider;
+  private final Provider<ApplicationInformation> informationProvider;
+
+  public DefaultRequestInterceptor_Factory(Provider<ApplicationInformation> informationProvider) {
+    this.informationProvider = informationProvider;
+  }
 
   @Override
   public DefaultRequestInterceptor get() {
     // Each call returns a new DefaultRequestInterceptor, so callers needing one shared instance
     // must keep it themselves.
     return newInstance(informationProvider.get());
+  }
+
+  public static DefaultRequestInterceptor_Factory create(
+      Provider<ApplicationInformation> informationProvider) {
+    return new DefaultRequestInterceptor_Factory(informationProvider);
   }
 
   /** Proxies {@link DefaultRequestInterceptor#DefaultRequestInterceptor(ApplicationInformation)}. */

@@ -1,6 +1,7 @@
 package com.zenralor.homesafety.core.di.interceptor
 
 import com.zenralor.homesafety.core.preferences.wrappers.ConfigPrefsWrapper
+import javax.inject.Inject
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.Protocol
@@ -11,7 +12,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
  * Lets the API services use a fake base url. The interceptor rewrites it to the base URL
  * stored in ConfigPrefsWrapper right before performing actual API calls.
  */
-internal class HostSelectionInterceptor : Interceptor {
+class HostSelectionInterceptor @Inject constructor() : Interceptor {
   /**
    * Empty base URL: no network call is made and a synthetic 400 is returned instead.
    */
@@ -32,7 +33,7 @@ internal class HostSelectionInterceptor : Interceptor {
   }
 
   private fun rewriteUrl(original: String): String? {
-    val currentUrl = ConfigPrefsWrapper.getBaseUrl()
+    val currentUrl = ConfigPrefsWrapper.baseUrl
     if (currentUrl.isEmpty()) {
       return null
     }

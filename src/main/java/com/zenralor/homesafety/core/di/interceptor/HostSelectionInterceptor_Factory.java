@@ -19,6 +19,10 @@ public final class HostSelectionInterceptor_Factory implements Factory<HostSelec
     return newInstance();
   }
 
+  public static HostSelectionInterceptor_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   // Takes no dependencies, so code outside the graph can build the interceptor directly.
   public static HostSelectionInterceptor newInstance() {
     return new HostSelectionInterceptor();

@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import com.zenralor.homesafety.core.di.LoggingInterceptor
 import okhttp3.logging.HttpLoggingInterceptor
 
 @Module
@@ -14,7 +15,8 @@ object LoggingInterceptorModule {
    * Unscoped, so each injection gets a new instance.
    */
   @Provides
-  fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
+  @LoggingInterceptor
+  fun providesLoggingInterceptor(): HttpLoggingInterceptor {
     // The second setLevel overrides the first, so bodies are logged; Authorization values are
     // redacted.
     return HttpLoggingInterceptor()

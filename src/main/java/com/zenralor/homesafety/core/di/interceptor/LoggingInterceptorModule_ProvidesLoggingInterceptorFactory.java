@@ -9,20 +9,24 @@ import dagger.internal.ScopeMetadata;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 @DaggerGenerated
-@QualifierMetadata
+@QualifierMetadata("com.zenralor.homesafety.core.di.LoggingInterceptor")
 @ScopeMetadata
 public final class LoggingInterceptorModule_ProvidesLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   @Override
   public HttpLoggingInterceptor get() {
     // The module method takes no arguments, hence this factory holds no provider fields.
-    return newInstance();
+    return providesLoggingInterceptor();
+  }
+
+  public static LoggingInterceptorModule_ProvidesLoggingInterceptorFactory create() {
+    return InstanceHolder.INSTANCE;
   }
 
   /**
-   * Always goes through the one module object held in LoggingInterceptorModule.instance.
+   * Always goes through the one module object held in LoggingInterceptorModule.INSTANCE.
    */
-  public static HttpLoggingInterceptor newInstance() {
-    return (HttpLoggingInterceptor) Preconditions.d(LoggingInterceptorModule.instance.provideHttpLoggingInterceptor());
+  public static HttpLoggingInterceptor providesLoggingInterceptor() {
+    return (HttpLoggingInterceptor) Preconditions.checkNotNullFromProvides(LoggingInterceptorModule.INSTANCE.providesLoggingInterceptor());
   }
 
   private static final class InstanceHolder {

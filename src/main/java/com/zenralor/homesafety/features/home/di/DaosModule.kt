@@ -23,9 +23,9 @@ object DaosModule {
      * @return HomesDao instance for home database operations
      */
     @Provides
-    fun provideHomesDao(dataBase: DataBase): HomesDao {
+    fun providesDevicesDao(dataBase: DataBase): HomesDao {
         // There is no scope annotation, so Hilt runs this for every injection point. Each consumer
         // asks the shared DataBase for the DAO again.
-        return dataBase.getHomesDao()
+        return dataBase.homesDao()
     }
 }

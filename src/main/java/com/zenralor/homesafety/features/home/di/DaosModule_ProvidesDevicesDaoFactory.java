@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Despite the devices wording in its name, this factory binds HomesDao and takes it from
- * DaosModule.provideHomesDao.
+ * DaosModule.providesDevicesDao.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -33,12 +33,16 @@ public final class DaosModule_ProvidesDevicesDaoFactory implements Factory<Homes
 
   @Override
   public HomesDao get() {
-    return provideDevicesDao(dataBaseProvider.get());
+    return providesDevicesDao(dataBaseProvider.get());
   }
 
-  public static HomesDao provideDevicesDao(DataBase dataBase) {
+  public static DaosModule_ProvidesDevicesDaoFactory create(Provider<DataBase> dataBaseProvider) {
+    return new DaosModule_ProvidesDevicesDaoFactory(dataBaseProvider);
+  }
+
+  public static HomesDao providesDevicesDao(DataBase dataBase) {
     // checkNotNullFromProvides throws a NullPointerException if the module returns null, so a
     // missing DAO fails here rather than at first use.
-    return Preconditions.checkNotNullFromProvides(DaosModule.INSTANCE.provideHomesDao(dataBase));
+    return Preconditions.checkNotNullFromProvides(DaosModule.INSTANCE.providesDevicesDao(dataBase));
   }
 }

@@ -43,6 +43,11 @@ public final class DataSourcesModule_ProvideLocalDataSourceFactory implements Fa
     return provideLocalDataSource(homesDaoProvider.get(), subscriptionsDaoProvider.get());
   }
 
+  public static DataSourcesModule_ProvideLocalDataSourceFactory create(Provider<HomesDao> homesDaoProvider,
+      Provider<SubscriptionsDao> subscriptionsDaoProvider) {
+    return new DataSourcesModule_ProvideLocalDataSourceFactory(homesDaoProvider, subscriptionsDaoProvider);
+  }
+
   public static LocalDataSourceContract provideLocalDataSource(HomesDao homesDao,
       SubscriptionsDao subscriptionsDao) {
     // A null from the module method raises a NullPointerException here instead of being injected.

@@ -37,6 +37,10 @@ public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements F
     return provideRemoteDataSource(homeManagementServiceProvider.get());
   }
 
+  public static DataSourcesModule_ProvideRemoteDataSourceFactory create(Provider<HomeManagementService> homeManagementServiceProvider) {
+    return new DataSourcesModule_ProvideRemoteDataSourceFactory(homeManagementServiceProvider);
+  }
+
   public static RemoteDataSourceContract provideRemoteDataSource(
       HomeManagementService homeManagementService) {
     // The null check throws a NullPointerException if the module returns null, so a null data

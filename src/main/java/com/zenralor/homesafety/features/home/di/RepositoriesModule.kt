@@ -26,7 +26,7 @@ object RepositoriesModule {
      * @return HomeRepositoryContract implementation
      */
     @Provides
-    fun provideHomeRepository(
+    fun providesHomeRepository(
         remoteDataSource: RemoteDataSourceContract,
         localDataSource: LocalDataSourceContract
     ): HomeRepositoryContract {

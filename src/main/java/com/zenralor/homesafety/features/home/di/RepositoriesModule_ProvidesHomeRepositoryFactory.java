@@ -41,13 +41,18 @@ public final class RepositoriesModule_ProvidesHomeRepositoryFactory implements F
   public HomeRepositoryContract get() {
     // Remote is resolved before local here, the reverse of HomeRepository_Factory. The order
     // follows the module method's parameters, so reorder both together or neither.
-    return provideHomeRepository(remoteDataSourceContractProvider.get(), localDataSourceContractProvider.get());
+    return providesHomeRepository(remoteDataSourceContractProvider.get(), localDataSourceContractProvider.get());
   }
 
-  public static HomeRepositoryContract provideHomeRepository(
+  public static RepositoriesModule_ProvidesHomeRepositoryFactory create(Provider<RemoteDataSourceContract> remoteDataSourceContractProvider,
+      Provider<LocalDataSourceContract> localDataSourceContractProvider) {
+    return new RepositoriesModule_ProvidesHomeRepositoryFactory(remoteDataSourceContractProvider, localDataSourceContractProvider);
+  }
+
+  public static HomeRepositoryContract providesHomeRepository(
       RemoteDataSourceContract remoteDataSourceContract,
       LocalDataSourceContract localDataSourceContract) {
     // A null repository from the module becomes a NullPointerException at this point.
-    return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.provideHomeRepository(remoteDataSourceContract, localDataSourceContract));
+    return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesHomeRepository(remoteDataSourceContract, localDataSourceContract));
   }
 }

@@ -24,7 +24,7 @@ object ServicesModule {
      * @return HomeManagementService implementation for home operations
      */
     @Provides
-    fun provideHomeManagementService(retrofit: Retrofit): HomeManagementService {
+    fun providesHomeManagementService(retrofit: Retrofit): HomeManagementService {
         // Retrofit.create returns a proxy that implements the interface from its annotations. This
         // is unscoped, so each injection asks Retrofit for a new proxy.
         return retrofit.create(HomeManagementService::class.java)

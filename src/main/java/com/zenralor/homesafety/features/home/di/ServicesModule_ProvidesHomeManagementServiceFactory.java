@@ -33,11 +33,15 @@ public final class ServicesModule_ProvidesHomeManagementServiceFactory implement
 
   @Override
   public HomeManagementService get() {
-    return provideHomeManagementService(retrofitProvider.get());
+    return providesHomeManagementService(retrofitProvider.get());
   }
 
-  public static HomeManagementService provideHomeManagementService(Retrofit retrofit) {
+  public static ServicesModule_ProvidesHomeManagementServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new ServicesModule_ProvidesHomeManagementServiceFactory(retrofitProvider);
+  }
+
+  public static HomeManagementService providesHomeManagementService(Retrofit retrofit) {
     // A null service from the module is rejected with a NullPointerException before injection.
-    return Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.provideHomeManagementService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.providesHomeManagementService(retrofit));
   }
 }

@@ -12,6 +12,6 @@ import dagger.hilt.components.SingletonComponent
 @InstallIn(SingletonComponent::class)
 object DataSourcesModule {
     @Provides
-    fun createRemoteDataSource(service: ConsumerService): RemoteDataSourceContract = RemoteDataSource(service)
+    fun provideRemoteDataSource(service: ConsumerService): RemoteDataSourceContract = RemoteDataSource(service)
 
 }

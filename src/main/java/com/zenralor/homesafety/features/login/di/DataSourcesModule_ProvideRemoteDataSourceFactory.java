@@ -15,14 +15,22 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements Factory<RemoteDataSourceContract> {
-  private Provider serviceProvider;
+  private final Provider<ConsumerService> serviceProvider;
+
+  public DataSourcesModule_ProvideRemoteDataSourceFactory(Provider<ConsumerService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static DataSourcesModule_ProvideRemoteDataSourceFactory create(Provider<ConsumerService> serviceProvider) {
+    return new DataSourcesModule_ProvideRemoteDataSourceFactory(serviceProvider);
+  }
 
   /**
    * Delegates to the DataSourcesModule singleton and passes the result through Preconditions
    * before returning it.
    */
   public static RemoteDataSourceContract provideRemoteDataSource(ConsumerService service) {
-    return Preconditions.d(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
+    return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
   }
 
   @Override

@@ -16,7 +16,7 @@ object RepositoriesModule {
      * LoginRepository around the provided data source.
      */
     @Provides
-    fun provideLoginRepository(
+    fun providesLoginRepository(
         remoteDataSource: RemoteDataSourceContract
     ): LoginRepositoryContract = LoginRepository(remoteDataSource)
 }

@@ -15,18 +15,26 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RepositoriesModule_ProvidesLoginRepositoryFactory implements Factory<LoginRepositoryContract> {
-  private Provider contractProvider;
+  private final Provider<RemoteDataSourceContract> contractProvider;
 
-  public static LoginRepositoryContract provideLoginRepository(
+  public RepositoriesModule_ProvidesLoginRepositoryFactory(Provider<RemoteDataSourceContract> contractProvider) {
+    this.contractProvider = contractProvider;
+  }
+
+  public static RepositoriesModule_ProvidesLoginRepositoryFactory create(Provider<RemoteDataSourceContract> contractProvider) {
+    return new RepositoriesModule_ProvidesLoginRepositoryFactory(contractProvider);
+  }
+
+  public static LoginRepositoryContract providesLoginRepository(
       RemoteDataSourceContract contract) {
     // Code that asks for LoginRepositoryContract gets what RepositoriesModule returns here, not
     // the LoginRepository built by LoginRepository_Factory.
-    return Preconditions.d(RepositoriesModule.INSTANCE.providesLoginRepository(contract));
+    return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesLoginRepository(contract));
   }
 
   @Override
   public LoginRepositoryContract get() {
     // Resolves the data source contract anew on each get().
-    return provideLoginRepository((RemoteDataSourceContract) contractProvider.get());
+    return providesLoginRepository((RemoteDataSourceContract) contractProvider.get());
   }
 }

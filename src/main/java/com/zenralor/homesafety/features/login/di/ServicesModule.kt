@@ -15,6 +15,6 @@ object ServicesModule {
      * service proxy.
      */
     @Provides
-    fun provideConsumerService(retrofit: Retrofit): ConsumerService =
+    fun providesConsumerService(retrofit: Retrofit): ConsumerService =
         retrofit.create(ConsumerService::class.java)
 }

@@ -16,17 +16,25 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ServicesModule_ProvidesConsumerServiceFactory implements Factory<ConsumerService> {
-  private Provider retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public static ConsumerService provideConsumerService(Retrofit retrofit) {
+  public ServicesModule_ProvidesConsumerServiceFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ServicesModule_ProvidesConsumerServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new ServicesModule_ProvidesConsumerServiceFactory(retrofitProvider);
+  }
+
+  public static ConsumerService providesConsumerService(Retrofit retrofit) {
     // The service is built from whatever Retrofit binding is installed, through the ServicesModule
     // singleton.
-    return Preconditions.d(ServicesModule.INSTANCE.providesConsumerService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.providesConsumerService(retrofit));
   }
 
   @Override
   public ConsumerService get() {
     // Nothing here caches the service; each get() calls the module again.
-    return provideConsumerService((Retrofit) retrofitProvider.get());
+    return providesConsumerService((Retrofit) retrofitProvider.get());
   }
 }

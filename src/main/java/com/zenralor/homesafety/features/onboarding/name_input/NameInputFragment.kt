@@ -45,7 +45,7 @@ class NameInputFragment : Hilt_NameInputFragment() {
         // itself.
         binding = FragmentNameInputBinding.inflate(inflater, container, false)
         return binding.apply {
-            nameInputViewModel = viewModel
+            setViewModel(this@NameInputFragment.viewModel)
         }.root
     }
 
@@ -58,6 +58,6 @@ class NameInputFragment : Hilt_NameInputFragment() {
 
     private fun applyRegionImage() = with(binding) {
         // The icon reflects the region saved earlier.
-        iconImage.setImageResource(getSavedRegion().imageRes())
+        iconImage.setImageResource(getSavedRegion().iconRes)
     }
 }

@@ -28,10 +28,10 @@ import kotlin.properties.Delegates
 
 /**
  * Onboarding step that collects the first name and home name. Next runs consumer lookup, Tuya
- * identity if missing, home creation, then profile update, ending in callback.onDone.
+ * identity if missing, home creation, then profile update, ending in doneCallback.onDone.
  */
 class NameInputViewModel @AssistedInject constructor(
-    @Assisted val callback: NameInputCallback,
+    @Assisted val doneCallback: NameInputCallback,
     private val updateProfileInfoUseCase: UpdateProfileInfoUseCase,
     private val createHomeUseCase: CreateHomeUseCase,
     private val resourceManager: ResourceManager,
@@ -92,7 +92,7 @@ class NameInputViewModel @AssistedInject constructor(
                     try {
                         FirebaseCrashlytics.getInstance().recordException(
                             Exception("Failed to create home with exception: ${e.localizedMessage}\n consumerIdMasked: ${
-                                    EncryptedString(UserPrefsWrapper.instance.dAIdentityUserId).decryptString().maskToken()
+                                    EncryptedString(UserPrefsWrapper.instance.daIdentityUserId).decryptString().maskToken()
                             }")
                         )
                     }
@@ -114,7 +114,7 @@ class NameInputViewModel @AssistedInject constructor(
             object : CoreCompletableObserver() {
                 override fun onComplete() {
                     loading = false
-                    callback.onDone()
+                    doneCallback.onDone()
                 }
 
                 // A failed profile update does not block onboarding: it is recorded and the flow
@@ -125,7 +125,7 @@ class NameInputViewModel @AssistedInject constructor(
                     )
                     apptentiveUtils.get().trackEvent("onboarding_finished")
                     loading = false
-                    callback.onDone()
+                    doneCallback.onDone()
                 }
             }
         )

@@ -8,6 +8,7 @@ import com.zenralor.homesafety.features.login.domain.use_cases.CreateIdentityUse
 import com.zenralor.homesafety.features.login.domain.use_cases.GetConsumerInformationUseCase;
 import com.zenralor.homesafety.features.login.domain.use_cases.LoginToTuyaViaDAUseCase;
 import com.zenralor.homesafety.features.profile.domain.use_cases.UpdateProfileInfoUseCase;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
 import dagger.internal.DaggerGenerated;
@@ -21,15 +22,47 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class NameInputViewModel_Factory {
-  private Provider createHomeUseCaseProvider;
-  private Provider createIdentityUseCaseProvider;
-  private Provider firebaseAnalyticsUtilsProvider;
-  private Provider getConsumerInformationUseCaseProvider;
-  private Provider loginToTuyaViaDAUseCaseProvider;
-  private Provider logoutFromTuyaUseCaseProvider;
-  private Provider resourceManagerProvider;
-  private Provider updateProfileInfoUseCaseProvider;
-  private Provider viewModelProvider;
+  private final Provider<CreateHomeUseCase> createHomeUseCaseProvider;
+  private final Provider<CreateIdentityUseCase> createIdentityUseCaseProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<GetConsumerInformationUseCase> getConsumerInformationUseCaseProvider;
+  private final Provider<LoginToTuyaViaDAUseCase> loginToTuyaViaDAUseCaseProvider;
+  private final Provider<LogoutFromTuyaUseCase> logoutFromTuyaUseCaseProvider;
+  private final Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<UpdateProfileInfoUseCase> updateProfileInfoUseCaseProvider;
+  private final Provider<ApptentiveUtils> viewModelProvider;
+
+  public NameInputViewModel_Factory(Provider<UpdateProfileInfoUseCase> updateProfileInfoUseCaseProvider,
+      Provider<CreateHomeUseCase> createHomeUseCaseProvider,
+      Provider<ResourceManager> resourceManagerProvider,
+      Provider<GetConsumerInformationUseCase> getConsumerInformationUseCaseProvider,
+      Provider<CreateIdentityUseCase> createIdentityUseCaseProvider,
+      Provider<LoginToTuyaViaDAUseCase> loginToTuyaViaDAUseCaseProvider,
+      Provider<LogoutFromTuyaUseCase> logoutFromTuyaUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> viewModelProvider) {
+    this.updateProfileInfoUseCaseProvider = updateProfileInfoUseCaseProvider;
+    this.createHomeUseCaseProvider = createHomeUseCaseProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.getConsumerInformationUseCaseProvider = getConsumerInformationUseCaseProvider;
+    this.createIdentityUseCaseProvider = createIdentityUseCaseProvider;
+    this.loginToTuyaViaDAUseCaseProvider = loginToTuyaViaDAUseCaseProvider;
+    this.logoutFromTuyaUseCaseProvider = logoutFromTuyaUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static NameInputViewModel_Factory create(Provider<UpdateProfileInfoUseCase> updateProfileInfoUseCaseProvider,
+      Provider<CreateHomeUseCase> createHomeUseCaseProvider,
+      Provider<ResourceManager> resourceManagerProvider,
+      Provider<GetConsumerInformationUseCase> getConsumerInformationUseCaseProvider,
+      Provider<CreateIdentityUseCase> createIdentityUseCaseProvider,
+      Provider<LoginToTuyaViaDAUseCase> loginToTuyaViaDAUseCaseProvider,
+      Provider<LogoutFromTuyaUseCase> logoutFromTuyaUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> viewModelProvider) {
+    return new NameInputViewModel_Factory(updateProfileInfoUseCaseProvider, createHomeUseCaseProvider, resourceManagerProvider, getConsumerInformationUseCaseProvider, createIdentityUseCaseProvider, loginToTuyaViaDAUseCaseProvider, logoutFromTuyaUseCaseProvider, firebaseAnalyticsUtilsProvider, viewModelProvider);
+  }
 
   public NameInputViewModel get(NameInputCallback callback) {
     // Every provider is queried on each call, so each new view model gets whatever instances those
@@ -38,7 +71,7 @@ public final class NameInputViewModel_Factory {
     // Members are set after construction, so the NameInputViewModel constructor cannot rely on the
     // analytics utils or the lazy value.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(newInstance, (FirebaseAnalyticsUtils) this.firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(newInstance, DoubleCheck.b(this.viewModelProvider));
+    CoreViewModel_MembersInjector.injectLazy(newInstance, DoubleCheck.lazy(this.viewModelProvider));
     return newInstance;
   }
 

@@ -17,7 +17,7 @@ object DataSourcesModule {
      * module is installed in SingletonComponent.
      */
     @Provides
-    fun provideRemoteDataSource(service: ProfileService): RemoteDataSourceContract {
+    fun providesProfileRemoteDataSource(service: ProfileService): RemoteDataSourceContract {
         return RemoteDataSource(service)
     }
 }

@@ -31,8 +31,12 @@ public final class DataSourcesModule_ProvidesProfileRemoteDataSourceFactory impl
     return providesProfileRemoteDataSource(serviceProvider.get());
   }
 
+  public static DataSourcesModule_ProvidesProfileRemoteDataSourceFactory create(Provider<ProfileService> serviceProvider) {
+    return new DataSourcesModule_ProvidesProfileRemoteDataSourceFactory(serviceProvider);
+  }
+
   public static RemoteDataSourceContract providesProfileRemoteDataSource(ProfileService service) {
     // The module result passes through Preconditions.d before it is returned.
-    return Preconditions.d(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
+    return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.providesProfileRemoteDataSource(service));
   }
 }

@@ -17,7 +17,7 @@ object RepositoriesModule {
      * RemoteDataSourceContract is bound.
      */
     @Provides
-    fun provideProfileRepository(remoteDataSource: RemoteDataSourceContract): ProfileRepositoryContract {
+    fun providesProfileRepository(remoteDataSource: RemoteDataSourceContract): ProfileRepositoryContract {
         return ProfileRepository(remoteDataSource)
     }
 }

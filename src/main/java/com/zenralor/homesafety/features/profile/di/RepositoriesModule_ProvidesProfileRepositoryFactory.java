@@ -31,9 +31,13 @@ public final class RepositoriesModule_ProvidesProfileRepositoryFactory implement
     return providesProfileRepository(contractProvider.get());
   }
 
+  public static RepositoriesModule_ProvidesProfileRepositoryFactory create(Provider<RemoteDataSourceContract> contractProvider) {
+    return new RepositoriesModule_ProvidesProfileRepositoryFactory(contractProvider);
+  }
+
   public static ProfileRepositoryContract providesProfileRepository(
       RemoteDataSourceContract contract) {
     // The module result passes through Preconditions.d before it is returned.
-    return Preconditions.d(RepositoriesModule.INSTANCE.provideProfileRepository(contract));
+    return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesProfileRepository(contract));
   }
 }

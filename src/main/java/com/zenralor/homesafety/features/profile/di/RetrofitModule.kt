@@ -16,7 +16,7 @@ object RetrofitModule {
      * Retrofit instance.
      */
     @Provides
-    fun provideProfileService(retrofit: Retrofit): ProfileService {
+    fun providesProfileService(retrofit: Retrofit): ProfileService {
         return retrofit.create(ProfileService::class.java)
     }
 }

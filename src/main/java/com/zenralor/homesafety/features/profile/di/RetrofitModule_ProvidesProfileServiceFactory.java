@@ -30,10 +30,14 @@ public final class RetrofitModule_ProvidesProfileServiceFactory implements Facto
     return providesProfileService(retrofitProvider.get());
   }
 
+  public static RetrofitModule_ProvidesProfileServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new RetrofitModule_ProvidesProfileServiceFactory(retrofitProvider);
+  }
+
   /**
    * The service comes from whichever Retrofit instance the provider yields.
    */
   public static ProfileService providesProfileService(Retrofit retrofit) {
-    return Preconditions.d(RetrofitModule.INSTANCE.provideProfileService(retrofit));
+    return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.providesProfileService(retrofit));
   }
 }

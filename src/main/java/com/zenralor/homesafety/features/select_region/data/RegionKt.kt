@@ -10,7 +10,7 @@ import com.zenralor.homesafety.core.preferences.wrappers.RegionPrefsWrapper
  */
 fun getSavedRegion(): Region {
     Region.values().forEach {
-        if(it.countryCode == RegionPrefsWrapper.getRegionCode()) return it
+        if(it.countryCode == RegionPrefsWrapper.regionCode) return it
     }
     return Region.NOT_PREDEFINED
 }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectRegionActivity : CoreActivity() {
+class SelectRegionActivity : Hilt_SelectRegionActivity() {
 
     /**
      * NONE skips locking, because the binding is only read on the main thread.
@@ -51,7 +51,7 @@ class SelectRegionActivity : CoreActivity() {
         override fun onAuthStateChecked() {
             // Uses plain let rather than ?.let, so the check always runs. A null or empty result
             // finishes the activity, and anything else opens MainActivity.
-            AuthManager.state?.g().let {
+            AuthManager.getState()?.accessToken.let {
                 if (!it.isNullOrEmpty())
                     launchMainActivity()
                 else

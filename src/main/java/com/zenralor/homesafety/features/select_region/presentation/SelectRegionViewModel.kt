@@ -29,8 +29,8 @@ class SelectRegionViewModel @AssistedInject constructor(
 
                 // A saved code wins over the geolocation code.
                 val preselectedRegion =
-                        countries.find { it.code == RegionPrefsWrapper.getSelectedCode() } ?:
-                        countries.find { it.code == RegionPrefsWrapper.getGeolocationRegionCode() }
+                        countries.find { it.code == RegionPrefsWrapper.selectedCode } ?:
+                        countries.find { it.code == RegionPrefsWrapper.geolocationRegionCode }
 
                 preselectedRegion?.let {
                     regionSelected(it, true)
@@ -77,7 +77,7 @@ class SelectRegionViewModel @AssistedInject constructor(
     /**
      * A callback of another type throws ClassCastException; null when unset.
      */
-    private val callback get() = getCallback() as SelectRegionCallback?
+    private val regionCallback get() = callback as SelectRegionCallback?
 
     fun getRegionAdapter() = regionAdapter
 
@@ -85,7 +85,7 @@ class SelectRegionViewModel @AssistedInject constructor(
         // With nothing selected, an empty code is logged and stored.
         val regionCode = currentlySelectedRegion?.code ?: ""
         getFirebaseAnalyticsUtils().logEvent("region_finalized", "selected_region" to regionCode)
-        RegionPrefsWrapper.setSelectedCode(regionCode)
-        callback?.onAuthStateChecked()
+        RegionPrefsWrapper.selectedCode = regionCode
+        regionCallback?.onAuthStateChecked()
     }
 }

@@ -3,6 +3,7 @@ package com.zenralor.homesafety.core.core_features.auth.utils
 import android.content.Context
 import com.zenralor.homesafety.core.core_features.auth.domain.use_cases.LogoutFromTuyaUseCase
 import com.zenralor.homesafety.core.core_features.auth.domain.use_cases.RevokeTokenUseCase
+import com.zenralor.homesafety.core.di.OkHttpClientCache
 import com.zenralor.homesafety.core.preferences.SharedPrefsManager
 import com.zenralor.homesafety.core.tools.logs.Logger
 import com.zenralor.homesafety.features.login.domain.use_cases.DeleteAppInstallationUseCase
@@ -18,7 +19,7 @@ import okhttp3.Cache
  */
 class LogoutManager @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val cache: Cache,
+    @OkHttpClientCache private val cache: Cache,
     private val revokeTokenUseCase: RevokeTokenUseCase,
     private val logoutFromTuyaUseCase: LogoutFromTuyaUseCase,
     private val deleteAppInstallationUseCase: DeleteAppInstallationUseCase

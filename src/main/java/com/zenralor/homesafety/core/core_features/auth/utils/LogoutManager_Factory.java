@@ -16,7 +16,10 @@ import javax.inject.Provider;
 import okhttp3.Cache;
 
 @ScopeMetadata
-@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@QualifierMetadata({
+    "dagger.hilt.android.qualifiers.ApplicationContext",
+    "com.zenralor.homesafety.core.di.OkHttpClientCache"
+})
 @DaggerGenerated
 public final class LogoutManager_Factory implements Factory<LogoutManager> {
   private final Provider<Context> contextProvider;

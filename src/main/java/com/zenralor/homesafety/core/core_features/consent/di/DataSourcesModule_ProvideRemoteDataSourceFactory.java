@@ -15,7 +15,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements Factory<RemoteDataSourceContract> {
-  private Provider<ConsentService> serviceProvider;
+  private final Provider<ConsentService> serviceProvider;
+
+  private DataSourcesModule_ProvideRemoteDataSourceFactory(Provider<ConsentService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static DataSourcesModule_ProvideRemoteDataSourceFactory create(Provider<ConsentService> serviceProvider) {
+    return new DataSourcesModule_ProvideRemoteDataSourceFactory(serviceProvider);
+  }
 
   @Override
   public RemoteDataSourceContract get() {
@@ -25,6 +33,6 @@ public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements F
   public static RemoteDataSourceContract provideRemoteDataSource(ConsentService service) {
     // The module is a singleton reached through INSTANCE, so no module object is stored or passed
     // in, unlike the billing module factory.
-    return Preconditions.d(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
+    return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
   }
 }

@@ -17,7 +17,7 @@ object RepositoriesModule {
      * so this binding picks the implementation.
      */
     @Provides
-    fun provideConsentRepository(remoteDataSource: RemoteDataSourceContract): ConsentRepositoryContract {
+    fun providesConsentRepository(remoteDataSource: RemoteDataSourceContract): ConsentRepositoryContract {
         return ConsentRepository(remoteDataSource)
     }
 }

@@ -15,20 +15,24 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RepositoriesModule_ProvidesConsentRepositoryFactory implements Factory<ConsentRepositoryContract> {
-  private Provider<RemoteDataSourceContract> contractProvider;
+  private final Provider<RemoteDataSourceContract> contractProvider;
+
+  private RepositoriesModule_ProvidesConsentRepositoryFactory(Provider<RemoteDataSourceContract> contractProvider) {
+    this.contractProvider = contractProvider;
+  }
+
+  public static RepositoriesModule_ProvidesConsentRepositoryFactory create(Provider<RemoteDataSourceContract> contractProvider) {
+    return new RepositoriesModule_ProvidesConsentRepositoryFactory(contractProvider);
+  }
 
   @Override
   public ConsentRepositoryContract get() {
     return providesConsentRepository(contractProvider.get());
   }
 
-  /**
-   * This method is named providesConsentRepository, while the module method it calls is
-   * provideConsentRepository, so renaming one does not rename the other.
-   */
   public static ConsentRepositoryContract providesConsentRepository(
       RemoteDataSourceContract contract) {
     // The result is typed as the contract, not as ConsentRepository.
-    return Preconditions.d(RepositoriesModule.INSTANCE.provideConsentRepository(contract));
+    return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesConsentRepository(contract));
   }
 }

@@ -15,7 +15,7 @@ object ServicesModule {
      * Unscoped, so retrofit.create runs and returns a new proxy on each injection.
      */
     @Provides
-    fun provideConsentService(retrofit: Retrofit): ConsentService {
+    fun providesConsentService(retrofit: Retrofit): ConsentService {
         return retrofit.create(ConsentService::class.java)
     }
 }

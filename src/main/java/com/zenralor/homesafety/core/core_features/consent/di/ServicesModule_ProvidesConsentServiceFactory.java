@@ -16,7 +16,15 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ServicesModule_ProvidesConsentServiceFactory implements Factory<ConsentService> {
-  private Provider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
+
+  private ServicesModule_ProvidesConsentServiceFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ServicesModule_ProvidesConsentServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new ServicesModule_ProvidesConsentServiceFactory(retrofitProvider);
+  }
 
   @Override
   public ConsentService get() {
@@ -24,10 +32,9 @@ public final class ServicesModule_ProvidesConsentServiceFactory implements Facto
   }
 
   /**
-   * Named providesConsentService, though it calls the module's provideConsentService; the Retrofit
-   * instance comes from the provider on every get().
+   * The Retrofit instance comes from the provider on every get().
    */
   public static ConsentService providesConsentService(Retrofit retrofit) {
-    return Preconditions.d(ServicesModule.INSTANCE.provideConsentService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.providesConsentService(retrofit));
   }
 }

@@ -2,6 +2,8 @@ package com.zenralor.homesafety.core.core_features.discovery_service.di
 
 import com.zenralor.homesafety.core.core_features.discovery_service.data.remote.services.DiscoveryAuthorizedService
 import com.zenralor.homesafety.core.core_features.discovery_service.data.remote.services.DiscoveryService
+import com.zenralor.homesafety.core.di.AuthorizedNbxRetrofit
+import com.zenralor.homesafety.core.di.PublicNbxRetrofit
 
 import dagger.Module
 import dagger.Provides
@@ -20,12 +22,12 @@ object ServicesModule {
      */
     @Singleton
     @Provides
-    fun provideDiscoveryAuthorizedService(retrofit: Retrofit): DiscoveryAuthorizedService =
+    fun provideDiscoveryAuthorizedService(@AuthorizedNbxRetrofit retrofit: Retrofit): DiscoveryAuthorizedService =
         retrofit.create(DiscoveryAuthorizedService::class.java)
 
     @Singleton
     @Provides
-    fun provideDiscoveryService(retrofit: Retrofit): DiscoveryService =
+    fun provideDiscoveryService(@PublicNbxRetrofit retrofit: Retrofit): DiscoveryService =
         retrofit.create(DiscoveryService::class.java)
 
 }

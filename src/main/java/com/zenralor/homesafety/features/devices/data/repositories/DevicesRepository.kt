@@ -34,8 +34,9 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
-class DevicesRepository(
+class DevicesRepository @Inject constructor(
     private val remoteDataSource: RemoteDataSourceContract,
     private val localDataSource: LocalDataSourceContract,
 ) : DevicesRepositoryContract {

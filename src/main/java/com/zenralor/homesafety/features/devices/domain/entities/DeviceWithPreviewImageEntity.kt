@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.devices.domain.entities
 
+import com.zenralor.homesafety.features.audio_messages.data.remote.models.Encryption
 import java.io.Serializable
 
 /**

@@ -3,8 +3,9 @@ package com.zenralor.homesafety.features.devices.domain.use_cases
 import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class CombineDeviceDataSingleUseCase(
+class CombineDeviceDataSingleUseCase @Inject constructor(
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase,
 ): SingleUseCaseParams<DeviceDataEntity, String>() {
     override fun createSingle(params: String): Single<DeviceDataEntity> {

@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.ObservableUseCaseParams
 import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class CombineDeviceDataUseCase(
+class CombineDeviceDataUseCase @Inject constructor(
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
 ): ObservableUseCaseParams<DeviceDataEntity, String>() {
     override fun createObservable(params: String): Observable<DeviceDataEntity> {

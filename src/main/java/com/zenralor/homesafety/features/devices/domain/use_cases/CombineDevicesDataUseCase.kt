@@ -20,12 +20,13 @@ import com.zenralor.homesafety.features.home.domain.entities.SubscriptionEntity
 import com.zenralor.homesafety.features.home.domain.use_cases.GetSubscriptionsUseCase
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Joins the home's devices with their thing state, catalog product and subscription into one list,
  * rebuilt whenever any source changes.
  */
-class CombineDevicesDataUseCase(
+class CombineDevicesDataUseCase @Inject constructor(
     private val loadDevicesUseCase: LoadDevicesUseCase,
     private val loadTuyaDevicesUseCase: LoadTuyaDevicesUseCase,
     private val loadSubscriptionsUseCase: GetSubscriptionsUseCase,

@@ -3,8 +3,9 @@ package com.zenralor.homesafety.features.devices.domain.use_cases
 import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import com.zenralor.homesafety.features.devices.data.repositories.DevicesRepository
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class DeleteDeviceUseCase(
+class DeleteDeviceUseCase @Inject constructor(
     private val repository: DevicesRepository) : CompletableUseCaseParams<String>() {
 
     override fun createCompletable(params: String): Completable {

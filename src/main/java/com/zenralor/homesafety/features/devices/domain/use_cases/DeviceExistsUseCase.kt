@@ -3,8 +3,9 @@ package com.zenralor.homesafety.features.devices.domain.use_cases
 import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DeviceExistsUseCase(
+class DeviceExistsUseCase @Inject constructor(
     private val combineDevicesDataSingleUseCase: CombineDevicesDataSingleUseCase
 ): SingleUseCaseParams<Boolean, String> () {
     override fun createSingle(params: String): Single<Boolean> {

@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceEntity
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDevicesDataUseCase(private val repository: DevicesRepositoryContract) : SingleUseCaseParams<List<DeviceEntity>, String>() {
+class GetDevicesDataUseCase @Inject constructor(private val repository: DevicesRepositoryContract) : SingleUseCaseParams<List<DeviceEntity>, String>() {
     /**
      * The Single emits the List<DeviceEntity> that getDevicesData returns for params; the size of
      * that list is not computed here.

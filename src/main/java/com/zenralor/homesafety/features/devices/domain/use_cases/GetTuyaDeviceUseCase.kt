@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract
 import com.zenralor.homesafety.features.devices.domain.entities.TuyaDeviceEntity
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetTuyaDeviceUseCase(private val repository: DevicesRepositoryContract) :
+class GetTuyaDeviceUseCase @Inject constructor(private val repository: DevicesRepositoryContract) :
     SingleUseCaseParams<TuyaDeviceEntity, String>() {
 
     /**

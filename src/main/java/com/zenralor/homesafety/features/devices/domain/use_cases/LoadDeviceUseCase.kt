@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.ObservableUseCaseParams
 import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceEntity
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadDeviceUseCase(private val repository: DevicesRepositoryContract) : ObservableUseCaseParams<DeviceEntity, String>() {
+class LoadDeviceUseCase @Inject constructor(private val repository: DevicesRepositoryContract) : ObservableUseCaseParams<DeviceEntity, String>() {
 
     /**
      * Forwards loadDevice unchanged, so updates keep arriving until the caller disposes the

@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.ObservableUseCaseParams
 import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceEntity
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadDevicesUseCase(private val repository: DevicesRepositoryContract) : ObservableUseCaseParams<List<DeviceEntity>, String>() {
+class LoadDevicesUseCase @Inject constructor(private val repository: DevicesRepositoryContract) : ObservableUseCaseParams<List<DeviceEntity>, String>() {
 
     /**
      * Forwards the repository's loadDevices stream, so each emission is a whole list for params,

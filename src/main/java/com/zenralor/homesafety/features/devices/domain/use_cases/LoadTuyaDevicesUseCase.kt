@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.ObservableUseCaseParams
 import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract
 import com.zenralor.homesafety.features.devices.domain.entities.TuyaDeviceEntity
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadTuyaDevicesUseCase(private val repository: DevicesRepositoryContract) : ObservableUseCaseParams<List<TuyaDeviceEntity>, String>() {
+class LoadTuyaDevicesUseCase @Inject constructor(private val repository: DevicesRepositoryContract) : ObservableUseCaseParams<List<TuyaDeviceEntity>, String>() {
 
     /**
      * Each emission is the complete List<TuyaDeviceEntity> from loadTuyaDevices, so subscribers

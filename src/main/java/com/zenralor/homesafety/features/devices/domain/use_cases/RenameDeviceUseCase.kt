@@ -6,8 +6,9 @@ import com.zenralor.homesafety.features.devices.data.remote.models.RenameDeviceR
 import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract
 import com.zenralor.homesafety.features.devices.domain.entities.RenameDeviceEntity
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class RenameDeviceUseCase(private val repository: DevicesRepositoryContract) : CompletableUseCaseParams<RenameDeviceEntity>() {
+class RenameDeviceUseCase @Inject constructor(private val repository: DevicesRepositoryContract) : CompletableUseCaseParams<RenameDeviceEntity>() {
     /**
      * homeId is read from HomePrefsWrapper when the Completable is built, not from params, so it
      * must be set before this runs.

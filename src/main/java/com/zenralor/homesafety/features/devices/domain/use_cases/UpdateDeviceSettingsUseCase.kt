@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract
 import com.zenralor.homesafety.features.devices.domain.entities.UpdateDeviceSettingsEntity
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateDeviceSettingsUseCase(private val repository: DevicesRepositoryContract) : CompletableUseCaseParams<UpdateDeviceSettingsEntity>() {
+class UpdateDeviceSettingsUseCase @Inject constructor(private val repository: DevicesRepositoryContract) : CompletableUseCaseParams<UpdateDeviceSettingsEntity>() {
 
     override fun createCompletable(params: UpdateDeviceSettingsEntity): Completable {
         // Arguments follow the repository order field, value, deviceId, homeId; swapping

@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import com.zenralor.homesafety.features.devices.domain.abstractions.DevicesRepositoryContract
 import com.zenralor.homesafety.features.devices.domain.entities.UpdateTuyaDeviceSettingsEntity
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateTuyaDeviceSettingsUseCase(private val repository: DevicesRepositoryContract) :
+class UpdateTuyaDeviceSettingsUseCase @Inject constructor(private val repository: DevicesRepositoryContract) :
     CompletableUseCaseParams<UpdateTuyaDeviceSettingsEntity>() {
 
     override fun createCompletable(params: UpdateTuyaDeviceSettingsEntity): Completable {

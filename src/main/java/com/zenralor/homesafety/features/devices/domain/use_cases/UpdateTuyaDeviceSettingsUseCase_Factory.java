@@ -16,11 +16,19 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 public final class UpdateTuyaDeviceSettingsUseCase_Factory implements Factory<UpdateTuyaDeviceSettingsUseCase> {
-    private Provider<DevicesRepositoryContract> contractProvider;
+    private final Provider<DevicesRepositoryContract> contractProvider;
+
+    public UpdateTuyaDeviceSettingsUseCase_Factory(Provider<DevicesRepositoryContract> contractProvider) {
+        this.contractProvider = contractProvider;
+    }
 
     @Override // javax.inject.Provider
     public UpdateTuyaDeviceSettingsUseCase get() {
         return newInstance(this.contractProvider.get());
+    }
+
+    public static UpdateTuyaDeviceSettingsUseCase_Factory create(Provider<DevicesRepositoryContract> contractProvider) {
+        return new UpdateTuyaDeviceSettingsUseCase_Factory(contractProvider);
     }
 
     /**

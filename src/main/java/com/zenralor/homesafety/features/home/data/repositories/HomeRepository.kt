@@ -5,6 +5,7 @@ import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import com.zenralor.homesafety.core.preferences.wrappers.UserPrefsWrapper
 import com.zenralor.homesafety.core.utils.MessageException
 import com.zenralor.homesafety.core.utils.ReasonOfError
+import com.zenralor.homesafety.features.devices.data.local.models.SubscriptionModel
 import com.zenralor.homesafety.features.home.data.local.data_sources.LocalDataSourceContract
 import com.zenralor.homesafety.features.home.data.local.mappers.mapHomeModelToEntity
 import com.zenralor.homesafety.features.home.data.local.mappers.mapHomeModelsToEntities
@@ -28,8 +29,9 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
 
 import kotlin.Unit
+import javax.inject.Inject
 
-class HomeRepository(
+class HomeRepository @Inject constructor(
     private val localDataSource: LocalDataSourceContract,
     private val remoteDataSource: RemoteDataSourceContract
 ) : HomeRepositoryContract {
@@ -37,21 +39,21 @@ class HomeRepository(
     override fun loadHomes(): Observable<List<HomeEntity>> =
         localDataSource.observeHomes().map { models -> mapHomeModelsToEntities(models) }
 
-    override fun getHomes(): Single<List<HomeEntity>> =
+    override fun getHomes(): Single<List<SubscriptionModel>> =
         localDataSource.getSubscriptions()
 
     override fun getHome(homeId: String): Single<HomeEntity> =
         localDataSource.getHomeById(homeId).map { mapHomeModelToEntity(it) }
 
-    override fun getHomeById(id: EncryptedString): Single<HomeEntity> =
+    override fun getHomeById(id: EncryptedString): Single<SubscriptionModel> =
         localDataSource.getSubscription(id)
 
     override fun createHome(home: HomeNameRequest): Single<HomeEntity> =
         remoteDataSource.createHome(home).flatMap {
             // The home is stored locally before the entity is emitted, so observers of the local
             // store already see it when the caller continues.
-            localDataSource.replaceHome(it.toHomeModel())
-                .andThen(Single.just(it.toHomeEntity()))
+            localDataSource.replaceHome(toHomeModel(it))
+                .andThen(Single.just(toHomeEntity(it)))
         }
 
     override fun removeMemberByUrl(url: String): Completable =
@@ -133,7 +135,7 @@ class HomeRepository(
                     // Clear before replace so homes that no longer exist on the server are dropped
                     // locally.
                     localDataSource.clearHomes()
-                        .andThen(localDataSource.replaceHomes(homesList.toHomeModels()))
+                        .andThen(localDataSource.replaceHomes(toHomeModels(homesList)))
                 } else {
                     // Local homes are wiped even though the chain then fails with NO_HOME.
                     localDataSource.clearHomes()
@@ -162,7 +164,7 @@ class HomeRepository(
         homeId: String,
         deviceId: String,
         planId: String
-    ): Single<Response<Unit>> =
+    ): Single<String> =
         remoteDataSource.createSubscription(homeId, deviceId, planId)
 
     /**
@@ -171,7 +173,7 @@ class HomeRepository(
      */
     override fun fetchSubscriptions(homeId: String): Completable =
         remoteDataSource.getHome(homeId)
-            .map { response -> response.toSubscriptionModels() }
+            .map { response -> toSubscriptionModels(response) }
             .flatMapCompletable { mapped ->
                 if (mapped.isEmpty()) {
                     localDataSource.clearSubscriptions()

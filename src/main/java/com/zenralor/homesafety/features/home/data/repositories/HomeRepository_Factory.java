@@ -39,6 +39,11 @@ public final class HomeRepository_Factory implements Factory<HomeRepository> {
     return newInstance(localDataSourceContractProvider.get(), remoteDataSourceContractProvider.get());
   }
 
+  public static HomeRepository_Factory create(Provider<LocalDataSourceContract> localDataSourceContractProvider,
+      Provider<RemoteDataSourceContract> remoteDataSourceContractProvider) {
+    return new HomeRepository_Factory(localDataSourceContractProvider, remoteDataSourceContractProvider);
+  }
+
   // This static entry is for callers that already hold both sources and skips the providers.
   public static HomeRepository newInstance(LocalDataSourceContract localDataSourceContract,
       RemoteDataSourceContract remoteDataSourceContract) {

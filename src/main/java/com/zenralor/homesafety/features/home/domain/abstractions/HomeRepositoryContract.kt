@@ -1,6 +1,7 @@
 package com.zenralor.homesafety.features.home.domain.abstractions
 
 import com.zenralor.homesafety.core.database.type_converters.EncryptedString
+import com.zenralor.homesafety.features.devices.data.local.models.SubscriptionModel
 import com.zenralor.homesafety.features.home.data.remote.models.HomeNameRequest
 import com.zenralor.homesafety.features.home.domain.entities.HomeEntity
 import com.zenralor.homesafety.features.home.domain.entities.RenameHomeEntity
@@ -21,7 +22,7 @@ interface HomeRepositoryContract {
      *
      * @return An Observable emitting a list of HomeEntity objects whenever home data changes.
      */
-    fun observeHomes(): Observable<List<HomeEntity>>?
+    fun loadHomes(): Observable<List<HomeEntity>>
 
     /**
      * Deletes a home by its unique identifier.
@@ -29,22 +30,22 @@ interface HomeRepositoryContract {
      * @param homeId The unique identifier of the home to delete.
      * @return A Completable indicating the success or failure of the deletion operation.
      */
-    fun deleteHome(homeId: String): Completable?
+    fun deleteHome(homeId: String): Completable
 
     /**
-     * Fetches all homes.
+     * Reads all stored subscriptions.
      *
-     * @return A Single emitting a list of HomeEntity objects or an error.
+     * @return A Single emitting the list of SubscriptionModel rows or an error.
      */
-    fun getHomes(): Single<List<HomeEntity>>
+    fun getHomes(): Single<List<SubscriptionModel>>
 
     /**
      * Looks up a home by an encrypted identifier.
      *
      * @param id The encrypted identifier.
-     * @return A Single emitting the matching home identifier.
+     * @return A Single emitting the stored subscription with that identifier.
      */
-    fun getHomeById(id: EncryptedString): Single<String>
+    fun getHomeById(id: EncryptedString): Single<SubscriptionModel>
 
     /**
      * Creates a new home with the specified request data.
@@ -60,21 +61,21 @@ interface HomeRepositoryContract {
      * @param url The URL of the member to remove.
      * @return A Completable indicating the success or failure of the removal operation.
      */
-    fun removeMemberByUrl(url: String): Completable?
+    fun removeMemberByUrl(url: String): Completable
 
     /**
-     * Observes the currently active home.
+     * Observes the homes the current user owns.
      *
-     * @return An Observable emitting the active HomeEntity whenever it changes.
+     * @return An Observable emitting the owned homes whenever they change.
      */
-    fun observeActiveHome(): Observable<HomeEntity?>?
+    fun loadOwnedHomes(): Observable<List<HomeEntity>>
 
     /**
-     * Clears all home data.
+     * Fetches all homes from the server and replaces the stored ones.
      *
      * @return A Completable indicating whether the operation was successful.
      */
-    fun clearHomes(): Completable?
+    fun clearHomes(): Completable
 
     /**
      * Retrieves a specific home by its unique identifier.
@@ -96,7 +97,7 @@ interface HomeRepositoryContract {
         homeId: String,
         deviceId: String,
         planId: String
-    ): Single<*>
+    ): Single<String>
 
     /**
      * Renames a home with the specified new name.
@@ -104,7 +105,7 @@ interface HomeRepositoryContract {
      * @param entity Parameters containing the home ID and new name.
      * @return A Completable indicating success or failure of the rename operation.
      */
-    fun renameHome(entity: RenameHomeEntity): Completable?
+    fun renameHome(entity: RenameHomeEntity): Completable
 
     /**
      * Deletes a subscription from a home.
@@ -114,28 +115,28 @@ interface HomeRepositoryContract {
      * @param deviceId The unique identifier of the device
      * @return A Completable indicating success or failure of the deletion operation
      */
-    fun deleteSubscription(homeId: String, subscriptionId: String, deviceId: String): Completable?
+    fun deleteSubscription(homeId: String, subscriptionId: String, deviceId: String): Completable
 
     /**
-     * Leaves a home by removing the current user as a member.
+     * Makes a stored home the selected one in the preferences.
      *
-     * @param homeId The unique identifier of the home to leave.
-     * @return A Completable indicating success or failure of the leave operation.
+     * @param homeId The unique identifier of the home to select.
+     * @return A Completable indicating success or failure of the selection.
      */
-    fun leaveHome(homeId: String): Completable?
+    fun loadSelectedHome(homeId: String): Completable
 
     /**
-     * Fetches all homes.
+     * Reads the first stored home that is not shared with the current user.
      *
-     * @return A Single emitting a boolean indicating success
+     * @return A Single emitting that HomeEntity
      */
-    fun fetchHomes(): Single<Boolean>?
+    fun getNonSharedHome(): Single<HomeEntity>
 
     /**
-     * Refreshes a specific home.
+     * Fetches the subscriptions of a home and replaces the stored ones.
      *
-     * @param homeId The unique identifier of the home to refresh
+     * @param homeId The unique identifier of the home
      * @return A Completable indicating success or failure of the refresh operation
      */
-    fun refreshHome(homeId: String): Completable?
+    fun fetchSubscriptions(homeId: String): Completable
 }

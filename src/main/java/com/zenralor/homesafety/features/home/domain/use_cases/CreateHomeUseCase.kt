@@ -6,18 +6,19 @@ import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import com.zenralor.homesafety.features.home.data.remote.models.HomeNameRequest
 import com.zenralor.homesafety.features.home.domain.abstractions.HomeRepositoryContract
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class CreateHomeUseCase(private val repository: HomeRepositoryContract) :
+class CreateHomeUseCase @Inject constructor(private val repository: HomeRepositoryContract) :
     CompletableUseCaseParams<String>() {
-    override fun buildUseCaseCompletable(params: String): Completable {
+    override fun createCompletable(params: String): Completable {
         // The home is created first, then each returned field is written to HomePrefsWrapper; the
         // tuya id also goes to UserPrefsWrapper. A failed create skips all writes.
         return repository.createHome(HomeNameRequest(params)).flatMapCompletable {
-            HomePrefsWrapper.setHomeId(it.id)
-            HomePrefsWrapper.setHomeName(it.name)
-            HomePrefsWrapper.setTuyaHomeId(it.externalIds.tuya)
-            HomePrefsWrapper.setHomeShared(it.shared)
-            UserPrefsWrapper.setTuyaHomeId(it.externalIds.tuya)
+            HomePrefsWrapper.homeId = it.id
+            HomePrefsWrapper.homeName = it.name
+            HomePrefsWrapper.tuyaHomeId = it.externalIds.tuya
+            HomePrefsWrapper.homeShared = it.shared
+            UserPrefsWrapper.tuyaHomeId = it.externalIds.tuya
             Completable.complete()
         }
     }

@@ -33,6 +33,10 @@ public final class CreateHomeUseCase_Factory implements Factory<CreateHomeUseCas
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static CreateHomeUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new CreateHomeUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static CreateHomeUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new CreateHomeUseCase(homeRepository);
   }

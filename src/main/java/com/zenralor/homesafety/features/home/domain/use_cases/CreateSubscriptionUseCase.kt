@@ -4,14 +4,15 @@ import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.features.home.domain.abstractions.HomeRepositoryContract
 import com.zenralor.homesafety.features.home.domain.entities.CreateSubscriptionEntity
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class CreateSubscriptionUseCase(private val repositoryContract: HomeRepositoryContract) :
+class CreateSubscriptionUseCase @Inject constructor(private val repositoryContract: HomeRepositoryContract) :
     SingleUseCaseParams<String, CreateSubscriptionEntity>() {
     /**
      * Type arguments are result first, then params. Home, device and plan ids pass through
      * unchanged; the String comes from the repository.
      */
-    override fun buildUseCaseSingle(params: CreateSubscriptionEntity): Single<String> {
+    override fun createSingle(params: CreateSubscriptionEntity): Single<String> {
         return repositoryContract.createSubscription(params.homeId, params.deviceId,params.planId)
     }
 }

@@ -34,6 +34,10 @@ public final class CreateSubscriptionUseCase_Factory implements Factory<CreateSu
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static CreateSubscriptionUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new CreateSubscriptionUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static CreateSubscriptionUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new CreateSubscriptionUseCase(homeRepository);
   }

@@ -33,6 +33,10 @@ public final class DeleteSubscriptionUseCase_Factory implements Factory<DeleteSu
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static DeleteSubscriptionUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new DeleteSubscriptionUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static DeleteSubscriptionUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new DeleteSubscriptionUseCase(homeRepository);
   }

@@ -33,6 +33,10 @@ public final class FetchHomesUseCase_Factory implements Factory<FetchHomesUseCas
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static FetchHomesUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new FetchHomesUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static FetchHomesUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new FetchHomesUseCase(homeRepository);
   }

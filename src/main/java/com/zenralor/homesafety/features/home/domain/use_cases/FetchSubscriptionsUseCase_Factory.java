@@ -34,6 +34,10 @@ public final class FetchSubscriptionsUseCase_Factory implements Factory<FetchSub
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static FetchSubscriptionsUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new FetchSubscriptionsUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static FetchSubscriptionsUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new FetchSubscriptionsUseCase(homeRepository);
   }

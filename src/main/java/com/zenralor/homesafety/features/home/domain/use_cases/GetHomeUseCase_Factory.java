@@ -33,6 +33,10 @@ public final class GetHomeUseCase_Factory implements Factory<GetHomeUseCase> {
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static GetHomeUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new GetHomeUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static GetHomeUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new GetHomeUseCase(homeRepository);
   }

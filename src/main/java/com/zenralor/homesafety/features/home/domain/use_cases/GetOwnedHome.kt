@@ -4,13 +4,14 @@ import com.zenralor.homesafety.core.domain.SingleUseCase
 import com.zenralor.homesafety.features.home.domain.abstractions.HomeRepositoryContract
 import com.zenralor.homesafety.features.home.domain.entities.HomeEntity
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetOwnedHome(private val repository: HomeRepositoryContract) : SingleUseCase<HomeEntity>() {
+class GetOwnedHome @Inject constructor(private val repository: HomeRepositoryContract) : SingleUseCase<HomeEntity>() {
     /**
-     * Takes no params; emits the HomeEntity from fetchHomes, with its errors passed through
+     * Takes no params; emits the HomeEntity from getNonSharedHome, with its errors passed through
      * unchanged.
      */
     override fun createSingle(): Single<HomeEntity> {
-        return repository.fetchHomes()
+        return repository.getNonSharedHome()
     }
 }

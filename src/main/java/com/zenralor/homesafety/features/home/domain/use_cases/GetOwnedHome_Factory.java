@@ -33,6 +33,10 @@ public final class GetOwnedHome_Factory implements Factory<GetOwnedHome> {
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static GetOwnedHome_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new GetOwnedHome_Factory(homeRepositoryProvider);
+  }
+
   public static GetOwnedHome newInstance(HomeRepositoryContract homeRepository) {
     return new GetOwnedHome(homeRepository);
   }

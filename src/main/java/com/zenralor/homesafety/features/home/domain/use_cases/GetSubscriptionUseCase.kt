@@ -8,8 +8,9 @@ import com.zenralor.homesafety.features.home.domain.abstractions.HomeRepositoryC
 import com.zenralor.homesafety.features.home.domain.entities.SubscriptionEntity
 import com.zenralor.homesafety.features.profile.domain.use_cases.GetProductDetailsUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetSubscriptionUseCase(
+class GetSubscriptionUseCase @Inject constructor(
     private val repositoryContract: HomeRepositoryContract,
     private val getProductDetailsUseCase: GetProductDetailsUseCase,
     private val billingClient: CocoonBillingClient
@@ -19,7 +20,7 @@ class GetSubscriptionUseCase(
      * The param is encrypted before lookup and the returned id is decrypted, so callers use the
      * plain form.
      */
-    override fun buildUseCaseSingle(params: String): Single<SubscriptionEntity> {
+    override fun createSingle(params: String): Single<SubscriptionEntity> {
         // The catch only covers exceptions thrown while building the chain, such as from encrypt;
         // failures inside the sources reach the subscriber.
         return try {
@@ -39,7 +40,7 @@ class GetSubscriptionUseCase(
                         expirationTime = subscriptionModel.expirationTime,
                         paymentProvider = subscriptionModel.paymentProvider,
                         url = subscriptionModel.url,
-                        productDetails = productDetails.firstOrNull { it.productId == subscriptionModel.planId },
+                        product = productDetails.firstOrNull { it.productId == subscriptionModel.planId },
                         purchase = purchaseList.firstOrNull { it.purchaseToken == subscriptionModel.paymentToken }
                     )
                 }

@@ -42,6 +42,12 @@ public final class GetSubscriptionUseCase_Factory implements Factory<GetSubscrip
     return newInstance(homeRepositoryProvider.get(), getProductDetailsUseCaseProvider.get(), cocoonBillingClientProvider.get());
   }
 
+  public static GetSubscriptionUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider,
+      Provider<GetProductDetailsUseCase> getProductDetailsUseCaseProvider,
+      Provider<CocoonBillingClient> cocoonBillingClientProvider) {
+    return new GetSubscriptionUseCase_Factory(homeRepositoryProvider, getProductDetailsUseCaseProvider, cocoonBillingClientProvider);
+  }
+
   public static GetSubscriptionUseCase newInstance(HomeRepositoryContract homeRepository,
       GetProductDetailsUseCase getProductDetailsUseCase, CocoonBillingClient cocoonBillingClient) {
     // The argument order must match GetSubscriptionUseCase's constructor. The three types differ,

@@ -11,14 +11,15 @@ import com.zenralor.homesafety.features.home.domain.entities.SubscriptionEntity
 import com.zenralor.homesafety.features.profile.domain.use_cases.GetProductDetailsUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetSubscriptionsUseCase(
+class GetSubscriptionsUseCase @Inject constructor(
     private val repositoryContract: HomeRepositoryContract,
     private val getProductDetailsUseCase: GetProductDetailsUseCase,
     private val billingClient: CocoonBillingClient
 ) :
     ObservableUseCase<List<SubscriptionEntity>>() {
-    override fun buildUseCaseObservable(): Observable<List<SubscriptionEntity>> {
+    override fun createObservable(): Observable<List<SubscriptionEntity>> {
         return try {
             // Billing errors become an empty purchase list, so subscriptions still load with a
             // null purchase. Any other failure yields one empty list.
@@ -69,7 +70,7 @@ class GetSubscriptionsUseCase(
                 expirationTime = it.expirationTime,
                 paymentProvider = it.paymentProvider,
                 url = it.url,
-                productDetails = productDetails.firstOrNull { product -> product.productId == it.planId },
+                product = productDetails.firstOrNull { product -> product.productId == it.planId },
                 purchase = purchaseList.firstOrNull { purchase -> purchase.purchaseToken == it.paymentToken }
             )
         }

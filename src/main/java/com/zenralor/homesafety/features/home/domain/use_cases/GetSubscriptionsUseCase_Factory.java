@@ -42,6 +42,12 @@ public final class GetSubscriptionsUseCase_Factory implements Factory<GetSubscri
     return newInstance(homeRepositoryProvider.get(), getProductDetailsUseCaseProvider.get(), cocoonBillingClientProvider.get());
   }
 
+  public static GetSubscriptionsUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider,
+      Provider<GetProductDetailsUseCase> getProductDetailsUseCaseProvider,
+      Provider<CocoonBillingClient> cocoonBillingClientProvider) {
+    return new GetSubscriptionsUseCase_Factory(homeRepositoryProvider, getProductDetailsUseCaseProvider, cocoonBillingClientProvider);
+  }
+
   public static GetSubscriptionsUseCase newInstance(HomeRepositoryContract homeRepository,
       GetProductDetailsUseCase getProductDetailsUseCase, CocoonBillingClient cocoonBillingClient) {
     // The argument order must match GetSubscriptionsUseCase's constructor. The three types differ,

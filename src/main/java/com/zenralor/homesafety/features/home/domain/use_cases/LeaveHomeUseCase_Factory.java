@@ -33,6 +33,10 @@ public final class LeaveHomeUseCase_Factory implements Factory<LeaveHomeUseCase>
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static LeaveHomeUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new LeaveHomeUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static LeaveHomeUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new LeaveHomeUseCase(homeRepository);
   }

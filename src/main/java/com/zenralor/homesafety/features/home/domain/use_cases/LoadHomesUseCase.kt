@@ -4,13 +4,14 @@ import com.zenralor.homesafety.core.domain.ObservableUseCase
 import com.zenralor.homesafety.features.home.domain.abstractions.HomeRepositoryContract
 import com.zenralor.homesafety.features.home.domain.entities.HomeEntity
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadHomesUseCase(private val repository: HomeRepositoryContract) :
+class LoadHomesUseCase @Inject constructor(private val repository: HomeRepositoryContract) :
     ObservableUseCase<List<HomeEntity>>() {
     /**
-     * Emits whatever lists observeHomes emits, with no mapping or error handling here.
+     * Emits whatever lists loadHomes emits, with no mapping or error handling here.
      */
-    override fun buildUseCaseObservable(): Observable<List<HomeEntity>> {
-        return repository.observeHomes()
+    override fun createObservable(): Observable<List<HomeEntity>> {
+        return repository.loadHomes()
     }
 }

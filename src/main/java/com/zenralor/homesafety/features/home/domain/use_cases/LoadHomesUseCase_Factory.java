@@ -33,6 +33,10 @@ public final class LoadHomesUseCase_Factory implements Factory<LoadHomesUseCase>
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static LoadHomesUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new LoadHomesUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static LoadHomesUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new LoadHomesUseCase(homeRepository);
   }

@@ -37,6 +37,11 @@ public final class LoadNewAcceptedHomeUseCase_Factory implements Factory<LoadNew
     return newInstance(fetchHomesUseCaseProvider.get(), loadSelectedHomeUseCaseProvider.get());
   }
 
+  public static LoadNewAcceptedHomeUseCase_Factory create(Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider) {
+    return new LoadNewAcceptedHomeUseCase_Factory(fetchHomesUseCaseProvider, loadSelectedHomeUseCaseProvider);
+  }
+
   public static LoadNewAcceptedHomeUseCase newInstance(FetchHomesUseCase fetchHomesUseCase,
       LoadSelectedHomeUseCase loadSelectedHomeUseCase) {
     return new LoadNewAcceptedHomeUseCase(fetchHomesUseCase, loadSelectedHomeUseCase);

@@ -33,6 +33,10 @@ public final class LoadOwnedHomesUseCase_Factory implements Factory<LoadOwnedHom
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static LoadOwnedHomesUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new LoadOwnedHomesUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static LoadOwnedHomesUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new LoadOwnedHomesUseCase(homeRepository);
   }

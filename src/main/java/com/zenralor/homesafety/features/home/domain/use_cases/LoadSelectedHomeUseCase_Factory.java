@@ -33,6 +33,10 @@ public final class LoadSelectedHomeUseCase_Factory implements Factory<LoadSelect
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static LoadSelectedHomeUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new LoadSelectedHomeUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static LoadSelectedHomeUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new LoadSelectedHomeUseCase(homeRepository);
   }

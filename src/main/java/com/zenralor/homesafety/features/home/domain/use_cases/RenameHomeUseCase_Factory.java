@@ -33,6 +33,10 @@ public final class RenameHomeUseCase_Factory implements Factory<RenameHomeUseCas
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static RenameHomeUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new RenameHomeUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static RenameHomeUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new RenameHomeUseCase(homeRepository);
   }

@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import com.zenralor.homesafety.features.home.domain.abstractions.HomeRepositoryContract
 import com.zenralor.homesafety.features.home.domain.entities.UpdateSubscriptionEntity
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateSubscriptionUseCase(
+class UpdateSubscriptionUseCase @Inject constructor(
     private val repositoryContract: HomeRepositoryContract
 ) : CompletableUseCaseParams<UpdateSubscriptionEntity>() {
 

@@ -34,6 +34,10 @@ public final class UpdateSubscriptionUseCase_Factory implements Factory<UpdateSu
     return newInstance(homeRepositoryProvider.get());
   }
 
+  public static UpdateSubscriptionUseCase_Factory create(Provider<HomeRepositoryContract> homeRepositoryProvider) {
+    return new UpdateSubscriptionUseCase_Factory(homeRepositoryProvider);
+  }
+
   public static UpdateSubscriptionUseCase newInstance(HomeRepositoryContract homeRepository) {
     return new UpdateSubscriptionUseCase(homeRepository);
   }

@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import com.zenralor.homesafety.features.login.data.remote.models.ConsumerInstallationRequest
 import com.zenralor.homesafety.features.login.data.remote.repositories.LoginRepository
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class CreateAppInstallationUseCase(
+class CreateAppInstallationUseCase @Inject constructor(
     private val repository: LoginRepository
 ) : CompletableUseCaseParams<ConsumerInstallationRequest>() {
     /**

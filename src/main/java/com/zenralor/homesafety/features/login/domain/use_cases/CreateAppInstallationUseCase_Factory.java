@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CreateAppInstallationUseCase_Factory implements Factory<CreateAppInstallationUseCase> {
-  private Provider repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
+
+  public CreateAppInstallationUseCase_Factory(Provider<LoginRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CreateAppInstallationUseCase_Factory create(Provider<LoginRepository> repositoryProvider) {
+    return new CreateAppInstallationUseCase_Factory(repositoryProvider);
+  }
 
   /**
    * Takes the concrete LoginRepository, so it is built by LoginRepository_Factory rather than the

@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CreateIdentityUseCase_Factory implements Factory<CreateIdentityUseCase> {
-  private Provider repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
+
+  public CreateIdentityUseCase_Factory(Provider<LoginRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CreateIdentityUseCase_Factory create(Provider<LoginRepository> repositoryProvider) {
+    return new CreateIdentityUseCase_Factory(repositoryProvider);
+  }
 
   /**
    * Depends on the concrete LoginRepository, not on the contract interface.

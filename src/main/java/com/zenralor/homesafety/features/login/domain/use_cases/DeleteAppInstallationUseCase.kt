@@ -3,8 +3,9 @@ package com.zenralor.homesafety.features.login.domain.use_cases
 import com.zenralor.homesafety.core.domain.CompletableUseCase
 import com.zenralor.homesafety.features.login.data.remote.repositories.LoginRepository
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class DeleteAppInstallationUseCase(
+class DeleteAppInstallationUseCase @Inject constructor(
     private val repository: LoginRepository
 ) : CompletableUseCase() {
     /**

@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeleteAppInstallationUseCase_Factory implements Factory<DeleteAppInstallationUseCase> {
-  private Provider repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
+
+  public DeleteAppInstallationUseCase_Factory(Provider<LoginRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static DeleteAppInstallationUseCase_Factory create(Provider<LoginRepository> repositoryProvider) {
+    return new DeleteAppInstallationUseCase_Factory(repositoryProvider);
+  }
 
   /**
    * Takes the concrete LoginRepository, so it is built by LoginRepository_Factory rather than the

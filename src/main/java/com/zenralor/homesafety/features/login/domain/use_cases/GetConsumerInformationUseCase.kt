@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.SingleUseCase
 import com.zenralor.homesafety.features.login.data.remote.models.ConsumerInformationResponse
 import com.zenralor.homesafety.features.login.data.remote.repositories.LoginRepository
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetConsumerInformationUseCase(
+class GetConsumerInformationUseCase @Inject constructor(
     private val repository: LoginRepository
 ) : SingleUseCase<ConsumerInformationResponse>() {
     /**

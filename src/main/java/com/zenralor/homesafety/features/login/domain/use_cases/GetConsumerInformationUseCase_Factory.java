@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetConsumerInformationUseCase_Factory implements Factory<GetConsumerInformationUseCase> {
-  private Provider repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
+
+  public GetConsumerInformationUseCase_Factory(Provider<LoginRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetConsumerInformationUseCase_Factory create(Provider<LoginRepository> repositoryProvider) {
+    return new GetConsumerInformationUseCase_Factory(repositoryProvider);
+  }
 
   /**
    * Takes the concrete LoginRepository, so it is built by LoginRepository_Factory rather than the

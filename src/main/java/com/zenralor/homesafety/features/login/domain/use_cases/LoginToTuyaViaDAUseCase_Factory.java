@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginToTuyaViaDAUseCase_Factory implements Factory<LoginToTuyaViaDAUseCase> {
-  private Provider repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
+
+  public LoginToTuyaViaDAUseCase_Factory(Provider<LoginRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static LoginToTuyaViaDAUseCase_Factory create(Provider<LoginRepository> repositoryProvider) {
+    return new LoginToTuyaViaDAUseCase_Factory(repositoryProvider);
+  }
 
   /**
    * Depends on the concrete LoginRepository, not on the contract interface.

@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class UpdateConsumerInformationUseCase_Factory implements Factory<UpdateConsumerInformationUseCase> {
-  private Provider repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
+
+  public UpdateConsumerInformationUseCase_Factory(Provider<LoginRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static UpdateConsumerInformationUseCase_Factory create(Provider<LoginRepository> repositoryProvider) {
+    return new UpdateConsumerInformationUseCase_Factory(repositoryProvider);
+  }
 
   /**
    * Takes the concrete LoginRepository, so it is built by LoginRepository_Factory rather than the

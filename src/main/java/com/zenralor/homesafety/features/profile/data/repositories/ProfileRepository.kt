@@ -6,8 +6,9 @@ import com.zenralor.homesafety.features.profile.data.remote.models.ProfileUpdate
 import com.zenralor.homesafety.features.profile.domain.abstractions.ProfileRepositoryContract
 import com.zenralor.homesafety.features.profile.domain.entities.ProfileUpdateEntity
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class ProfileRepository(
+class ProfileRepository @Inject constructor(
     private val remoteDataSource: RemoteDataSourceContract
 ) : ProfileRepositoryContract {
 
@@ -21,11 +22,11 @@ class ProfileRepository(
 
             // A null field is stored as an empty string, so the stored value never stays at what
             // an earlier profile held.
-            userPrefsWrapper.setDAIdentityUserId(userInfo.sub ?: "")
-            userPrefsWrapper.setUserFirstName(userInfo.givenName ?: "")
-            userPrefsWrapper.setUserLastName(userInfo.familyName ?: "")
-            userPrefsWrapper.setUserName(userInfo.name ?: "")
-            userPrefsWrapper.setUserEmail(userInfo.email ?: "")
+            userPrefsWrapper.daIdentityUserId = userInfo.sub ?: ""
+            userPrefsWrapper.userFirstName = userInfo.givenName ?: ""
+            userPrefsWrapper.userLastName = userInfo.familyName ?: ""
+            userPrefsWrapper.userName = userInfo.name ?: ""
+            userPrefsWrapper.userEmail = userInfo.email ?: ""
 
             return@flatMapCompletable Completable.complete()
         }
@@ -46,9 +47,9 @@ class ProfileRepository(
      */
     private fun savePrefs(entity: ProfileUpdateEntity): Completable {
         val prefs = UserPrefsWrapper
-        prefs.setUserFirstName(entity.firstName ?: "")
-        prefs.setUserLastName(entity.lastName ?: "")
-        prefs.setUserName(entity.name ?: "")
+        prefs.userFirstName = entity.firstName ?: ""
+        prefs.userLastName = entity.lastName ?: ""
+        prefs.userName = entity.name ?: ""
         return Completable.complete()
     }
 }

@@ -28,6 +28,10 @@ public final class ProfileRepository_Factory implements Factory<ProfileRepositor
     return newInstance(contractProvider.get());
   }
 
+  public static ProfileRepository_Factory create(Provider<RemoteDataSourceContract> contractProvider) {
+    return new ProfileRepository_Factory(contractProvider);
+  }
+
   /**
    * Static, so a caller that already holds a contract can skip the provider.
    */

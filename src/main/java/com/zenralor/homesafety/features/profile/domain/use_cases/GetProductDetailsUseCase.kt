@@ -5,8 +5,9 @@ import com.android.billingclient.api.ProductDetails
 import com.zenralor.homesafety.core.core_features.billing.CocoonBillingClient
 import com.zenralor.homesafety.core.domain.SingleUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetProductDetailsUseCase(
+class GetProductDetailsUseCase @Inject constructor(
     private val billingClient: CocoonBillingClient
 ) : SingleUseCase<List<ProductDetails>>() {
 

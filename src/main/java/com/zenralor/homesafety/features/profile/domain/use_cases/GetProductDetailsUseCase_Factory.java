@@ -28,6 +28,10 @@ public final class GetProductDetailsUseCase_Factory implements Factory<GetProduc
     return newInstance(clientProvider.get());
   }
 
+  public static GetProductDetailsUseCase_Factory create(Provider<CocoonBillingClient> clientProvider) {
+    return new GetProductDetailsUseCase_Factory(clientProvider);
+  }
+
   public static GetProductDetailsUseCase newInstance(CocoonBillingClient client) {
     return new GetProductDetailsUseCase(client);
   }

@@ -28,6 +28,10 @@ public final class GetProfileInfoUseCase_Factory implements Factory<GetProfileIn
     return newInstance(contractProvider.get());
   }
 
+  public static GetProfileInfoUseCase_Factory create(Provider<ProfileRepositoryContract> contractProvider) {
+    return new GetProfileInfoUseCase_Factory(contractProvider);
+  }
+
   public static GetProfileInfoUseCase newInstance(ProfileRepositoryContract contract) {
     return new GetProfileInfoUseCase(contract);
   }

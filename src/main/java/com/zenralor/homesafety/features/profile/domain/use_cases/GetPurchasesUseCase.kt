@@ -4,8 +4,9 @@ import com.android.billingclient.api.Purchase
 import com.zenralor.homesafety.core.core_features.billing.CocoonBillingClient
 import com.zenralor.homesafety.core.domain.SingleUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetPurchasesUseCase(
+class GetPurchasesUseCase @Inject constructor(
     private val billingClient: CocoonBillingClient
 ) : SingleUseCase<List<Purchase>>() {
 

@@ -27,6 +27,10 @@ public final class GetPurchasesUseCase_Factory implements Factory<GetPurchasesUs
     return newInstance(clientProvider.get());
   }
 
+  public static GetPurchasesUseCase_Factory create(Provider<CocoonBillingClient> clientProvider) {
+    return new GetPurchasesUseCase_Factory(clientProvider);
+  }
+
   public static GetPurchasesUseCase newInstance(CocoonBillingClient client) {
     return new GetPurchasesUseCase(client);
   }

@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import com.zenralor.homesafety.features.profile.domain.abstractions.ProfileRepositoryContract
 import com.zenralor.homesafety.features.profile.domain.entities.ProfileUpdateEntity
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateProfileInfoUseCase(
+class UpdateProfileInfoUseCase @Inject constructor(
     private val repository: ProfileRepositoryContract
 ) : CompletableUseCaseParams<ProfileUpdateEntity>() {
 

@@ -28,6 +28,10 @@ public final class UpdateProfileInfoUseCase_Factory implements Factory<UpdatePro
     return newInstance(contractProvider.get());
   }
 
+  public static UpdateProfileInfoUseCase_Factory create(Provider<ProfileRepositoryContract> contractProvider) {
+    return new UpdateProfileInfoUseCase_Factory(contractProvider);
+  }
+
   public static UpdateProfileInfoUseCase newInstance(ProfileRepositoryContract contract) {
     return new UpdateProfileInfoUseCase(contract);
   }

@@ -24,7 +24,7 @@ object LanguageController {
             // Application locales take precedence. An empty or unmatched list falls through to the
             // second lookup.
             val currentLocale: Locale? = appLocale.getFirstMatch(languages.toTypedArray())
-                ?: LocaleListCompat.e().getFirstMatch(languages.toTypedArray())
+                ?: LocaleListCompat.getDefault().getFirstMatch(languages.toTypedArray())
 
             // Matches on the language part only, so region variants map to the same entry. No
             // match yields English.

@@ -11,7 +11,7 @@ class RegionAdapter : CoreDataBoundAdapter<ItemSelectRegionBinding>() {
     fun setItems(items: List<SelectRegionItem>) {
         this.items.clear()
         this.items.addAll(items)
-        n(0, this.items.size)
+        notifyItemRangeInserted(0, this.items.size)
     }
 
     /**
@@ -34,11 +34,11 @@ class RegionAdapter : CoreDataBoundAdapter<ItemSelectRegionBinding>() {
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ItemSelectRegionBinding>?,
         position: Int,
-        payloads: List<Any>
+        payloads: MutableList<Any>?
     ) {
         // Null holders and positions past the list end are skipped rather than thrown.
         holder ?: return
         val item = items.getOrNull(position) ?: return
-        holder.binding.item = item
+        holder.binding?.item = item
     }
 }

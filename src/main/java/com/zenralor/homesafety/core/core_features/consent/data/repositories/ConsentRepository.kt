@@ -10,12 +10,13 @@ import com.zenralor.homesafety.core.core_features.consent.domain.entities.Consen
 import com.zenralor.homesafety.core.core_features.consent.domain.entities.ConsentGrantEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Reads map remote models to domain entities; writes pass straight through to the data source
  * without any mapping.
  */
-class ConsentRepository(private val remoteDataSource: RemoteDataSourceContract) :
+class ConsentRepository @Inject constructor(private val remoteDataSource: RemoteDataSourceContract) :
    ConsentRepositoryContract {
 
    /**
@@ -23,16 +24,16 @@ class ConsentRepository(private val remoteDataSource: RemoteDataSourceContract) 
     * onError.
     */
    override fun fetchConsents(): Single<List<ConsentEntity>> =
-      remoteDataSource.getConsents().map { it.toConsentEntities() }
+      remoteDataSource.getConsents().map { toConsentEntities(it) }
 
    override fun fetchGrantedConsentByID(id: String): Single<ConsentGrantEntity> =
-      remoteDataSource.getConsentGrant(id).map { it.toConsentGrantEntity() }
+      remoteDataSource.getConsentGrant(id).map { toConsentGrantEntity(it) }
 
    override fun fetchGrantedConsents(): Single<List<ConsentGrantEntity>> =
-      remoteDataSource.getConsentGrants().map { it.toConsentGrantEntities() }
+      remoteDataSource.getConsentGrants().map { toConsentGrantEntities(it) }
 
    override fun deleteConsentGrant(id: String): Completable =
-      remoteDataSource.deleteConsentGrant(id)
+      remoteDataSource.revokeConsent(id)
 
    /**
     * The data-layer request model is handed on as is, so callers build the request themselves.

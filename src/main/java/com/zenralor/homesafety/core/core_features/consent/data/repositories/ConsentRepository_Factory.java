@@ -17,7 +17,15 @@ public final class ConsentRepository_Factory implements Factory<ConsentRepositor
    * Depends only on the contract interface, so any RemoteDataSourceContract implementation can
    * back the repository without changing this factory.
    */
-  private Provider<RemoteDataSourceContract> contractProvider;
+  private final Provider<RemoteDataSourceContract> contractProvider;
+
+  private ConsentRepository_Factory(Provider<RemoteDataSourceContract> contractProvider) {
+    this.contractProvider = contractProvider;
+  }
+
+  public static ConsentRepository_Factory create(Provider<RemoteDataSourceContract> contractProvider) {
+    return new ConsentRepository_Factory(contractProvider);
+  }
 
   @Override
   public ConsentRepository get() {

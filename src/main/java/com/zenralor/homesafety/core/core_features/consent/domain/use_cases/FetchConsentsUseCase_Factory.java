@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FetchConsentsUseCase_Factory implements Factory<FetchConsentsUseCase> {
-  private Provider<ConsentRepositoryContract> contractProvider;
+  private final Provider<ConsentRepositoryContract> contractProvider;
+
+  private FetchConsentsUseCase_Factory(Provider<ConsentRepositoryContract> contractProvider) {
+    this.contractProvider = contractProvider;
+  }
+
+  public static FetchConsentsUseCase_Factory create(Provider<ConsentRepositoryContract> contractProvider) {
+    return new FetchConsentsUseCase_Factory(contractProvider);
+  }
 
   @Override
   public FetchConsentsUseCase get() {

@@ -4,14 +4,15 @@ import com.zenralor.homesafety.core.core_features.consent.domain.abstractions.Co
 import com.zenralor.homesafety.core.core_features.consent.domain.entities.ConsentGrantEntity
 import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class FetchGrantedConsentByIDUseCase(private val repository: ConsentRepositoryContract) :
+class FetchGrantedConsentByIDUseCase @Inject constructor(private val repository: ConsentRepositoryContract) :
     SingleUseCaseParams<ConsentGrantEntity, String>() {
     /**
      * params goes to the repository as the grant ID; the result or error comes straight from the
      * repository.
      */
-    override fun execute(params: String): Single<ConsentGrantEntity> {
-        return repository.getConsentGrant(params)
+    override fun createSingle(params: String): Single<ConsentGrantEntity> {
+        return repository.fetchGrantedConsentByID(params)
     }
 }

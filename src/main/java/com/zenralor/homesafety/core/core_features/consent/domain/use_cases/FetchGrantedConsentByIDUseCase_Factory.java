@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FetchGrantedConsentByIDUseCase_Factory implements Factory<FetchGrantedConsentByIDUseCase> {
-  private Provider<ConsentRepositoryContract> contractProvider;
+  private final Provider<ConsentRepositoryContract> contractProvider;
+
+  private FetchGrantedConsentByIDUseCase_Factory(Provider<ConsentRepositoryContract> contractProvider) {
+    this.contractProvider = contractProvider;
+  }
+
+  public static FetchGrantedConsentByIDUseCase_Factory create(Provider<ConsentRepositoryContract> contractProvider) {
+    return new FetchGrantedConsentByIDUseCase_Factory(contractProvider);
+  }
 
   @Override
   public FetchGrantedConsentByIDUseCase get() {

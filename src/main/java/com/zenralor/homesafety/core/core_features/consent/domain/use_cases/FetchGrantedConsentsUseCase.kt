@@ -4,14 +4,15 @@ import com.zenralor.homesafety.core.core_features.consent.domain.abstractions.Co
 import com.zenralor.homesafety.core.core_features.consent.domain.entities.ConsentGrantEntity
 import com.zenralor.homesafety.core.domain.SingleUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class FetchGrantedConsentsUseCase(private val repository: ConsentRepositoryContract) :
+class FetchGrantedConsentsUseCase @Inject constructor(private val repository: ConsentRepositoryContract) :
     SingleUseCase<List<ConsentGrantEntity>>() {
     /**
      * Takes no parameters and hands back the repository's Single of all granted consents without
      * mapping or filtering.
      */
     override fun createSingle(): Single<List<ConsentGrantEntity>> {
-        return repository.getConsentGrants()
+        return repository.fetchGrantedConsents()
     }
 }

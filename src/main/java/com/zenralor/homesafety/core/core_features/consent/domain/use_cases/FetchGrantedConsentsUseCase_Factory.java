@@ -17,7 +17,15 @@ public final class FetchGrantedConsentsUseCase_Factory implements Factory<FetchG
    * Takes the repository abstraction rather than ConsentRepository, so the use case sees only what
    * ConsentRepositoryContract exposes.
    */
-  private Provider<ConsentRepositoryContract> contractProvider;
+  private final Provider<ConsentRepositoryContract> contractProvider;
+
+  private FetchGrantedConsentsUseCase_Factory(Provider<ConsentRepositoryContract> contractProvider) {
+    this.contractProvider = contractProvider;
+  }
+
+  public static FetchGrantedConsentsUseCase_Factory create(Provider<ConsentRepositoryContract> contractProvider) {
+    return new FetchGrantedConsentsUseCase_Factory(contractProvider);
+  }
 
   @Override
   public FetchGrantedConsentsUseCase get() {

@@ -4,14 +4,15 @@ import com.zenralor.homesafety.core.core_features.consent.data.remote.models.Gra
 import com.zenralor.homesafety.core.core_features.consent.domain.abstractions.ConsentRepositoryContract
 import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class GrantConsentUseCase(private val repository: ConsentRepositoryContract) :
+class GrantConsentUseCase @Inject constructor(private val repository: ConsentRepositoryContract) :
     CompletableUseCaseParams<GrantConsentRequest>() {
     /**
      * Passes the request model to the repository unchanged; completion and errors come straight
      * from the repository's Completable.
      */
-    override fun execute(params: GrantConsentRequest): Completable {
+    override fun createCompletable(params: GrantConsentRequest): Completable {
         return repository.grantConsent(params)
     }
 }

@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GrantConsentUseCase_Factory implements Factory<GrantConsentUseCase> {
-  private Provider<ConsentRepositoryContract> contractProvider;
+  private final Provider<ConsentRepositoryContract> contractProvider;
+
+  private GrantConsentUseCase_Factory(Provider<ConsentRepositoryContract> contractProvider) {
+    this.contractProvider = contractProvider;
+  }
+
+  public static GrantConsentUseCase_Factory create(Provider<ConsentRepositoryContract> contractProvider) {
+    return new GrantConsentUseCase_Factory(contractProvider);
+  }
 
   @Override
   public GrantConsentUseCase get() {

@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RevokeGrantedConsentUseCase_Factory implements Factory<RevokeGrantedConsentUseCase> {
-  private Provider<ConsentRepositoryContract> contractProvider;
+  private final Provider<ConsentRepositoryContract> contractProvider;
+
+  private RevokeGrantedConsentUseCase_Factory(Provider<ConsentRepositoryContract> contractProvider) {
+    this.contractProvider = contractProvider;
+  }
+
+  public static RevokeGrantedConsentUseCase_Factory create(Provider<ConsentRepositoryContract> contractProvider) {
+    return new RevokeGrantedConsentUseCase_Factory(contractProvider);
+  }
 
   @Override
   public RevokeGrantedConsentUseCase get() {

@@ -14,11 +14,12 @@ import com.zenralor.homesafety.core.core_features.discovery_service.data.remote.
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.abstractions.DiscoveryRepositoryContract
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryConfigEntity
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryConfigUrlsEntity
+import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryLanguagesEntity
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryProfileEntity
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryUrlsEntity
 import com.zenralor.homesafety.core.preferences.wrappers.RegionPrefsWrapper
 import com.zenralor.homesafety.core.utils.ResourceManager
-import com.zenralor.homesafety.core.utils.encrypt
+import com.zenralor.homesafety.core.utils.decrypt
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
@@ -32,16 +33,16 @@ class DiscoveryRepository(
     private val remoteDataSource: RemoteDataSourceContract
 ) : DiscoveryRepositoryContract {
 
-    override fun getDiscoveryConfig(): Single<DiscoveryConfigEntity> {
+    override fun getConfig(): Single<DiscoveryConfigEntity> {
         return localDataSource.load()
-            .map { it.toConfigEntity() }
+            .map { toConfigEntity(it) }
     }
 
     override fun refreshConfig(): Completable {
         // Only a 2xx response is saved. Any other status fails the Completable with its code and
         // message, and the stored config stays as it was. A 2xx response with a null body throws
         // NullPointerException, which surfaces as an error.
-        return remoteDataSource.fetchConfig()
+        return remoteDataSource.fetchServiceInfo()
             .flatMapCompletable { response ->
                 if (!response.isSuccessful) Completable.error(
                     Throwable(
@@ -53,60 +54,62 @@ class DiscoveryRepository(
             }
     }
 
-    override fun saveSupportedLanguagesByCountryCode(countryCode: String): Completable {
+    override fun updateCountryCode(countryCode: String): Completable {
         return localDataSource.load()
-            .map { it.toLanguagesEntity(countryCode) }
+            .map { toLanguagesEntity(it, countryCode) }
             .flatMapCompletable { languagesEntity ->
-                RegionPrefsWrapper.setRegionSupportedLanguages(
+                RegionPrefsWrapper.regionSupportedLanguages =
                     languagesEntity.languages
-                )
                 // The preferences are written as a side effect, once for each subscription. If the
                 // local load fails, they are never written.
                 Completable.complete()
             }
     }
 
-    // The consumer id is encrypted before it is sent to the remote service
-    override fun getDiscoveryConsumerProfile(): Single<DiscoveryProfileEntity> {
+    // The profile is read from the consumer URL of the stored config
+    override fun getProfile(): Single<DiscoveryProfileEntity> {
         // The remote call starts only after the local load succeeds. A load error reaches the
         // subscriber without any network request.
         return localDataSource.load()
             .flatMap { discoveryModel ->
-                remoteDataSource.fetchConsumerProfile(discoveryModel.consumerId.encrypt())
+                remoteDataSource.fetchConsumerProfile(discoveryModel.consumerUrl.decrypt())
                     .map { it.toProfileEntity() }
             }
     }
 
     override fun getConfigUrls(): Single<DiscoveryConfigUrlsEntity> {
         return localDataSource.load()
-            .map { it.toUrlsEntity() }
+            .map { toUrlsEntity(it) }
     }
 
-    override fun getDiscoveryFeatures() = localDataSource.load()
-        .map { it.toFeatureEntities() }
+    override fun getFeatures() = localDataSource.load()
+        .map { toFeatureEntities(it) }
 
     /**
-     * The profile is sent as passed in. Only the consumer id is encrypted, the same way as when
-     * the profile is fetched.
+     * The profile is sent as passed in, to the consumer URL of the stored config, the same way as
+     * when the profile is fetched.
      */
     override fun updateProfile(countryCodeUpdate: DiscoveryProfileEntity): Completable {
         return localDataSource.load()
             .flatMapCompletable { discoveryModel ->
-                remoteDataSource.updateConsumerProfile(discoveryModel.consumerId.encrypt(), countryCodeUpdate)
+                remoteDataSource.updateConsumerProfile(discoveryModel.consumerUrl.decrypt(), countryCodeUpdate)
             }
     }
 
-    override fun getDiscoveryCountries() = localDataSource.load()
-        .map { it.toCountryEntities() }
+    override fun getCountries() = localDataSource.load()
+        .map { toCountryEntities(it) }
 
     /**
      * Product mapping is the only one that needs resourceManager.
      */
-    override fun getDiscoveryProducts() = localDataSource.load()
-        .map { it.toProductEntities(resourceManager) }
+    override fun getProducts() = localDataSource.load()
+        .map { toProductEntities(it, resourceManager) }
 
-    override fun getDiscoveryUrls(): Single<DiscoveryUrlsEntity> {
+    override fun getUrls(): Single<DiscoveryUrlsEntity> {
         return localDataSource.load()
-            .map { it.toDiscoveryUrlsEntity() }
+            .map { toDiscoveryUrlsEntity(it) }
     }
+
+    override fun getLanguages(): Single<DiscoveryLanguagesEntity> = localDataSource.load()
+        .map { toLanguagesEntity(it, RegionPrefsWrapper.regionCode) }
 }

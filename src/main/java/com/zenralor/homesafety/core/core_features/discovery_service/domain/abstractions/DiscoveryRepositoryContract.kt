@@ -7,6 +7,7 @@ import com.zenralor.homesafety.core.core_features.discovery_service.domain.entit
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryLanguagesEntity
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryProfileEntity
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryUrlsEntity
+import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -29,5 +30,6 @@ interface DiscoveryRepositoryContract {
 
     fun getUrls(): Single<DiscoveryUrlsEntity>
     fun getConfigUrls(): Single<DiscoveryConfigUrlsEntity>
+    fun getProducts(): Single<List<ProductEntity>>
     fun getProfile(): Single<DiscoveryProfileEntity>
 }

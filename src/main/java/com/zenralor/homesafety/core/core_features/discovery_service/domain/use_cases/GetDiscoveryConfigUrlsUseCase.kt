@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.core_features.discovery_service.domain.abstr
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryConfigUrlsEntity
 import com.zenralor.homesafety.core.domain.SingleUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDiscoveryConfigUrlsUseCase(
+class GetDiscoveryConfigUrlsUseCase @Inject constructor(
     private val repository: DiscoveryRepositoryContract
 ) : SingleUseCase<DiscoveryConfigUrlsEntity>() {
 

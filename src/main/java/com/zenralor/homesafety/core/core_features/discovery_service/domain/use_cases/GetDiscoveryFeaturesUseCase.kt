@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.core_features.discovery_service.domain.abstr
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryFeatureEntity
 import com.zenralor.homesafety.core.domain.SingleUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDiscoveryFeaturesUseCase(
+class GetDiscoveryFeaturesUseCase @Inject constructor(
     private val repository: DiscoveryRepositoryContract
 ) : SingleUseCase<List<DiscoveryFeatureEntity>>() {
 

@@ -3,8 +3,9 @@ package com.zenralor.homesafety.core.core_features.discovery_service.domain.use_
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.abstractions.DiscoveryRepositoryContract
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryConfigEntity
 import com.zenralor.homesafety.core.domain.SingleUseCase
+import javax.inject.Inject
 
-class GetDiscoveryServiceConfigUseCase(
+class GetDiscoveryServiceConfigUseCase @Inject constructor(
     private val repository: DiscoveryRepositoryContract
 ) : SingleUseCase<DiscoveryConfigEntity>() {
     /**

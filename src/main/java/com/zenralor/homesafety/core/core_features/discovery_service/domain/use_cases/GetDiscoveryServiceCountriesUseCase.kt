@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.core_features.discovery_service.domain.abstr
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryCountryEntity
 import com.zenralor.homesafety.core.domain.SingleUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDiscoveryServiceCountriesUseCase(
+class GetDiscoveryServiceCountriesUseCase @Inject constructor(
     private val repository: DiscoveryRepositoryContract
 ) : SingleUseCase<List<DiscoveryCountryEntity>>() {
 

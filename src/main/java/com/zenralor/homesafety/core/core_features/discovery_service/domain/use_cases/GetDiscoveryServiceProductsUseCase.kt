@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.core_features.discovery_service.domain.abstr
 import com.zenralor.homesafety.core.domain.SingleUseCase
 import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDiscoveryServiceProductsUseCase(
+class GetDiscoveryServiceProductsUseCase @Inject constructor(
     private val repository: DiscoveryRepositoryContract
 ) : SingleUseCase<List<ProductEntity>>() {
 

@@ -4,15 +4,16 @@ import com.zenralor.homesafety.core.core_features.discovery_service.domain.abstr
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryProfileEntity
 import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateDiscoveryConsumerProfileUseCase(
+class UpdateDiscoveryConsumerProfileUseCase @Inject constructor(
     private val repository: DiscoveryRepositoryContract
 ) : CompletableUseCaseParams<DiscoveryProfileEntity>() {
     /**
      * The whole entity is handed to the repository unchanged. This use case copies or validates no
      * fields before the update.
      */
-    override fun execute(params: DiscoveryProfileEntity): Completable {
+    override fun createCompletable(params: DiscoveryProfileEntity): Completable {
         return repository.updateProfile(params)
     }
 }

@@ -20,7 +20,7 @@ data class PushNotificationAction(
     var eventTime: String? = null,
     var deviceName: String? = null,
     var deviceExternalId: String? = null,
-    var homeId: String = HomePrefsWrapper.instance.getHomeId(),
+    var homeId: String = HomePrefsWrapper.instance.homeId,
     var callId: String? = null,
 ) : Parcelable {
 

@@ -19,7 +19,7 @@ interface SubscriptionsDao {
      * LIMIT 1 returns at most one row even if several share the id.
      */
     @Query("SELECT * FROM SUBSCRIPTIONS WHERE id = :id LIMIT 1")
-    fun getSubscription(id: EncryptedString): Single<SubscriptionModel?>
+    fun getSubscription(id: EncryptedString): Single<SubscriptionModel>
 
     /**
      * IGNORE keeps the existing row when a subscription with the same key arrives again; the new

@@ -52,7 +52,7 @@ public final class SubscriptionsDao_Impl implements SubscriptionsDao {
     this.__db = __db;
     this.__insertionAdapterOfSubscriptionModel = new EntityInsertionAdapter<SubscriptionModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With INSERT OR REPLACE, a row that clashes with an existing key replaces the stored row
         // instead of failing. Re-inserting a subscription overwrites all ten columns.
         return "INSERT OR REPLACE INTO `SubscriptionModel` (`ID`,`URL`,`DEVICE_IDS`,`DEVICE_URLS`,`EXPIRATION_TIME`,`STATE`,`STATE_REASON`,`PAYMENT_TOKEN`,`PLAN_ID`,`PAYMENT_PROVIDER`) VALUES (?,?,?,?,?,?,?,?,?,?)";
@@ -123,7 +123,7 @@ public final class SubscriptionsDao_Impl implements SubscriptionsDao {
     // There is no WHERE clause, so every row in SubscriptionModel is removed.
     this.__preparedStmtOfDeleteAllSubscriptions = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM SubscriptionModel";
         return _query;
       }
@@ -137,15 +137,15 @@ public final class SubscriptionsDao_Impl implements SubscriptionsDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() {
-        __db.e();
-        // __db.i() sits in finally, so it runs even when writing a row throws. __db.C() is reached
+        __db.beginTransaction();
+        // __db.endTransaction() sits in finally, so it runs even when writing a row throws. __db.setTransactionSuccessful() is reached
         // only after every row in the list was written without an exception.
         try {
-          __insertionAdapterOfSubscriptionModel.h(subscriptions);
-          __db.C();
+          __insertionAdapterOfSubscriptionModel.insert(subscriptions);
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     });
@@ -158,14 +158,14 @@ public final class SubscriptionsDao_Impl implements SubscriptionsDao {
       public Void call() {
         // The statement is taken before the try and handed back with release in finally. It is
         // therefore returned whether or not execution throws.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSubscriptions.a();
-        __db.e();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSubscriptions.acquire();
+        __db.beginTransaction();
         try {
-          _stmt.B();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
           __preparedStmtOfDeleteAllSubscriptions.release(_stmt);
         }
       }
@@ -187,16 +187,16 @@ public final class SubscriptionsDao_Impl implements SubscriptionsDao {
         try {
           // Columns are found by name rather than by position, because SELECT * does not fix their
           // order here.
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "ID");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "URL");
-          final int _cursorIndexOfDeviceIds = CursorUtil.d(_cursor, "DEVICE_IDS");
-          final int _cursorIndexOfDeviceUrls = CursorUtil.d(_cursor, "DEVICE_URLS");
-          final int _cursorIndexOfExpirationTime = CursorUtil.d(_cursor, "EXPIRATION_TIME");
-          final int _cursorIndexOfState = CursorUtil.d(_cursor, "STATE");
-          final int _cursorIndexOfStateReason = CursorUtil.d(_cursor, "STATE_REASON");
-          final int _cursorIndexOfPaymentToken = CursorUtil.d(_cursor, "PAYMENT_TOKEN");
-          final int _cursorIndexOfPlanId = CursorUtil.d(_cursor, "PLAN_ID");
-          final int _cursorIndexOfPaymentProvider = CursorUtil.d(_cursor, "PAYMENT_PROVIDER");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfDeviceIds = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICE_IDS");
+          final int _cursorIndexOfDeviceUrls = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICE_URLS");
+          final int _cursorIndexOfExpirationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "EXPIRATION_TIME");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "STATE");
+          final int _cursorIndexOfStateReason = CursorUtil.getColumnIndexOrThrow(_cursor, "STATE_REASON");
+          final int _cursorIndexOfPaymentToken = CursorUtil.getColumnIndexOrThrow(_cursor, "PAYMENT_TOKEN");
+          final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "PLAN_ID");
+          final int _cursorIndexOfPaymentProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "PAYMENT_PROVIDER");
           // The list is sized from the cursor's row count up front. With 3 rows, the list starts
           // with capacity 3.
           final List<SubscriptionModel> _result = new ArrayList<SubscriptionModel>(_cursor.getCount());
@@ -277,11 +277,11 @@ public final class SubscriptionsDao_Impl implements SubscriptionsDao {
         }
       }
 
-      // _statement.g() is called only from finalize, never from call(). The same bound query
+      // _statement.release() is called only from finalize, never from call(). The same bound query
       // therefore stays usable for each subscription of the returned Single.
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -309,16 +309,16 @@ public final class SubscriptionsDao_Impl implements SubscriptionsDao {
       public SubscriptionModel call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "ID");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "URL");
-          final int _cursorIndexOfDeviceIds = CursorUtil.d(_cursor, "DEVICE_IDS");
-          final int _cursorIndexOfDeviceUrls = CursorUtil.d(_cursor, "DEVICE_URLS");
-          final int _cursorIndexOfExpirationTime = CursorUtil.d(_cursor, "EXPIRATION_TIME");
-          final int _cursorIndexOfState = CursorUtil.d(_cursor, "STATE");
-          final int _cursorIndexOfStateReason = CursorUtil.d(_cursor, "STATE_REASON");
-          final int _cursorIndexOfPaymentToken = CursorUtil.d(_cursor, "PAYMENT_TOKEN");
-          final int _cursorIndexOfPlanId = CursorUtil.d(_cursor, "PLAN_ID");
-          final int _cursorIndexOfPaymentProvider = CursorUtil.d(_cursor, "PAYMENT_PROVIDER");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfDeviceIds = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICE_IDS");
+          final int _cursorIndexOfDeviceUrls = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICE_URLS");
+          final int _cursorIndexOfExpirationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "EXPIRATION_TIME");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "STATE");
+          final int _cursorIndexOfStateReason = CursorUtil.getColumnIndexOrThrow(_cursor, "STATE_REASON");
+          final int _cursorIndexOfPaymentToken = CursorUtil.getColumnIndexOrThrow(_cursor, "PAYMENT_TOKEN");
+          final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "PLAN_ID");
+          final int _cursorIndexOfPaymentProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "PAYMENT_PROVIDER");
           final SubscriptionModel _result;
           if (_cursor.moveToFirst()) {
             final String _rawId;
@@ -391,7 +391,7 @@ public final class SubscriptionsDao_Impl implements SubscriptionsDao {
           // A missing row is reported as an onError with EmptyResultSetException, not as a null
           // value. Callers must handle the error path.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.b());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -401,7 +401,7 @@ public final class SubscriptionsDao_Impl implements SubscriptionsDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -409,7 +409,7 @@ public final class SubscriptionsDao_Impl implements SubscriptionsDao {
   /**
    * This returns the shared immutable empty list, so adding to it throws.
    */
-  public static List<Class<?>> emptyList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -44,7 +44,7 @@ interface TuyaDevicesDao {
      * LIMIT 1 picks a single row if several rows share the external id.
      */
     @Query("SELECT * FROM THING_DEVICE WHERE DEVICE_EXTERNAL_ID = :deviceExternalId LIMIT 1")
-    fun getDeviceByExternalId(deviceExternalId: EncryptedString): Single<TuyaDeviceModel?>
+    fun getDeviceByExternalId(deviceExternalId: EncryptedString): Single<TuyaDeviceModel>
 
     /**
      * Each update writes one column of the row matched by DEVICE_ID. If no row matches, SQLite

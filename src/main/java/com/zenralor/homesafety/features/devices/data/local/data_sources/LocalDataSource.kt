@@ -10,12 +10,13 @@ import com.zenralor.homesafety.features.devices.data.local.models.TuyaDeviceMode
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Every plain id is passed through encrypt() before a DAO call, so queries compare against the
  * encrypted values kept in the tables.
  */
-class LocalDataSource (
+class LocalDataSource @Inject constructor(
     private val devicesDao: DevicesDao,
     private val thingDevicesDao: TuyaDevicesDao
 ) : LocalDataSourceContract {
@@ -37,7 +38,7 @@ class LocalDataSource (
             .andThen(thingDevicesDao.deleteDeviceByExternalId(externalId.encrypt()))
     }
 
-    override fun getTuyaDeviceByExternalId(deviceExternalId: String): Single<TuyaDeviceModel?> {
+    override fun getTuyaDeviceByExternalId(deviceExternalId: String): Single<TuyaDeviceModel> {
         return thingDevicesDao.getDeviceByExternalId(deviceExternalId.encrypt())
     }
 

@@ -33,7 +33,7 @@ interface LocalDataSourceContract {
      */
     fun replaceTuyaDevices(thingDevices: List<TuyaDeviceModel>): Completable
 
-    fun getTuyaDeviceByExternalId(deviceExternalId: String): Single<TuyaDeviceModel?>
+    fun getTuyaDeviceByExternalId(deviceExternalId: String): Single<TuyaDeviceModel>
 
     /**
      * columnName picks the column to write, and value must have the runtime type that column

@@ -5,15 +5,15 @@ import androidx.room.PrimaryKey
 import com.zenralor.homesafety.core.database.type_converters.EncryptedString
 
 /**
- * Room row keyed by an EncryptedString id. deviceIds and deviceUrls are untyped lists, so storing
+ * Room row keyed by an EncryptedString id. deviceIds and deviceUrls are lists of strings, so storing
  * them needs a type converter.
  */
 @Entity
 data class SubscriptionModel(
     @PrimaryKey val id: EncryptedString,
     val url: String,
-    val deviceIds: List<*>?,
-    val deviceUrls: List<*>?,
+    val deviceIds: List<String>?,
+    val deviceUrls: List<String>?,
     val expirationTime: String?,
     val state: String,
     val stateReason: String?,

@@ -7,12 +7,13 @@ import com.zenralor.homesafety.features.devices.data.remote.models.UpdateDeviceS
 import com.zenralor.homesafety.features.devices.data.remote.services.DevicesService
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Passes each call straight to DevicesService with no mapping, caching or error handling, so
  * errors reach callers unchanged through the returned Completable or Single.
  */
-class RemoteDataSource(private val service: DevicesService) :
+class RemoteDataSource @Inject constructor(private val service: DevicesService) :
     RemoteDataSourceContract {
 
     override fun renameDevice(homeId: String, deviceId: String, deviceNameRequest: RenameDeviceRequest): Completable =

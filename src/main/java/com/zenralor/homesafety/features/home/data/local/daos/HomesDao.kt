@@ -37,7 +37,7 @@ interface HomesDao {
     fun insertHome(home: HomeModel): Completable
 
     @Query("SELECT * FROM homes WHERE id = :homeId LIMIT 1")
-    fun findHomeById(homeId: EncryptedString): Single<HomeModel?>
+    fun findHomeById(homeId: EncryptedString): Single<HomeModel>
 
     @Query("DELETE FROM homes WHERE id = :homeId")
     fun removeHomeById(homeId: EncryptedString): Completable

@@ -27,22 +27,22 @@ HomesDao_Impl outer;
 
 @Override
 public List<HomeModel> call() throws Exception {
-  Cursor _cursor = DBUtil.b(outer.database, query, false, null);
+  Cursor _cursor = DBUtil.query(outer.database, query, false, null);
   try {
     // Indexes are resolved by name once before the loop, so the column order of the result set
     // does not matter.
-    int _cursorIndexOfID = CursorUtil.d(_cursor, "ID");
-    int _cursorIndexOfNAME = CursorUtil.d(_cursor, "NAME");
-    int _cursorIndexOfMODES = CursorUtil.d(_cursor, "MODES");
-    int _cursorIndexOfACTIVEMODE = CursorUtil.d(_cursor, "ACTIVE_MODE");
-    int _cursorIndexOfMEMBERS = CursorUtil.d(_cursor, "MEMBERS");
-    int _cursorIndexOfEXTERNALIDS = CursorUtil.d(_cursor, "EXTERNAL_IDS");
-    int _cursorIndexOfUrl = CursorUtil.d(_cursor, "URL");
-    int _cursorIndexOfDevicesUrl = CursorUtil.d(_cursor, "DEVICES_URL");
-    int _cursorIndexOfEventsUrl = CursorUtil.d(_cursor, "EVENTS_URL");
-    int _cursorIndexOfRecentDetectionsUrl = CursorUtil.d(_cursor, "RECENT_DETECTIONS_URL");
-    int _cursorIndexOfInvitesUrl = CursorUtil.d(_cursor, "INVITES_URL");
-    int _cursorIndexOfShared = CursorUtil.d(_cursor, "SHARED");
+    int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+    int _cursorIndexOfNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+    int _cursorIndexOfMODES = CursorUtil.getColumnIndexOrThrow(_cursor, "MODES");
+    int _cursorIndexOfACTIVEMODE = CursorUtil.getColumnIndexOrThrow(_cursor, "ACTIVE_MODE");
+    int _cursorIndexOfMEMBERS = CursorUtil.getColumnIndexOrThrow(_cursor, "MEMBERS");
+    int _cursorIndexOfEXTERNALIDS = CursorUtil.getColumnIndexOrThrow(_cursor, "EXTERNAL_IDS");
+    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+    int _cursorIndexOfDevicesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICES_URL");
+    int _cursorIndexOfEventsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTS_URL");
+    int _cursorIndexOfRecentDetectionsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "RECENT_DETECTIONS_URL");
+    int _cursorIndexOfInvitesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "INVITES_URL");
+    int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "SHARED");
     List<HomeModel> _result = new ArrayList<HomeModel>(_cursor.getCount());
     while(_cursor.moveToNext()) {
       HomeModel _item;
@@ -136,6 +136,6 @@ public List<HomeModel> call() throws Exception {
 protected void finalize() {
   // Runs only when this callable is collected, so call() can use query for as long as the callable
   // is alive.
-  query.g();
+  query.release();
 }
 }

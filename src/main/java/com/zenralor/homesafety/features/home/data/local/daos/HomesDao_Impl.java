@@ -56,7 +56,7 @@ public final class HomesDao_Impl implements HomesDao {
     // one without the other writes values into the wrong columns.
     this.insertAdapter = new EntityInsertionAdapter<HomeModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE makes a row that conflicts on a unique constraint replace the stored one
         // instead of failing the insert. The twelve placeholders match the twelve columns in
         // order.
@@ -64,78 +64,78 @@ public final class HomesDao_Impl implements HomesDao {
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, HomeModel value) {
+      public void bind(SupportSQLiteStatement stmt, HomeModel value) {
         // Only ID, MEMBERS and EXTERNAL_IDS are converted before binding. The other text columns
         // are stored exactly as the getters return them. A null from the converter takes the Q0
         // branch.
-        String id = converter.fromEncryptedString(value.getEncryptedId());
+        String id = converter.fromEncryptedString(value.getId());
         if (id == null) {
-          stmt.Q0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.t0(1, id);
+          stmt.bindString(1, id);
         }
         // A null getter result takes the Q0 branch and any other value takes t0. The remaining
         // text columns repeat this pattern.
         if (value.getName() == null) {
-          stmt.Q0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.t0(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getModes() == null) {
-          stmt.Q0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.t0(3, value.getModes());
+          stmt.bindString(3, value.getModes());
         }
         if (value.getActiveMode() == null) {
-          stmt.Q0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.t0(4, value.getActiveMode());
+          stmt.bindString(4, value.getActiveMode());
         }
-        String members = converter.fromEncryptedString(value.getEncryptedMembers());
+        String members = converter.fromEncryptedString(value.getMembers());
         if (members == null) {
-          stmt.Q0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.t0(5, members);
+          stmt.bindString(5, members);
         }
-        String externalIds = converter.fromEncryptedString(value.getEncryptedExternalIds());
+        String externalIds = converter.fromEncryptedString(value.getExternalIds());
         if (externalIds == null) {
-          stmt.Q0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.t0(6, externalIds);
+          stmt.bindString(6, externalIds);
         }
         if (value.getUrl() == null) {
-          stmt.Q0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.t0(7, value.getUrl());
+          stmt.bindString(7, value.getUrl());
         }
         if (value.getDevicesUrl() == null) {
-          stmt.Q0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.t0(8, value.getDevicesUrl());
+          stmt.bindString(8, value.getDevicesUrl());
         }
         if (value.getEventsUrl() == null) {
-          stmt.Q0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.t0(9, value.getEventsUrl());
+          stmt.bindString(9, value.getEventsUrl());
         }
         if (value.getRecentDetectionsUrl() == null) {
-          stmt.Q0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.t0(10, value.getRecentDetectionsUrl());
+          stmt.bindString(10, value.getRecentDetectionsUrl());
         }
         if (value.getInvitesUrl() == null) {
-          stmt.Q0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.t0(11, value.getInvitesUrl());
+          stmt.bindString(11, value.getInvitesUrl());
         }
         // SHARED is only ever written as 1 or 0, the form observeHomeModels filters on.
         final int tmp = value.getShared() ? 1 : 0;
-        stmt.C0(12, tmp);
+        stmt.bindLong(12, tmp);
       }
     };
     this.deleteAllStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Without a WHERE clause this removes every row, shared and unshared alike.
         final String query = "DELETE FROM HomeModel";
         return query;
@@ -143,7 +143,7 @@ public final class HomesDao_Impl implements HomesDao {
     };
     this.deleteByIdStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // ID is compared with the converter's output for the id, the same text form that insertion
         // stores.
         final String query = "DELETE FROM HomeModel WHERE ID=?";
@@ -152,7 +152,7 @@ public final class HomesDao_Impl implements HomesDao {
     };
     this.updateActiveModeStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // updateHomeSlug writes its homeSlug argument into this ACTIVE_MODE column. The value
         // binds to the first placeholder and the id to the second.
         final String query = "UPDATE HomeModel SET ACTIVE_MODE=? WHERE ID=?";
@@ -163,20 +163,20 @@ public final class HomesDao_Impl implements HomesDao {
 
   @Override
   public Completable insertHomes(final List homes) {
-    return Completable.o(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // C() is reached only when the write returns without throwing. i() runs on every path
         // because it sits in finally.
-        database.e();
+        database.beginTransaction();
         try {
           // The whole list goes through one h() call. If it throws partway, C() is skipped for the
           // entire list, not just for the remaining items.
-          insertAdapter.h(homes);
-          database.C();
+          insertAdapter.insert(homes);
+          database.setTransactionSuccessful();
           return null;
         } finally {
-          database.i();
+          database.endTransaction();
         }
       }
     });
@@ -184,20 +184,20 @@ public final class HomesDao_Impl implements HomesDao {
 
   @Override
   public Completable deleteAllHomes() {
-    return Completable.o(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The statement is taken before e(). It is handed back to f() in finally, even when B()
         // throws.
-        final SupportSQLiteStatement stmt = deleteAllStatement.a();
-        database.e();
+        final SupportSQLiteStatement stmt = deleteAllStatement.acquire();
+        database.beginTransaction();
         try {
-          stmt.B();
-          database.C();
+          stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
           return null;
         } finally {
-          database.i();
-          deleteAllStatement.f(stmt);
+          database.endTransaction();
+          deleteAllStatement.release(stmt);
         }
       }
     });
@@ -207,26 +207,26 @@ public final class HomesDao_Impl implements HomesDao {
   public Observable observeHomes() {
     // Returns shared and unshared homes. observeHomeModels returns only the unshared ones.
     final String _sql = "SELECT * FROM HomeModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
-    return RxRoom.e(database, false, new String[]{"HomeModel"}, new Callable<List<HomeModel>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(database, false, new String[]{"HomeModel"}, new Callable<List<HomeModel>>() {
       @Override
       public List<HomeModel> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Indexes are looked up by name once per call, so the column order produced by SELECT *
           // does not matter here.
-          final int _cursorIndexOfID = CursorUtil.d(_cursor, "ID");
-          final int _cursorIndexOfNAME = CursorUtil.d(_cursor, "NAME");
-          final int _cursorIndexOfMODES = CursorUtil.d(_cursor, "MODES");
-          final int _cursorIndexOfACTIVEMODE = CursorUtil.d(_cursor, "ACTIVE_MODE");
-          final int _cursorIndexOfMEMBERS = CursorUtil.d(_cursor, "MEMBERS");
-          final int _cursorIndexOfEXTERNALIDS = CursorUtil.d(_cursor, "EXTERNAL_IDS");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "URL");
-          final int _cursorIndexOfDevicesUrl = CursorUtil.d(_cursor, "DEVICES_URL");
-          final int _cursorIndexOfEventsUrl = CursorUtil.d(_cursor, "EVENTS_URL");
-          final int _cursorIndexOfRecentDetectionsUrl = CursorUtil.d(_cursor, "RECENT_DETECTIONS_URL");
-          final int _cursorIndexOfInvitesUrl = CursorUtil.d(_cursor, "INVITES_URL");
-          final int _cursorIndexOfShared = CursorUtil.d(_cursor, "SHARED");
+          final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfMODES = CursorUtil.getColumnIndexOrThrow(_cursor, "MODES");
+          final int _cursorIndexOfACTIVEMODE = CursorUtil.getColumnIndexOrThrow(_cursor, "ACTIVE_MODE");
+          final int _cursorIndexOfMEMBERS = CursorUtil.getColumnIndexOrThrow(_cursor, "MEMBERS");
+          final int _cursorIndexOfEXTERNALIDS = CursorUtil.getColumnIndexOrThrow(_cursor, "EXTERNAL_IDS");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfDevicesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICES_URL");
+          final int _cursorIndexOfEventsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTS_URL");
+          final int _cursorIndexOfRecentDetectionsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "RECENT_DETECTIONS_URL");
+          final int _cursorIndexOfInvitesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "INVITES_URL");
+          final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "SHARED");
           // Sized from the row count so the list does not grow while rows are added.
           final List<HomeModel> _result = new ArrayList<HomeModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -319,23 +319,23 @@ public final class HomesDao_Impl implements HomesDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Completable insertHome(final HomeModel home) {
-    return Completable.o(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
-          insertAdapter.i(home);
-          database.C();
+          insertAdapter.insert(home);
+          database.setTransactionSuccessful();
           return null;
         } finally {
-          database.i();
+          database.endTransaction();
         }
       }
     });
@@ -345,33 +345,33 @@ public final class HomesDao_Impl implements HomesDao {
   public Single findHomeById(final EncryptedString homeId) {
     // Together with moveToFirst, this means at most the first matching row is read.
     final String _sql = "SELECT * FROM HomeModel WHERE ID=?  LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The id is converted once, when findHomeById is called, not on each subscription. A row is
     // found only if this conversion yields exactly the string stored at insert.
     final String _tmp = converter.fromEncryptedString(homeId);
     if (_tmp == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
-    return RxRoom.g(new Callable<HomeModel>() {
+    return RxRoom.createSingle(new Callable<HomeModel>() {
       @Override
       public HomeModel call() throws Exception {
-        final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfID = CursorUtil.d(_cursor, "ID");
-          final int _cursorIndexOfNAME = CursorUtil.d(_cursor, "NAME");
-          final int _cursorIndexOfMODES = CursorUtil.d(_cursor, "MODES");
-          final int _cursorIndexOfACTIVEMODE = CursorUtil.d(_cursor, "ACTIVE_MODE");
-          final int _cursorIndexOfMEMBERS = CursorUtil.d(_cursor, "MEMBERS");
-          final int _cursorIndexOfEXTERNALIDS = CursorUtil.d(_cursor, "EXTERNAL_IDS");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "URL");
-          final int _cursorIndexOfDevicesUrl = CursorUtil.d(_cursor, "DEVICES_URL");
-          final int _cursorIndexOfEventsUrl = CursorUtil.d(_cursor, "EVENTS_URL");
-          final int _cursorIndexOfRecentDetectionsUrl = CursorUtil.d(_cursor, "RECENT_DETECTIONS_URL");
-          final int _cursorIndexOfInvitesUrl = CursorUtil.d(_cursor, "INVITES_URL");
-          final int _cursorIndexOfShared = CursorUtil.d(_cursor, "SHARED");
+          final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfMODES = CursorUtil.getColumnIndexOrThrow(_cursor, "MODES");
+          final int _cursorIndexOfACTIVEMODE = CursorUtil.getColumnIndexOrThrow(_cursor, "ACTIVE_MODE");
+          final int _cursorIndexOfMEMBERS = CursorUtil.getColumnIndexOrThrow(_cursor, "MEMBERS");
+          final int _cursorIndexOfEXTERNALIDS = CursorUtil.getColumnIndexOrThrow(_cursor, "EXTERNAL_IDS");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfDevicesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICES_URL");
+          final int _cursorIndexOfEventsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTS_URL");
+          final int _cursorIndexOfRecentDetectionsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "RECENT_DETECTIONS_URL");
+          final int _cursorIndexOfInvitesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "INVITES_URL");
+          final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "SHARED");
           final HomeModel _result;
           if(_cursor.moveToFirst()) {
             final String _tmpID;
@@ -454,7 +454,7 @@ public final class HomesDao_Impl implements HomesDao {
           // A Single cannot emit null, so a missing row reaches the subscriber as an
           // EmptyResultSetException error.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.b());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -464,34 +464,34 @@ public final class HomesDao_Impl implements HomesDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Completable removeHomeById(final EncryptedString homeId) {
-    return Completable.o(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SupportSQLiteStatement stmt = deleteByIdStatement.a();
+        final SupportSQLiteStatement stmt = deleteByIdStatement.acquire();
         int _argIndex = 1;
         // Unlike findHomeById, the id is converted inside call(), so the conversion runs each time
         // the Completable runs. The same exact-string match applies.
         final String _tmp = converter.fromEncryptedString(homeId);
         if (_tmp == null) {
-          stmt.Q0(_argIndex);
+          stmt.bindNull(_argIndex);
         } else {
-          stmt.t0(_argIndex, _tmp);
+          stmt.bindString(_argIndex, _tmp);
         }
-        database.e();
+        database.beginTransaction();
         try {
-          stmt.B();
-          database.C();
+          stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
           return null;
         } finally {
-          database.i();
-          deleteByIdStatement.f(stmt);
+          database.endTransaction();
+          deleteByIdStatement.release(stmt);
         }
       }
     });
@@ -499,33 +499,33 @@ public final class HomesDao_Impl implements HomesDao {
 
   @Override
   public Completable updateHomeSlug(final EncryptedString homeId, final String homeSlug) {
-    return Completable.o(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Argument 1 is homeSlug and argument 2 is the id, following the order of the placeholders
         // in the UPDATE.
-        final SupportSQLiteStatement stmt = updateActiveModeStatement.a();
+        final SupportSQLiteStatement stmt = updateActiveModeStatement.acquire();
         int _argIndex = 1;
         if (homeSlug == null) {
-          stmt.Q0(_argIndex);
+          stmt.bindNull(_argIndex);
         } else {
-          stmt.t0(_argIndex, homeSlug);
+          stmt.bindString(_argIndex, homeSlug);
         }
         _argIndex = 2;
         final String _tmp = converter.fromEncryptedString(homeId);
         if (_tmp == null) {
-          stmt.Q0(_argIndex);
+          stmt.bindNull(_argIndex);
         } else {
-          stmt.t0(_argIndex, _tmp);
+          stmt.bindString(_argIndex, _tmp);
         }
-        database.e();
+        database.beginTransaction();
         try {
-          stmt.B();
-          database.C();
+          stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
           return null;
         } finally {
-          database.i();
-          updateActiveModeStatement.f(stmt);
+          database.endTransaction();
+          updateActiveModeStatement.release(stmt);
         }
       }
     });
@@ -536,24 +536,24 @@ public final class HomesDao_Impl implements HomesDao {
     // Only rows inserted with getShared() false match, because insertion writes SHARED as 0 for
     // those rows.
     final String _sql = "SELECT * FROM HomeModel WHERE SHARED = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
-    return RxRoom.e(database, false, new String[]{"HomeModel"}, new Callable<List<HomeModel>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(database, false, new String[]{"HomeModel"}, new Callable<List<HomeModel>>() {
       @Override
       public List<HomeModel> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfID = CursorUtil.d(_cursor, "ID");
-          final int _cursorIndexOfNAME = CursorUtil.d(_cursor, "NAME");
-          final int _cursorIndexOfMODES = CursorUtil.d(_cursor, "MODES");
-          final int _cursorIndexOfACTIVEMODE = CursorUtil.d(_cursor, "ACTIVE_MODE");
-          final int _cursorIndexOfMEMBERS = CursorUtil.d(_cursor, "MEMBERS");
-          final int _cursorIndexOfEXTERNALIDS = CursorUtil.d(_cursor, "EXTERNAL_IDS");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "URL");
-          final int _cursorIndexOfDevicesUrl = CursorUtil.d(_cursor, "DEVICES_URL");
-          final int _cursorIndexOfEventsUrl = CursorUtil.d(_cursor, "EVENTS_URL");
-          final int _cursorIndexOfRecentDetectionsUrl = CursorUtil.d(_cursor, "RECENT_DETECTIONS_URL");
-          final int _cursorIndexOfInvitesUrl = CursorUtil.d(_cursor, "INVITES_URL");
-          final int _cursorIndexOfShared = CursorUtil.d(_cursor, "SHARED");
+          final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfMODES = CursorUtil.getColumnIndexOrThrow(_cursor, "MODES");
+          final int _cursorIndexOfACTIVEMODE = CursorUtil.getColumnIndexOrThrow(_cursor, "ACTIVE_MODE");
+          final int _cursorIndexOfMEMBERS = CursorUtil.getColumnIndexOrThrow(_cursor, "MEMBERS");
+          final int _cursorIndexOfEXTERNALIDS = CursorUtil.getColumnIndexOrThrow(_cursor, "EXTERNAL_IDS");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfDevicesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICES_URL");
+          final int _cursorIndexOfEventsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTS_URL");
+          final int _cursorIndexOfRecentDetectionsUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "RECENT_DETECTIONS_URL");
+          final int _cursorIndexOfInvitesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "INVITES_URL");
+          final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "SHARED");
           final List<HomeModel> _result = new ArrayList<HomeModel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final HomeModel _item;
@@ -641,7 +641,7 @@ public final class HomesDao_Impl implements HomesDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -649,7 +649,7 @@ public final class HomesDao_Impl implements HomesDao {
     /**
      * The returned list is immutable; calling add on it throws UnsupportedOperationException.
      */
-    public static List emptyList() {
+    public static List getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -9,8 +9,9 @@ import com.zenralor.homesafety.features.home.data.local.models.HomeModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class LocalDataSource constructor(private val dao: HomesDao,
+class LocalDataSource @Inject constructor(private val dao: HomesDao,
                                   private val subscriptionsDao: SubscriptionsDao): LocalDataSourceContract {
     override fun observeHomes(): Observable<List<HomeModel>> {
         return dao.observeHomes()
@@ -20,7 +21,7 @@ class LocalDataSource constructor(private val dao: HomesDao,
         return subscriptionsDao.getSubscriptions()
     }
 
-    override fun getSubscription(id: EncryptedString): Single<SubscriptionModel?> {
+    override fun getSubscription(id: EncryptedString): Single<SubscriptionModel> {
         return subscriptionsDao.getSubscription(id)
     }
 
@@ -60,7 +61,7 @@ class LocalDataSource constructor(private val dao: HomesDao,
     /**
      * The plain id is encrypted to match the stored EncryptedString column.
      */
-    override fun getHomeById(homeId: String): Single<HomeModel?> {
+    override fun getHomeById(homeId: String): Single<HomeModel> {
         return dao.findHomeById(homeId.encrypt())
     }
 

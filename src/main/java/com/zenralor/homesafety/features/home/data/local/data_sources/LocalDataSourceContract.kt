@@ -14,13 +14,13 @@ import io.reactivex.rxjava3.core.Single
 interface LocalDataSourceContract {
     fun observeHomes(): Observable<List<HomeModel>>
     fun getSubscriptions(): Single<List<SubscriptionModel>>
-    fun getSubscription(id: EncryptedString): Single<SubscriptionModel?>
+    fun getSubscription(id: EncryptedString): Single<SubscriptionModel>
     fun clearSubscriptions(): Completable
     fun replaceSubscriptions(subscriptions: List<SubscriptionModel>): Completable
     fun observeHomeModels(): Observable<List<HomeModel>>
     fun replaceHomes(models: List<HomeModel>): Completable
     fun clearHomes(): Completable
     fun replaceHome(model: HomeModel): Completable
-    fun getHomeById(homeId: String): Single<HomeModel?>
+    fun getHomeById(homeId: String): Single<HomeModel>
     fun deleteHomeById(homeId: String): Completable
 }

@@ -39,6 +39,11 @@ public final class LocalDataSource_Factory implements Factory<LocalDataSource> {
     return newInstance(homesDaoProvider.get(), subscriptionsDaoProvider.get());
   }
 
+  public static LocalDataSource_Factory create(Provider<HomesDao> homesDaoProvider,
+      Provider<SubscriptionsDao> subscriptionsDaoProvider) {
+    return new LocalDataSource_Factory(homesDaoProvider, subscriptionsDaoProvider);
+  }
+
   public static LocalDataSource newInstance(HomesDao homesDao,
       SubscriptionsDao subscriptionsDao) {
     return new LocalDataSource(homesDao, subscriptionsDao);

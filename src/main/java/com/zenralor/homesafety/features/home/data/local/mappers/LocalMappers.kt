@@ -40,30 +40,30 @@ fun mapHomeModelsToEntities(models: List<HomeModel>): List<HomeEntity> {
 }
 
 fun mapHomeModelToEntity(model: HomeModel): HomeEntity {
-    val members = model.encryptedMembers.decryptMembers()
+    val members = model.members.decryptMembers()
     // A mode is activated only when its slug equals activeMode. Unparsable mode JSON gives no
     // modes.
     val modes: List<ModeEntity> = model.modes.parseModeList().map { mode ->
         ModeEntity(
             type = mode.slug.mapToModeEntityType(),
-            activated = mode.slug == model.activeMode,
+            active = mode.slug == model.activeMode,
             customizable = mode.customizable,
             customized = mode.customized,
             url = mode.url
         )
     }
-    val externalId = model.encryptedExternalIds.decryptExternalIds()
+    val externalId = model.externalIds.decryptExternalIds()
     // The id decrypt is not caught here, unlike members, modes and external ids, so a failure
     // propagates to the caller.
     return HomeEntity(
-        id = model.encryptedId.decrypt(),
+        id = model.id.decrypt(),
         name = model.name,
         modes = modes,
         activeMode = model.activeMode,
         members = members,
         externalIds = externalId,
         url = model.url,
-        deviceUrl = model.devicesUrl,
+        devicesUrl = model.devicesUrl,
         eventsUrl = model.eventsUrl,
         recentDetectionsUrl = model.recentDetectionsUrl,
         invitesUrl = model.invitesUrl,

@@ -9,8 +9,9 @@ import com.zenralor.homesafety.features.home.domain.entities.RenameHomeEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.HttpException
+import javax.inject.Inject
 
-internal class RemoteDataSource(private val service: HomeManagementService) :
+class RemoteDataSource @Inject constructor(private val service: HomeManagementService) :
     RemoteDataSourceContract {
 
     /**

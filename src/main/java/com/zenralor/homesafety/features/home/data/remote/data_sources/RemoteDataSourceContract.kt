@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
  * Remote operations on homes and their subscriptions. Failures are delivered through the returned
  * Rx types.
  */
-internal interface RemoteDataSourceContract {
+interface RemoteDataSourceContract {
     fun getHomes(): Single<HomeResponseList>
 
     /**

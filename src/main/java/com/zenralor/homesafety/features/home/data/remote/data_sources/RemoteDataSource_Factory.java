@@ -33,6 +33,10 @@ public final class RemoteDataSource_Factory implements Factory<RemoteDataSource>
     return newInstance(homeManagementServiceProvider.get());
   }
 
+  public static RemoteDataSource_Factory create(Provider<HomeManagementService> homeManagementServiceProvider) {
+    return new RemoteDataSource_Factory(homeManagementServiceProvider);
+  }
+
   public static RemoteDataSource newInstance(HomeManagementService homeManagementService) {
     return new RemoteDataSource(homeManagementService);
   }

@@ -76,11 +76,11 @@ internal fun toModeEntities(modesResponse: List<ModeResponse>): List<ModeEntity>
     if (modesResponse.isEmpty()) emptyList() else modesResponse.map(::toModeEntity)
 
 internal fun toModeEntity(modeResponse: ModeResponse) = ModeEntity(
-    type = mapToModeEntityType(modeResponse.slug),
-    recommended = false,
+    type = modeResponse.slug.mapToModeEntityType(),
+    active = false,
     customizable = modeResponse.customizable,
     customized = modeResponse.customized,
-    modeUrl = modeResponse.url
+    url = modeResponse.url
 )
 
 internal fun toMemberEntities(membersResponse: List<MemberResponse>): List<MemberEntity> =
@@ -89,7 +89,7 @@ internal fun toMemberEntities(membersResponse: List<MemberResponse>): List<Membe
 internal fun toMemberEntity(memberResponse: MemberResponse) = MemberEntity(
     consumerId = memberResponse.consumerId,
     role = memberResponse.role,
-    consumerUrl = memberResponse.url
+    url = memberResponse.url
 )
 
 internal fun toSubscriptionModels(response: SubscriptionListResponse): List<SubscriptionModel> =
@@ -99,7 +99,7 @@ internal fun toSubscriptionModels(response: SubscriptionListResponse): List<Subs
  * Only the subscription id is encrypted. All other fields are copied as received.
  */
 internal fun toSubscriptionModel(response: Subscription) = SubscriptionModel(
-    encryptedId = encrypt(response.id),
+    id = encrypt(response.id),
     url = response.url,
     deviceIds = response.deviceIds,
     deviceUrls = response.deviceUrls,

@@ -51,7 +51,7 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
     this.__db = __db;
     this.__insertionAdapterOfHomeInviteModel = new EntityInsertionAdapter<HomeInviteModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // A row that clashes on a key replaces the stored one. nullif turns a generatedId of 0
         // into NULL, so 0 inserts NULL into GENERATED_ID while 7 inserts 7.
         return "INSERT OR REPLACE INTO `HomeInviteModel` (`GENERATED_ID`,`ID`,`EMAIL`,`LABEL`,`ROLE`,`STATUS`) VALUES (nullif(?, 0),?,?,?,?,?)";
@@ -63,7 +63,7 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
         // Bind indices 1 to 6 must follow the column order in the INSERT text above.
         statement.bindLong(1, entity.getGeneratedId());
         // If the converter returns null, the column stores SQL NULL instead of a string.
-        final String _tmp = __encryptionConverter.fromEncryptedString(entity.getInviteId());
+        final String _tmp = __encryptionConverter.fromEncryptedString(entity.getId());
         if (_tmp == null) {
           statement.bindNull(2);
         } else {
@@ -95,14 +95,14 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM HomeInviteModel";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // ID is compared against the converter's output. Lookups, deletes and updates by ID match
         // only if converting an id gives the same string it gave at insert time.
         final String _query = "DELETE FROM HomeInviteModel WHERE ID=?";
@@ -111,7 +111,7 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
     };
     this.__preparedStmtOfUpdateLabel = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The label is the first placeholder and the ID the second. updateInviteLabel binds them
         // in that order, even though its parameters list the id first.
         final String _query = "UPDATE HomeInviteModel SET LABEL=? WHERE ID=?";
@@ -120,7 +120,7 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
     };
     this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE HomeInviteModel SET STATUS=? WHERE ID=?";
         return _query;
       }
@@ -133,17 +133,17 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
     // This statement is built once and reused by every run of the callable. g() is reached only
     // from finalize, when the callable is collected.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.e(__db, false, new String[] {"HomeInviteModel"}, new Callable<List<HomeInviteModel>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"HomeInviteModel"}, new Callable<List<HomeInviteModel>>() {
       @Override
       public List<HomeInviteModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfGeneratedId = CursorUtil.d(_cursor, "GENERATED_ID");
-          final int _cursorIndexOfInviteId = CursorUtil.d(_cursor, "ID");
-          final int _cursorIndexOfEmail = CursorUtil.d(_cursor, "EMAIL");
-          final int _cursorIndexOfLabel = CursorUtil.d(_cursor, "LABEL");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "ROLE");
-          final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "STATUS");
+          final int _cursorIndexOfGeneratedId = CursorUtil.getColumnIndexOrThrow(_cursor, "GENERATED_ID");
+          final int _cursorIndexOfInviteId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "EMAIL");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "LABEL");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "ROLE");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "STATUS");
           // Pre-sized to the row count, so no regrowth is needed while filling.
           final List<HomeInviteModel> _result = new ArrayList<HomeInviteModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -199,7 +199,7 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -212,13 +212,13 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
       public Void call() throws Exception {
         // e(), C() and i() bracket the write. i() is in finally so it runs even if h() throws, and
         // C() is reached only after h() returns.
-        __db.e();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfHomeInviteModel.h(models);
-          __db.C();
+          __insertionAdapterOfHomeInviteModel.insert(models);
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     });
@@ -241,12 +241,12 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
       public HomeInviteModel call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfGeneratedId = CursorUtil.d(_cursor, "GENERATED_ID");
-          final int _cursorIndexOfInviteId = CursorUtil.d(_cursor, "ID");
-          final int _cursorIndexOfEmail = CursorUtil.d(_cursor, "EMAIL");
-          final int _cursorIndexOfLabel = CursorUtil.d(_cursor, "LABEL");
-          final int _cursorIndexOfRole = CursorUtil.d(_cursor, "ROLE");
-          final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "STATUS");
+          final int _cursorIndexOfGeneratedId = CursorUtil.getColumnIndexOrThrow(_cursor, "GENERATED_ID");
+          final int _cursorIndexOfInviteId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "EMAIL");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "LABEL");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "ROLE");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "STATUS");
           final HomeInviteModel _result;
           // LIMIT 1 plus moveToFirst means only the first matching row is ever used.
           if (_cursor.moveToFirst()) {
@@ -294,7 +294,7 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
           }
           // An empty result becomes an error, because a Single cannot emit null.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.b());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -304,7 +304,7 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -316,14 +316,14 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
       public Void call() throws Exception {
         // The shared statement is taken before binding. The release in finally hands it back even
         // when B() throws.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-        __db.e();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
-          _stmt.B();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
           __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
@@ -335,7 +335,7 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         // Unlike findById, the id here is converted inside the callable, once per subscription.
         final String _tmp = __encryptionConverter.fromEncryptedString(inviteId);
         if (_tmp == null) {
@@ -343,13 +343,13 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
         } else {
           _stmt.bindString(1, _tmp);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-          _stmt.B();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
           __preparedStmtOfDeleteById.release(_stmt);
         }
       }
@@ -362,7 +362,7 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLabel.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLabel.acquire();
         final String _tmp = __encryptionConverter.fromEncryptedString(inviteLabel);
         if (_tmp == null) {
           _stmt.bindNull(1);
@@ -375,13 +375,13 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
         } else {
           _stmt.bindString(2, _tmp_1);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-          _stmt.B();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
           __preparedStmtOfUpdateLabel.release(_stmt);
         }
       }
@@ -393,7 +393,7 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
         // The status is stored raw, while the id beside it goes through the converter.
         if (inviteStatus == null) {
           _stmt.bindNull(1);
@@ -406,13 +406,13 @@ public final class HomeManagementDao_Impl implements HomeManagementDao {
         } else {
           _stmt.bindString(2, _tmp);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-          _stmt.B();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
           __preparedStmtOfUpdateStatus.release(_stmt);
         }
       }

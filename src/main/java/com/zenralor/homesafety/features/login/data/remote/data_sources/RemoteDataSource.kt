@@ -8,12 +8,13 @@ import com.zenralor.homesafety.features.login.data.remote.models.ConsumerUpdateR
 import com.zenralor.homesafety.features.login.data.remote.services.ConsumerService
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Thin wrapper over ConsumerService. Update, delete and install turn a synchronous throw into
  * Completable.error, so callers see those failures only through the stream.
  */
-class RemoteDataSource(
+class RemoteDataSource @Inject constructor(
     service: ConsumerService
 ): RemoteDataSourceContract {
 
@@ -43,7 +44,7 @@ class RemoteDataSource(
         return try {
             // The token is read when deleteConsumer is called, not on subscription, so a later
             // token change is not picked up.
-            consumerService.deleteAppInstallation(UserPrefsWrapper.getFcmToken())
+            consumerService.deleteAppInstallation(UserPrefsWrapper.fcmToken)
         } catch (e: Exception) {
             Completable.error(e)
         }

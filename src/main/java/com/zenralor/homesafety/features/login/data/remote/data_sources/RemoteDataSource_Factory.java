@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RemoteDataSource_Factory implements Factory<RemoteDataSource> {
-  private Provider serviceProvider;
+  private final Provider<ConsumerService> serviceProvider;
+
+  public RemoteDataSource_Factory(Provider<ConsumerService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static RemoteDataSource_Factory create(Provider<ConsumerService> serviceProvider) {
+    return new RemoteDataSource_Factory(serviceProvider);
+  }
 
   /**
    * Static so a RemoteDataSource can be built from an existing ConsumerService without a provider.

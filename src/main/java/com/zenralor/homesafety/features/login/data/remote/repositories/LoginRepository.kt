@@ -17,12 +17,13 @@ import com.zenralor.homesafety.features.login.domain.abstractions.LoginRepositor
 import com.zenralor.homesafety.utils.getLogTag
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Implements LoginRepositoryContract, which declares no members, so the use cases take this
  * concrete class to reach the methods below.
  */
-class LoginRepository(
+class LoginRepository @Inject constructor(
     private val remoteDataSource: RemoteDataSourceContract
 ) : LoginRepositoryContract{
 
@@ -58,7 +59,7 @@ class LoginRepository(
         // argument.
         return Completable.create { emitter ->
             ThingHomeSdk.getUserInstance()
-                .thirdLogin("+387", AuthManager.instance.getState()?.l(), "jwt", "{\"platform\":\"PhilipsDA\"}", object :
+                .thirdLogin("+387", AuthManager.getState()?.idToken, "jwt", "{\"platform\":\"PhilipsDA\"}", object :
                     ILoginCallback {
                     override fun onSuccess(user: User) {
                         emitter.onComplete()

@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginRepository_Factory implements Factory<LoginRepository> {
-  private Provider contractProvider;
+  private final Provider<RemoteDataSourceContract> contractProvider;
+
+  public LoginRepository_Factory(Provider<RemoteDataSourceContract> contractProvider) {
+    this.contractProvider = contractProvider;
+  }
+
+  public static LoginRepository_Factory create(Provider<RemoteDataSourceContract> contractProvider) {
+    return new LoginRepository_Factory(contractProvider);
+  }
 
   /**
    * Static so a LoginRepository can be built from an existing contract without a provider.

@@ -23,15 +23,15 @@ class DevicePreferenceListCallable implements Callable<List<DevicePreferenceMode
 
   @Override
   public List<DevicePreferenceModel> call() throws Exception {
-    Cursor c = DBUtil.b(owner.__db, query, false, null);
+    Cursor c = DBUtil.query(owner.__db, query, false, null);
     try {
-      int id = CursorUtil.d(c, "ID");
-      int deviceId = CursorUtil.d(c, "DEVICE_ID");
-      int deviceName = CursorUtil.d(c, "DEVICE_NAME");
-      int slug = CursorUtil.d(c, "SLUG");
-      int setting = CursorUtil.d(c, "SETTING");
-      int category = CursorUtil.d(c, "CATEGORY");
-      int enabled = CursorUtil.d(c, "ENABLED");
+      int id = CursorUtil.getColumnIndexOrThrow(c, "ID");
+      int deviceId = CursorUtil.getColumnIndexOrThrow(c, "DEVICE_ID");
+      int deviceName = CursorUtil.getColumnIndexOrThrow(c, "DEVICE_NAME");
+      int slug = CursorUtil.getColumnIndexOrThrow(c, "SLUG");
+      int setting = CursorUtil.getColumnIndexOrThrow(c, "SETTING");
+      int category = CursorUtil.getColumnIndexOrThrow(c, "CATEGORY");
+      int enabled = CursorUtil.getColumnIndexOrThrow(c, "ENABLED");
 
       // An empty cursor yields an empty list. The cursor is always closed, even if mapping throws.
       List<DevicePreferenceModel> data = new ArrayList<>(c.getCount());
@@ -58,6 +58,6 @@ class DevicePreferenceListCallable implements Callable<List<DevicePreferenceMode
    */
   @Override
   protected void finalize() {
-    query.g();
+    query.release();
   }
 }

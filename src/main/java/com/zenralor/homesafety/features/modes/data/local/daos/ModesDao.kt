@@ -3,7 +3,6 @@ package com.zenralor.homesafety.features.modes.data.local.daos
 import androidx.room.Dao
 import com.zenralor.homesafety.core.database.type_converters.EncryptedString
 import com.zenralor.homesafety.features.modes.data.local.models.DevicePreferenceModel
-import com.zenralor.homesafety.features.modes.data.local.models.ModeModel
 import com.zenralor.homesafety.features.modes.data.local.models.ModePreferenceCategoryModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
@@ -16,26 +15,26 @@ import io.reactivex.rxjava3.core.Single
 interface ModesDao {
 
     /**
-     * Emits null when the device has no saved state for that category.
+     * Emits the device's preferences in that category, an empty list when it has none.
      */
-    fun getCategoryPreference(deviceId: EncryptedString, category: String): Single<ModePreferenceCategoryModel?>
+    fun getCategoryPreference(deviceId: EncryptedString, category: String): Single<List<DevicePreferenceModel>>
 
-    fun insertDevicePreferences(preferences: List<DevicePreferenceModel>): Completable
+    fun insertDevicePreferences(categories: List<ModePreferenceCategoryModel>): Completable
 
     /**
      * Targets the row by device and category name, not by its generated id.
      */
     fun updateCategoryExpanded(deviceId: EncryptedString, category: String, expanded: Boolean): Completable
 
-    fun observeDevicePreferences(deviceId: EncryptedString): Observable<List<DevicePreferenceModel>>
+    fun observeDevicePreferences(deviceId: EncryptedString): Observable<List<ModePreferenceCategoryModel>>
 
     fun deleteAllModes(): Completable
 
-    fun observeModeForDevice(slug: String, deviceId: EncryptedString): Observable<ModeModel?>
+    fun observeModeForDevice(slug: String, deviceId: EncryptedString): Observable<List<DevicePreferenceModel>>
 
-    fun setModeEnabled(modelId: Long, enabled: Boolean): Completable
+    fun setModeEnabled(id: Long, enabled: Boolean): Completable
 
-    fun insertModes(modes: List<ModeModel>): Completable
+    fun insertModes(preferences: List<DevicePreferenceModel>): Completable
 
     fun clearModes(): Completable
 

@@ -51,86 +51,86 @@ public final class ModesDao_Impl implements ModesDao {
     this.__db = __db;
     this.__insertionAdapterOfDevicePreferenceModel = new EntityInsertionAdapter<DevicePreferenceModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // An id of 0 is inserted as NULL instead of 0. With OR REPLACE, a row whose nonzero ID
         // already exists is replaced, not duplicated.
         return "INSERT OR REPLACE INTO `DevicePreferenceModel` (`ID`,`DEVICE_ID`,`DEVICE_NAME`,`SLUG`,`SETTING`,`CATEGORY`,`ENABLED`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final DevicePreferenceModel entity) {
         // Bind positions 1 to 7 follow the column list in the INSERT text, so reordering either
         // breaks the other.
-        statement.C0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         final String _tmp = __encryptionConverter.fromEncryptedString(entity.getDeviceId());
         if (_tmp == null) {
-          statement.Q0(2);
+          statement.bindNull(2);
         } else {
-          statement.t0(2, _tmp);
+          statement.bindString(2, _tmp);
         }
         if (entity.getDeviceName() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.t0(3, entity.getDeviceName());
+          statement.bindString(3, entity.getDeviceName());
         }
         if (entity.getSlug() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.t0(4, entity.getSlug());
+          statement.bindString(4, entity.getSlug());
         }
         if (entity.getSetting() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.t0(5, entity.getSetting());
+          statement.bindString(5, entity.getSetting());
         }
         if (entity.getCategory() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.t0(6, entity.getCategory());
+          statement.bindString(6, entity.getCategory());
         }
         // Booleans are stored as 1 or 0. Readers treat any nonzero value as true.
         final int _tmp_1 = entity.getEnabled() ? 1 : 0;
-        statement.C0(7, _tmp_1);
+        statement.bindLong(7, _tmp_1);
       }
     };
     this.__insertionAdapterOfModePreferenceCategoryModel = new EntityInsertionAdapter<ModePreferenceCategoryModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Same rule as the other insert: an id of 0 goes in as NULL, and an existing nonzero ID is
         // replaced.
         return "INSERT OR REPLACE INTO `ModePreferenceCategoryModel` (`ID`,`DEVICE_ID`,`CATEGORY`,`EXPANDED`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
-      public void g(final SupportSQLiteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ModePreferenceCategoryModel entity) {
-        statement.C0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         final String _tmp = __encryptionConverter.fromEncryptedString(entity.getDeviceId());
         if (_tmp == null) {
-          statement.Q0(2);
+          statement.bindNull(2);
         } else {
-          statement.t0(2, _tmp);
+          statement.bindString(2, _tmp);
         }
         if (entity.getCategory() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.t0(3, entity.getCategory());
+          statement.bindString(3, entity.getCategory());
         }
         final int _tmp_1 = entity.getExpanded() ? 1 : 0;
-        statement.C0(4, _tmp_1);
+        statement.bindLong(4, _tmp_1);
       }
     };
     this.__preparedStmtOfDeleteDevicePreferences = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM DevicePreferenceModel";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateDevicePreferenceEnabled = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // An ID with no matching row updates nothing and still completes normally.
         final String _query = "UPDATE DevicePreferenceModel SET ENABLED=? WHERE ID=?";
         return _query;
@@ -138,14 +138,14 @@ public final class ModesDao_Impl implements ModesDao {
     };
     this.__preparedStmtOfDeleteCategories = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM ModePreferenceCategoryModel";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateCategoryExpanded = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Matched with =, so a null category or a null converted device id matches no row and the
         // update changes nothing.
         final String _query = "UPDATE ModePreferenceCategoryModel SET EXPANDED=? WHERE DEVICE_ID=? AND CATEGORY=?";
@@ -156,18 +156,18 @@ public final class ModesDao_Impl implements ModesDao {
 
   @Override
   public Completable insertModes(final List<DevicePreferenceModel> preferences) {
-    return Completable.o(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // i() sits in finally, so it runs whether the batch succeeds or throws. C() is only
         // reached after every row was written.
-        __db.e();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfDevicePreferenceModel.h(preferences);
-          __db.C();
+          __insertionAdapterOfDevicePreferenceModel.insert(preferences);
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     });
@@ -177,65 +177,16 @@ public final class ModesDao_Impl implements ModesDao {
   @Override
   public Completable insertDevicePreferences(
       final List<ModePreferenceCategoryModel> categories) {
-    return Completable.o(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfModePreferenceCategoryModel.h(categories);
-          __db.C();
+          __insertionAdapterOfModePreferenceCategoryModel.insert(categories);
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
-        }
-      }
-    });
-  }
-
-  // Deletes every DevicePreferenceModel row for all devices, not only one device's rows.
-  @Override
-  public Completable clearModes() {
-    return Completable.o(new Callable<Void>() {
-      @Override
-      public Void call() throws Exception {
-        // The statement is taken before the try and handed back with f in finally, after i, on
-        // every path.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDevicePreferences.a();
-        __db.e();
-        try {
-          _stmt.B();
-          __db.C();
-          return null;
-        } finally {
-          __db.i();
-          __preparedStmtOfDeleteDevicePreferences.f(_stmt);
-        }
-      }
-    });
-  }
-
-  @Override
-  public Completable setModeEnabled(final long id, final boolean enabled) {
-    return Completable.o(new Callable<Void>() {
-      @Override
-      public Void call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDevicePreferenceEnabled.a();
-        // Position 1 is ENABLED and position 2 is ID, in the order of the placeholders in the
-        // UPDATE text.
-        int _argIndex = 1;
-        final int _tmp = enabled ? 1 : 0;
-        _stmt.C0(_argIndex, _tmp);
-        _argIndex = 2;
-        _stmt.C0(_argIndex, id);
-        // Arguments are bound before e() is called, outside the guarded block.
-        __db.e();
-        try {
-          _stmt.B();
-          __db.C();
-          return null;
-        } finally {
-          __db.i();
-          __preparedStmtOfUpdateDevicePreferenceEnabled.f(_stmt);
+          __db.endTransaction();
         }
       }
     });
@@ -243,19 +194,68 @@ public final class ModesDao_Impl implements ModesDao {
 
   // Deletes every ModePreferenceCategoryModel row. DevicePreferenceModel rows are left untouched.
   @Override
-  public Completable deleteAllModes() {
-    return Completable.o(new Callable<Void>() {
+  public Completable clearModes() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCategories.a();
-        __db.e();
+        // The statement is taken before the try and handed back with f in finally, after i, on
+        // every path.
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCategories.acquire();
+        __db.beginTransaction();
         try {
-          _stmt.B();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
-          __preparedStmtOfDeleteCategories.f(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfDeleteCategories.release(_stmt);
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable setModeEnabled(final long id, final boolean enabled) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDevicePreferenceEnabled.acquire();
+        // Position 1 is ENABLED and position 2 is ID, in the order of the placeholders in the
+        // UPDATE text.
+        int _argIndex = 1;
+        final int _tmp = enabled ? 1 : 0;
+        _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
+        // Arguments are bound before e() is called, outside the guarded block.
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfUpdateDevicePreferenceEnabled.release(_stmt);
+        }
+      }
+    });
+  }
+
+  // Deletes every DevicePreferenceModel row for all devices, not only one device's rows.
+  @Override
+  public Completable deleteAllModes() {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDevicePreferences.acquire();
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfDeleteDevicePreferences.release(_stmt);
         }
       }
     });
@@ -264,35 +264,35 @@ public final class ModesDao_Impl implements ModesDao {
   @Override
   public Completable updateCategoryExpanded(final EncryptedString deviceId,
       final String category, final boolean expanded) {
-    return Completable.o(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCategoryExpanded.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCategoryExpanded.acquire();
         // Positions 1 to 3 are EXPANDED, DEVICE_ID and CATEGORY, in placeholder order.
         int _argIndex = 1;
         final int _tmp = expanded ? 1 : 0;
-        _stmt.C0(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         final String _tmp_1 = __encryptionConverter.fromEncryptedString(deviceId);
         if (_tmp_1 == null) {
-          _stmt.Q0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.t0(_argIndex, _tmp_1);
+          _stmt.bindString(_argIndex, _tmp_1);
         }
         _argIndex = 3;
         if (category == null) {
-          _stmt.Q0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.t0(_argIndex, category);
+          _stmt.bindString(_argIndex, category);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-          _stmt.B();
-          __db.C();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
-          __preparedStmtOfUpdateCategoryExpanded.f(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfUpdateCategoryExpanded.release(_stmt);
         }
       }
     });
@@ -304,35 +304,35 @@ public final class ModesDao_Impl implements ModesDao {
     final String _sql = "SELECT * FROM DevicePreferenceModel WHERE DEVICE_ID=? AND SLUG=?";
     // Arguments are bound once here, when the method is called. Every run of the callable below
     // reads with the same device id and slug.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     final String _tmp = __encryptionConverter.fromEncryptedString(deviceId);
     if (_tmp == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     _argIndex = 2;
     if (slug == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, slug);
+      _statement.bindString(_argIndex, slug);
     }
-    return RxRoom.e(__db, false, new String[] {"DevicePreferenceModel"}, new Callable<List<DevicePreferenceModel>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"DevicePreferenceModel"}, new Callable<List<DevicePreferenceModel>>() {
       @Override
       public List<DevicePreferenceModel> call() throws Exception {
         // The cursor is closed in finally, so it is released even if mapping a row throws.
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indices are looked up by name once per run. The column order produced by SELECT
           // * therefore does not matter.
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "ID");
-          final int _cursorIndexOfDeviceId = CursorUtil.d(_cursor, "DEVICE_ID");
-          final int _cursorIndexOfDeviceName = CursorUtil.d(_cursor, "DEVICE_NAME");
-          final int _cursorIndexOfSlug = CursorUtil.d(_cursor, "SLUG");
-          final int _cursorIndexOfSetting = CursorUtil.d(_cursor, "SETTING");
-          final int _cursorIndexOfCategory = CursorUtil.d(_cursor, "CATEGORY");
-          final int _cursorIndexOfEnabled = CursorUtil.d(_cursor, "ENABLED");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICE_ID");
+          final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICE_NAME");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "SLUG");
+          final int _cursorIndexOfSetting = CursorUtil.getColumnIndexOrThrow(_cursor, "SETTING");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "CATEGORY");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "ENABLED");
           // An empty cursor yields an empty list, never null.
           final List<DevicePreferenceModel> _result = new ArrayList<DevicePreferenceModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -388,7 +388,7 @@ public final class ModesDao_Impl implements ModesDao {
       // Tied to garbage collection of this callable, so when it runs is up to the collector.
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -398,23 +398,23 @@ public final class ModesDao_Impl implements ModesDao {
       final EncryptedString deviceId) {
     final String _sql = "SELECT * FROM ModePreferenceCategoryModel WHERE DEVICE_ID=?";
     // One placeholder, for DEVICE_ID.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = __encryptionConverter.fromEncryptedString(deviceId);
     if (_tmp == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
-    return RxRoom.e(__db, false, new String[] {"ModePreferenceCategoryModel"}, new Callable<List<ModePreferenceCategoryModel>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"ModePreferenceCategoryModel"}, new Callable<List<ModePreferenceCategoryModel>>() {
       @Override
       public List<ModePreferenceCategoryModel> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "ID");
-          final int _cursorIndexOfDeviceId = CursorUtil.d(_cursor, "DEVICE_ID");
-          final int _cursorIndexOfCategory = CursorUtil.d(_cursor, "CATEGORY");
-          final int _cursorIndexOfExpanded = CursorUtil.d(_cursor, "EXPANDED");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICE_ID");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "CATEGORY");
+          final int _cursorIndexOfExpanded = CursorUtil.getColumnIndexOrThrow(_cursor, "EXPANDED");
           final List<ModePreferenceCategoryModel> _result = new ArrayList<ModePreferenceCategoryModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ModePreferenceCategoryModel _item;
@@ -449,7 +449,7 @@ public final class ModesDao_Impl implements ModesDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -460,32 +460,32 @@ public final class ModesDao_Impl implements ModesDao {
     // The row mapping below repeats the one in observeModeForDevice and
     // DevicePreferenceListCallable. All three must change together with the column list.
     final String _sql = "SELECT * FROM DevicePreferenceModel WHERE DEVICE_ID=? AND CATEGORY=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     final String _tmp = __encryptionConverter.fromEncryptedString(deviceId);
     if (_tmp == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     _argIndex = 2;
     if (category == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, category);
+      _statement.bindString(_argIndex, category);
     }
-    return RxRoom.g(new Callable<List<DevicePreferenceModel>>() {
+    return RxRoom.createSingle(new Callable<List<DevicePreferenceModel>>() {
       @Override
       public List<DevicePreferenceModel> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "ID");
-          final int _cursorIndexOfDeviceId = CursorUtil.d(_cursor, "DEVICE_ID");
-          final int _cursorIndexOfDeviceName = CursorUtil.d(_cursor, "DEVICE_NAME");
-          final int _cursorIndexOfSlug = CursorUtil.d(_cursor, "SLUG");
-          final int _cursorIndexOfSetting = CursorUtil.d(_cursor, "SETTING");
-          final int _cursorIndexOfCategory = CursorUtil.d(_cursor, "CATEGORY");
-          final int _cursorIndexOfEnabled = CursorUtil.d(_cursor, "ENABLED");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICE_ID");
+          final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "DEVICE_NAME");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "SLUG");
+          final int _cursorIndexOfSetting = CursorUtil.getColumnIndexOrThrow(_cursor, "SETTING");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "CATEGORY");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "ENABLED");
           final List<DevicePreferenceModel> _result = new ArrayList<DevicePreferenceModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DevicePreferenceModel _item;
@@ -538,14 +538,14 @@ public final class ModesDao_Impl implements ModesDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   // Returns the shared immutable empty list, so calling add on it throws
   // UnsupportedOperationException.
-  public static List<Object> emptyList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

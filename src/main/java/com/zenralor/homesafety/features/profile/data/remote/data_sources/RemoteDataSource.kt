@@ -1,16 +1,17 @@
 package com.zenralor.homesafety.features.profile.data.remote.data_sources
 
-import com.zenralor.homesafety.features.profile.data.remote.models.ProfileResponse
+import com.zenralor.homesafety.features.profile.data.remote.models.ProfileInfoResponse
 import com.zenralor.homesafety.features.profile.data.remote.models.ProfileUpdateRequest
 import com.zenralor.homesafety.features.profile.data.remote.services.ProfileService
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class RemoteDataSource(
+class RemoteDataSource @Inject constructor(
     private val profileService: ProfileService
 ) : RemoteDataSourceContract {
 
-    override fun fetchProfile(): Single<ProfileResponse> {
+    override fun fetchProfile(): Single<ProfileInfoResponse> {
         return profileService.getUserInfo()
     }
 

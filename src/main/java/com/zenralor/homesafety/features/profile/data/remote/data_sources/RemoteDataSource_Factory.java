@@ -28,6 +28,10 @@ public final class RemoteDataSource_Factory implements Factory<RemoteDataSource>
     return newInstance(serviceProvider.get());
   }
 
+  public static RemoteDataSource_Factory create(Provider<ProfileService> serviceProvider) {
+    return new RemoteDataSource_Factory(serviceProvider);
+  }
+
   /**
    * Static, so a caller that already holds a ProfileService can skip the provider.
    */

@@ -1,25 +1,28 @@
 package com.zenralor.homesafety.core.core_features.consent.data.remote.data_sources
 
+import com.zenralor.homesafety.core.core_features.consent.data.remote.models.ConsentGrantResponse
+import com.zenralor.homesafety.core.core_features.consent.data.remote.models.ConsentResponse
 import com.zenralor.homesafety.core.core_features.consent.data.remote.models.GrantConsentRequest
 import com.zenralor.homesafety.core.core_features.consent.data.remote.services.ConsentService
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Passes each call straight to ConsentService, with no mapping, retry or error handling at this
  * layer.
  */
-class RemoteDataSource(private val service: ConsentService): RemoteDataSourceContract {
+class RemoteDataSource @Inject constructor(private val service: ConsentService): RemoteDataSourceContract {
 
-    override fun getConsentGrants(): Single<*> {
+    override fun getConsentGrants(): Single<List<ConsentGrantResponse>> {
         return service.getConsentGrants()
     }
 
-    override fun getConsentGrant(id: String): Single<*> {
+    override fun getConsentGrant(id: String): Single<ConsentGrantResponse> {
        return service.getConsentGrant(id)
     }
 
-    override fun getConsents(): Single<*> {
+    override fun getConsents(): Single<List<ConsentResponse>> {
         return service.getConsents()
     }
 

@@ -13,7 +13,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RemoteDataSource_Factory implements Factory<RemoteDataSource> {
-  private Provider<ConsentService> serviceProvider;
+  private final Provider<ConsentService> serviceProvider;
+
+  private RemoteDataSource_Factory(Provider<ConsentService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static RemoteDataSource_Factory create(Provider<ConsentService> serviceProvider) {
+    return new RemoteDataSource_Factory(serviceProvider);
+  }
 
   @Override
   public RemoteDataSource get() {

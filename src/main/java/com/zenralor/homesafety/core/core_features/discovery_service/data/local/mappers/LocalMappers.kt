@@ -27,30 +27,30 @@ import com.zenralor.homesafety.features.profile.presentation.language.LanguageCo
  */
 fun toConfigEntity(model: DiscoveryModel): DiscoveryConfigEntity {
     return DiscoveryConfigEntity(
-        model.version,
-        parseCountries(model.encryptedCountries),
-        model.encryptedConfig.decrypt()
+        model.id,
+        parseCountries(model.countries),
+        model.consumerUrl.decrypt()
     )
 }
 
 fun toUrlsEntity(model: DiscoveryModel): DiscoveryConfigUrlsEntity {
     // first throws NoSuchElementException when no country has the stored region code, and also
     // when parsing gave an empty list.
-    parseCountries(model.encryptedCountries).first { country ->
-        country.code == RegionPrefsWrapper.getRegionCode()
+    parseCountries(model.countries).first { country ->
+        country.code == RegionPrefsWrapper.regionCode
     }.let {
         return DiscoveryConfigUrlsEntity(it.dataCenter.apiUrl, it.dataCenter.cubeUrl)
     }
 }
 
 fun toCountryEntities(model: DiscoveryModel): List<DiscoveryCountryEntity> {
-    return parseCountries(model.encryptedCountries).map { country ->
+    return parseCountries(model.countries).map { country ->
         DiscoveryCountryEntity(country.code, country.name)
     }
 }
 
 fun toFeatureEntities(model: DiscoveryModel): List<DiscoveryFeatureEntity> {
-    return parseCountries(model.encryptedCountries).map { country ->
+    return parseCountries(model.countries).map { country ->
         DiscoveryFeatureEntity(country.code, country.features.subscriptions)
     }
 }
@@ -58,18 +58,18 @@ fun toFeatureEntities(model: DiscoveryModel): List<DiscoveryFeatureEntity> {
 fun toLanguagesEntity(model: DiscoveryModel, countryCode: String): DiscoveryLanguagesEntity {
     // Throws NoSuchElementException if countryCode is absent; only the language keys are kept, not
     // their URL values.
-    parseCountries(model.encryptedCountries).first { country ->
+    parseCountries(model.countries).first { country ->
         country.code == countryCode
     }.let {
-        return DiscoveryLanguagesEntity(list = it.languages.map { language ->
+        return DiscoveryLanguagesEntity(languages = it.languages.map { language ->
             language.key
         })
     }
 }
 
 fun toProductEntities(model: DiscoveryModel, resourceManager: ResourceManager): List<ProductEntity> {
-    parseCountries(model.encryptedCountries).first { country ->
-        country.code == RegionPrefsWrapper.getRegionCode()
+    parseCountries(model.countries).first { country ->
+        country.code == RegionPrefsWrapper.regionCode
     }.let {
         // One product whose ctn has no ProductType makes the whole call throw.
         return it.products.map { product -> product.toProductEntity(resourceManager) }
@@ -77,17 +77,17 @@ fun toProductEntities(model: DiscoveryModel, resourceManager: ResourceManager): 
 }
 
 fun toDiscoveryUrlsEntity(model: DiscoveryModel): DiscoveryUrlsEntity {
-    val countries = parseCountries(model.encryptedCountries)
+    val countries = parseCountries(model.countries)
     try {
         // The return inside this inline forEach exits toDiscoveryUrlsEntity itself, so only the
         // first country matching the region is used.
         countries.forEach { country ->
-            if (country.code == RegionPrefsWrapper.getRegionCode()) {
+            if (country.code == RegionPrefsWrapper.regionCode) {
                 // Keys are matched by case-insensitive substring, so a code "de" matches a key
                 // "de_DE". If nothing matches, a key containing "en" is used; if there is none,
                 // first() throws into the catch.
                 val filtered =
-                    country.languages.filterKeys { it.contains(LanguageController.getCurrentLanguage().code, true) }.values
+                    country.languages.filterKeys { it.contains(LanguageController.currentLanguage.code, true) }.values
                         .firstOrNull()
                         ?: country.languages.filterKeys { it.contains("en", true) }.values.first()
                 return DiscoveryUrlsEntity(
@@ -102,7 +102,7 @@ fun toDiscoveryUrlsEntity(model: DiscoveryModel): DiscoveryUrlsEntity {
         // Falls back to the region's first language entry whatever its key; an empty language map
         // throws out of the function.
         countries.forEach { country ->
-            if (country.code == RegionPrefsWrapper.getRegionCode()) {
+            if (country.code == RegionPrefsWrapper.regionCode) {
                 val filtered = country.languages.values.first()
                 return DiscoveryUrlsEntity(
                     filtered.onlineStore,
@@ -136,12 +136,12 @@ private fun Product.toProductEntity(resourceManager: ResourceManager): ProductEn
         if (product.ctn == this.ctn) {
             return ProductEntity(
                 vendorIds,
-                getDeviceThumbnailRes(this.ctn),
+                this.ctn.getDeviceThumbnailRes(),
                 product.category,
                 resourceManager.getString(product.getName()),
-                resourceManager.getString(product.getModelNumber()),
-                getDeviceOverlayRes(this.ctn),
-                getDevicePlaceholderRes(this.ctn),
+                resourceManager.getString(product.modelNumber),
+                this.ctn.getDeviceOverlayRes(),
+                this.ctn.getDevicePlaceholderRes(),
                 this.ctn
             )
         }

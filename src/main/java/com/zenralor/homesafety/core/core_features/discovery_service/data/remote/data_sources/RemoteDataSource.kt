@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.core.core_features.discovery_service.data.remote.data_sources
 
+import com.zenralor.homesafety.core.core_features.discovery_service.data.remote.models.DiscoveryConsumerProfileResponse
+import com.zenralor.homesafety.core.core_features.discovery_service.data.remote.models.DiscoveryServiceResponse
 import com.zenralor.homesafety.core.core_features.discovery_service.data.remote.services.DiscoveryAuthorizedService
 import com.zenralor.homesafety.core.core_features.discovery_service.data.remote.services.DiscoveryService
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.entities.DiscoveryProfileEntity
@@ -17,7 +19,7 @@ class RemoteDataSource(
             // Only a present NBX-Geolocation header stores a region. A missing header keeps it
             // cleared.
             response.headers()["NBX-Geolocation"]?.let {
-                RegionPrefsWrapper.instance.setGeolocationRegionCode(geolocationRegionCode = it)
+                RegionPrefsWrapper.instance.geolocationRegionCode = it
             }
     }
 
@@ -25,7 +27,7 @@ class RemoteDataSource(
      * The region is cleared as soon as this method is called, not on subscribe, so a response
      * without the header leaves no old region behind.
      */
-    override fun fetchServiceInfo(): Single<retrofit2.Response<*>> = RegionPrefsWrapper.instance
+    override fun fetchServiceInfo(): Single<retrofit2.Response<DiscoveryServiceResponse>> = RegionPrefsWrapper.instance
         .clearGeolocationRegion()
         .let {
             publicService
@@ -43,5 +45,5 @@ class RemoteDataSource(
 
     override fun fetchConsumerProfile(
         url: String
-	): Single<*> = authorizedService.fetchConsumerProfile(url)
+	): Single<DiscoveryConsumerProfileResponse> = authorizedService.fetchConsumerProfile(url)
 }
