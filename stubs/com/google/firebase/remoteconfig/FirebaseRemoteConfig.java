@@ -18,6 +18,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -28,7 +29,8 @@ public class FirebaseRemoteConfig {
   public static final String DEFAULT_VALUE_FOR_STRING = "";
   public static final long DEFAULT_VALUE_FOR_LONG = 0L;
 
-  private static final Map<FirebaseApp, FirebaseRemoteConfig> INSTANCES = new HashMap<>();
+  // By identity: FirebaseApp equals by name, and each app start (a test) makes a new one.
+  private static final Map<FirebaseApp, FirebaseRemoteConfig> INSTANCES = new IdentityHashMap<>();
 
   private final Context context;
   private final Map<String, String> defaults = new HashMap<>();

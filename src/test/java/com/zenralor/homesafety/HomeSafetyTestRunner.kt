@@ -20,6 +20,16 @@ class HomeSafetyTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClas
         val backend = sandbox.bootstrappedClass<Any>(Class.forName("backend.Backend"))
         System.setProperty("homesafety.backend", call(backend, "start") as String)
         call(backend, "reset")
+        // A FirebaseApp left from an earlier test would keep that test's (finished) application.
+        call(sandbox.bootstrappedClass<Any>(Class.forName("com.google.firebase.FirebaseApp")), "clearInstancesForTest")
+        // As on a device, a crash on a background thread reaches a default handler; Crashlytics,
+        // which passes crashes on to it, would otherwise end the whole test JVM.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+                System.err.println("Uncaught exception in thread ${thread.name}:")
+                e.printStackTrace()
+            }
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 

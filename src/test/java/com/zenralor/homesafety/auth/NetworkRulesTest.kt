@@ -24,10 +24,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zenralor.homesafety.HomeSafetyTestRunner
 import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HomeSafetyTestRunner::class)
 @Config(application = Application::class)
 class NetworkRulesTest {
 

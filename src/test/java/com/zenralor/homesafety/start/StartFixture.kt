@@ -2,6 +2,7 @@ package com.zenralor.homesafety.start
 
 import android.app.Activity
 import android.net.Uri
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
 import com.zenralor.homesafety.HomeSafetyTestRunner
@@ -43,9 +44,12 @@ internal object StartFixture {
         return AuthManager.getState()!!.accessToken!!
     }
 
-    /** The splash screen's view model as the app's graph builds it (it holds the session managers). */
+    /**
+     * The splash screen's view model as the app's graph builds it (it holds the session managers);
+     * the screen is created as a restored one, so it starts no routing of its own.
+     */
     fun splashViewModel(): SplashViewModel =
-        ViewModelProvider(Robolectric.buildActivity(SplashActivity::class.java).get())[SplashViewModel::class.java]
+        ViewModelProvider(Robolectric.buildActivity(SplashActivity::class.java).create(Bundle()).get())[SplashViewModel::class.java]
 
     @Suppress("UNCHECKED_CAST")
     fun <T> SplashViewModel.field(name: String): T =

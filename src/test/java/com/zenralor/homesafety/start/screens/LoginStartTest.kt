@@ -28,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** S2, S4, S5: sign-in from the launcher, the region choice, and the first home. */
 @RunWith(HomeSafetyTestRunner::class)
@@ -71,6 +70,7 @@ class LoginStartTest {
 
         // The browser's part: the sign-in stand-in approves the request the app opened.
         val browser = shadowOf(login).nextStartedActivityForResult
+        shadowOf(app).clearNextStartedActivities()
         val request = AuthorizationRequest.jsonDeserialize(browser.intent.getStringExtra("authRequest")!!)
         shadowOf(login).receiveResult(browser.intent, Activity.RESULT_OK, StartScreens.authorize(request).toIntent())
 
@@ -91,9 +91,6 @@ class LoginStartTest {
     @Test
     fun anUnexpectedLogoutShowsTheTokenExpiredDialog() {
         launch(LoginActivity::class.java, Intent(app, LoginActivity::class.java).putExtra("unexpectedLogout", true))
-        settle(500)
-        val dialog = ShadowDialog.getLatestDialog()
-        val title = dialog.findViewById<TextView>(app.resources.getIdentifier("alertTitle", "id", app.packageName))
-        assertEquals(app.getString(R.string.token_expired_title), title.text.toString())
+        StartScreens.waitForDialog(app.getString(R.string.token_expired_title))
     }
 }

@@ -10,6 +10,10 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.zenralor.homesafety.core.preferences.wrappers.AnalyticsPrefsWrapper
+import com.zenralor.homesafety.databinding.FragmentOptInConsentBinding
+import backend.Backend
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.preferences.wrappers.SettingsPrefsWrapper
 import com.zenralor.homesafety.features.biometrics.BiometricsActivity
@@ -88,6 +92,17 @@ class MainShellTest {
         settle(100)
         assertEquals(View.VISIBLE, main.binding.snackbarCall.callBanner.visibility)
         assertEquals(app.getString(R.string.call_declined), main.binding.snackbarCall.callTitle.text.toString())
+    }
+
+    @Test
+    fun grantingTheAnalyticsConsentSavesItAtTheConsentServiceAndOnTheDevice() {
+        val main = mainOn(R.id.dashboard, R.id.optInConsentFragment)
+        StartScreens.binding<FragmentOptInConsentBinding>(main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+            .childFragmentManager.primaryNavigationFragment!!.requireView()).positiveButton.performClick()
+
+        waitUntil { AnalyticsPrefsWrapper.analyticsAccepted }
+        assertTrue(AnalyticsPrefsWrapper.analyticsAndCookiesConsentScreenShown)
+        assertTrue(Backend.locked { Backend.store.table("consentGrants").keys.any { it.endsWith("/HomeSafetyAnalyticsAndCookies") } })
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.zenralor.homesafety.start.screens
 
 import backend.Backend
 import com.zenralor.homesafety.HomeSafetyTestRunner
-import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.features.login.LoginActivity
 import com.zenralor.homesafety.features.main.MainActivity
@@ -15,21 +14,12 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 
 /** S1: the launcher's version check and its routing by the stored session. */
 @RunWith(HomeSafetyTestRunner::class)
 class SplashStartTest {
 
     private fun startedScreen() = nextStarted().component!!.className
-
-    /** The title of the dialog Splash shows, once it shows one. */
-    private fun dialogTitle(): String {
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
-        val titleId = app.resources.getIdentifier("alertTitle", "id", app.packageName)
-        return (dialog.findViewById<android.widget.TextView>(titleId) ?: dialog.findViewById(android.R.id.title)).text.toString()
-    }
 
     @Test
     fun firstRunOpensLogin() {
@@ -64,7 +54,7 @@ class SplashStartTest {
     fun aFailingDiscoveryServiceShowsTheGenericErrorDialog() {
         Backend.locked { Backend.store.unavailable.add("/.well-known") }
         launch(SplashActivity::class.java)
-        assertEquals(app.getString(R.string.generic_error_occurred), dialogTitle())
+        StartScreens.waitForDialog(app.getString(R.string.generic_error_occurred))
     }
 
     @Test
@@ -72,6 +62,6 @@ class SplashStartTest {
         File(app.filesDir, "remote_config").apply { mkdirs() }.resolve("activated.json")
             .writeText("{\"min_version_android\": \"230\"}")
         launch(SplashActivity::class.java)
-        assertEquals(app.getString(R.string.force_update_title), dialogTitle())
+        StartScreens.waitForDialog(app.getString(R.string.force_update_title))
     }
 }

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.ActivityInfo
+import android.content.ComponentName
 import android.content.pm.PackageInfo
-import android.content.pm.ResolveInfo
+import android.content.pm.Signature
 import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
@@ -29,6 +31,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The steps the START screen tests share: launching as the system does, the browser's part of sign-in, a signed-in user. */
 internal object StartScreens {
@@ -43,7 +46,20 @@ internal object StartScreens {
 
     /** The data binding of [activity]'s content view. */
     fun <T : ViewDataBinding> binding(activity: Activity): T =
-        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        binding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+
+    /** The data binding whose root is [root]. */
+    fun <T : ViewDataBinding> binding(root: View): T = DataBindingUtil.getBinding(root)!!
+
+    /** Waits until a dialog that shows [text] is up (the vendor SDK's app-validation notice may show too). */
+    fun waitForDialog(text: String) {
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && text in texts(it.window!!.decorView) } }
+    }
 
     /** The next activity the app starts. */
     fun nextStarted(timeoutMs: Long = 20_000): Intent {
@@ -54,15 +70,16 @@ internal object StartScreens {
 
     /** A browser on the device for the sign-in page (Robolectric's device has none). */
     fun installBrowser() {
-        val browser = ResolveInfo().apply {
-            activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" }
-            filter = IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https")
-            }
-        }
+        val browser = ComponentName("com.example.browser", "com.example.browser.Browser")
         val pm = shadowOf(app.packageManager)
-        pm.installPackage(PackageInfo().apply { packageName = "com.example.browser"; signatures = emptyArray() })
-        pm.addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")).addCategory(Intent.CATEGORY_BROWSABLE), browser)
+        pm.installPackage(PackageInfo().apply {
+            packageName = browser.packageName
+            signatures = arrayOf(Signature(byteArrayOf(1)))
+        })
+        pm.addActivityIfNotPresent(browser)
+        pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https")
+        })
     }
 
     /** What the browser brings back for [request]: the sign-in stand-in approves its user at once. */

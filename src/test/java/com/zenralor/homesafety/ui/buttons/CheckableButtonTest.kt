@@ -9,13 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zenralor.homesafety.HomeSafetyTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The live feed's toggle buttons take both states' icon and tints from XML (the R_2 attrIdsTwo
 // ids pinned in res/values/public_r2.xml); a check swaps all three, an uncheck swaps them back.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HomeSafetyTestRunner::class)
 @Config(application = Application::class)
 class CheckableButtonTest {
     @Test

@@ -12,9 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.zenralor.homesafety.HomeSafetyTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HomeSafetyTestRunner::class)
 class ComponentStateTest {
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().apply {
         setTheme(R.style.Theme_HomeSafety)

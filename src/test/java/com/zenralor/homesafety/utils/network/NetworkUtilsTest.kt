@@ -10,13 +10,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zenralor.homesafety.HomeSafetyTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowWifiInfo
 
 // The pairing screens show the phone's network and pick the 2.4 / 5 GHz guidance from it.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HomeSafetyTestRunner::class)
 @Config(application = Application::class)
 class NetworkUtilsTest {
 

@@ -7,12 +7,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zenralor.homesafety.HomeSafetyTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import java.util.concurrent.atomic.AtomicInteger
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HomeSafetyTestRunner::class)
 @Config(application = Application::class)
 class AudioRecordingManagerTest {
 
