@@ -19,7 +19,7 @@ import java.io.File
 /**
  * The start command (not a test): runs the app under Robolectric from its launcher, SplashActivity,
  * with the backend replacement on 127.0.0.1 (HomeSafetyTestRunner), follows the activities it starts,
- * and prints what each screen shows: its view tree with texts (and a PNG of it in target/screens/).
+ * and prints what each screen shows: its view tree with texts (and a PNG of it in build/app/target/screens/).
  */
 object StartCommand {
     @JvmStatic
@@ -45,7 +45,7 @@ object StartCommand {
                 println("\n=== screen $screen: ${cls.simpleName} ===")
                 print(activity.window.decorView, "")
                 (ShadowDialog.getLatestDialog())?.takeIf { it.isShowing }?.let { println("--- dialog ---"); print(it.window!!.decorView, "") }
-                png(activity.window.decorView, File("target/screens/$screen-${cls.simpleName}.png"))
+                png(activity.window.decorView, File("screens/$screen-${cls.simpleName}.png"))
                 intent = shadowOf(activity.application).nextStartedActivity
             }
         }

@@ -28,6 +28,12 @@ class SplashStartTest {
     }
 
     @Test
+    fun theVendorAppValidationNoticeShowsOnFirstStart() {
+        launch(SplashActivity::class.java)
+        StartScreens.waitForDialog("This app could not be validated with the IoT platform. Contact the app provider.")
+    }
+
+    @Test
     fun aStoredSessionOpensMainOrOnboardingWhenThereIsNoHome() {
         StartScreens.storeSession()
         launch(SplashActivity::class.java)
