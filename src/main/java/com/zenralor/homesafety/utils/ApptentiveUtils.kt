@@ -12,9 +12,4 @@ class ApptentiveUtils @Inject constructor() {
     fun trackData(data: HashMap<String, String>) {
         AnalyticsPrefsWrapper.instance.analyticsAccepted
     }
-
-    // The names the screens call for the same event.
-    fun logEvent(eventName: String) = trackEvent(eventName)
-
-    fun engage(eventName: String) = trackEvent(eventName)
 }

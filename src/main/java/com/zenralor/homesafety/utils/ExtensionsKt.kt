@@ -66,12 +66,6 @@ fun Fragment.isNotAdded(): Boolean {
     return !isAdded
 }
 
-fun Fragment.isNotActive(): Boolean = isNotAdded()
-
-fun Fragment.isFragmentUnavailable(): Boolean = isNotAdded()
-
-fun isFragmentGone(fragment: Fragment): Boolean = fragment.isNotAdded()
-
 // Converts a byte count to megabytes, rounded up to two decimals.
 fun String.bytesToMbString(): String {
     return try {

@@ -28,19 +28,18 @@ class DateUtilsTest {
     @Test
     fun isoEventTimesAreReadInTheCameraZone() {
         // 23:30 UTC is already the next day in India; an empty zone means UTC.
-        assertEquals("2021-07-22", "2021-07-21T23:30:00.000Z".formatTime("yyyy-MM-dd", "Asia/Kolkata"))
-        assertEquals("2021-07-21 23:30", formatEventTime("2021-07-21T23:30:00Z", "yyyy-MM-dd HH:mm", ""))
+        assertEquals("2021-07-22", "2021-07-21T23:30:00.000Z".reformatIsoDateInTimezone("yyyy-MM-dd", "Asia/Kolkata"))
+        assertEquals("2021-07-21 23:30", "2021-07-21T23:30:00Z".reformatIsoDateInTimezone("yyyy-MM-dd HH:mm", ""))
         // Without a zone, the device zone (Berlin, UTC+2 in summer) is used.
-        assertEquals("2021-07-22 01:30", "2021-07-21T23:30:00.000Z".formatTimestamp("yyyy-MM-dd HH:mm"))
-        assertEquals(1626825600L, parseEpochSeconds("2021-07-21T00:00:00.000Z"))
-        assertEquals(1626847200L, "2021-07-21T00:00:00-0600".toTimestamp())
+        assertEquals("2021-07-22 01:30", "2021-07-21T23:30:00.000Z".reformatIsoDate("yyyy-MM-dd HH:mm"))
+        assertEquals(1626825600L, "2021-07-21T00:00:00.000Z".parseIsoTimestamp())
+        assertEquals(1626847200L, "2021-07-21T00:00:00-0600".parseIsoTimestamp())
     }
 
     @Test
     fun epochSecondsAreFormattedInTheGivenZone() {
-        assertEquals("2021-07-21 05:30", formatEpoch(1626825600L, "Asia/Kolkata", "yyyy-MM-dd HH:mm"))
-        assertEquals("", formatEpoch(1626825600L, "Not/AZone", "HH:mm"))
-        assertEquals(null, 1626825600L.toLocalDateTime("Not/AZone"))
+        assertEquals("2021-07-21 05:30", 1626825600L.formatEpochInZone("Asia/Kolkata", "yyyy-MM-dd HH:mm"))
+        assertEquals("", 1626825600L.formatEpochInZone("Not/AZone", "HH:mm"))
         assertEquals(1626825600L, 1626825600000L.toEpochSeconds())
         assertEquals(1626825600L, 1626825600L.toEpochSeconds())
     }
@@ -51,6 +50,6 @@ class DateUtilsTest {
         assertEquals("02:05", 3725.formatMinSec())
         assertEquals("(1h 2m)", 3725.formatDurationHours())
         assertEquals("(60m)", 3600.formatDurationHours())
-        assertEquals("01:05", 65000.convertMillisecondsToTime())
+        assertEquals("01:05", 65.formatMinSec())
     }
 }

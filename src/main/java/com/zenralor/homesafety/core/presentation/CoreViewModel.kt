@@ -106,14 +106,6 @@ open class CoreViewModel : ViewModel(), Observable {
      */
     fun notifyChange() = notifyPropertyChanged(0)
 
-    fun notifyChanged(fieldId: Int) = notifyPropertyChanged(fieldId)
-
-    fun notifyPropertyChange(fieldId: Int) = notifyPropertyChanged(fieldId)
-
-    fun propagateChange(fieldId: Int) = notifyPropertyChanged(fieldId)
-
-    fun getPropertyChanged(fieldId: Int) = notifyPropertyChanged(fieldId)
-
     @JvmName("firebaseAnalyticsUtilsOf")
     fun getFirebaseAnalyticsUtils() = firebaseAnalyticsUtils
 

@@ -52,7 +52,7 @@ class NameInputFragment : Hilt_NameInputFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        firebaseAnalyticsUtils.screenLaunch("home_creation")
+        firebaseAnalyticsUtils.logScreenView("home_creation")
         applyRegionImage()
     }
 

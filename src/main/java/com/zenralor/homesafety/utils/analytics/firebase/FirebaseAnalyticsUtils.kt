@@ -137,36 +137,6 @@ class FirebaseAnalyticsUtils @Inject constructor(
         firebaseAnalytics.logEvent(event, bundle)
     }
 
-    // The names the screens call for the same events. Each goes through one of the methods above,
-    // so the consent check applies to all of them.
+    // The screens pass the parameters as pairs; they go through logEvent above, consent check included.
     fun logEvent(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
-    fun trackEvent(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
-    fun logCustomEvent(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
-    fun logEventWithParams(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
-    fun logEventWithParameter(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
-    fun logEventPairs(event: String, vararg params: Pair<String, Any?>) = logEvent(event, bundleOf(*params))
-    fun logEventWithBundle(event: String, bundle: Bundle?) = logEvent(event, bundle)
-    fun trackEventWithBundle(event: String, bundle: Bundle?) = logEvent(event, bundle)
-    fun trackEventWithData(event: String, bundle: Bundle?) = logEvent(event, bundle)
-    fun logBundleEvent(event: String, bundle: Bundle?) = logEvent(event, bundle)
-    fun sendEvent(event: String, bundle: Bundle?) = logEvent(event, bundle)
-    fun logSimpleEvent(event: String) = logEvent(event)
-    fun logAnalyticsEvent(event: String) = logEvent(event)
-    fun logCompleted(event: String) = logEvent(event)
-    fun logAppsFlyerEvent(event: String) = logEvent(event)
-    fun stopEvent(event: String) = logEvent(event)
-    fun logScreen(screenName: String) = logScreenView(screenName)
-    fun trackScreen(screenName: String) = logScreenView(screenName)
-    fun setScreenName(screenName: String) = logScreenView(screenName)
-    fun screenLaunch(screenName: String) = logScreenView(screenName)
-    fun logScreenName(screenName: String) = logScreenView(screenName)
-    fun logScreenEvent(screenName: String) = logScreenView(screenName)
-    fun logScreenEntry(screenName: String) = logScreenView(screenName)
-    fun logButtonClick(actionName: String) = logAction(actionName)
-    fun logClickEvent(actionName: String) = logAction(actionName)
-    fun logClick(actionName: String) = logAction(actionName)
-    fun trackClick(actionName: String) = logAction(actionName)
-    fun logUserAction(actionName: String) = logAction(actionName)
-    fun logErrorEvent(errorType: String) = logError(errorType)
-    fun logPairingFailedEvent(errorType: String) = logError(errorType)
 }
