@@ -26,6 +26,8 @@ import net.openid.appauth.AuthorizationRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.zenralor.homesafety.core.preferences.wrappers.UserPrefsWrapper
+import backend.Backend
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
@@ -83,6 +85,8 @@ class LoginStartTest {
 
         val main = nextStarted()
         assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals("Alex", UserPrefsWrapper.userFirstName)
+        assertTrue(Backend.locked { Backend.store.table("users").values.any { it.get("given_name")?.asString == "Alex" } })
         val tabs = launch(MainActivity::class.java, main).findViewById<BottomNavigationView>(R.id.bottom_navigation).menu
         assertEquals(listOf(R.id.dashboard, R.id.events, R.id.devices, R.id.mode, R.id.profile),
             (0 until tabs.size()).map { tabs.getItem(it).itemId })

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.profile.data.remote.data_sources
 
+import com.zenralor.homesafety.core.di.backendUrl
 import com.zenralor.homesafety.features.profile.data.remote.models.ProfileInfoResponse
 import com.zenralor.homesafety.features.profile.data.remote.models.ProfileUpdateRequest
 import com.zenralor.homesafety.features.profile.data.remote.services.ProfileService
@@ -16,9 +17,9 @@ class RemoteDataSource @Inject constructor(
     }
 
     override fun updateProfile(profileUpdateRequest: ProfileUpdateRequest): Completable {
-        // Updates go to a fixed absolute URL passed on each call, while fetchProfile passes none.
+        // Updates go to a fixed absolute URL passed on each call (through the backend setting), while fetchProfile passes none.
         return profileService.updateProfile(
-            "https://accounts.example/authui/api/account/self/profile/default",
+            backendUrl("https://accounts.example/authui/api/account/self/profile/default"),
             profileUpdateRequest
         )
     }
