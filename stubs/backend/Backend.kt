@@ -122,6 +122,8 @@ object Backend {
     private fun registerRoutes() {
         StartRoutes.register(this)
         SignInRoutes.register(this)
+        ModesRoutes.register(this)
+        EventsRoutes.register(this)
     }
 
     @JvmStatic

@@ -56,13 +56,13 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
         @Override
         public void onChange() {
             // Inverse of viewModel.name
-            //         is viewModel.setName(callbackArg_0)
+            //         is viewModel.setUserName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
-            AddUserHomeViewModel viewModel = mViewModel;
+            AddUserHomeViewModel viewModel = this.viewModel;
 
             if ((viewModel != null)) {
-                viewModel.setName(callbackArg_0);
+                viewModel.setUserName(callbackArg_0);
             }
         }
     };
@@ -73,13 +73,13 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
         @Override
         public void onChange() {
             // Inverse of viewModel.email
-            //         is viewModel.setEmail(callbackArg_0)
+            //         is viewModel.setUserEmail(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
-            AddUserHomeViewModel viewModel = mViewModel;
+            AddUserHomeViewModel viewModel = this.viewModel;
 
             if ((viewModel != null)) {
-                viewModel.setEmail(callbackArg_0);
+                viewModel.setUserEmail(callbackArg_0);
             }
         }
     };
@@ -122,7 +122,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
         // Slot 15 holds an included layout. When that view is absent, mboundView101 stays null.
         Object accessFetch = bindingComponent[15];
         if ((accessFetch != null)) {
-            androidx.databinding.ViewDataBinding translator = ContentGuestUserRightsBinding.bind((android.view.View) accessFetch);
+            ContentGuestUserRightsBinding translator = ContentGuestUserRightsBinding.bind((android.view.View) accessFetch);
             this.mboundView101 = (ContentGuestUserRightsBinding) translator;
         } else {
             this.mboundView101 = (ContentGuestUserRightsBinding) null;
@@ -174,8 +174,8 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
     }
 
     /**
-     * Maps property ids to dirty bits: 0 to 1 (the whole view model), 1 to 2, 375 to 4, 373 to 8,
-     * 371 to 16, 370 to 32, 161 to 64, 326 to 128 and 158 to 256. Returning true requests a
+     * Maps property ids to dirty bits: 0 to 1 (the whole view model), 1 to 2, 371 to 4, 373 to 8,
+     * 375 to 16, 370 to 32, 161 to 64, 326 to 128 and 158 to 256. Returning true requests a
      * rebind, and unknown ids are ignored.
      */
     private boolean onViewModelChanged(com.zenralor.homesafety.features.home_management.presentation.add_user.AddUserHomeViewModel ViewModel, int localFieldId) {
@@ -192,7 +192,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
                 }
                 return true;
             }
-            case 375: {
+            case 371: {
                 synchronized (this) {
                     mDirtyFlags |= 4;
                 }
@@ -204,7 +204,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
                 }
                 return true;
             }
-            case 371: {
+            case 375: {
                 synchronized (this) {
                     mDirtyFlags |= 16;
                 }
@@ -245,25 +245,25 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                AddUserHomeViewModel viewModel = mViewModel;
+                AddUserHomeViewModel viewModel = this.viewModel;
 
 
                 boolean viewModelDialogClose = false;
                 viewModelDialogClose = (viewModel != null);
                 if (viewModelDialogClose) {
-                    viewModel.onCloseClicked();
+                    viewModel.onContinueClicked();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                AddUserHomeViewModel viewModel = mViewModel;
+                AddUserHomeViewModel viewModel = this.viewModel;
 
 
                 boolean viewModelSaveClick = false;
                 viewModelSaveClick = (viewModel != null);
                 if (viewModelSaveClick) {
-                    viewModel.onSaveClicked();
+                    viewModel.sendInvitation();
                 }
                 break;
             }
@@ -288,7 +288,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
         // Swaps the observer from the old view model to the new one. Setting bit 1 then marks
         // every expression that depends on the view model.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -306,7 +306,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        AddUserHomeViewModel viewModel = mViewModel;
+        AddUserHomeViewModel viewModel = this.viewModel;
         boolean emailNotEmpty = false;
         int emailLayoutBackgroundColor = 0;
         boolean hasUsers = false;
@@ -331,7 +331,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
         if ((dirtyFlags & 0x3ffL) != 0) {
             if ((dirtyFlags & 0x205L) != 0) {
                 if (viewModel != null) {
-                    emailError = viewModel.isEmailError();
+                    emailError = viewModel.getUserEmailError();
                 }
                 if ((dirtyFlags & 0x205L) != 0) {
                     if (emailError) {
@@ -351,7 +351,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
             }
             if ((dirtyFlags & 0x211L) != 0) {
                 if (viewModel != null) {
-                    nameError = viewModel.isNameError();
+                    nameError = viewModel.getUserNameError();
                 }
                 if ((dirtyFlags & 0x211L) != 0) {
                     if (nameError) {
@@ -366,7 +366,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
             }
             if ((dirtyFlags & 0x203L) != 0) {
                 if (viewModel != null) {
-                    users = viewModel.getUsers();
+                    users = viewModel.getAcceptedUserLabels();
                 }
                 // A null list counts as zero users. For example, 1 user makes singleUser and
                 // hasUsers true, and 0 users makes noUsers true.
@@ -386,7 +386,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
             }
             if ((dirtyFlags & 0x3fdL) != 0) {
                 if (viewModel != null) {
-                    email = viewModel.getEmail();
+                    email = viewModel.getUserEmail();
                 }
                 if ((dirtyFlags & 0x23dL) != 0) {
                     // A null email counts as not empty; only an empty string counts as empty.
@@ -431,8 +431,8 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
                 if (viewModel != null) {
                     homeName = viewModel.getHomeName();
                     storeUrls = viewModel.getStoreUrls();
-                    inviterName = viewModel.getInviterName();
-                    inviteLink = viewModel.getInviteLink();
+                    inviterName = viewModel.getUserName();
+                    inviteLink = viewModel.getHomeInviteLink();
                 }
                 String playStoreUrl = null;
                 String appStoreUrl = null;
@@ -446,7 +446,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
                 inviteMessage = Html.fromHtml(nameErrorText.getResources().getString(2132017877, email, inviterName, homeName, playStoreUrl, appStoreUrl, homeName, inviteLink));
             }
             if ((dirtyFlags & 0x221L) != 0 && viewModel != null) {
-                name = viewModel.getName();
+                name = viewModel.getUserName();
             }
         }
 
@@ -455,7 +455,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
         // 0x2000 is set only when the email is not empty. Only then is the email error consulted.
         if ((dirtyFlags & 0x2000L) != 0) {
             if (viewModel != null) {
-                emailError = viewModel.isEmailError();
+                emailError = viewModel.getUserEmailError();
             }
             if ((dirtyFlags & 0x205L) != 0) {
                 if (emailError) {
@@ -497,7 +497,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
         // that case.
         if ((dirtyFlags & 0x8000L) != 0) {
             if (viewModel != null) {
-                name = viewModel.getName();
+                name = viewModel.getUserName();
             }
             nameFilled = !(name != null ? name.isEmpty() : false);
         }
@@ -514,7 +514,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
         boolean saveEnabled = false;
         if ((dirtyFlags & 0x200000L) != 0) {
             if (viewModel != null) {
-                nameError = viewModel.isNameError();
+                nameError = viewModel.getUserNameError();
             }
             if ((dirtyFlags & 0x211L) != 0) {
                 if (nameError) {
@@ -598,7 +598,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
             ViewBindingsKt.setVisible(this.emailErrorText, noUsers);
             TextViewBindingsKt.bindText(this.counterText, counterString);
             ViewBindingsKt.setVisible(this.counterText, hasUsers);
-            UserInitialsViewKt.setUsers(this.initialsView, users);
+            UserInitialsViewKt.setNames(this.initialsView, users);
         }
     }
 }

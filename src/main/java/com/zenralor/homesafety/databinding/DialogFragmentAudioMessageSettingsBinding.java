@@ -33,7 +33,7 @@ public abstract class DialogFragmentAudioMessageSettingsBinding extends ViewData
   /**
    * Null until setViewModel is called.
    */
-  protected AudioMessageSettingsViewModel viewModel;
+  protected AudioMessageSettingsViewModel mViewModel;
 
   protected DialogFragmentAudioMessageSettingsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton firstButton, MaterialButton secondButton,
@@ -46,6 +46,10 @@ public abstract class DialogFragmentAudioMessageSettingsBinding extends ViewData
     this.fourthButton = fourthButton;
     this.inputLayout = inputLayout;
     this.headerText = headerText;
+  }
+
+  public AudioMessageSettingsViewModel getViewModel() {
+    return mViewModel;
   }
 
   public abstract void setViewModel(AudioMessageSettingsViewModel viewModel);

@@ -89,7 +89,7 @@ public class DialogFragmentAudioMessageSettingsBindingImpl extends DialogFragmen
         this.mboundView0.setTag(null);
         this.messageInput = (TextInputEditText) bindings[4];
         this.messageInput.setTag(null);
-        this.nameText.setTag(null);
+        this.headerText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new OnClickListener(this, 4);
@@ -207,10 +207,10 @@ public class DialogFragmentAudioMessageSettingsBindingImpl extends DialogFragmen
             // false, so the screen shows its non-renaming state.
             if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isRenaming()
-                    viewModelIsRenaming = viewModel.isRenaming();
+                    // read viewModel.getRenaming()
+                    viewModelIsRenaming = viewModel.getRenaming();
                 }
-                    // read !viewModel.isRenaming()
+                    // read !viewModel.getRenaming()
                     viewModelIsNotRenaming = !viewModelIsRenaming;
             }
             // 0x9 means view model or full pass. A null view model or a null audio message leaves
@@ -252,7 +252,7 @@ public class DialogFragmentAudioMessageSettingsBindingImpl extends DialogFragmen
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameText, viewModelAudioMessageGetName);
+            TextViewBindingAdapter.setText(this.headerText, viewModelAudioMessageGetName);
         }
     }
 

@@ -22,7 +22,7 @@ import com.zenralor.homesafety.features.events.presentation.filter_dialog.EventF
  * change tracking.
  */
 public abstract class DialogFragmentEventFilterBinding extends ViewDataBinding {
-  public final MaterialButton button;
+  public final MaterialButton apply;
 
   public final View firstView;
 
@@ -34,35 +34,35 @@ public abstract class DialogFragmentEventFilterBinding extends ViewDataBinding {
 
   public final AppCompatTextView eighthText;
 
-  public final AppCompatTextView eleventhText;
+  public final AppCompatTextView clearEventsButton;
 
   public final AppCompatTextView fifteenthText;
 
-  public final AppCompatTextView firstText;
+  public final AppCompatTextView fifthChapterTitle;
 
-  public final AppCompatTextView fourteenthText;
+  public final AppCompatTextView timeSpanText;
 
-  public final AppCompatTextView fourthText;
+  public final AppCompatTextView thirdChapterTitle;
 
-  public final AppCompatTextView fifthText;
+  public final AppCompatTextView secondChapterTitle;
 
   public final ConstraintLayout root;
 
   public final RangeSlider rangeSlider;
 
-  public final AppCompatTextView secondText;
+  public final AppCompatTextView fourthChapterTitle;
 
-  public final AppCompatTextView thirdText;
+  public final AppCompatTextView firstChapterTitle;
 
-  public final AppCompatTextView thirteenthText;
+  public final AppCompatTextView clearTimeSpanButton;
 
   public final AppCompatTextView twelfthText;
 
   public final View secondView;
 
-  public final AppCompatTextView seventhText;
+  public final AppCompatTextView closeButton;
 
-  public final AppCompatTextView sixthText;
+  public final AppCompatTextView resetButton;
 
   public final View thirdView;
 
@@ -70,9 +70,9 @@ public abstract class DialogFragmentEventFilterBinding extends ViewDataBinding {
 
   public final View fourthView;
 
-  public final AppCompatTextView ninthText;
+  public final AppCompatTextView clearDevicesButton;
 
-  public final LinearLayout itemsContainer;
+  public final LinearLayout filterContainer;
 
   /**
    * Holds the view model last passed to setViewModel, which subclasses read during binding.
@@ -84,45 +84,45 @@ public abstract class DialogFragmentEventFilterBinding extends ViewDataBinding {
    * constructor order, or fields receive the wrong views.
    */
   protected DialogFragmentEventFilterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MaterialButton button, View firstView,
+      int _localFieldCount, MaterialButton apply, View firstView,
       View secondView, View thirdView, View fourthView,
-      AppCompatTextView firstText, AppCompatTextView secondText,
-      AppCompatTextView thirdText, AppCompatTextView fourthText,
-      AppCompatTextView fifthText, ConstraintLayout root,
-      LinearLayout itemsContainer, RecyclerView firstList,
+      AppCompatTextView fifthChapterTitle, AppCompatTextView fourthChapterTitle,
+      AppCompatTextView firstChapterTitle, AppCompatTextView thirdChapterTitle,
+      AppCompatTextView secondChapterTitle, ConstraintLayout root,
+      LinearLayout filterContainer, RecyclerView firstList,
       RecyclerView secondList, NestedScrollView scrollView,
-      RangeSlider rangeSlider, AppCompatTextView sixthText,
-      AppCompatTextView seventhText, AppCompatTextView eighthText,
-      AppCompatTextView ninthText, AppCompatTextView tenthText,
-      AppCompatTextView eleventhText, AppCompatTextView twelfthText,
-      AppCompatTextView thirteenthText, AppCompatTextView fourteenthText,
+      RangeSlider rangeSlider, AppCompatTextView resetButton,
+      AppCompatTextView closeButton, AppCompatTextView eighthText,
+      AppCompatTextView clearDevicesButton, AppCompatTextView tenthText,
+      AppCompatTextView clearEventsButton, AppCompatTextView twelfthText,
+      AppCompatTextView clearTimeSpanButton, AppCompatTextView timeSpanText,
       AppCompatTextView fifteenthText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.apply = apply;
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;
     this.fourthView = fourthView;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
+    this.fifthChapterTitle = fifthChapterTitle;
+    this.fourthChapterTitle = fourthChapterTitle;
+    this.firstChapterTitle = firstChapterTitle;
+    this.thirdChapterTitle = thirdChapterTitle;
+    this.secondChapterTitle = secondChapterTitle;
     this.root = root;
-    this.itemsContainer = itemsContainer;
+    this.filterContainer = filterContainer;
     this.firstList = firstList;
     this.secondList = secondList;
     this.scrollView = scrollView;
     this.rangeSlider = rangeSlider;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
+    this.resetButton = resetButton;
+    this.closeButton = closeButton;
     this.eighthText = eighthText;
-    this.ninthText = ninthText;
+    this.clearDevicesButton = clearDevicesButton;
     this.tenthText = tenthText;
-    this.eleventhText = eleventhText;
+    this.clearEventsButton = clearEventsButton;
     this.twelfthText = twelfthText;
-    this.thirteenthText = thirteenthText;
-    this.fourteenthText = fourteenthText;
+    this.clearTimeSpanButton = clearTimeSpanButton;
+    this.timeSpanText = timeSpanText;
     this.fifteenthText = fifteenthText;
   }
 

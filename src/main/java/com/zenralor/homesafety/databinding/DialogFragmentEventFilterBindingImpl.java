@@ -67,7 +67,7 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             List values = RangeSliderBindingKt.getRangeSliderValues(rangeSlider);
             EventFilterDialogViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.setRangeSliderValues(values);
+                viewModel.setTimeSliderRange(values);
             }
         }
     };
@@ -331,13 +331,13 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             // Chapter titles and adapters depend only on the view model instance, not on a single
             // property.
             if ((dirtyFlags & 0x4001L) != 0L && viewModel != null) {
-                firstTitle = viewModel.getChapterTitle(1);
-                deviceAdapter = viewModel.getDeviceFilterAdapter();
-                fourthTitle = viewModel.getChapterTitle(4);
-                fifthTitle = viewModel.getChapterTitle(5);
-                thirdTitle = viewModel.getChapterTitle(3);
-                eventAdapter = viewModel.getEventFilterAdapter();
-                secondTitle = viewModel.getChapterTitle(2);
+                firstTitle = viewModel.getChapterLabel(1);
+                deviceAdapter = viewModel.getDeviceAdapter();
+                fourthTitle = viewModel.getChapterLabel(4);
+                fifthTitle = viewModel.getChapterLabel(5);
+                thirdTitle = viewModel.getChapterLabel(3);
+                eventAdapter = viewModel.getEventAdapter();
+                secondTitle = viewModel.getChapterLabel(2);
             } else {
                 firstTitle = null;
                 fifthTitle = null;
@@ -352,7 +352,7 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             long resetFlags = dirtyFlags & 0x4003L;
             if (resetFlags != 0L) {
                 if (viewModel != null) {
-                    resetEnabled = viewModel.isResetEnabled();
+                    resetEnabled = viewModel.getClearFilterEnabled();
                 } else {
                     resetEnabled = false;
                 }
@@ -370,19 +370,19 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             }
             // A value is read only when its own bit, the view model bit or the full-rebind bit is
             // set; otherwise it defaults to false or 0.
-            eventFilterVisible = (dirtyFlags & 0x4041L) != 0L && viewModel != null ? viewModel.isEventFilterVisible() : false;
-            valueTo = (dirtyFlags & 0x4801L) != 0L && viewModel != null ? viewModel.getRangeSliderValueTo() : 0.0F;
+            eventFilterVisible = (dirtyFlags & 0x4041L) != 0L && viewModel != null ? viewModel.getEventTypeFilterEnabled() : false;
+            valueTo = (dirtyFlags & 0x4801L) != 0L && viewModel != null ? viewModel.getTimeSliderTo() : 0.0F;
             if ((dirtyFlags & 0x6001L) != 0L && viewModel != null) {
-                applyEnabled = viewModel.isApplyEnabled();
+                applyEnabled = viewModel.getApplyFilterEnabled();
             } else {
                 applyEnabled = false;
             }
-            deviceFilterVisible = (dirtyFlags & 0x4011L) != 0L && viewModel != null ? viewModel.isDeviceFilterVisible() : false;
+            deviceFilterVisible = (dirtyFlags & 0x4011L) != 0L && viewModel != null ? viewModel.getDeviceFilterEnabled() : false;
             long eventClearFlags = dirtyFlags & 0x4021L;
             if (eventClearFlags != 0L) {
                 boolean eventClearEnabled;
                 if (viewModel != null) {
-                    eventClearEnabled = viewModel.isEventFilterClearEnabled();
+                    eventClearEnabled = viewModel.getClearEventTypeFilterEnabled();
                 } else {
                     eventClearEnabled = false;
                 }
@@ -403,7 +403,7 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             long timeSpanFlags = dirtyFlags & 0x4201L;
             if (timeSpanFlags != 0L) {
                 if (viewModel != null) {
-                    timeSpanVisible = viewModel.isTimeSpanFilterVisible();
+                    timeSpanVisible = viewModel.getTimeSpanFilterEnabled();
                 } else {
                     timeSpanVisible = false;
                 }
@@ -423,7 +423,7 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             if (timeSpanClearFlags != 0L) {
                 boolean timeSpanClearEnabled;
                 if (viewModel != null) {
-                    timeSpanClearEnabled = viewModel.isTimeSpanClearEnabled();
+                    timeSpanClearEnabled = viewModel.getClearTimeSpanFilterEnabled();
                 } else {
                     timeSpanClearEnabled = false;
                 }
@@ -448,7 +448,7 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             if (deviceClearFlags != 0L) {
                 boolean deviceClearEnabled;
                 if (viewModel != null) {
-                    deviceClearEnabled = viewModel.isDeviceFilterClearEnabled();
+                    deviceClearEnabled = viewModel.getClearDeviceFilterEnabled();
                 } else {
                     deviceClearEnabled = false;
                 }
@@ -464,7 +464,7 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             if ((dirtyFlags & 0x4255L) != 0L) {
                 boolean singleFilterActive;
                 if (viewModel != null) {
-                    singleFilterActive = viewModel.isSingleFilterActive();
+                    singleFilterActive = viewModel.getSingleFilterEnabled();
                 } else {
                     singleFilterActive = false;
                 }
@@ -495,17 +495,17 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
                 showClearButtons = false;
             }
             if ((dirtyFlags & 0x4081L) != 0L && viewModel != null) {
-                timeSpanLabel = viewModel.getTimeSpanText();
+                timeSpanLabel = viewModel.getSelectedTimeSpan();
             } else {
                 timeSpanLabel = null;
             }
             // There is no else branch, so rangeSliderValues stays null when not dirty; setValues
             // below is skipped in that case.
             if ((dirtyFlags & 0x5001L) != 0L && viewModel != null) {
-                rangeSliderValues = viewModel.getRangeSliderValues();
+                rangeSliderValues = viewModel.getTimeSliderRange();
             }
             if ((dirtyFlags & 0x4401L) != 0L && viewModel != null) {
-                valueFrom = viewModel.getRangeSliderValueFrom();
+                valueFrom = viewModel.getTimeSliderFrom();
             } else {
                 valueFrom = 0.0F;
             }
@@ -536,13 +536,13 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
         }
         // Prefer the forced read requested by the clear-button logic, otherwise use the value from
         // the filter-visibility block.
-        boolean eventGroupVisible = (dirtyFlags & 0x10000000L) != 0L && viewModel != null ? viewModel.isEventFilterVisible() : eventFilterVisible;
-        boolean deviceGroupVisible = (dirtyFlags & 0x40000000L) != 0L && viewModel != null ? viewModel.isDeviceFilterVisible() : deviceFilterVisible;
+        boolean eventGroupVisible = (dirtyFlags & 0x10000000L) != 0L && viewModel != null ? viewModel.getEventTypeFilterEnabled() : eventFilterVisible;
+        boolean deviceGroupVisible = (dirtyFlags & 0x40000000L) != 0L && viewModel != null ? viewModel.getDeviceFilterEnabled() : deviceFilterVisible;
         // Re-reads time span visibility for the clear button and picks the chapter bits again from
         // the new value.
         if ((dirtyFlags & 0x1000000000L) != 0L) {
             if (viewModel != null) {
-                timeSpanVisible = viewModel.isTimeSpanFilterVisible();
+                timeSpanVisible = viewModel.getTimeSpanFilterEnabled();
             }
             if ((dirtyFlags & 0x4201L) != 0L) {
                 if (timeSpanVisible) {
@@ -683,7 +683,7 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             case 1: {
                 EventFilterDialogViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onCloseClicked();
+                    viewModel.onClose();
                 }
                 break;
             }
@@ -691,7 +691,7 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
                 EventFilterDialogViewModel viewModel1 = mViewModel;
                 if (viewModel1 != null) {
                     // Reset clears all three filters at once.
-                    viewModel1.resetFilters(true, true, true);
+                    viewModel1.clearFilters(true, true, true);
                 }
                 break;
             }
@@ -705,7 +705,7 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             case 4: {
                 EventFilterDialogViewModel viewModel3 = mViewModel;
                 if (viewModel3 != null) {
-                    viewModel3.clearEventFilter();
+                    viewModel3.clearEventTypeFilter();
                 }
                 break;
             }
@@ -719,7 +719,7 @@ public class DialogFragmentEventFilterBindingImpl extends DialogFragmentEventFil
             case 6: {
                 EventFilterDialogViewModel viewModel5 = mViewModel;
                 if (viewModel5 != null) {
-                    viewModel5.applyFilters();
+                    viewModel5.onApplyFilter();
                 }
                 break;
             }

@@ -50,6 +50,6 @@ public abstract class DialogFragmentInvitationBinding extends ViewDataBinding {
 
   public static DialogFragmentInvitationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (DialogFragmentInvitationBinding) ViewDataBinding.inflate(inflater, 2131558467, root, attachToRoot, component);
+    return (DialogFragmentInvitationBinding) ViewDataBinding.inflateInternal(inflater, 2131558467, root, attachToRoot, component);
   }
 }

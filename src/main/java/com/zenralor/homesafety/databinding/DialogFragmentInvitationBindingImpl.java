@@ -153,7 +153,7 @@ public class DialogFragmentInvitationBindingImpl extends DialogFragmentInvitatio
                 message = this.messageText.getResources().getString(2132018824, homeName);
             }
             if (viewModel != null) {
-                loading = viewModel.isLoading();
+                loading = viewModel.getLoading();
             }
         }
         // Click listeners are installed only on a full rebind.
@@ -177,14 +177,14 @@ public class DialogFragmentInvitationBindingImpl extends DialogFragmentInvitatio
             case 1: {
                 InvitationViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.declineInvitation();
+                    viewModel.rejectHomeInvitation();
                 }
                 break;
             }
             case 2: {
                 InvitationViewModel viewModel1 = mViewModel;
                 if (viewModel1 != null) {
-                    viewModel1.acceptInvitation();
+                    viewModel1.acceptHomeInvitation();
                 }
                 break;
             }

@@ -179,7 +179,7 @@ public class DialogFragmentLeaveHomeBindingImpl extends DialogFragmentLeaveHomeB
                 // localize variables for thread safety
                 com.zenralor.homesafety.features.home_management.presentation.list.leave.LeaveHomeDialogViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    com.zenralor.homesafety.features.home_management.presentation.list.leave.LeaveHomeDialogCallback viewModelCallback = viewModel.getCallback();
+                    com.zenralor.homesafety.features.home_management.presentation.list.leave.LeaveHomeDialogCallback viewModelCallback = viewModel.getDialogCallback();
                     if (viewModelCallback != null) {
                         viewModelCallback.onHomeLeft();
                     }
@@ -198,7 +198,7 @@ public class DialogFragmentLeaveHomeBindingImpl extends DialogFragmentLeaveHomeB
                 // localize variables for thread safety
                 com.zenralor.homesafety.features.home_management.presentation.list.leave.LeaveHomeDialogViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    com.zenralor.homesafety.features.home_management.presentation.list.leave.LeaveHomeDialogCallback viewModelCallback = viewModel.getCallback();
+                    com.zenralor.homesafety.features.home_management.presentation.list.leave.LeaveHomeDialogCallback viewModelCallback = viewModel.getDialogCallback();
                     if (viewModelCallback != null) {
                         viewModelCallback.onHomeLeft();
                     }

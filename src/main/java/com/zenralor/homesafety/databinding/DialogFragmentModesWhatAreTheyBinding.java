@@ -62,4 +62,12 @@ public abstract class DialogFragmentModesWhatAreTheyBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogFragmentModesWhatAreTheyBinding>inflateInternal(inflater, 2131558469, root, attachToRoot, component);
   }
+
+  public WhatAreModesViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public Function0 getCallback() {
+    return callback;
+  }
 }

@@ -71,6 +71,10 @@ public abstract class DialogFragmentRecordAudioMessageBinding extends ViewDataBi
     this.messageText = messageText;
   }
 
+  public RecordAudioMessageViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setViewModel(@Nullable RecordAudioMessageViewModel viewModel);
 
   @NonNull

@@ -201,7 +201,7 @@ public class DialogFragmentRecordAudioMessageBindingImpl extends DialogFragmentR
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // With a null view model the state counts as not recording.
-                        notRecording = viewModel.isRecording();
+                        notRecording = viewModel.getRecordingActive();
                     }
                     notRecording = !notRecording;
                 if((dirtyFlags & 0x19L) != 0) {
@@ -225,7 +225,7 @@ public class DialogFragmentRecordAudioMessageBindingImpl extends DialogFragmentR
                         // A null view model counts as having no recording. noRecording goes to the
                         // secondary button and the divider, and hasRecording goes to the content
                         // group.
-                        hasRecording = viewModel.hasRecording();
+                        hasRecording = viewModel.getMessageRecorded();
                     }
                     noRecording = !hasRecording;
                 if((dirtyFlags & 0x15L) != 0) {
@@ -242,12 +242,12 @@ public class DialogFragmentRecordAudioMessageBindingImpl extends DialogFragmentR
             // The title has no property bit of its own. Only a new view model, an _all change or a
             // full rebind refreshes it.
             if ((dirtyFlags & 0x11L) != 0 && viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getRecordingName();
             }
 
             // Unlike the title, the message also refreshes when field 263 (0x2) changes.
             if ((dirtyFlags & 0x13L) != 0 && viewModel != null) {
-                    viewModelMessage = viewModel.getMessage();
+                    viewModelMessage = viewModel.getRecordingDuration();
             }
         }
 
@@ -300,7 +300,7 @@ public class DialogFragmentRecordAudioMessageBindingImpl extends DialogFragmentR
 
 
 
-                    viewModel.onIconClick();
+                    viewModel.dismissRecordCallback();
                 }
                 break;
             }
@@ -319,7 +319,7 @@ public class DialogFragmentRecordAudioMessageBindingImpl extends DialogFragmentR
 
 
 
-                    viewModel.onRecordClick();
+                    viewModel.onRecordClicked();
                 }
                 break;
             }
@@ -338,7 +338,7 @@ public class DialogFragmentRecordAudioMessageBindingImpl extends DialogFragmentR
 
 
 
-                    viewModel.onFourthButtonClick();
+                    viewModel.dismissRecordCallback();
                 }
                 break;
             }
@@ -357,7 +357,7 @@ public class DialogFragmentRecordAudioMessageBindingImpl extends DialogFragmentR
 
 
 
-                    viewModel.onThirdButtonClick();
+                    viewModel.resetRecording();
                 }
                 break;
             }

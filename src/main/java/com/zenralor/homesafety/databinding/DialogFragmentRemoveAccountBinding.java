@@ -50,6 +50,11 @@ public abstract class DialogFragmentRemoveAccountBinding extends ViewDataBinding
 
   public abstract void setViewModel(@Nullable RemoveAccountViewModel viewModel);
 
+    public RemoveAccountViewModel getViewModel() {
+        return mViewModel;
+    }
+
+
   @NonNull
   public static DialogFragmentRemoveAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -146,15 +146,15 @@ public class DialogFragmentRemoveAccountBindingImpl extends DialogFragmentRemove
     @Override
     public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // Case 1 (secondary button) calls onConfirm and case 2 (primary button) calls dismiss. A
-        // null view model or a null getCallback64() result makes the click do nothing.
+        // null view model or a null getAccountCallback() result makes the click do nothing.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // viewModel.getCallback64().onConfirm()
+                // viewModel.getAccountCallback().onConfirm()
                 com.zenralor.homesafety.features.profile.presentation.my_profile.remove.RemoveAccountCallback viewModelGetCallback64OnConfirm = null;
                 // viewModel
                 com.zenralor.homesafety.features.profile.presentation.my_profile.remove.RemoveAccountViewModel viewModel = mViewModel;
-                // viewModel.getCallback64()
+                // viewModel.getAccountCallback()
                 com.zenralor.homesafety.features.profile.presentation.my_profile.remove.RemoveAccountCallback viewModelGetCallback64 = null;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
@@ -167,7 +167,7 @@ public class DialogFragmentRemoveAccountBindingImpl extends DialogFragmentRemove
 
                     // getCallback64 is read on every click, so whichever callback is in place at
                     // that moment receives it.
-                    viewModelGetCallback64 = viewModel.getCallback64();
+                    viewModelGetCallback64 = viewModel.getAccountCallback();
 
                     boolean viewModelGetCallback64JavaLangObjectNull = false;
                     viewModelGetCallback64JavaLangObjectNull = (viewModelGetCallback64) != (null);
@@ -184,9 +184,9 @@ public class DialogFragmentRemoveAccountBindingImpl extends DialogFragmentRemove
             }
             case 2: {
                 // localize variables for thread safety
-                // viewModel.getCallback64()
+                // viewModel.getAccountCallback()
                 com.zenralor.homesafety.features.profile.presentation.my_profile.remove.RemoveAccountCallback viewModelGetCallback64 = null;
-                // viewModel.getCallback64().dismiss()
+                // viewModel.getAccountCallback().dismiss()
                 com.zenralor.homesafety.features.profile.presentation.my_profile.remove.RemoveAccountCallback viewModelGetCallback64Dismiss = null;
                 // viewModel
                 com.zenralor.homesafety.features.profile.presentation.my_profile.remove.RemoveAccountViewModel viewModel = mViewModel;
@@ -199,7 +199,7 @@ public class DialogFragmentRemoveAccountBindingImpl extends DialogFragmentRemove
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelGetCallback64 = viewModel.getCallback64();
+                    viewModelGetCallback64 = viewModel.getAccountCallback();
 
                     boolean viewModelGetCallback64JavaLangObjectNull = false;
                     viewModelGetCallback64JavaLangObjectNull = (viewModelGetCallback64) != (null);

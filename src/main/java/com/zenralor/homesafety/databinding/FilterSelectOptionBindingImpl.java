@@ -25,7 +25,7 @@ public class FilterSelectOptionBindingImpl extends FilterSelectOptionBinding imp
 
     public FilterSelectOptionBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are two view slots: bindings[0] is the row layout and bindings[1] the text view.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FilterSelectOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,25 +34,25 @@ public class FilterSelectOptionBindingImpl extends FilterSelectOptionBinding imp
             );
         this.layout.setTag(null);
         this.textView.setTag(null);
-        d0(root);
+        setRootTag(root);
         // The listener is created once and reads mItem only when clicked, so replacing the item
         // never needs a new listener.
         mCallback4 = new com.zenralor.homesafety.generated.callback.OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The flags are reset to 0x2 alone; this still lies inside the 0x3 mask, so a full
                 // rebind re-applies the item values as well as the listener.
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class FilterSelectOptionBindingImpl extends FilterSelectOptionBinding imp
     }
 
     @Override
-    public boolean f0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 85 is accepted; any other id returns false and changes nothing.
         if (85 == variableId) {
@@ -81,12 +81,12 @@ public class FilterSelectOptionBindingImpl extends FilterSelectOptionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no observed field exists and change callbacks never mark
         // the binding dirty.
         switch (localFieldId) {
@@ -95,7 +95,7 @@ public class FilterSelectOptionBindingImpl extends FilterSelectOptionBinding imp
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a change arriving during this pass
@@ -146,25 +146,25 @@ public class FilterSelectOptionBindingImpl extends FilterSelectOptionBinding imp
 
 
                 // text and background colours depend on the selection state
-                textViewColor = itemSelected ? ViewDataBinding.C(textView, 2131100335) : ViewDataBinding.C(textView, 2131100281);
+                textViewColor = itemSelected ? getColorFromResource(textView, 2131100335) : getColorFromResource(textView, 2131100281);
                 // Selection changes both the text colour and the background tint, so each state
                 // needs its own pair of colour resources.
-                layoutBackgroundTint = itemSelected ? ViewDataBinding.C(layout, 2131099695) : ViewDataBinding.C(layout, 2131100275);
+                layoutBackgroundTint = itemSelected ? getColorFromResource(layout, 2131099695) : getColorFromResource(layout, 2131100275);
                 // read item.enabled ? 1.0f : 0.4f
                 textViewAlpha = itemEnabled ? 1.0f : 0.4f;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 11
-            if (ViewDataBinding.B() >= 11) {
+            if (getBuildSdkInt() >= 11) {
 
                 this.textView.setAlpha(textViewAlpha);
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.textView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemTitle);
             this.textView.setTextColor(textViewColor);
             // api target 21
-            if (ViewDataBinding.B() >= 21) {
+            if (getBuildSdkInt() >= 21) {
 
-                this.layout.setBackgroundTintList(androidx.databinding.adapters.Converters.a(layoutBackgroundTint));
+                this.layout.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(layoutBackgroundTint));
             }
         }
         // Only a full rebind sets the listener; setItem alone (0x1) leaves the existing listener

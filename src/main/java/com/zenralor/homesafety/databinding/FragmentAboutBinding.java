@@ -57,15 +57,20 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable AboutViewModel viewModel);
 
+    public AboutViewModel getViewModel() {
+        return mViewModel;
+    }
+
+
   @NonNull
   public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.d());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.I(inflater, 2131558483, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131558483, parent, attachToParent, component);
   }
 }

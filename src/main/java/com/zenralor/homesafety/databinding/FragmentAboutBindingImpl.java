@@ -32,7 +32,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     public FragmentAboutBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are seven slots: 0 is the root ScrollView, 1 name, 2 reserved, 3 list, and 4 to 6
         // the id-mapped views.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the view model is observed as local field 0.
@@ -49,22 +49,22 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         this.mboundView0.setTag(null);
         this.reserved.setTag(null);
         this.name.setTag(null);
-        d0(root);
-        K();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 matches both the 0x5 and 0x7 masks, so a full rebind refreshes the list,
                 // name and reserved.
                 mDirtyFlags = 0x4L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     }
 
     @Override
-    public boolean f0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (85 == variableId) {
             setViewModel((com.zenralor.homesafety.features.profile.presentation.about.AboutViewModel) variable);
@@ -87,17 +87,17 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
 
     @Override
     public void setViewModel(@Nullable com.zenralor.homesafety.features.profile.presentation.about.AboutViewModel ViewModel) {
-        i0(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.zenralor.homesafety.features.profile.presentation.about.AboutViewModel) object, fieldId);
@@ -123,7 +123,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -158,7 +158,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
                 // with 0.
                 if (viewModel != null) {
                     // read viewModel.currentYear2
-                    viewModelCurrentYear2 = viewModel.getCurrentYear2();
+                    viewModelCurrentYear2 = viewModel.getCurrentYear();
                 }
 
 
@@ -171,11 +171,11 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
             // The adapter is null whenever the view model is null, and it is handed to bindAdapter
             // as is.
             com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.bindAdapter(this.list, viewModelAdapter);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.name, stringFormatAboutActivityAboutNameAppNameVandroidxDatabindingViewDataBindinggetBuildSDKIntGEqIntNameParamsAllForNameNameParamsNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, stringFormatAboutActivityAboutNameAppNameVandroidxDatabindingViewDataBindinggetBuildSDKIntGEqIntNameParamsAllForNameNameParamsNull);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.reserved, stringFormatAboutActivityAboutReservedEndYearVandroidxDatabindingViewDataBindinggetBuildSDKIntGEqIntReservedParamsAllForReservedParamsNullAndroidxDatabindingViewDataBindinggetBuildSDKIntGEqIntReservedParamsCurrentYear2ForReservedParamsNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reserved, stringFormatAboutActivityAboutReservedEndYearVandroidxDatabindingViewDataBindinggetBuildSDKIntGEqIntReservedParamsAllForReservedParamsNullAndroidxDatabindingViewDataBindinggetBuildSDKIntGEqIntReservedParamsCurrentYear2ForReservedParamsNull);
         }
     }
     // dirty flag

@@ -69,12 +69,16 @@ public abstract class FragmentActionPreferencesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentActionPreferencesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.d());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentActionPreferencesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.I(inflater, 2131558484, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131558484, parent, attachToParent, component);
+  }
+
+  public ModePreferenceActionViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -32,7 +32,7 @@ public class FragmentActionPreferencesBindingImpl extends FragmentActionPreferen
     public FragmentActionPreferencesBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are nine slots: 0 is the root, 1 action, 2 text3, 3 text1, 4 list, 5 text4, and 6
         // to 8 the id-mapped views.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentActionPreferencesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -52,21 +52,21 @@ public class FragmentActionPreferencesBindingImpl extends FragmentActionPreferen
         this.text3.setTag(null);
         this.text4.setTag(null);
         this.action.setTag(null);
-        d0(root);
-        K();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x20 lies in every output mask, so a full rebind re-reads all five values.
                 mDirtyFlags = 0x20L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class FragmentActionPreferencesBindingImpl extends FragmentActionPreferen
     }
 
     @Override
-    public boolean f0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (85 == variableId) {
             setViewModel((com.zenralor.homesafety.features.modes.presentation.actions.ModePreferenceActionViewModel) variable);
@@ -89,17 +89,17 @@ public class FragmentActionPreferencesBindingImpl extends FragmentActionPreferen
 
     @Override
     public void setViewModel(@Nullable com.zenralor.homesafety.features.modes.presentation.actions.ModePreferenceActionViewModel ViewModel) {
-        i0(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.zenralor.homesafety.features.modes.presentation.actions.ModePreferenceActionViewModel) object, fieldId);
@@ -141,7 +141,7 @@ public class FragmentActionPreferencesBindingImpl extends FragmentActionPreferen
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a change arriving during this pass
@@ -165,31 +165,31 @@ public class FragmentActionPreferencesBindingImpl extends FragmentActionPreferen
                         // adapter at null.
                         if (viewModel != null) {
                             // read viewModel.actionResource
-                            viewModelActionResource = viewModel.getActionResource();
+                            viewModelActionResource = viewModel.getTitle();
                         }
                 }
                 if ((dirtyFlags & 0x25L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.descriptionAndHint
-                            viewModelDescriptionAndHint = viewModel.getDescriptionAndHint();
+                            viewModelDescriptionAndHint = viewModel.getDeviceName();
                         }
                 }
                 if ((dirtyFlags & 0x21L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.deviceAdapter
-                            viewModelDeviceAdapter = viewModel.getDeviceAdapter();
+                            viewModelDeviceAdapter = viewModel.getDevicePreferenceAdapter();
                         }
                 }
                 if ((dirtyFlags & 0x29L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.getTitle();
+                            viewModelTitle = viewModel.getSubtitle();
                         }
                 }
                 if ((dirtyFlags & 0x31L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.description
-                            viewModelDescription = viewModel.getDescription();
+                            viewModelDescription = viewModel.getDeviceDetectionLabel();
                         }
                 }
         }
@@ -203,11 +203,11 @@ public class FragmentActionPreferencesBindingImpl extends FragmentActionPreferen
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.text3, viewModelDescriptionAndHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, viewModelDescriptionAndHint);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.text4, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, viewModelDescription);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 

@@ -67,6 +67,11 @@ public abstract class FragmentAnalyticsAndCookiesBinding extends ViewDataBinding
             @Nullable AnalyticsAndCookiesViewModel viewModel
     );
 
+    public AnalyticsAndCookiesViewModel getViewModel() {
+        return viewModel;
+    }
+
+
     /**
      * Inflates with the default binding component.
      */

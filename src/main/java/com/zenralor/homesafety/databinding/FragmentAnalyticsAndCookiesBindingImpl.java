@@ -149,14 +149,14 @@ public class FragmentAnalyticsAndCookiesBindingImpl extends FragmentAnalyticsAnd
                 if (viewModel != null) {
                     // Toggles from the view model's current value, not from the checkbox state. A
                     // click with no view model is dropped.
-                    viewModel.setAnalyticsEnabled(!viewModel.isAnalyticsEnabled());
+                    viewModel.onAnalyticsToggled(!viewModel.getAnalyticsAndCookiesChecked());
                     return;
                 }
                 return;
             case 2:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onDetailsClicked();
+                    viewModel.notifyDone();
                     return;
                 }
                 return;
@@ -208,7 +208,7 @@ public class FragmentAnalyticsAndCookiesBindingImpl extends FragmentAnalyticsAnd
             // 0x26 = invalidate, field 13 or a new view model.
             if ((dirtyFlags & 0x26L) != 0L) {
                 if (viewModel != null) {
-                    viewModelAll = viewModel.isAnalyticsEnabled();
+                    viewModelAll = viewModel.getAnalyticsAndCookiesChecked();
                 } else {
                     viewModelAll = false;
                 }
@@ -216,7 +216,7 @@ public class FragmentAnalyticsAndCookiesBindingImpl extends FragmentAnalyticsAnd
 
             if ((dirtyFlags & 0x32L) != 0L) {
                 if (viewModel != null) {
-                    showSnackBar = viewModel.isSnackbarVisible();
+                    showSnackBar = viewModel.getShowSnackBar();
                 } else {
                     showSnackBar = false;
                 }
@@ -226,7 +226,7 @@ public class FragmentAnalyticsAndCookiesBindingImpl extends FragmentAnalyticsAnd
             // as false, so the content is shown and the loader hidden.
             if ((dirtyFlags & 0x2aL) != 0L) {
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 }
                 z = !viewModelIsLoading;
             }

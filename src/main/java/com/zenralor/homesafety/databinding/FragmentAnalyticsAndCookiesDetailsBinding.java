@@ -40,4 +40,8 @@ public abstract class FragmentAnalyticsAndCookiesDetailsBinding extends ViewData
      * Variable id 85 in setVariable is routed to this setter.
      */
     public abstract void setAnalyticsAndCookiesDetailsViewModel(AnalyticsAndCookiesDetailsViewModel analyticsAndCookiesDetailsViewModel);
+
+    public AnalyticsAndCookiesDetailsViewModel getAnalyticsAndCookiesDetailsViewModel() {
+        return viewModel;
+    }
 }

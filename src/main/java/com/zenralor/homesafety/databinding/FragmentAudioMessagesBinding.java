@@ -59,5 +59,9 @@ public abstract class FragmentAudioMessagesBinding extends ViewDataBinding {
     /**
      * Variable id 85 in setVariable is routed to this setter.
      */
-    public abstract void setAudioMessagesViewModel(AudioMessagesViewModel viewModel);
+    public AudioMessagesViewModel getAudioMessagesViewModel() {
+    return viewModel;
+  }
+
+  public abstract void setAudioMessagesViewModel(AudioMessagesViewModel viewModel);
 }

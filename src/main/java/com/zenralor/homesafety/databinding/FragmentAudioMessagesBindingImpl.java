@@ -92,7 +92,7 @@ public class FragmentAudioMessagesBindingImpl extends FragmentAudioMessagesBindi
     public final void handleClick(int sourceId, View callbackArg_0) {
         AudioMessagesViewModel viewModel = this.viewModel;
         if (viewModel != null)
-            viewModel.onButtonClicked();
+            viewModel.computeNextMessageNumber();
     }
 
     @Override
@@ -163,11 +163,11 @@ public class FragmentAudioMessagesBindingImpl extends FragmentAudioMessagesBindi
 
         if ((j & 0x3fL) != 0L) {
             if ((j & 0x31L) != 0L && viewModel != null) {
-                viewModelIsBtnEnable = viewModel.isButtonEnabled();
+                viewModelIsBtnEnable = viewModel.getCanRecordNewMessage();
             }
             // 0x25 = invalidate, field 389 or the view model. Any nonzero count shows the status
             // label; zero or no view model hides it.
-            if ((j & 0x25L) != 0L && (viewModel != null ? viewModel.getMessageCount() : 0) != 0) {
+            if ((j & 0x25L) != 0L && (viewModel != null ? viewModel.getVisitorMessageId() : 0) != 0) {
                 viewModelShowCount = true;
             }
             // The adapter is rebound only when the view model is replaced or everything is
@@ -176,12 +176,12 @@ public class FragmentAudioMessagesBindingImpl extends FragmentAudioMessagesBindi
                 viewModelMessages = viewModel.getAdapter();
             }
             if ((j & 0x23L) != 0L && viewModel != null) {
-                viewModelIsLoading = viewModel.isLoading();
+                viewModelIsLoading = viewModel.getLoading();
             }
             // 0x2b = invalidate, fields 144 or 179, or the view model.
             if ((j & 0x2bL) != 0L) {
                 if (viewModel != null) {
-                    countVisible = viewModel.hasMessages();
+                    countVisible = viewModel.getHasMessages();
                 }
                 noMessages = !countVisible;
                 if ((j & 0x2bL) != 0L) {
@@ -200,7 +200,7 @@ public class FragmentAudioMessagesBindingImpl extends FragmentAudioMessagesBindi
         // the 0x23 read above was skipped.
         if ((j & 0x80L) != 0L) {
             if (viewModel != null) {
-                viewModelIsLoading = viewModel.isLoading();
+                viewModelIsLoading = viewModel.getLoading();
             }
             notLoading = !viewModelIsLoading;
         }
@@ -215,7 +215,7 @@ public class FragmentAudioMessagesBindingImpl extends FragmentAudioMessagesBindi
         // The divider and listener are set once, on full invalidation.
         if ((j & 0x20L) != 0L) {
             this.button.setOnClickListener(this.clickListener);
-            RecyclerViewBindingsKt.setDivider(this.messageList, AppCompatResources.b(this.messageList.getContext(), 2131230971));
+            RecyclerViewBindingsKt.setDivider(this.messageList, AppCompatResources.getDrawable(this.messageList.getContext(), 2131230971));
         }
 
         // 0x29 = invalidate, field 144 or the view model. The placeholder and the list follow

@@ -99,7 +99,7 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
         boolean variableSet = true;
         // 85 is the view model's variable id. Any other id is refused by returning false.
         if (85 == variableId) {
-            setViewModel((CameraPanelViewModel) variable);
+            setCameraPanelViewModel((CameraPanelViewModel) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
     }
 
     @Override
-    public void setViewModel(CameraPanelViewModel viewModel) {
+    public void setCameraPanelViewModel(CameraPanelViewModel viewModel) {
         // Moves the property-change subscription in slot 0 to the new view model before it is
         // stored.
         updateRegistration(0, viewModel);
@@ -180,7 +180,7 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // Reads the field once, so a concurrent setViewModel cannot null it between the
@@ -188,7 +188,7 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
                 CameraPanelViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    viewModel.onFirstIconClicked();
+                    viewModel.onCloseClicked();
                 }
 
                 break;
@@ -197,7 +197,7 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
                 CameraPanelViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    viewModel.onButtonClicked();
+                    viewModel.openSelectedDevice();
                 }
 
                 break;
@@ -206,7 +206,7 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
                 CameraPanelViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    viewModel.onSecondIconClicked();
+                    viewModel.goToPreviousPage();
                 }
 
                 break;
@@ -215,7 +215,7 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
                 CameraPanelViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    viewModel.onThirdIconClicked();
+                    viewModel.goToNextPage();
                 }
 
                 break;
@@ -259,8 +259,8 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
                 if (viewModel != null) {
                     // read viewModel.getAdapter()
                     viewModelAdapter = viewModel.getAdapter();
-                    // read viewModel.getSubtitleArgument()
-                    viewModelSubtitleArgument = viewModel.getSubtitleArgument();
+                    // read viewModel.getHomeId()
+                    viewModelSubtitleArgument = viewModel.getHomeId();
                 }
 
 
@@ -271,19 +271,19 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
             if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isEnabled()
-                    viewModelIsEnabled = viewModel.isEnabled();
+                    // read viewModel.getHideArrows()
+                    viewModelIsEnabled = viewModel.getHideArrows();
                 }
 
 
-                // read !viewModel.isEnabled()
+                // read !viewModel.getHideArrows()
                 viewModelIsEnabledR0 = !viewModelIsEnabled;
             }
             if ((dirtyFlags & 0x89L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isAllEnabled()
-                    viewModelIsAllEnabled = viewModel.isAllEnabled();
+                    // read viewModel.getLeftButtonClickable()
+                    viewModelIsAllEnabled = viewModel.getLeftButtonClickable();
                 }
                 if ((dirtyFlags & 0x89L) != 0) {
                     if (viewModelIsAllEnabled) {
@@ -301,26 +301,26 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
             if ((dirtyFlags & 0x85L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getButtonValue()
-                    viewModelButtonValue = viewModel.getButtonValue();
+                    // read viewModel.getCurrentlySelectedDevice()
+                    viewModelButtonValue = viewModel.getCurrentlySelectedDevice();
                 }
 
 
-                // read viewModel.getButtonValue() != null
+                // read viewModel.getCurrentlySelectedDevice() != null
                 viewModelButtonValueNotNull = (viewModelButtonValue) != (null);
             }
             if ((dirtyFlags & 0x83L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getStatus()
-                    viewModelStatus = viewModel.getStatus();
+                    // read viewModel.getPageSubtitle()
+                    viewModelStatus = viewModel.getPageSubtitle();
                 }
             }
             if ((dirtyFlags & 0x91L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isResumeEnabled()
-                    viewModelIsResumeEnabled = viewModel.isResumeEnabled();
+                    // read viewModel.getRightButtonClickable()
+                    viewModelIsResumeEnabled = viewModel.getRightButtonClickable();
                 }
                 if ((dirtyFlags & 0x91L) != 0) {
                     if (viewModelIsResumeEnabled) {
@@ -338,12 +338,12 @@ public class FragmentCameraPanelBindingImpl extends FragmentCameraPanelBinding i
             if ((dirtyFlags & 0xa1L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isPauseEnabled()
-                    viewModelIsPauseEnabled = viewModel.isPauseEnabled();
+                    // read viewModel.getNoDevicesConnected()
+                    viewModelIsPauseEnabled = viewModel.getNoDevicesConnected();
                 }
 
 
-                // read !viewModel.isPauseEnabled()
+                // read !viewModel.getNoDevicesConnected()
                 viewModelIsPauseEnabledR0 = !viewModelIsPauseEnabled;
             }
         }

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +64,11 @@ public abstract class FragmentCameraResolutionBinding extends ViewDataBinding {
    * These are the bound variables. Only viewModel has a setter declared here.
    */
   protected CameraResolutionViewModel viewModel;
+
+    @Nullable
+    public CameraResolutionViewModel getViewModel() {
+        return viewModel;
+    }
   protected VideoResolution resolution;
 
   /**

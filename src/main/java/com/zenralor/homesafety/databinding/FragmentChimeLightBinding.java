@@ -37,6 +37,10 @@ public abstract class FragmentChimeLightBinding extends ViewDataBinding {
     this.subtitle = subtitle;
   }
 
+  public ChimeLightViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setViewModel(@Nullable ChimeLightViewModel viewModel);
 
   /**

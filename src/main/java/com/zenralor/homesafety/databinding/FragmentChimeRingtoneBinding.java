@@ -51,6 +51,10 @@ public abstract class FragmentChimeRingtoneBinding extends ViewDataBinding {
     this.subtitle = subtitle;
   }
 
+  public ChimeRingtoneViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setViewModel(@Nullable ChimeRingtoneViewModel viewModel);
 
   /**

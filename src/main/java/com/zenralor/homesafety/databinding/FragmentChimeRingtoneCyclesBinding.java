@@ -62,6 +62,10 @@ public abstract class FragmentChimeRingtoneCyclesBinding extends ViewDataBinding
     this.secondaryText = secondaryText;
   }
 
+  public ChimeRingtoneCycleViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setViewModel(@Nullable ChimeRingtoneCycleViewModel viewModel);
 
   @NonNull

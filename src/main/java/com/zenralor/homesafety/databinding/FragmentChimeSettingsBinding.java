@@ -62,6 +62,10 @@ public abstract class FragmentChimeSettingsBinding extends ViewDataBinding {
     this.emptyText = emptyText;
   }
 
+  public ChimeSettingsViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setViewModel(@Nullable ChimeSettingsViewModel viewModel);
 
   @NonNull

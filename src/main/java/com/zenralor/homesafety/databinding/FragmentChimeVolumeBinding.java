@@ -74,6 +74,10 @@ public abstract class FragmentChimeVolumeBinding extends ViewDataBinding {
     this.highText = highText;
   }
 
+  public ChimeVolumeViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setViewModel(@Nullable ChimeVolumeViewModel viewModel);
 
   @NonNull

@@ -60,6 +60,11 @@ public abstract class FragmentCloudStorageBinding extends ViewDataBinding {
    */
   protected CloudStorageViewModel viewModel;
 
+    @Nullable
+    public CloudStorageViewModel getViewModel() {
+        return viewModel;
+    }
+
   /**
    * _localFieldCount is the number of observed slots the implementation registers.
    */

@@ -41,6 +41,11 @@ public abstract class FragmentCloudSubscriptionBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable CloudSubscriptionViewModel viewModel);
 
+    public CloudSubscriptionViewModel getViewModel() {
+        return mViewModel;
+    }
+
+
     /**
      * Uses the default binding component, if one was configured.
      */

@@ -104,4 +104,16 @@ public abstract class FragmentCrPreferencesBinding extends ViewDataBinding {
         // layout.
         return (FragmentCrPreferencesBinding) ViewDataBinding.inflateInternal(inflater, 2131558508, root, attachToRoot, bindingComponent);
     }
+
+  public com.zenralor.homesafety.features.modes.presentation.continuous_recording_preferences.CrPreferencesViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public com.zenralor.homesafety.features.devices.domain.entities.DeviceConnectionStatus getConnectionStatus() {
+    return mConnectionStatus;
+  }
+
+  public com.zenralor.homesafety.features.device_settings.data.SdCardStatus getSdCardStatus() {
+    return mSdCardStatus;
+  }
 }

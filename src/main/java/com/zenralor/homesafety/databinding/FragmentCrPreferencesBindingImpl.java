@@ -225,11 +225,11 @@ public class FragmentCrPreferencesBindingImpl extends FragmentCrPreferencesBindi
         // 0x1f9 joins the five property bits with 0x1 and 0x100. Each mask below is one property
         // bit OR 0x101, for example 0x141 = connection status (0x40) | 0x100 | 0x1.
         if ((dirtyFlags & 0x1f9L) != 0) {
-            viewModelName = (dirtyFlags & 0x109L) != 0 && viewModel != null ? viewModel.getName() : null;
+            viewModelName = (dirtyFlags & 0x109L) != 0 && viewModel != null ? viewModel.getDeviceName() : null;
             long recordingFlags = dirtyFlags & 0x111L;
             if (recordingFlags != 0) {
                 if (viewModel != null) {
-                    viewModelIsContinuousRecording = viewModel.isContinuousRecording();
+                    viewModelIsContinuousRecording = viewModel.getContinuousRecordingEnabled();
                 } else {
                     viewModelIsContinuousRecording = false;
                 }
@@ -249,7 +249,7 @@ public class FragmentCrPreferencesBindingImpl extends FragmentCrPreferencesBindi
                     && (viewModel != null ? viewModel.getConnectionStatus() : null) != DeviceConnectionStatus.ACTIVE;
             if ((dirtyFlags & 0x121L) != 0) {
                 if (viewModel != null) {
-                    viewModelWarningVisible = viewModel.isWarningVisible();
+                    viewModelWarningVisible = viewModel.getShowContinuousRecordingWarning();
                 } else {
                     viewModelWarningVisible = false;
                 }
@@ -261,7 +261,7 @@ public class FragmentCrPreferencesBindingImpl extends FragmentCrPreferencesBindi
                 switchClickable = false;
             }
             if ((dirtyFlags & 0x181L) != 0 && viewModel != null) {
-                statusIconResource = viewModel.getStateContinuousRecording();
+                statusIconResource = viewModel.getDeviceIcon();
             } else {
                 // With no view model the status icon is given resource 0.
                 statusIconResource = 0;

@@ -56,4 +56,8 @@ public abstract class FragmentCustomizingDetectionsBinding extends ViewDataBindi
         // resource.
         return (FragmentCustomizingDetectionsBinding) ViewDataBinding.inflateInternal(inflater, 2131558509, root, attachToRoot, bindingComponent);
     }
+
+  public com.zenralor.homesafety.features.modes.presentation.guide_preferences.customising_detections.CustomisingDetectionsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

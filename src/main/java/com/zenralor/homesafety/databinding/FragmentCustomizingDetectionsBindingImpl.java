@@ -43,7 +43,7 @@ public class FragmentCustomizingDetectionsBindingImpl extends FragmentCustomizin
             );
         // Clearing the tag removes the lookup tag that mapBindings used to place this view in the
         // array.
-        this.actionText.setTag(null);
+        this.descriptionTitleText.setTag(null);
         this.descriptionText.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -96,7 +96,7 @@ public class FragmentCustomizingDetectionsBindingImpl extends FragmentCustomizin
     public void setViewModel(@Nullable com.zenralor.homesafety.features.modes.presentation.guide_preferences.customising_detections.CustomisingDetectionsViewModel ViewModel) {
         // Registering under field 0 replaces the change listener of any model set earlier.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class FragmentCustomizingDetectionsBindingImpl extends FragmentCustomizin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenralor.homesafety.features.modes.presentation.guide_preferences.customising_detections.CustomisingDetectionsViewModel viewModel = this.viewModel;
+        com.zenralor.homesafety.features.modes.presentation.guide_preferences.customising_detections.CustomisingDetectionsViewModel viewModel = this.mViewModel;
         int viewModelTitleResInt = 0;
         int viewModelSummaryResInt = 0;
         int viewModelHintResInt = 0;
@@ -155,7 +155,7 @@ public class FragmentCustomizingDetectionsBindingImpl extends FragmentCustomizin
         if ((dirtyFlags & 0x3L) != 0) {
             // actionText shows titleRes and titleText shows hintRes, so go by this mapping rather
             // than by the view names.
-            TextViewBindingsKt.setTextRes(this.actionText, viewModelTitleResInt);
+            TextViewBindingsKt.setTextRes(this.descriptionTitleText, viewModelTitleResInt);
             // The summary goes through setFormattedText, not setTextRes.
             TextViewBindingsKt.setFormattedText(this.descriptionText, viewModelSummaryResInt);
             TextViewBindingsKt.setTextRes(this.titleText, viewModelHintResInt);

@@ -103,6 +103,11 @@ public abstract class FragmentDefaultPositionBinding extends ViewDataBinding {
   @Bindable
   protected DefaultPositionViewModel viewModel;
 
+    @Nullable
+    public DefaultPositionViewModel getViewModel() {
+        return viewModel;
+    }
+
   /**
    * Views arrive by position, and the parameter order differs from the field order. Seven label
    * text views share one type, so reordering the parameters would silently swap them without any

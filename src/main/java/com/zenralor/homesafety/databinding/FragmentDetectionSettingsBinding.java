@@ -153,6 +153,11 @@ public abstract class FragmentDetectionSettingsBinding extends ViewDataBinding {
   @Bindable
   protected DetectionSettingsViewModel viewModel;
 
+    @Nullable
+    public DetectionSettingsViewModel getViewModel() {
+        return viewModel;
+    }
+
   /**
    * Views arrive by position. There are ten plain Views (the root divider and nine dividers),
    * fourteen text views, five check boxes and four groups. Reordering parameters of the same type

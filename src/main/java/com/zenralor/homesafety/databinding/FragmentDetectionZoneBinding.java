@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +34,11 @@ public abstract class FragmentDetectionZoneBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     public final View topHandle;
     protected DetectionZoneViewModel viewModel;
+
+    @Nullable
+    public DetectionZoneViewModel getViewModel() {
+        return viewModel;
+    }
     public final View bottomHandle;
     public final InteractiveRectView zoneRectView;
     public final AppCompatTextView titleText;

@@ -105,6 +105,11 @@ public abstract class FragmentDeviceAudioVolumeBinding extends ViewDataBinding {
   @Nullable
   protected AudioVolumeViewModel viewModel;
 
+    @Nullable
+    public AudioVolumeViewModel getViewModel() {
+        return viewModel;
+    }
+
   /**
    * Each view reference is stored here once and never reassigned. _localFieldCount tells the base
    * class how many observable slots the subclass registers.

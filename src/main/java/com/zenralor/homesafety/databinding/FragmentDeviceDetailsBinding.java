@@ -64,6 +64,11 @@ public abstract class FragmentDeviceDetailsBinding extends ViewDataBinding {
      */
     protected DeviceDetailsViewModel viewModel;
 
+    @Nullable
+    public DeviceDetailsViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * _localFieldCount goes straight to ViewDataBinding and sets how many observable slots the
      * subclass can register. The view arguments must come in the order of the fields they fill.

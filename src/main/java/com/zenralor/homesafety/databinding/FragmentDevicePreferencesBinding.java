@@ -139,7 +139,7 @@ public abstract class FragmentDevicePreferencesBinding extends ViewDataBinding {
   public static FragmentDevicePreferencesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Overload that uses the default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentDevicePreferencesBinding inflate(LayoutInflater inflater,
@@ -148,5 +148,13 @@ public abstract class FragmentDevicePreferencesBinding extends ViewDataBinding {
     // that layout maps to this binding class. With attachToRoot false, root supplies layout params
     // and the view is not added to it.
     return (FragmentDevicePreferencesBinding) ViewDataBinding.inflateInternal(inflater, 2131558515, root, attachToRoot, component);
+  }
+
+  public DevicePreferencesViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public DeviceConnectionStatus getConnectionStatus() {
+    return mConnectionStatus;
   }
 }

@@ -72,10 +72,10 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
         this.checkedListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public void onChange() {
-                final boolean newValue = FragmentDevicePreferencesBindingImpl.this.enableSwitch.isChecked();
-                final DevicePreferencesViewModel viewModel = FragmentDevicePreferencesBindingImpl.this.viewModel;
+                final boolean newValue = FragmentDevicePreferencesBindingImpl.this.devicePreferences_showInDevicesListSwitch.isChecked();
+                final DevicePreferencesViewModel viewModel = FragmentDevicePreferencesBindingImpl.this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.setAudioEnabled(newValue);
+                    viewModel.setDeviceActive(newValue);
                 }
             }
         };
@@ -83,26 +83,26 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
         // binding runs.
         this.mDirtyFlags = -1L;
         // Tags are cleared because the views have already been found in bindings.
-        this.contentFrame.setTag(null);
-        this.titleText.setTag(null);
+        this.container.setTag(null);
+        this.headerTitleTextView.setTag(null);
         this.detailsGroup.setTag(null);
-        this.actionsGroup.setTag(null);
+        this.actionContainerGroup.setTag(null);
         this.statusGroup.setTag(null);
-        this.statusIcon.setTag(null);
-        this.trailingIcon.setTag(null);
-        this.chevronIcon.setTag(null);
-        this.editIcon.setTag(null);
-        this.infoIcon.setTag(null);
-        this.leftContainer.setTag(null);
-        this.rightContainer.setTag(null);
-        this.scrollContainer.setTag(null);
-        this.devicesList.setTag(null);
-        this.enableSwitch.setTag(null);
-        this.labelText2.setTag(null);
-        this.labelText3.setTag(null);
-        this.labelText5.setTag(null);
-        this.labelText6.setTag(null);
-        this.labelText7.setTag(null);
+        this.statusImage.setTag(null);
+        this.showMoreImage.setTag(null);
+        this.detailsArrow.setTag(null);
+        this.addImage.setTag(null);
+        this.leftLogoImage.setTag(null);
+        this.detailsLayout.setTag(null);
+        this.actionLayout.setTag(null);
+        this.nestedScrollView.setTag(null);
+        this.devicesRecyclerView.setTag(null);
+        this.devicePreferences_showInDevicesListSwitch.setTag(null);
+        this.textView16.setTag(null);
+        this.textView17.setTag(null);
+        this.textView19.setTag(null);
+        this.textView20.setTag(null);
+        this.textView21.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback5 = new com.zenralor.homesafety.generated.callback.OnClickListener(this, 2);
@@ -155,7 +155,7 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
         // Slot 0 replaces any earlier observation, so property changes now come only from this
         // view model, through onFieldChange.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x1 is in every view-model mask, so swapping the view model refreshes all views. It
             // does not reattach the listeners, which depend only on 0x200.
@@ -257,7 +257,7 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
         int enableSwitchTrackTint = 0;
         boolean isAudioEnabled = false;
         boolean isAudioDisabled = false;
-        com.zenralor.homesafety.features.modes.presentation.device_preferences.DevicePreferencesViewModel viewModel = this.viewModel;
+        com.zenralor.homesafety.features.modes.presentation.device_preferences.DevicePreferencesViewModel viewModel = this.mViewModel;
         com.zenralor.homesafety.features.devices.domain.entities.DeviceConnectionStatus connectionStatus = null;
         boolean isDeviceOnline = false;
         boolean isNotInstalled = false;
@@ -269,8 +269,8 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
         if ((dirtyFlags & 0x3fdL) != 0) {
             if ((dirtyFlags & 0x205L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getArrowsIconRes()
-                    arrowsIconRes = viewModel.getArrowsIconRes();
+                    // read viewModel.getDeviceImage()
+                    arrowsIconRes = viewModel.getDeviceImage();
                 }
             }
             if ((dirtyFlags & 0x211L) != 0) {
@@ -284,8 +284,8 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
             }
             if ((dirtyFlags & 0x201L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getDevicesAdapter()
-                    devicesAdapter = viewModel.getDevicesAdapter();
+                    // read viewModel.getGroupAdapter()
+                    devicesAdapter = viewModel.getGroupAdapter();
                 }
             }
             if ((dirtyFlags & 0x209L) != 0) {
@@ -296,18 +296,18 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
 
                 // Formats the title with the device name. The name is null when no view model is
                 // set.
-                motionRightDetectionTitle = this.labelText7.getResources().getString(2132018038, deviceName);
+                motionRightDetectionTitle = this.textView21.getResources().getString(2132018038, deviceName);
             }
             if ((dirtyFlags & 0x281L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isNotInstalled()
-                    isNotInstalled = viewModel.isNotInstalled();
+                    // read viewModel.getNonBatteryCam()
+                    isNotInstalled = viewModel.getNonBatteryCam();
                 }
             }
             if ((dirtyFlags & 0x2e1L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isEnabled()
-                    isEnabled = viewModel.isEnabled();
+                    // read viewModel.getContinuousRecordingEnabled()
+                    isEnabled = viewModel.getContinuousRecordingEnabled();
                 }
 
                 // Bits from 0x400 upward exist only in the local copy. They record which branch a
@@ -321,10 +321,10 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
                     }
                 }
                 if ((dirtyFlags & 0x241L) != 0) {
-                    androidTextString = this.labelText2.getResources().getString(isEnabled ? 2132018283 : 2132018279);
+                    androidTextString = this.textView16.getResources().getString(isEnabled ? 2132018283 : 2132018279);
                 }
 
-                // read !viewModel.isEnabled()
+                // read !viewModel.getContinuousRecordingEnabled()
                 isNotEnabled = !isEnabled;
                 // Setting 0x20000 when not enabled makes the step further down read
                 // isNotInstalled. Without it, a change to isEnabled alone would leave that value
@@ -340,14 +340,14 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
             }
             if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getAudioIconRes()
-                    audioIconRes = viewModel.getAudioIconRes();
+                    // read viewModel.getDeviceIcon()
+                    audioIconRes = viewModel.getDeviceIcon();
                 }
             }
             if ((dirtyFlags & 0x2a1L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getAudioEnabled()
-                    isAudioEnabled = viewModel.getAudioEnabled();
+                    // read viewModel.getDeviceActive()
+                    isAudioEnabled = viewModel.getDeviceActive();
                 }
 
                 if ((dirtyFlags & 0x221L) != 0) {
@@ -368,7 +368,7 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
                     // The track tint switches between two color resources depending on the audio
                     // state. isAudioDisabled is only valid under the same mask 0x221 that applies
                     // it.
-                    enableSwitchTrackTint = getColorFromResource(this.enableSwitch, isAudioEnabled ? 2131099782 : 2131100277);
+                    enableSwitchTrackTint = getColorFromResource(this.devicePreferences_showInDevicesListSwitch, isAudioEnabled ? 2131099782 : 2131100277);
                     isAudioDisabled = !isAudioEnabled;
                 }
             }
@@ -377,12 +377,12 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
         // been read yet; it is fetched here when the device is not enabled.
         if ((dirtyFlags & 0x20000L) != 0) {
             if (viewModel != null) {
-                // read viewModel.isNotInstalled()
-                isNotInstalled = viewModel.isNotInstalled();
+                // read viewModel.getNonBatteryCam()
+                isNotInstalled = viewModel.getNonBatteryCam();
             }
         }
         if ((dirtyFlags & 0x2e1L) != 0) {
-            // read !viewModel.isEnabled() ? viewModel.isNotInstalled() : false
+            // read !viewModel.getContinuousRecordingEnabled() ? viewModel.getNonBatteryCam() : false
             isNotEnabledAndNotInstalled = isNotEnabled ? isNotInstalled : false;
             if ((dirtyFlags & 0x2e1L) != 0) {
                 if (isNotEnabledAndNotInstalled) {
@@ -396,7 +396,7 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
         // because mask 0x2a1 may not have fired.
         if ((dirtyFlags & 0x2000L) != 0) {
             if (viewModel != null) {
-                isAudioEnabled = viewModel.getAudioEnabled();
+                isAudioEnabled = viewModel.getDeviceActive();
             }
             if ((dirtyFlags & 0x221L) != 0) {
                 if (isAudioEnabled) {
@@ -421,8 +421,8 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
         // only in that case.
         if ((dirtyFlags & 0x80000L) != 0) {
             if (viewModel != null) {
-                // read viewModel.isNotInstalled()
-                isNotInstalled = viewModel.isNotInstalled();
+                // read viewModel.getNonBatteryCam()
+                isNotInstalled = viewModel.getNonBatteryCam();
             }
         }
         if ((dirtyFlags & 0x2a1L) != 0) {
@@ -431,17 +431,17 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
             isDetailsGroupVisible = isAudioEnabled ? isNotInstalled : false;
         }
         if ((dirtyFlags & 0x221L) != 0) {
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.contentFrame, isAudioEnabled);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.actionsGroup, isAudioEnabled);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.trailingIcon, isAudioEnabled);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.leftContainer, isAudioDisabled);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.enableSwitch, isAudioEnabled);
-            com.zenralor.homesafety.utils.bindings.SwitchBindingsKt.setTintColor(this.enableSwitch, enableSwitchTrackTint);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.labelText3, isAudioEnabled);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.container, isAudioEnabled);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.actionContainerGroup, isAudioEnabled);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.showMoreImage, isAudioEnabled);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.detailsLayout, isAudioDisabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.devicePreferences_showInDevicesListSwitch, isAudioEnabled);
+            com.zenralor.homesafety.utils.bindings.SwitchBindingsKt.setTintColor(this.devicePreferences_showInDevicesListSwitch, enableSwitchTrackTint);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.textView17, isAudioEnabled);
         }
         if ((dirtyFlags & 0x209L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, deviceName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText7, motionRightDetectionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitleTextView, deviceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView21, motionRightDetectionTitle);
         }
         if ((dirtyFlags & 0x2a1L) != 0) {
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.detailsGroup, isDetailsGroupVisible);
@@ -451,34 +451,34 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
         }
         // Listeners are attached only on a full rebind, not on each property change.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.statusIcon.setOnClickListener(this.mCallback3);
-            this.trailingIcon.setOnClickListener(this.mCallback2);
-            this.rightContainer.setOnClickListener(this.mCallback1);
-            this.enableSwitch.setOnClickListener(this.mCallback5);
+            this.statusImage.setOnClickListener(this.mCallback3);
+            this.showMoreImage.setOnClickListener(this.mCallback2);
+            this.actionLayout.setOnClickListener(this.mCallback1);
+            this.devicePreferences_showInDevicesListSwitch.setOnClickListener(this.mCallback5);
             // Passing null for OnCheckedChangeListener with checkedListener routes every checked
             // change through setAudioEnabled.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.enableSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
-            this.labelText6.setOnClickListener(this.mCallback4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.devicePreferences_showInDevicesListSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
+            this.textView20.setOnClickListener(this.mCallback4);
         }
         if ((dirtyFlags & 0x205L) != 0) {
-            com.zenralor.homesafety.utils.bindings.ImageViewBindingsKt.setImageRes(this.chevronIcon, arrowsIconRes);
+            com.zenralor.homesafety.utils.bindings.ImageViewBindingsKt.setImageRes(this.detailsArrow, arrowsIconRes);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            com.zenralor.homesafety.utils.bindings.ImageViewBindingsKt.setImageRes(this.editIcon, audioIconRes);
+            com.zenralor.homesafety.utils.bindings.ImageViewBindingsKt.setImageRes(this.addImage, audioIconRes);
         }
         if ((dirtyFlags & 0x211L) != 0) {
-            com.zenralor.homesafety.utils.bindings.ImageViewBindingsKt.setConnectionStatusIcon(this.infoIcon, connectionStatus);
-            com.zenralor.homesafety.utils.bindings.TextViewBindingsKt.setConnectionStatusText(this.labelText5, connectionStatus);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.labelText6, isDeviceOnline);
+            com.zenralor.homesafety.utils.bindings.ImageViewBindingsKt.setConnectionStatusIcon(this.leftLogoImage, connectionStatus);
+            com.zenralor.homesafety.utils.bindings.TextViewBindingsKt.setConnectionStatusText(this.textView19, connectionStatus);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.textView20, isDeviceOnline);
         }
         if ((dirtyFlags & 0x2e1L) != 0) {
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.rightContainer, isRightContainerVisible);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.actionLayout, isRightContainerVisible);
         }
         if ((dirtyFlags & 0x201L) != 0) {
-            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.setAdapter(this.devicesList, devicesAdapter);
+            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.setAdapter(this.devicesRecyclerView, devicesAdapter);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText2, androidTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView16, androidTextString);
         }
     }
 
@@ -489,37 +489,37 @@ public class FragmentDevicePreferencesBindingImpl extends FragmentDevicePreferen
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                DevicePreferencesViewModel viewModel = this.viewModel;
+                DevicePreferencesViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onConnectedLabelClick();
+                    viewModel.onSecondaryActionTapped();
                 }
                 break;
             }
             case 2: {
-                DevicePreferencesViewModel viewModel = this.viewModel;
+                DevicePreferencesViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onEnableSwitchClick();
+                    viewModel.toggleDeviceActive();
                 }
                 break;
             }
             case 3: {
-                DevicePreferencesViewModel viewModel = this.viewModel;
+                DevicePreferencesViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onStatusIconClick();
+                    viewModel.showDeviceModelInfo();
                 }
                 break;
             }
             case 4: {
-                DevicePreferencesViewModel viewModel = this.viewModel;
+                DevicePreferencesViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onRightContainerClick();
+                    viewModel.onDetailsClicked();
                 }
                 break;
             }
             case 5: {
-                DevicePreferencesViewModel viewModel = this.viewModel;
+                DevicePreferencesViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onTrailingIconClick();
+                    viewModel.onPrimaryActionTapped();
                 }
                 break;
             }

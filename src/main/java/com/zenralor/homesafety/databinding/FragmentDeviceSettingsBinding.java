@@ -120,14 +120,14 @@ public abstract class FragmentDeviceSettingsBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable final DeviceSettingsViewModel ViewModel);
 
     @NonNull
-    public static FragmentDeviceSettingsBinding inflate(@NonNull final LayoutInflater inflater, @NonNull final ViewGroup root, final boolean attachToRoot) {
+    public static FragmentDeviceSettingsBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
         // Uses the default DataBindingComponent set in DataBindingUtil. That component may be
         // null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentDeviceSettingsBinding inflate(@NonNull final LayoutInflater inflater, @NonNull final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
+    public static FragmentDeviceSettingsBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
         // The layout resource id fixes which layout is inflated. attachToRoot behaves as it does
         // in LayoutInflater.
         return ViewDataBinding.inflateInternal(inflater, 2131558516, root, attachToRoot, component);

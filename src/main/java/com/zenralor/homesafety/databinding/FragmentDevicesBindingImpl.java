@@ -142,7 +142,7 @@ public class FragmentDevicesBindingImpl extends FragmentDevicesBinding  {
         long dirtyFlagsAndViewModel = dirtyFlags & 0x7L;
         if (dirtyFlagsAndViewModel != 0) {
             if (viewModel != null) {
-                viewModelListEmpty = viewModel.isListEmpty();
+                viewModelListEmpty = viewModel.getNoDevices();
             }
             viewModelListEmptyNot = !viewModelListEmpty;
         }

@@ -109,6 +109,10 @@ public abstract class FragmentDoorbellCallSettingsBinding extends ViewDataBindin
     this.helpText = helpText;
   }
 
+  public DoorbellCallSettingsViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(DoorbellCallSettingsViewModel viewModel);
 
   /**

@@ -204,17 +204,17 @@ public class FragmentDoorbellCallSettingsBindingImpl extends FragmentDoorbellCal
         if (sourceId == 1) {
             DoorbellCallSettingsViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.onFirstDividerClicked();
+                viewModel.onVisitorMessageDurationClick();
             }
         } else if (sourceId == 3) {
             DoorbellCallSettingsViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.onNoteTextClicked();
+                viewModel.onDoorbellTimeoutClick();
             }
         } else if (sourceId == 4) {
             DoorbellCallSettingsViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.onHeaderTextClicked();
+                viewModel.onVisitorMessageClick();
             }
         }
     }
@@ -224,7 +224,7 @@ public class FragmentDoorbellCallSettingsBindingImpl extends FragmentDoorbellCal
         // sourceId is not checked because the switch is the only checked-change source.
         DoorbellCallSettingsViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onSettingsEnabledChanged(callbackArg_1);
+            viewModel.toggleVisitorMessage(callbackArg_1);
         }
     }
 
@@ -266,13 +266,13 @@ public class FragmentDoorbellCallSettingsBindingImpl extends FragmentDoorbellCal
 
             if ((dirtyFlags & 0x49L) != 0) {
                 if (viewModel != null) {
-                    viewModelSettingsEnabled = viewModel.isSettingsEnabled();
+                    viewModelSettingsEnabled = viewModel.getVisitorMessageEnabled();
                 }
             }
 
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
-                    viewModelContentHidden = viewModel.isContentHidden();
+                    viewModelContentHidden = viewModel.getHideFullScreenNotificationsCta();
                 }
                 // With no view model every read stays false. The content then shows, the switch is
                 // enabled, the progress bar is hidden, and the list is hidden with a null adapter.
@@ -281,7 +281,7 @@ public class FragmentDoorbellCallSettingsBindingImpl extends FragmentDoorbellCal
 
             if ((dirtyFlags & 0x51L) != 0) {
                 if (viewModel != null) {
-                    viewModelUpdating = viewModel.isUpdating();
+                    viewModelUpdating = viewModel.getUpdatingVisitorMessage();
                 }
                 switchEnabled = !viewModelUpdating;
             }
@@ -296,7 +296,7 @@ public class FragmentDoorbellCallSettingsBindingImpl extends FragmentDoorbellCal
 
             if ((dirtyFlags & 0x45L) != 0) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.isLoading();
+                    viewModelLoading = viewModel.getLoading();
                 }
                 notLoading = !viewModelLoading;
             }
@@ -306,7 +306,7 @@ public class FragmentDoorbellCallSettingsBindingImpl extends FragmentDoorbellCal
         if ((dirtyFlags & 0x40L) != 0) {
             ViewBindingsKt.setOnClick(this.firstDivider, this.mCallback1);
             RecyclerView viewSettingsList = this.settingsList;
-            RecyclerViewBindingsKt.setDivider(viewSettingsList, AppCompatResources.b(viewSettingsList.getContext(), 2131230971));
+            RecyclerViewBindingsKt.setDivider(viewSettingsList, AppCompatResources.getDrawable(viewSettingsList.getContext(), 2131230971));
             // No inverse listener is passed, so checked changes reach the view model only through
             // onSettingsEnabledChanged.
             CompoundButtonBindingAdapter.setListeners(this.enableSwitch, this.mCallback2, null);
@@ -317,7 +317,7 @@ public class FragmentDoorbellCallSettingsBindingImpl extends FragmentDoorbellCal
             ViewBindingsKt.setVisible(this.contentLayout, contentVisible);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            this.loaderLayout.setIsUpdating(viewModelUpdating);
+            this.loaderLayout.setLoading(viewModelUpdating);
             this.enableSwitch.setEnabled(switchEnabled);
         }
         if ((dirtyFlags & 0x41L) != 0) {

@@ -84,7 +84,11 @@ public abstract class FragmentDoorbellCallTimeoutBinding extends ViewDataBinding
         this.twentySecondsLabel = twentySecondsLabel;
     }
 
-    public abstract void setViewModel(DoorbellCallTimeoutViewModel viewModel);
+    public DoorbellCallTimeoutViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(DoorbellCallTimeoutViewModel viewModel);
 
     public static FragmentDoorbellCallTimeoutBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
         // Uses the default component set on DataBindingUtil, if any.

@@ -184,7 +184,7 @@ public class FragmentDoorbellCallTimeoutBindingImpl extends FragmentDoorbellCall
             if (viewModel != null) {
                 DoorbellCallTimeout timeout = DoorbellCallTimeout.TEN_SECONDS;
                 if (timeout != null) {
-                    viewModel.onTimeoutSelected(timeout.getValue());
+                    viewModel.onSelectDoorbellCallTimeout(timeout.getValue());
                 }
             }
         } else if (sourceId == 2) {
@@ -192,7 +192,7 @@ public class FragmentDoorbellCallTimeoutBindingImpl extends FragmentDoorbellCall
             if (viewModel != null) {
                 DoorbellCallTimeout timeout = DoorbellCallTimeout.FIFTEEN_SECONDS;
                 if (timeout != null) {
-                    viewModel.onTimeoutSelected(timeout.getValue());
+                    viewModel.onSelectDoorbellCallTimeout(timeout.getValue());
                 }
             }
         } else if (sourceId == 3) {
@@ -200,7 +200,7 @@ public class FragmentDoorbellCallTimeoutBindingImpl extends FragmentDoorbellCall
             if (viewModel != null) {
                 DoorbellCallTimeout timeout = DoorbellCallTimeout.TWENTY_SECONDS;
                 if (timeout != null) {
-                    viewModel.onTimeoutSelected(timeout.getValue());
+                    viewModel.onSelectDoorbellCallTimeout(timeout.getValue());
                 }
             }
         } else if (sourceId == 4) {
@@ -208,7 +208,7 @@ public class FragmentDoorbellCallTimeoutBindingImpl extends FragmentDoorbellCall
             if (viewModel != null) {
                 DoorbellCallTimeout timeout = DoorbellCallTimeout.TWENTY_FIVE_SECONDS;
                 if (timeout != null) {
-                    viewModel.onTimeoutSelected(timeout.getValue());
+                    viewModel.onSelectDoorbellCallTimeout(timeout.getValue());
                 }
             }
         }
@@ -260,13 +260,13 @@ public class FragmentDoorbellCallTimeoutBindingImpl extends FragmentDoorbellCall
         if ((dirtyFlags & 0x79L) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
-                    viewModelIsUpdating = viewModel.isUpdating();
+                    viewModelIsUpdating = viewModel.getUpdatingDoorbellCallTimeout();
                 }
                 groupVisible = !viewModelIsUpdating;
             }
             if ((dirtyFlags & 0x51L) != 0) {
                 if (viewModel != null) {
-                    viewModelTimeout = viewModel.getTimeout();
+                    viewModelTimeout = viewModel.getDoorbellCallTimeout();
                 }
                 // If getTimeout() returns TWENTY_SECONDS.getValue(), only twentySecondsCheckBox is
                 // checked. Two boxes are checked at once only if two options share a value.
@@ -277,7 +277,7 @@ public class FragmentDoorbellCallTimeoutBindingImpl extends FragmentDoorbellCall
             }
             if ((dirtyFlags & 0x49L) != 0) {
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 }
                 contentVisible = !viewModelIsLoading;
             }
@@ -297,16 +297,16 @@ public class FragmentDoorbellCallTimeoutBindingImpl extends FragmentDoorbellCall
             this.twentySecondsCheckBox.setOnClickListener(mCallback4);
             // The labels format one string resource with the literal counts 15, 10, 25 and 20, not
             // the enum values. They are set only on a full rebind.
-            TextViewBindingAdapter.c(this.fifteenSecondsLabel, this.fifteenSecondsLabel.getResources().getString(2132017688, 15));
-            TextViewBindingAdapter.c(this.tenSecondsLabel, this.tenSecondsLabel.getResources().getString(2132017688, 10));
-            TextViewBindingAdapter.c(this.twentyFiveSecondsLabel, this.twentyFiveSecondsLabel.getResources().getString(2132017688, 25));
-            TextViewBindingAdapter.c(this.twentySecondsLabel, this.twentySecondsLabel.getResources().getString(2132017688, 20));
+            TextViewBindingAdapter.setText(this.fifteenSecondsLabel, this.fifteenSecondsLabel.getResources().getString(2132017688, 15));
+            TextViewBindingAdapter.setText(this.tenSecondsLabel, this.tenSecondsLabel.getResources().getString(2132017688, 10));
+            TextViewBindingAdapter.setText(this.twentyFiveSecondsLabel, this.twentyFiveSecondsLabel.getResources().getString(2132017688, 25));
+            TextViewBindingAdapter.setText(this.twentySecondsLabel, this.twentySecondsLabel.getResources().getString(2132017688, 20));
         }
         // The group is hidden while the view model is updating, and the loader receives the same
         // updating state.
         if ((dirtyFlags & 0x61L) != 0) {
             ViewBindingsKt.setVisible(this.group, groupVisible);
-            this.settingsLoader.setIsUpdating(viewModelIsUpdating);
+            this.settingsLoader.setLoading(viewModelIsUpdating);
         }
         if ((dirtyFlags & 0x49L) != 0) {
             ViewBindingsKt.setVisible(this.contentLayout2, contentVisible);

@@ -39,7 +39,7 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setName(((java.lang.String) (callbackArg_0)));
+                viewModel.setUpdatedUserName(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -189,7 +189,7 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
             if ((dirtyFlags & 0x1bL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.hasError
-                        viewModelHasError = viewModel.getHasError();
+                        viewModelHasError = viewModel.getUserNameError();
                     }
                 // 0x13 = 0x1|0x2|0x10. Only these bits recolor the name input.
                 if((dirtyFlags & 0x13L) != 0) {
@@ -228,7 +228,7 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
             if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getUpdatedUserName();
                 }
             }
         }
@@ -237,7 +237,7 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
         if ((dirtyFlags & 0x40L) != 0) {
             if (viewModel != null) {
                 // read viewModel.canSave
-                viewModelCanSave = viewModel.getCanSave();
+                viewModelCanSave = viewModel.getUserNameChanged();
             }
         }
 
@@ -282,7 +282,7 @@ public class FragmentEditUserProfileBindingImpl extends FragmentEditUserProfileB
 
 
 
-            viewModel.onSaveClick();
+            viewModel.saveUserName();
         }
     }
     // dirty flags

@@ -26,79 +26,97 @@ import com.zenralor.homesafety.features.events.utils.ContinuousRecordingErrorTyp
  */
 public abstract class FragmentEventsBinding extends ViewDataBinding {
 
-    public final AppCompatImageView closeImage;
-    public final AppCompatTextView counterText;
-    public final AppCompatTextView dateText;
-    public final View divider;
-    public final ScrollView emptyScrollView;
-    public final RecyclerView eventsRecycler;
-    public final Group contentGroup;
-    public final AppCompatTextView headerText;
-    public final MaterialButton primaryButton;
-    public final ProgressBar progressBar;
-    public final RecyclerView secondaryRecycler;
-    public final View bottomSeparator;
-    public final AppCompatTextView statusText;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView timeText;
-    public final View topSeparator;
-    public final ScrollView scrollView;
-    /**
-     * recordingType, continuousRecordingErrorType and viewModel are layout variables held for
-     * subclasses; only viewModel has an abstract setter here.
-     */
     protected RecordingType recordingType;
-    public final BannerDismissableCloudSubscriptionBinding bannerCloudSubscription;
-    public final LinearLayout bannerContainer;
-    public final RecyclerView filterRecycler;
-    public final TabLayout categoryTabs;
-    public final SnackbarErrorBinding errorSnackbar;
-    protected ContinuousRecordingErrorType continuousRecordingErrorType;
+    protected ContinuousRecordingErrorType recordingErrorType;
     protected EventsViewModel viewModel;
+    public final RecyclerView eventsRecycler;
+    public final MaterialButton primaryButton;
+    public final View secondaryRecyclerContainer;
     public final MaterialButton secondaryButton;
-    public final TabLayout typeTabs;
-    public final LayoutCurrentlyOfflineBinding offlineBanner;
-    public final SwipeRefreshLayout refreshLayout;
+    public final BannerDismissableCloudSubscriptionBinding bannerCloudSubscription;
+    public final View divider;
+    public final View divider2;
+    public final Group contentGroup;
     public final AppCompatImageView thumbnailImage;
+    public final AppCompatImageView closeImage;
+    public final LinearLayout layoutCounter;
+    public final LayoutCurrentlyOfflineBinding offlineBanner;
+    public final ProgressBar progressBar;
+    public final RecyclerView clustersRecycler;
+    public final RecyclerView secondaryRecycler;
+    public final ScrollView svEmpty;
+    public final ScrollView secondaryScrollView;
+    public final SnackbarErrorBinding snackbarError;
+    public final SwipeRefreshLayout refreshLayout;
+    public final TabLayout tabDevices;
+    public final TabLayout tabDates;
+    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView tvTitleNoContinuousRecordingsBody;
+    public final AppCompatTextView tvTitleNoContinuousRecordingsTitle;
+    public final AppCompatTextView txtDate;
+    public final AppCompatTextView txtHour;
+    public final AppCompatTextView txtTitle;
 
     /**
      * The int is the count of observable fields the subclass tracks. Views are taken in parameter
-     * order, which differs from field order, so callers must pass them in exactly this sequence.
-     * For example, the second RecyclerView goes to filterRecycler and the third to
-     * secondaryRecycler.
+     * order, so callers must pass them in exactly this sequence.
      */
-    protected FragmentEventsBinding(Object obj, View view, int i, RecyclerView recyclerview, MaterialButton materialbutton, View view1, MaterialButton materialbutton1, BannerDismissableCloudSubscriptionBinding bannerdismissablecloudsubscriptionbinding, View view2, View view3, Group group1,
-                                    AppCompatImageView appcompatimageview, AppCompatImageView appcompatimageview1, LinearLayout linearlayout, LayoutCurrentlyOfflineBinding layoutcurrentlyofflinebinding, ProgressBar progressbar, RecyclerView recyclerview1, RecyclerView recyclerview2, ScrollView scrollview,
-                                    ScrollView scrollview1, SnackbarErrorBinding snackbarerrorbinding, SwipeRefreshLayout swiperefreshlayout, TabLayout tablayout, TabLayout tablayout1, AppCompatTextView appcompattextview, AppCompatTextView appcompattextview1, AppCompatTextView appcompattextview2,
-                                    AppCompatTextView appcompattextview3, AppCompatTextView appcompattextview4, AppCompatTextView appcompattextview5) {
+    protected FragmentEventsBinding(Object obj, View view, int i,
+            RecyclerView eventsRecycler,
+            MaterialButton primaryButton,
+            View secondaryRecyclerContainer,
+            MaterialButton secondaryButton,
+            BannerDismissableCloudSubscriptionBinding bannerCloudSubscription,
+            View divider,
+            View divider2,
+            Group contentGroup,
+            AppCompatImageView thumbnailImage,
+            AppCompatImageView closeImage,
+            LinearLayout layoutCounter,
+            LayoutCurrentlyOfflineBinding offlineBanner,
+            ProgressBar progressBar,
+            RecyclerView clustersRecycler,
+            RecyclerView secondaryRecycler,
+            ScrollView svEmpty,
+            ScrollView secondaryScrollView,
+            SnackbarErrorBinding snackbarError,
+            SwipeRefreshLayout refreshLayout,
+            TabLayout tabDevices,
+            TabLayout tabDates,
+            AppCompatTextView tvTitle,
+            AppCompatTextView tvTitleNoContinuousRecordingsBody,
+            AppCompatTextView tvTitleNoContinuousRecordingsTitle,
+            AppCompatTextView txtDate,
+            AppCompatTextView txtHour,
+            AppCompatTextView txtTitle) {
         super(obj, view, i);
-        this.eventsRecycler = recyclerview;
-        this.primaryButton = materialbutton;
-        this.divider = view1;
-        this.secondaryButton = materialbutton1;
-        this.bannerCloudSubscription = bannerdismissablecloudsubscriptionbinding;
-        this.topSeparator = view2;
-        this.bottomSeparator = view3;
-        this.contentGroup = group1;
-        this.thumbnailImage = appcompatimageview;
-        this.closeImage = appcompatimageview1;
-        this.bannerContainer = linearlayout;
-        this.offlineBanner = layoutcurrentlyofflinebinding;
-        this.progressBar = progressbar;
-        this.filterRecycler = recyclerview1;
-        this.secondaryRecycler = recyclerview2;
-        this.scrollView = scrollview;
-        this.emptyScrollView = scrollview1;
-        this.errorSnackbar = snackbarerrorbinding;
-        this.refreshLayout = swiperefreshlayout;
-        this.categoryTabs = tablayout;
-        this.typeTabs = tablayout1;
-        this.headerText = appcompattextview;
-        this.subtitleText = appcompattextview1;
-        this.statusText = appcompattextview2;
-        this.timeText = appcompattextview3;
-        this.dateText = appcompattextview4;
-        this.counterText = appcompattextview5;
+        this.eventsRecycler = eventsRecycler;
+        this.primaryButton = primaryButton;
+        this.secondaryRecyclerContainer = secondaryRecyclerContainer;
+        this.secondaryButton = secondaryButton;
+        this.bannerCloudSubscription = bannerCloudSubscription;
+        this.divider = divider;
+        this.divider2 = divider2;
+        this.contentGroup = contentGroup;
+        this.thumbnailImage = thumbnailImage;
+        this.closeImage = closeImage;
+        this.layoutCounter = layoutCounter;
+        this.offlineBanner = offlineBanner;
+        this.progressBar = progressBar;
+        this.clustersRecycler = clustersRecycler;
+        this.secondaryRecycler = secondaryRecycler;
+        this.svEmpty = svEmpty;
+        this.secondaryScrollView = secondaryScrollView;
+        this.snackbarError = snackbarError;
+        this.refreshLayout = refreshLayout;
+        this.tabDevices = tabDevices;
+        this.tabDates = tabDates;
+        this.tvTitle = tvTitle;
+        this.tvTitleNoContinuousRecordingsBody = tvTitleNoContinuousRecordingsBody;
+        this.tvTitleNoContinuousRecordingsTitle = tvTitleNoContinuousRecordingsTitle;
+        this.txtDate = txtDate;
+        this.txtHour = txtHour;
+        this.txtTitle = txtTitle;
     }
 
     /**

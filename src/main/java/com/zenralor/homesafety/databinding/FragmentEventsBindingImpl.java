@@ -137,7 +137,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         this.clustersRecycler.setTag(null);
         this.secondaryScrollView.setTag(null);
         setContainedBinding(this.snackbarError);
-        this.swipeRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         this.tvTitle.setTag(null);
         this.tvTitleNoContinuousRecordingsBody.setTag(null);
         this.tvTitleNoContinuousRecordingsTitle.setTag(null);
@@ -406,13 +406,13 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         boolean isContinuousRecording;
         // read the view model values whose dirty bits are set
         if ((0xfffc4L & dirtyFlags) != 0L) {
-            titleVisible = (dirtyFlags & 0x82004L) != 0L && viewModel != null ? viewModel.isTitleVisible() : false;
+            titleVisible = (dirtyFlags & 0x82004L) != 0L && viewModel != null ? viewModel.getRecordingOptionSwitchVisible() : false;
             // 0x80e04 is 0x80000 | 0x800 | 0x400 | 0x200 | 0x4. Emptiness is therefore re-read on
             // full invalidation, on a new view model, or when field 125, 218 or 80 changes.
             long eventsDirty = dirtyFlags & 0x80e04L;
             if (eventsDirty != 0L) {
                 if (viewModel != null) {
-                    eventsEmpty = viewModel.isEventsEmpty();
+                    eventsEmpty = viewModel.getNoEventsVisible();
                 } else {
                     eventsEmpty = false;
                 }
@@ -456,14 +456,14 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             }
             if ((dirtyFlags & 0x90004L) != 0L) {
                 if (viewModel != null) {
-                    errorType = viewModel.getContinuousRecordingErrorType();
+                    errorType = viewModel.getContinuousRecordingError();
                 } else {
                     errorType = null;
                 }
                 // A null error type binds resource id 0 to both no-recordings texts.
                 if (errorType != null) {
-                    errorTitleRes = errorType.getResTitle();
-                    errorBodyRes = errorType.getResBody();
+                    errorTitleRes = errorType.getTitleRes();
+                    errorBodyRes = errorType.getDescriptionRes();
                 } else {
                     errorTitleRes = 0;
                     errorBodyRes = 0;
@@ -474,12 +474,12 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                 errorType = null;
             }
             snackBarType = (dirtyFlags & 0xa0004L) != 0L && viewModel != null ? viewModel.getErrorSnackBarType() : null;
-            snackBarVisible = (dirtyFlags & 0xc0004L) != 0L && viewModel != null ? viewModel.isSnackBarVisible() : false;
+            snackBarVisible = (dirtyFlags & 0xc0004L) != 0L && viewModel != null ? viewModel.getShowSnackBar() : false;
             long filtersDirty = dirtyFlags & 0x88004L;
             if (filtersDirty != 0L) {
                 boolean filtersActive;
                 if (viewModel != null) {
-                    filtersActive = viewModel.hasActiveFilters();
+                    filtersActive = viewModel.getActiveFiltersVisible();
                 } else {
                     filtersActive = false;
                 }
@@ -499,7 +499,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             long cloudBannerDirty = dirtyFlags & 0x80304L;
             if (cloudBannerDirty != 0L) {
                 if (viewModel != null) {
-                    cloudBannerVisible = viewModel.isCloudBannerVisible();
+                    cloudBannerVisible = viewModel.getCloudSubscriptionsBannerVisible();
                 } else {
                     cloudBannerVisible = false;
                 }
@@ -510,14 +510,14 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                 cloudBannerVisible = false;
             }
             if ((dirtyFlags & 0x80084L) != 0L && viewModel != null) {
-                contentVisible = viewModel.isContentVisible();
+                contentVisible = viewModel.getNetworkConnected();
             } else {
                 contentVisible = false;
             }
             long loadingDirty = dirtyFlags & 0x95a04L;
             if (loadingDirty != 0L) {
                 if (viewModel != null) {
-                    loading = viewModel.isLoading();
+                    loading = viewModel.getLoading();
                 } else {
                     loading = false;
                 }
@@ -536,7 +536,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             long recordingTypeDirty = dirtyFlags & 0x80204L;
             if (recordingTypeDirty != 0L) {
                 if (viewModel != null) {
-                    currentRecordingType = viewModel.getRecordingType();
+                    currentRecordingType = viewModel.getCurrentSelectedRecording();
                 } else {
                     currentRecordingType = null;
                 }
@@ -560,11 +560,11 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                 txtTitleText = null;
                 currentRecordingType = null;
             }
-            titleText = (dirtyFlags & 0x80044L) != 0L && viewModel != null ? viewModel.getTitle() : null;
+            titleText = (dirtyFlags & 0x80044L) != 0L && viewModel != null ? viewModel.getHomeName() : null;
             long offlineDirty = dirtyFlags & 0x81a04L;
             if (offlineDirty != 0L) {
                 if (viewModel != null) {
-                    offline = viewModel.isOffline();
+                    offline = viewModel.getErrorCurrentlyOfflineVisible();
                 } else {
                     offline = false;
                 }
@@ -611,7 +611,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         // values read lazily, only when a flag set above asks for them
         if ((dirtyFlags & 0x2800000000L) != 0L) {
             if (viewModel != null) {
-                currentRecordingType = viewModel.getRecordingType();
+                currentRecordingType = viewModel.getCurrentSelectedRecording();
             }
             if (currentRecordingType == RecordingType.EVENTS) {
                 isEvents = true;
@@ -624,7 +624,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         }
         if ((dirtyFlags & 0x800000L) != 0L) {
             if (viewModel != null) {
-                offline = viewModel.isOffline();
+                offline = viewModel.getErrorCurrentlyOfflineVisible();
             }
             online = !offline;
             if ((dirtyFlags & 0x81a04L) != 0L) {
@@ -639,7 +639,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         // 1L << 53 is set only when nothing is loading. The recordings are read only in that case,
         // because every use of them is also gated by not loading.
         if ((dirtyFlags & 0x20000000000000L) != 0L && viewModel != null) {
-            continuousRecordingsEmpty = viewModel.isContinuousRecordingsEmpty();
+            continuousRecordingsEmpty = (viewModel.getContinuousRecordingItemCount() == 0);
         } else {
             continuousRecordingsEmpty = false;
         }
@@ -696,7 +696,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         // empty. The error type comes from the view model when there is one, otherwise from the
         // value read earlier.
         if ((dirtyFlags & 0x800000000000L) != 0L
-                && (viewModel != null ? viewModel.getContinuousRecordingErrorType() : errorType) == ContinuousRecordingErrorType.NO_CONTINUOUS_RECORDING_TODAY) {
+                && (viewModel != null ? viewModel.getContinuousRecordingError() : errorType) == ContinuousRecordingErrorType.NO_CONTINUOUS_RECORDING_TODAY) {
             noRecordingToday = 1;
         } else {
             noRecordingToday = 0;
@@ -706,7 +706,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         // non-empty and online). Both need the recording type.
         if ((dirtyFlags & 0x80080000000L) != 0L) {
             if (viewModel != null) {
-                currentRecordingType = viewModel.getRecordingType();
+                currentRecordingType = viewModel.getCurrentSelectedRecording();
             }
             // Clusters require a non-empty list, online, and any recording type except
             // CONTINUOUS_RECORDING.
@@ -723,7 +723,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         }
         if ((dirtyFlags & 0x8000000000000L) != 0L) {
             if (viewModel != null) {
-                offline = viewModel.isOffline();
+                offline = viewModel.getErrorCurrentlyOfflineVisible();
             }
             online = !offline;
             if ((dirtyFlags & 0x81a04L) != 0L) {
@@ -774,7 +774,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             noRecordingToday = 0;
         }
         if ((dirtyFlags & 0x20000000000L) != 0L) {
-            currentRecordingType = viewModel != null ? viewModel.getRecordingType() : currentRecordingType;
+            currentRecordingType = viewModel != null ? viewModel.getCurrentSelectedRecording() : currentRecordingType;
             if (currentRecordingType == RecordingType.CONTINUOUS_RECORDING) {
                 isContinuousRecording = true;
             } else {
@@ -783,7 +783,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         }
         if ((dirtyFlags & 0x200000L) != 0L) {
             if (viewModel != null) {
-                offline = viewModel.isOffline();
+                offline = viewModel.getErrorCurrentlyOfflineVisible();
             }
             online = !offline;
             if ((dirtyFlags & 0x81a04L) != 0L) {
@@ -818,7 +818,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         }
         if ((dirtyFlags & 0x200000000L) != 0L) {
             if (viewModel != null) {
-                offline = viewModel.isOffline();
+                offline = viewModel.getErrorCurrentlyOfflineVisible();
             }
             online = !offline;
             if ((dirtyFlags & 0x81a04L) != 0L) {
@@ -838,7 +838,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             primaryButtonVisible = false;
         }
         if ((dirtyFlags & 0x2000000L) != 0L) {
-            if ((viewModel != null ? viewModel.getRecordingType() : currentRecordingType) == RecordingType.CONTINUOUS_RECORDING) {
+            if ((viewModel != null ? viewModel.getCurrentSelectedRecording() : currentRecordingType) == RecordingType.CONTINUOUS_RECORDING) {
                 isContinuousRecording = true;
             } else {
                 isContinuousRecording = false;
@@ -860,14 +860,14 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         }
         // 0x8000000 (1L << 27) is set only when online with continuous recording. Only then does
         // recordings emptiness decide whether the recording list shows.
-        boolean recordingsNotEmpty = (dirtyFlags & 0x8000000L) != 0L ? !(viewModel != null ? viewModel.isContinuousRecordingsEmpty() : continuousRecordingsEmpty) : false;
+        boolean recordingsNotEmpty = (dirtyFlags & 0x8000000L) != 0L ? !(viewModel != null ? (viewModel.getContinuousRecordingItemCount() == 0) : continuousRecordingsEmpty) : false;
         long recordingsListMask = dirtyFlags & 0x81a04L;
         // Recording list visible = online, continuous recording, and recordings not empty.
         // falseValue is the fallback when the mask is clear.
         boolean recordingsListVisible = recordingsListMask != 0L && onlineAndContinuous ? recordingsNotEmpty : falseValue;
         if ((dirtyFlags & 0x80004L) != 0L) {
             RecyclerViewBindingsKt.setAdapter(this.eventsRecycler, activeFiltersAdapter);
-            this.bannerCloudSubscription.setOnDismiss(dismissCallback);
+            this.bannerCloudSubscription.setClickAction(dismissCallback);
             RecyclerViewBindingsKt.setAdapter(this.secondaryRecycler, continuousRecordingAdapter);
             RecyclerViewBindingsKt.setAdapter(this.clustersRecycler, clusterAdapter);
         }
@@ -882,7 +882,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             this.primaryButton.setOnClickListener(mCallback7);
             this.secondaryButton.setOnClickListener(mCallback6);
             this.bannerCloudSubscription.getRoot().setOnClickListener(mCallback4);
-            this.bannerCloudSubscription.setText(getRoot().getResources().getString(2132018709));
+            this.bannerCloudSubscription.setMessage(getRoot().getResources().getString(2132018709));
             this.thumbnailImage.setOnClickListener(mCallback3);
             this.closeImage.setOnClickListener(mCallback2);
             // Turns off RecyclerView item change animations for the clusters list.
@@ -922,7 +922,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             ViewBindingsKt.setVisibleOrGone(this.secondaryRecycler, recordingsListVisible);
         }
         if ((dirtyFlags & 0xa0004L) != 0L) {
-            this.snackbarError.setErrorType(snackBarType);
+            this.snackbarError.setType(snackBarType);
         }
         if ((0xc0004L & dirtyFlags) != 0L) {
             this.snackbarError.setVisible(snackBarVisible);
@@ -955,21 +955,21 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             case 1: {
                 EventsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onTitleClicked();
+                    viewModel.onHomeSelectorClick();
                 }
                 break;
             }
             case 2: {
                 EventsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onTitleClicked();
+                    viewModel.onHomeSelectorClick();
                 }
                 break;
             }
             case 3: {
                 EventsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onThumbnailClicked();
+                    viewModel.onDatePickerClick();
                 }
                 break;
             }
@@ -991,14 +991,14 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                 EventsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     // Active filters are read at click time, not taken from the last binding pass.
-                    viewModel.onSecondaryButtonClicked(viewModel.hasActiveFilters());
+                    viewModel.onSecondaryButtonClicked(viewModel.getActiveFiltersVisible());
                 }
                 break;
             }
             case 7: {
                 EventsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onPrimaryButtonClicked();
+                    viewModel.onEventsSettings();
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,11 @@ public abstract class FragmentFirmwareUpdateBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
     public final AppCompatImageView iconImage;
     protected FirmwareUpdateViewModel viewModel;
+
+    @Nullable
+    public FirmwareUpdateViewModel getViewModel() {
+        return viewModel;
+    }
     public final Label statusLabel;
     public final ProgressBar progressBar;
     public final SwitchMaterial autoUpdateSwitch;

@@ -220,17 +220,17 @@ public class FragmentHomeAboutBindingImpl extends FragmentHomeAboutBinding imple
             if ((j & 22) == 0 || aboutHomeViewModel == null) {
                 str2 = null;
             } else {
-                str2 = aboutHomeViewModel.getHomeName6();
+                str2 = aboutHomeViewModel.getHomeName();
             }
             if ((j & 26) != 0 && aboutHomeViewModel != null) {
-                z = aboutHomeViewModel.getShowSnackBar4();
+                z = aboutHomeViewModel.getShowSnackBar();
             }
             if ((j & 18) == 0 || aboutHomeViewModel == null) {
                 str = null;
                 devicesAdapter = null;
             } else {
                 DevicesAdapter devicesAdapter2 = aboutHomeViewModel.getDevicesAdapter();
-                str = aboutHomeViewModel.getHomeId3();
+                str = aboutHomeViewModel.getHomeId();
                 devicesAdapter = devicesAdapter2;
             }
         } else {

@@ -48,7 +48,7 @@ public class FragmentHomeDetailsBindingImpl extends FragmentHomeDetailsBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Registering the include ties its pending state and rebinds to this binding.
-        setContainedBinding(this.snackbarLayout);
+        setContainedBinding(this.includeSnackbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public class FragmentHomeDetailsBindingImpl extends FragmentHomeDetailsBinding {
             }
         }
         // A change that is only inside the included snackbar still counts as pending here.
-        if (snackbarLayout.hasPendingBindings()) {
+        if (includeSnackbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,7 +72,7 @@ public class FragmentHomeDetailsBindingImpl extends FragmentHomeDetailsBinding {
             // setType and setVisible both run on the next pass.
             mDirtyFlags = 16L;
         }
-        snackbarLayout.invalidateAll();
+        includeSnackbar.invalidateAll();
 
         requestRebind();
     }
@@ -167,33 +167,33 @@ public class FragmentHomeDetailsBindingImpl extends FragmentHomeDetailsBinding {
                 // With a null view model, the type stays null and visibility stays false.
                 if (viewModel != null) {
                     // read viewModel.errorSnackBarType
-                    viewModelErrorSnackBarType = viewModel.getErrorSnackBarType3();
+                    viewModelErrorSnackBarType = viewModel.getErrorSnackBarType();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.showSnackBar
-                    viewModelShowSnackBar = viewModel.getShowSnackBar5();
+                    viewModelShowSnackBar = viewModel.getShowSnackBar();
                 }
             }
         }
         // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
 
-            this.snackbarLayout.setType(viewModelErrorSnackBarType);
+            this.includeSnackbar.setType(viewModelErrorSnackBarType);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.snackbarLayout.setVisible(viewModelShowSnackBar);
+            this.includeSnackbar.setVisible(viewModelShowSnackBar);
         }
         // The include runs after its setters, so the values just pushed reach its views in this
         // same pass.
-        ViewDataBinding.executeBindingsOn(this.snackbarLayout);
+        ViewDataBinding.executeBindingsOn(this.includeSnackbar);
     }
 }
 // flag mapping
-//        flag 0 (0x1L): snackbarLayout
+//        flag 0 (0x1L): includeSnackbar
 //        flag 1 (0x2L): viewModel
 //        flag 2 (0x4L): viewModel.errorSnackBarType
 //        flag 3 (0x8L): viewModel.showSnackBar

@@ -157,7 +157,7 @@ public class FragmentHomeManagementBindingImpl extends FragmentHomeManagementBin
 
                     if (viewModel != null) {
                         // read viewModel.hasSharedHomes
-                        viewModelHasSharedHomes = viewModel.getHasSharedHomes2();
+                        viewModelHasSharedHomes = viewModel.getHasSharedHomes();
                     }
             }
             // Mask 0xd covers viewModel, loading and invalidateAll.
@@ -167,7 +167,7 @@ public class FragmentHomeManagementBindingImpl extends FragmentHomeManagementBin
 
                     if (viewModel != null) {
                         // read viewModel.loading
-                        viewModelLoading = viewModel.getLoading14();
+                        viewModelLoading = viewModel.getLoading();
                     }
             }
         }

@@ -78,28 +78,28 @@ public class FragmentHomeSharingSettingsBindingImpl extends FragmentHomeSharingS
         this.mboundView0.setTag(null);
         this.mboundView6 = (SnackbarInvitationSentBinding) bindings[6];
         setContainedBinding(this.mboundView6);
-        this.usersList.setTag(null);
-        this.emptyMessageText.setTag(null);
-        this.emptyTitleText.setTag(null);
+        this.sharingList.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         this.clickCallback10 = new OnClickListener(this, 1);
-        // Must run after mboundView6 is assigned, because K() also resets the included binding.
-        K();
+        // Must run after mboundView6 is assigned, because invalidateAll() also resets the included binding.
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x20 is part of every mask in s(), so the first pass evaluates every expression
                 // and attaches the click listener.
                 mDirtyFlags = 0x20L;
         }
-        mboundView6.K();
-        W();
+        mboundView6.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -107,7 +107,7 @@ public class FragmentHomeSharingSettingsBindingImpl extends FragmentHomeSharingS
         }
         // Pending work in the included snackbar also counts, so the whole screen is reported
         // dirty.
-        if (mboundView6.H()) {
+        if (mboundView6.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,8 +136,8 @@ public class FragmentHomeSharingSettingsBindingImpl extends FragmentHomeSharingS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
@@ -185,7 +185,7 @@ public class FragmentHomeSharingSettingsBindingImpl extends FragmentHomeSharingS
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a change that arrives during this pass sets
@@ -289,14 +289,14 @@ public class FragmentHomeSharingSettingsBindingImpl extends FragmentHomeSharingS
             this.mboundView6.setVisible(viewModelShowSnackBar);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            RecyclerViewBindingsKt.bindAdapter(this.usersList, viewModelUsersAdapter);
+            RecyclerViewBindingsKt.bindAdapter(this.sharingList, viewModelUsersAdapter);
         }
         if (userListFlags != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.usersList, viewModelUserListVisibleAndNotLoading);
+            ViewBindingsKt.setVisibleOrGone(this.sharingList, viewModelUserListVisibleAndNotLoading);
         }
         if (noInvitesFlags != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.emptyMessageText, viewModelNoInvitesVisibleAndNotLoading);
-            ViewBindingsKt.setVisibleOrGone(this.emptyTitleText, viewModelNoInvitesVisibleAndNotLoading);
+            ViewBindingsKt.setVisibleOrGone(this.subtitleText, viewModelNoInvitesVisibleAndNotLoading);
+            ViewBindingsKt.setVisibleOrGone(this.titleText, viewModelNoInvitesVisibleAndNotLoading);
         }
         // Runs the included snackbar binding after its visibility has been set above.
         executeBindingsOn(mboundView6);

@@ -35,9 +35,14 @@ public abstract class FragmentLanguageSelectionBinding extends ViewDataBinding {
 
   public abstract void setViewModel(LanguageSelectionViewModel viewModel);
 
+    public LanguageSelectionViewModel getViewModel() {
+        return mViewModel;
+    }
+
+
   public static FragmentLanguageSelectionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentLanguageSelectionBinding inflate(LayoutInflater inflater,

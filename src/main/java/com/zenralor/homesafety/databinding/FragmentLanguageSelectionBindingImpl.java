@@ -55,19 +55,19 @@ public class FragmentLanguageSelectionBindingImpl extends FragmentLanguageSelect
         setRootTag(root);
         mCallback3 = new OnClickListener(this, 1);
         // Marks a full rebind, so the first pass attaches the listener and binds the adapter.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,8 +96,8 @@ public class FragmentLanguageSelectionBindingImpl extends FragmentLanguageSelect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class FragmentLanguageSelectionBindingImpl extends FragmentLanguageSelect
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -167,7 +167,7 @@ public abstract class FragmentLiveFeedBinding extends ViewDataBinding {
 
   public static FragmentLiveFeedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentLiveFeedBinding inflate(LayoutInflater inflater,

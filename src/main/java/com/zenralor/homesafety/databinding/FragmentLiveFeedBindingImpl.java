@@ -1307,7 +1307,7 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
       errorButton.setOnClickListener(mCallback9);
       backIcon.setOnClickListener(mCallback1);
       this.settingsIcon.setOnClickListener(mCallback3);
-      menuControlsBinding.setIconTint(getColorFromResource(getRoot(), 2131100276));
+      menuControlsBinding.setCount(getColorFromResource(getRoot(), 2131100276));
       this.actionText.setOnClickListener(mCallback8);
     }
     if ((0x40000000184L & dirtyFlags) != 0L) {
@@ -1333,7 +1333,7 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
       ViewBindingAdapter.setOnClick(micButton, mCallback6, deviceConnected);
       ViewBindingAdapter.setOnClick(speakerButton, mCallback5, deviceConnected);
       ViewBindingAdapter.setOnClick(speakerButtonFullscreen, mCallback4, deviceConnected);
-      menuControlsBinding.setControlsEnabled(deviceConnected);
+      menuControlsBinding.setEnabled(deviceConnected);
       TextViewBindingAdapter.setText(this.loadingText, loadingTextValue);
     }
     if ((dirtyFlags & 0x40000480184L) != 0L) {
@@ -1379,45 +1379,45 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
       ViewBindingsKt.setVisibleOrGone(this.errorContainer, errorVisible);
     }
     if ((0x40040000004L & dirtyFlags) != 0L) {
-      menuControlsBinding.setHasMenuOptions(hasMenuOptions);
+      menuControlsBinding.setSelected(hasMenuOptions);
     }
     // Bit 2 also pushes the view model and fresh actions into the included layouts, so they follow
     // a replaced view model.
     if ((0x40000000004L & dirtyFlags) != 0L) {
-      menuControlsBinding.setOnMenuOptions(menuOptionsAction);
-      menuControlsBinding.setOnSnapshot(snapshotAction);
-      menuControlsBinding.setOnAlarm(alarmAction);
-      menuControlsBinding.setOnRecording(recordingAction);
-      menuControlsBinding.setOnTalking(talkingAction);
+      menuControlsBinding.setOnVideo(menuOptionsAction);
+      menuControlsBinding.setOnFullscreen(snapshotAction);
+      menuControlsBinding.setOnSnapshot(alarmAction);
+      menuControlsBinding.setOnMore(recordingAction);
+      menuControlsBinding.setOnAudio(talkingAction);
       mboundView31.setViewModel(viewModel);
       mboundView32.setViewModel(viewModel);
     }
     if ((0x40080000004L & dirtyFlags) != 0L) {
-      menuControlsBinding.setRecording(recording);
+      menuControlsBinding.setExpanded(recording);
     }
     if ((0x40100000004L & dirtyFlags) != 0L) {
-      menuControlsBinding.setRecordingDuration(recordingDuration);
+      menuControlsBinding.setLabel(recordingDuration);
     }
     if ((dirtyFlags & 0x40200000104L) != 0L) {
       ViewBindingsKt.setVisibleOrGone(menuControlsBinding.getRoot(), menuControlsVisible);
     }
     if ((0x40400000004L & dirtyFlags) != 0L) {
-      menuControlsBinding.setAlarmOn(alarmOn);
+      menuControlsBinding.setChecked(alarmOn);
     }
     if ((0x40800000004L & dirtyFlags) != 0L) {
-      menuControlsBinding.setTalking(talking);
+      menuControlsBinding.setHighlighted(talking);
     }
     if ((0x41000000004L & dirtyFlags) != 0L) {
-      menuControlsBinding.setHasAlarm(hasAlarm);
+      menuControlsBinding.setVisible(hasAlarm);
     }
     if ((0x42000000004L & dirtyFlags) != 0L) {
-      menuControlsBinding.setHasRecording(hasRecording);
+      menuControlsBinding.setMuted(hasRecording);
     }
     if ((0x44000000004L & dirtyFlags) != 0L) {
-      menuControlsBinding.setHasTalking(hasTalking);
+      menuControlsBinding.setPinned(hasTalking);
     }
     if ((0x48000000004L & dirtyFlags) != 0L) {
-      menuControlsBinding.setHasSnapshot(hasSnapshot);
+      menuControlsBinding.setLocked(hasSnapshot);
     }
     if ((0x40000000084L & dirtyFlags) != 0L) {
       ViewBindingsKt.setVisibleOrInvisible(loader, loading);
@@ -1429,10 +1429,10 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
       ViewBindingsKt.setVisibleOrGone(mboundView32.getRoot(), inactive);
     }
     if ((0x40000800004L & dirtyFlags) != 0L) {
-      snackbarBinding.setSnackBarType(snackBarType);
+      snackbarBinding.setFeedType(snackBarType);
     }
     if ((0x40001000004L & dirtyFlags) != 0L) {
-      snackbarBinding.setSnackBarVisible(snackBarVisible);
+      snackbarBinding.setExpanded(snackBarVisible);
     }
     if ((0x40000000404L & dirtyFlags) != 0L) {
       TextViewBindingAdapter.setText(this.batteryText, batteryTextValue);

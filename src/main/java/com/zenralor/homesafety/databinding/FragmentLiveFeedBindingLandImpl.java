@@ -884,7 +884,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             ShapeableImageView frame = this.cameraFrame;
             ImageViewBindingsKt.setCornerRadius(frame, frame.getResources().getDimension(2131165331));
             this.actionButton.setOnClickListener(this.mCallback1);
-            this.menuControls.setIconTint(getColorFromResource(getRoot(), 2131099689));
+            this.menuControls.setCount(getColorFromResource(getRoot(), 2131099689));
             this.controlsToggleText.setOnClickListener(this.mCallback4);
         }
         if (infoVisibilityFlags != 0L) {
@@ -903,7 +903,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             this.shortcutIcon.setClickable(controlsEnabled);
             ViewBindingAdapter.setOnClick(this.microphoneButton, this.mCallback3, controlsEnabled);
             ViewBindingAdapter.setOnClick(this.speakerButton, this.mCallback2, controlsEnabled);
-            this.menuControls.setControlsEnabled(controlsEnabled);
+            this.menuControls.setEnabled(controlsEnabled);
         }
         if (shortcutVisibilityFlags != 0L) {
             ViewBindingsKt.setVisibleOrInvisible(this.shortcutIcon, shortcutVisible);
@@ -936,42 +936,42 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             ViewBindingsKt.setVisibleOrGone(this.speedText, networkInfoVisible);
         }
         if ((0x401000004L & dirtyFlags) != 0L) {
-            this.menuControls.setAlarmOn(alarmOn);
+            this.menuControls.setChecked(alarmOn);
         }
         // Guarded by bit 0x4 alone. These values depend only on which view model is bound, so they
         // refresh on setViewModel or a whole-object change notification.
         if ((0x400000004L & dirtyFlags) != 0L) {
-            this.menuControls.setOnAlarmClick(onAlarmClicked);
-            this.menuControls.setOnHistoryClick(onHistoryClicked);
-            this.menuControls.setOnLightClick(onLightClicked);
-            this.menuControls.setOnMuteClick(onMuteClicked);
-            this.menuControls.setOnRecordClick(onRecordClicked);
+            this.menuControls.setOnSnapshot(onAlarmClicked);
+            this.menuControls.setOnFullscreen(onHistoryClicked);
+            this.menuControls.setOnVideo(onLightClicked);
+            this.menuControls.setOnAudio(onMuteClicked);
+            this.menuControls.setOnMore(onRecordClicked);
             this.notConnectedBinding.setViewModel(viewModel);
             this.inactiveBinding.setViewModel(viewModel);
         }
         if ((0x402000004L & dirtyFlags) != 0L) {
-            this.menuControls.setRecording(recording);
+            this.menuControls.setExpanded(recording);
         }
         if ((0x404000004L & dirtyFlags) != 0L) {
-            this.menuControls.setRecordingDuration(recordingDuration);
+            this.menuControls.setLabel(recordingDuration);
         }
         if ((dirtyFlags & 0x408000004L) != 0L) {
-            this.menuControls.setPanTiltAvailable(panTiltAvailable);
+            this.menuControls.setPinned(panTiltAvailable);
         }
         if ((0x410000004L & dirtyFlags) != 0L) {
-            this.menuControls.setLightAvailable(lightAvailable);
+            this.menuControls.setSelected(lightAvailable);
         }
         if ((dirtyFlags & 0x420000004L) != 0L) {
-            this.menuControls.setLightOn(lightOn);
+            this.menuControls.setHighlighted(lightOn);
         }
         if ((dirtyFlags & 0x440000004L) != 0L) {
             this.menuControls.setMuted(muted);
         }
         if ((0x480000004L & dirtyFlags) != 0L) {
-            this.menuControls.setHistoryAvailable(historyAvailable);
+            this.menuControls.setLocked(historyAvailable);
         }
         if ((0x500000004L & dirtyFlags) != 0L) {
-            this.menuControls.setSirenOn(sirenOn);
+            this.menuControls.setVisible(sirenOn);
         }
         // The loader follows loading directly. The info and shortcut views above use its inverse.
         if ((0x400000014L & dirtyFlags) != 0L) {
@@ -982,10 +982,10 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             ViewBindingsKt.setVisibleOrGone(this.inactiveBinding.getRoot(), inactive);
         }
         if ((0x400080004L & dirtyFlags) != 0L) {
-            this.snackbar.setSnackBarType(snackBarType);
+            this.snackbar.setFeedType(snackBarType);
         }
         if ((dirtyFlags & 0x400100004L) != 0L) {
-            this.snackbar.setSnackBarVisible(snackBarVisible);
+            this.snackbar.setExpanded(snackBarVisible);
         }
         if ((0x400002004L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.batteryText, batteryLevelText);

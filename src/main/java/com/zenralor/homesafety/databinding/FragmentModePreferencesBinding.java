@@ -68,12 +68,16 @@ public abstract class FragmentModePreferencesBinding extends ViewDataBinding {
 
   public static FragmentModePreferencesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentModePreferencesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates the mode preferences layout and casts the result to this type.
     return (FragmentModePreferencesBinding) ViewDataBinding.inflateInternal(inflater, 2131558536, root, attachToRoot, component);
+  }
+
+  public ModePreferencesViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -213,7 +213,7 @@ public class FragmentModePreferencesBindingImpl extends FragmentModePreferencesB
         // Moves observation in slot 1 to the new view model and drops the listener on the previous
         // one. Null leaves nothing observed.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -230,7 +230,7 @@ public class FragmentModePreferencesBindingImpl extends FragmentModePreferencesB
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesViewModel viewModel = this.viewModel;
+        com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesViewModel viewModel = this.mViewModel;
         // These defaults apply when viewModel is null: resource ids 0, false flags and a null
         // mode.
         int viewModelModeIconRes = 0;
@@ -253,38 +253,38 @@ public class FragmentModePreferencesBindingImpl extends FragmentModePreferencesB
             if ((dirtyFlags & 0x282L) != 0) {
 
                     if (viewModel != null) {
-                        //read viewModel.isSnackbarVisible()
-                        viewModelSnackbarVisible = viewModel.isSnackbarVisible();
+                        //read viewModel.getShowSnackBar()
+                        viewModelSnackbarVisible = viewModel.getShowSnackBar();
                     }
             }
             if ((dirtyFlags & 0x20aL) != 0) {
 
                     if (viewModel != null) {
-                        //read viewModel.getModeIconRes()
-                        viewModelModeIconRes = viewModel.getModeIconRes();
+                        //read viewModel.getModeIcon()
+                        viewModelModeIconRes = viewModel.getModeIcon();
                     }
             }
             if ((dirtyFlags & 0x302L) != 0) {
 
                     if (viewModel != null) {
-                        //read viewModel.getShowActionButton()
-                        viewModelShowActionButton = viewModel.getShowActionButton();
+                        //read viewModel.getHasPrefsChanges()
+                        viewModelShowActionButton = viewModel.getHasPrefsChanges();
                     }
             }
             if ((dirtyFlags & 0x232L) != 0) {
 
                     if (viewModel != null) {
-                        //read viewModel.getModeNameTextRes()
-                        viewModelModeNameTextRes = viewModel.getModeNameTextRes();
-                        //read viewModel.getModeDescriptionTextRes()
-                        viewModelModeDescriptionTextRes = viewModel.getModeDescriptionTextRes();
+                        //read viewModel.getModePlaceholder()
+                        viewModelModeNameTextRes = viewModel.getModePlaceholder();
+                        //read viewModel.getModeTitle()
+                        viewModelModeDescriptionTextRes = viewModel.getModeTitle();
                     }
             }
             if ((dirtyFlags & 0x206L) != 0) {
 
                     if (viewModel != null) {
-                        //read viewModel.isDark()
-                        isDark = viewModel.isDark();
+                        //read viewModel.getSelectedDeviceActive()
+                        isDark = viewModel.getSelectedDeviceActive();
                     }
                 // flags the color expressions that depend on isDark; these bits are not read afterwards
                 if((dirtyFlags & 0x206L) != 0) {
@@ -307,12 +307,12 @@ public class FragmentModePreferencesBindingImpl extends FragmentModePreferencesB
             if ((dirtyFlags & 0x242L) != 0) {
 
                     if (viewModel != null) {
-                        //read viewModel.getMode()
-                        viewModelMode = viewModel.getMode();
+                        //read viewModel.getModesSnackBarType()
+                        viewModelMode = viewModel.getModesSnackBarType();
                     }
             }
         }
-        // Listeners are attached only on a full refresh. They read this.viewModel at click time,
+        // Listeners are attached only on a full refresh. They read this.mViewModel at click time,
         // so a new view model does not require rewiring them.
         if ((dirtyFlags & 0x200L) != 0) {
 
@@ -356,7 +356,7 @@ public class FragmentModePreferencesBindingImpl extends FragmentModePreferencesB
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-            this.snackbarBinding.setIsVisible(viewModelSnackbarVisible);
+            this.snackbarBinding.setVisible(viewModelSnackbarVisible);
         }
         // Runs after mode and visibility are pushed into the snackbar, so it renders them in this
         // same pass.
@@ -370,7 +370,7 @@ public class FragmentModePreferencesBindingImpl extends FragmentModePreferencesB
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesViewModel viewModel = this.viewModel;
+                com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -382,14 +382,14 @@ public class FragmentModePreferencesBindingImpl extends FragmentModePreferencesB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onHelpClicked();
+                    viewModel.notifyCallback();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesViewModel viewModel = this.viewModel;
+                com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -399,7 +399,7 @@ public class FragmentModePreferencesBindingImpl extends FragmentModePreferencesB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onActionButtonClicked();
+                    viewModel.updateModePrefs();
                 }
                 break;
             }

@@ -75,4 +75,8 @@ public abstract class FragmentModePreferencesGuideBinding extends ViewDataBindin
     // only supplies layout parameters.
     return ViewDataBinding.inflateInternal(inflater, 2131558537, root, attachToRoot, component);
   }
+
+  public Function0<Unit> getCallback() {
+    return callback;
+  }
 }

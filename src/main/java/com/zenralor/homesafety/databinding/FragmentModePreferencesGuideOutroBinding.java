@@ -58,4 +58,8 @@ public abstract class FragmentModePreferencesGuideOutroBinding extends ViewDataB
     // component.
     return ViewDataBinding.inflateInternal(inflater, 2131558538, root, attachToRoot, component);
   }
+
+  public ModeGuidePreferencesOutroViewModel getViewModel() {
+    return viewModel;
+  }
 }

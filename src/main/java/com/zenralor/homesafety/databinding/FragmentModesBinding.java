@@ -38,4 +38,8 @@ public abstract class FragmentModesBinding extends ViewDataBinding {
     // overload.
     return ViewDataBinding.inflateInternal(inflater, 2131558539, root, attachToRoot, component);
   }
+
+  public ModesViewModel getViewModel() {
+    return viewModel;
+  }
 }

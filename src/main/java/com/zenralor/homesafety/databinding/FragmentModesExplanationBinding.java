@@ -72,4 +72,12 @@ public abstract class FragmentModesExplanationBinding extends ViewDataBinding {
     // attachToRoot follows the LayoutInflater rule: when true, the inflated view is added to root.
     return ViewDataBinding.inflateInternal(inflater, com.zenralor.homesafety.R.layout.fragment_modes_explanation, root, attachToRoot, component);
   }
+
+  public ModesExplanationViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public ModeEntityType getModeEntityType() {
+    return modeEntityType;
+  }
 }

@@ -185,7 +185,7 @@ public class FragmentModesExplanationBindingImpl extends FragmentModesExplanatio
             if ((dirtyFlags & 0x85L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title3
-                    viewModelTitle3 = viewModel.getTitle3();
+                    viewModelTitle3 = viewModel.getTitle();
                 }
             }
             if ((dirtyFlags & 0x91L) != 0) {
@@ -194,7 +194,7 @@ public class FragmentModesExplanationBindingImpl extends FragmentModesExplanatio
                 boolean viewModelIsInactiveMode = false;
                 if (viewModel != null) {
                     // read viewModel.isInactiveMode
-                    viewModelIsInactiveMode = viewModel.isInactiveMode();
+                    viewModelIsInactiveMode = viewModel.getInactiveMode();
                 }
                 // read !viewModel.isInactiveMode
                 viewModelIsInactiveModeNot = !viewModelIsInactiveMode;
@@ -202,7 +202,7 @@ public class FragmentModesExplanationBindingImpl extends FragmentModesExplanatio
             if ((dirtyFlags & 0x89L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.subtitle2
-                    viewModelSubtitle2 = viewModel.getSubtitle2();
+                    viewModelSubtitle2 = viewModel.getSubtitle();
                 }
             }
             if ((dirtyFlags & 0xc1L) != 0) {

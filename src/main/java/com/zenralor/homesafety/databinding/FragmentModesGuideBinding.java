@@ -75,4 +75,8 @@ public abstract class FragmentModesGuideBinding extends ViewDataBinding {
     // attachToRoot follows the LayoutInflater rule: when true, the inflated view is added to root.
     return ViewDataBinding.inflateInternal(inflater, com.zenralor.homesafety.R.layout.fragment_modes_guide, root, attachToRoot, component);
   }
+
+  public Function0 getOnClickAction() {
+    return onClickAction;
+  }
 }

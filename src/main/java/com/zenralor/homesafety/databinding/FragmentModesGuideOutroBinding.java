@@ -56,4 +56,8 @@ public abstract class FragmentModesGuideOutroBinding extends ViewDataBinding {
     // attachToRoot follows the LayoutInflater rule: when true, the inflated view is added to root.
     return ViewDataBinding.inflateInternal(inflater, com.zenralor.homesafety.R.layout.fragment_modes_guide_outro, root, attachToRoot, component);
   }
+
+  public ModesOutroViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -68,4 +68,9 @@ public abstract class FragmentMyPlansBinding extends ViewDataBinding {
 
     public abstract void setViewModel(MyPlansViewModel viewModel);
 
+    public MyPlansViewModel getViewModel() {
+        return viewModel;
+    }
+
+
 }

@@ -57,4 +57,9 @@ public abstract class FragmentMyProfileAboutBinding extends androidx.databinding
 
   public abstract void setViewModel(
       com.zenralor.homesafety.features.profile.presentation.my_profile.about.MyProfileAboutViewModel viewModel);
+
+    public com.zenralor.homesafety.features.profile.presentation.my_profile.about.MyProfileAboutViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

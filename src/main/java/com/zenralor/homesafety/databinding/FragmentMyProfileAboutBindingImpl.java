@@ -43,7 +43,7 @@ public class FragmentMyProfileAboutBindingImpl extends FragmentMyProfileAboutBin
             String text = TextViewBindingAdapter.getTextString(FragmentMyProfileAboutBindingImpl.this.mboundView1);
             MyProfileAboutViewModel viewModel = FragmentMyProfileAboutBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                viewModel.setFirstName3(text);
+                viewModel.setFirstName(text);
             }
         }
     };
@@ -55,7 +55,7 @@ public class FragmentMyProfileAboutBindingImpl extends FragmentMyProfileAboutBin
             String text = TextViewBindingAdapter.getTextString(FragmentMyProfileAboutBindingImpl.this.mboundView2);
             MyProfileAboutViewModel viewModel = FragmentMyProfileAboutBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                viewModel.setLastName2(text);
+                viewModel.setLastName(text);
             }
         }
     };
@@ -185,14 +185,14 @@ public class FragmentMyProfileAboutBindingImpl extends FragmentMyProfileAboutBin
             if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.lastName2
-                            viewModelLastName2 = viewModel.getLastName2();
+                            viewModelLastName2 = viewModel.getLastName();
                         }
             }
             // 0xb = 0x8|0x2|0x1, the same rule for the first name with property 138.
             if ((dirtyFlags & 0xbL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.firstName3
-                            viewModelFirstName3 = viewModel.getFirstName3();
+                            viewModelFirstName3 = viewModel.getFirstName();
                         }
             }
         }

@@ -40,4 +40,9 @@ public abstract class FragmentMyProfileBinding extends androidx.databinding.View
 
   public abstract void setViewModel(
       com.zenralor.homesafety.features.profile.presentation.my_profile.MyProfileViewModel viewModel);
+
+    public com.zenralor.homesafety.features.profile.presentation.my_profile.MyProfileViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -124,6 +124,11 @@ public abstract class FragmentPlanDetailsBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(PlanDetailsViewModel viewModel);
 
+    public PlanDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
+
+
     public static FragmentPlanDetailsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component held by DataBindingUtil.

@@ -64,6 +64,11 @@ public abstract class FragmentPlanDetailsEditBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(PlanDetailsEditViewModel viewModel);
 
+    public PlanDetailsEditViewModel getViewModel() {
+        return mViewModel;
+    }
+
+
     public static FragmentPlanDetailsEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -33,4 +33,9 @@ public abstract class FragmentProfileBinding extends ViewDataBinding
     }
 
     public abstract void setViewModel(final ProfileViewModel p0);
+
+    public ProfileViewModel getViewModel() {
+        return viewModel;
+    }
+
 }

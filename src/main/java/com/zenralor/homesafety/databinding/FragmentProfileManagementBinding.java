@@ -49,4 +49,9 @@ public abstract class FragmentProfileManagementBinding extends ViewDataBinding
     }
 
     public abstract void setViewModel(final ProfileManagementViewModel p0);
+
+    public ProfileManagementViewModel getViewModel() {
+        return viewModel;
+    }
+
 }

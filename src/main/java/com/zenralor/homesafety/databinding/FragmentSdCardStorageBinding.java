@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +77,11 @@ public abstract class FragmentSdCardStorageBinding extends ViewDataBinding {
   public final AppCompatTextView footerText;
 
   protected SdCardStorageViewModel viewModel;
+
+    @Nullable
+    public SdCardStorageViewModel getViewModel() {
+        return viewModel;
+    }
 
   /**
    * A second bindable variable held beside viewModel. Only viewModel has an abstract setter in

@@ -83,6 +83,10 @@ public abstract class FragmentSelectVisitorMessageBinding extends ViewDataBindin
   /**
    * Implementations must register the model for change notifications and schedule a rebind.
    */
+  public SelectVisitorMessageViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(SelectVisitorMessageViewModel viewModel);
 
   public static FragmentSelectVisitorMessageBinding inflate(LayoutInflater inflater,

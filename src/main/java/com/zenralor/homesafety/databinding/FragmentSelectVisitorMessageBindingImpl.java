@@ -185,18 +185,18 @@ public class FragmentSelectVisitorMessageBindingImpl extends FragmentSelectVisit
             if ((dirtyFlags & 0x15L) != 0) {
                 // Options are visible only while the selected message is 0. A null model counts as
                 // 0, so the group is shown.
-                optionsVisible = ((viewModel != null) ? viewModel.getSelectedMessage() : 0) == 0;
+                optionsVisible = ((viewModel != null) ? viewModel.getVisitorMessageId() : 0) == 0;
             }
             if ((dirtyFlags & 0x11L) != 0 && viewModel != null) {
                 adapter = viewModel.getAdapter();
             }
             if ((dirtyFlags & 0x13L) != 0 && viewModel != null) {
-                isLoading = viewModel.isLoading();
+                isLoading = viewModel.getLoading();
             }
             // With no model, hasMessages stays false and noMessages becomes true.
             if ((dirtyFlags & 0x1bL) != 0) {
                 if (viewModel != null) {
-                    hasMessages = viewModel.hasMessages();
+                    hasMessages = viewModel.getHasMessages();
                 }
                 // extra bits record which branch needs the loading state below
                 dirtyFlags |= hasMessages ? 0x100L : 0x80L;
@@ -209,7 +209,7 @@ public class FragmentSelectVisitorMessageBindingImpl extends FragmentSelectVisit
         // true. Loading is read again here because the 0x13 read above may not have run.
         if ((dirtyFlags & 0x140L) != 0) {
             if (viewModel != null) {
-                isLoading = viewModel.isLoading();
+                isLoading = viewModel.getLoading();
             }
             notLoading = !isLoading;
         }
@@ -267,7 +267,7 @@ public class FragmentSelectVisitorMessageBindingImpl extends FragmentSelectVisit
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onDoneClick();
+                    viewModel.dismissCallback();
                 }
                 break;
             }
@@ -285,7 +285,7 @@ public class FragmentSelectVisitorMessageBindingImpl extends FragmentSelectVisit
 
 
 
-                    viewModel.onDoneClick();
+                    viewModel.dismissCallback();
                 }
                 break;
             }

@@ -145,4 +145,8 @@ public abstract class FragmentSoundDetectionPreferenceBinding extends ViewDataBi
     // The cast holds only while this layout id inflates to this binding type.
     return (FragmentSoundDetectionPreferenceBinding)ViewDataBinding.inflateInternal(inflater, 2131558563, root, attachToRoot, component);
   }
+
+  public SoundDetectionPreferenceViewModel getModel() {
+    return mModel;
+  }
 }

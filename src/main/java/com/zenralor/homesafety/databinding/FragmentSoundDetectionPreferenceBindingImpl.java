@@ -220,7 +220,7 @@ public class FragmentSoundDetectionPreferenceBindingImpl extends FragmentSoundDe
 
                     if (Model != null) {
                         // read model.isSoundModeSelected()
-                        soundModeSelected = Model.isSoundModeSelected();
+                        soundModeSelected = Model.getAllSoundChecked();
                     }
                 if((dirtyFlags & 0x49L) != 0) {
                     if(soundModeSelected) {
@@ -240,14 +240,14 @@ public class FragmentSoundDetectionPreferenceBindingImpl extends FragmentSoundDe
 
                     if (Model != null) {
                         // read model.getGroupAdapter()
-                        groupAdapter = Model.getGroupAdapter();
+                        groupAdapter = Model.getDevicePreferencesGroupAdapter();
                     }
             }
             if ((dirtyFlags & 0x43L) != 0) {
 
                     if (Model != null) {
                         // read model.getDescription()
-                        description = Model.getDescription();
+                        description = Model.getDeviceName();
                     }
             }
             if ((dirtyFlags & 0x45L) != 0) {
@@ -255,7 +255,7 @@ public class FragmentSoundDetectionPreferenceBindingImpl extends FragmentSoundDe
 
                 if (Model != null) {
                     // read model.isDetectionEnabled()
-                    detectionEnabled = Model.isDetectionEnabled();
+                    detectionEnabled = Model.getSoundDetectionEnabled();
                 }
                 if ((dirtyFlags & 0x45L) != 0) {
                     if(detectionEnabled) {
@@ -278,7 +278,7 @@ public class FragmentSoundDetectionPreferenceBindingImpl extends FragmentSoundDe
 
                     if (Model != null) {
                         // read model.isSilentModeSupported()
-                        silentModeSupported = Model.isSilentModeSupported();
+                        silentModeSupported = Model.getChildCryVisible();
                     }
                 if((dirtyFlags & 0x55L) != 0) {
                     if(silentModeSupported) {
@@ -293,7 +293,7 @@ public class FragmentSoundDetectionPreferenceBindingImpl extends FragmentSoundDe
 
                     if (Model != null) {
                         // read model.getIconRes()
-                        iconRes = Model.getIconRes();
+                        iconRes = Model.getDeviceIcon();
                     }
             }
         }
@@ -303,7 +303,7 @@ public class FragmentSoundDetectionPreferenceBindingImpl extends FragmentSoundDe
                 // skipped and detectionEnabled would stay false, so it is read again here.
                 if (Model != null) {
                     // read model.isDetectionEnabled()
-                    detectionEnabled = Model.isDetectionEnabled();
+                    detectionEnabled = Model.getSoundDetectionEnabled();
                 }
                 if ((dirtyFlags & 0x45L) != 0) {
                     if(!detectionEnabled) {
@@ -383,7 +383,7 @@ public class FragmentSoundDetectionPreferenceBindingImpl extends FragmentSoundDe
 
 
 
-                    model.onSwitchClick();
+                    model.onSoundDetectionToggled();
                 }
                 break;
             }
@@ -399,7 +399,7 @@ public class FragmentSoundDetectionPreferenceBindingImpl extends FragmentSoundDe
 
 
 
-                    model.onSoundModeClick();
+                    model.onSelectAllSound();
                 }
                 break;
             }
@@ -415,7 +415,7 @@ public class FragmentSoundDetectionPreferenceBindingImpl extends FragmentSoundDe
 
 
 
-                    model.onSilentModeClick();
+                    model.onDeselectAllSound();
                 }
                 break;
             }
@@ -442,7 +442,7 @@ public class FragmentSoundDetectionPreferenceBindingImpl extends FragmentSoundDe
 
 
 
-                    model.setDetectionEnabled(callbackArg_0);
+                    model.setSoundDetectionEnabled(callbackArg_0);
                 }
         }
     };

@@ -49,17 +49,22 @@ public abstract class FragmentSubscriptionsAssignDeviceBinding extends ViewDataB
 
     public abstract void setViewModel(AssignDeviceViewModel viewModel);
 
+    public AssignDeviceViewModel getViewModel() {
+        return mViewModel;
+    }
+
+
     public static FragmentSubscriptionsAssignDeviceBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Delegates to the overload below.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentSubscriptionsAssignDeviceBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // The inflated binding is cast, so the layout must produce a
         // FragmentSubscriptionsAssignDeviceBinding or this throws ClassCastException.
-        return (FragmentSubscriptionsAssignDeviceBinding) ViewDataBinding.I(inflater,
+        return (FragmentSubscriptionsAssignDeviceBinding) ViewDataBinding.inflateInternal(inflater,
                 2131558567, root, attachToRoot, component);
     }
 }

@@ -41,7 +41,7 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
 
     public FragmentSubscriptionsAssignDeviceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Fourteen slots cover indices 0 to 13. The highest, 13, is assigned in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FragmentSubscriptionsAssignDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,12 +63,12 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
         this.loader.setTag(null);
         this.deviceList.setTag(null);
         this.emptyStateText.setTag(null);
-        d0(root);
+        setRootTag(root);
         // Id 1 is the confirm button's callback and id 2 the cancel button's, matching the
         // branches in handleClick.
         this.mCallback9 = new OnClickListener(this, 1);
         this.mCallback10 = new OnClickListener(this, 2);
-        K();
+        invalidateAll();
     }
 
     static {
@@ -83,13 +83,13 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
 
     @Override
     public void setViewModel(AssignDeviceViewModel viewModel) {
-        i0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     /**
@@ -113,24 +113,24 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x80 is part of every mask read by s(), so this value alone refreshes every view and
             // attaches the click listeners.
             this.mDirtyFlags = 0x80;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             return onViewModelChanged((AssignDeviceViewModel) object, fieldId);
         }
@@ -183,7 +183,7 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
     }
 
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (85 != variableId) {
             return false;
         }
@@ -192,7 +192,7 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Copying and clearing under the lock leaves any change made during this pass for the next
         // one.
@@ -281,7 +281,7 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
             RecyclerViewBindingsKt.setAdapter(this.deviceList, adapter);
         }
         if ((dirtyFlags & 0x91L) != 0L) {
-            TextViewBindingAdapter.c(this.emptyStateText, emptyText);
+            TextViewBindingAdapter.setText(this.emptyStateText, emptyText);
         }
     }
 }

@@ -126,6 +126,11 @@ public abstract class FragmentSubscriptionsBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable SubscriptionsViewModel viewModel);
 
+    public SubscriptionsViewModel getViewModel() {
+        return mViewModel;
+    }
+
+
   /**
    * Uses the process-wide default binding component.
    */

@@ -251,20 +251,20 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
                         java.lang.String viewModelGetSummaryArgument = null;
                         if (viewModel != null) {
                             // read viewModel.summaryArgument
-                            viewModelGetSummaryArgument = viewModel.getSummaryArgument();
+                            viewModelGetSummaryArgument = viewModel.getPrice();
                         }
                         viewModelGetSummaryArgumentTextSummaryAndroidStringSummaryTextFormat = textSummary.getResources().getString(2132017795, viewModelGetSummaryArgument);
                     }
                     if ((dirtyFlags & 0x105L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isGroupVisible
-                            viewModelIsGroupVisibleViewGroupVisibleBoolean = viewModel.isGroupVisible();
+                            viewModelIsGroupVisibleViewGroupVisibleBoolean = viewModel.getPlayStoreLoadError();
                         }
                     }
                     if ((dirtyFlags & 0x111L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isTextVisible
-                            viewModelIsTextVisibleViewTextVisibleBoolean = viewModel.isTextVisible();
+                            viewModelIsTextVisibleViewTextVisibleBoolean = viewModel.getHasDiscount();
                         }
                     }
                     // 0x183 is everything, whole model, isPrimaryActive and isLoading, the inputs
@@ -272,7 +272,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
                     if ((dirtyFlags & 0x183L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isPrimaryActive
-                            viewModelIsPrimaryActiveViewPrimaryActiveBoolean = viewModel.isPrimaryActive();
+                            viewModelIsPrimaryActiveViewPrimaryActiveBoolean = viewModel.getMaximumPlansReached();
                         }
                         // Records whether primary is active in 0x400 or 0x200, so isLoading is
                         // read later only when the label can show.
@@ -291,7 +291,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
                     if ((dirtyFlags & 0x1c1L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isSecondaryActive
-                            viewModelIsSecondaryActiveViewSecondaryActiveBoolean = viewModel.isSecondaryActive();
+                            viewModelIsSecondaryActiveViewSecondaryActiveBoolean = viewModel.getCloudStorageAvailable();
                         }
                         if((dirtyFlags & 0x1c1L) != 0) {
                             // 0x1000 marks secondary as active. Only then is isPrimaryActive
@@ -316,7 +316,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
                     if ((dirtyFlags & 0x107L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isLoading
-                            viewModelIsLoadingViewLoadingBoolean = viewModel.isLoading();
+                            viewModelIsLoadingViewLoadingBoolean = viewModel.getLoading();
                         }
                         // read !viewModel.isLoading
                         notLoading = !viewModelIsLoadingViewLoadingBoolean;
@@ -336,7 +336,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
                     if ((dirtyFlags & 0x109L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.displayName
-                            viewModelGetDisplayName = viewModel.getDisplayName();
+                            viewModelGetDisplayName = viewModel.getPriceWithoutDiscount();
                         }
                         viewModelGetDisplayNameTextMessageAndroidStringMessageTextFormat = textMessage.getResources().getString(2132017795, viewModelGetDisplayName);
                         viewModelGetDisplayNameTextTitleAndroidStringTemplateTitleArgs = textTitle.getResources().getString(2132018373, viewModelGetDisplayName);
@@ -352,7 +352,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
         if ((dirtyFlags & 0x1000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isPrimaryActive
-                viewModelIsPrimaryActiveViewPrimaryActiveBoolean = viewModel.isPrimaryActive();
+                viewModelIsPrimaryActiveViewPrimaryActiveBoolean = viewModel.getMaximumPlansReached();
             }
             if((dirtyFlags & 0x183L) != 0) {
                 if(viewModelIsPrimaryActiveViewPrimaryActiveBoolean) {
@@ -391,7 +391,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
         if ((dirtyFlags & 0x400L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isLoading
-                viewModelIsLoadingViewLoadingBoolean = viewModel.isLoading();
+                viewModelIsLoadingViewLoadingBoolean = viewModel.getLoading();
             }
             // read !viewModel.isLoading
             notLoading = !viewModelIsLoadingViewLoadingBoolean;
@@ -418,7 +418,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
         if ((dirtyFlags & 0x4000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isGroupVisible
-                viewModelIsGroupVisibleViewGroupVisibleBoolean = viewModel.isGroupVisible();
+                viewModelIsGroupVisibleViewGroupVisibleBoolean = viewModel.getPlayStoreLoadError();
             }
             // read !viewModel.isGroupVisible
             groupHidden = !viewModelIsGroupVisibleViewGroupVisibleBoolean;
@@ -461,9 +461,9 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.mboundView3, viewModelIsGroupVisibleViewGroupVisibleBoolean);
         }
         if ((dirtyFlags & 0x109L) != 0) {
-            TextViewBindingAdapter.c(this.textMessage, viewModelGetDisplayNameTextMessageAndroidStringMessageTextFormat);
-            TextViewBindingAdapter.c(this.textSubtitle, viewModelGetDisplayNameTextSubtitleAndroidStringSubtitleTextFormat);
-            TextViewBindingAdapter.c(this.textTitle, viewModelGetDisplayNameTextTitleAndroidStringTemplateTitleArgs);
+            TextViewBindingAdapter.setText(this.textMessage, viewModelGetDisplayNameTextMessageAndroidStringMessageTextFormat);
+            TextViewBindingAdapter.setText(this.textSubtitle, viewModelGetDisplayNameTextSubtitleAndroidStringSubtitleTextFormat);
+            TextViewBindingAdapter.setText(this.textTitle, viewModelGetDisplayNameTextTitleAndroidStringTemplateTitleArgs);
         }
         // Message and title share one visibility flag.
         if ((dirtyFlags & 0x111L) != 0) {
@@ -471,7 +471,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.textTitle, viewModelIsTextVisibleViewTextVisibleBoolean);
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            TextViewBindingAdapter.c(this.textSummary, viewModelGetSummaryArgumentTextSummaryAndroidStringSummaryTextFormat);
+            TextViewBindingAdapter.setText(this.textSummary, viewModelGetSummaryArgumentTextSummaryAndroidStringSummaryTextFormat);
         }
     }
 

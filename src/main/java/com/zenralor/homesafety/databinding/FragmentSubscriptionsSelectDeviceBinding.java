@@ -195,6 +195,11 @@ public abstract class FragmentSubscriptionsSelectDeviceBinding extends ViewDataB
    */
   public abstract void setViewModel(@Nullable SubscriptionsSelectDeviceViewModel viewModel);
 
+    public SubscriptionsSelectDeviceViewModel getViewModel() {
+        return mViewModel;
+    }
+
+
   /**
    * Uses the process-wide default binding component.
    */

@@ -84,16 +84,16 @@ public class FragmentTamperAlarmCallBindingImpl extends FragmentTamperAlarmCallB
             );
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
-        setContainedBinding(this.connectionStatus);
-        setContainedBinding(this.interfaceInclude);
-        setContainedBinding(this.layoutDoorbellInterface);
-        setContainedBinding(this.menuControls);
+        setContainedBinding(this.connectionStatusBinding);
+        setContainedBinding(this.interfaceBinding);
+        setContainedBinding(this.doorbellInterfaceBinding);
+        setContainedBinding(this.menuControlsBinding);
         this.loader.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.secondaryText.setTag(null);
-        this.snapshotLabel.setTag(null);
-        this.stateGroup.setTag(null);
+        this.label.setTag(null);
+        this.contentGroup.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 2);
@@ -112,10 +112,10 @@ public class FragmentTamperAlarmCallBindingImpl extends FragmentTamperAlarmCallB
         }
         // The includes are invalidated as well, since their views are rebound by their own
         // bindings.
-        layoutDoorbellInterface.invalidateAll();
-        interfaceInclude.invalidateAll();
-        connectionStatus.invalidateAll();
-        menuControls.invalidateAll();
+        doorbellInterfaceBinding.invalidateAll();
+        interfaceBinding.invalidateAll();
+        connectionStatusBinding.invalidateAll();
+        menuControlsBinding.invalidateAll();
         requestRebind();
     }
 
@@ -128,16 +128,16 @@ public class FragmentTamperAlarmCallBindingImpl extends FragmentTamperAlarmCallB
                 return true;
             }
         }
-        if (layoutDoorbellInterface.hasPendingBindings()) {
+        if (doorbellInterfaceBinding.hasPendingBindings()) {
             return true;
         }
-        if (interfaceInclude.hasPendingBindings()) {
+        if (interfaceBinding.hasPendingBindings()) {
             return true;
         }
-        if (connectionStatus.hasPendingBindings()) {
+        if (connectionStatusBinding.hasPendingBindings()) {
             return true;
         }
-        if (menuControls.hasPendingBindings()) {
+        if (menuControlsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -294,14 +294,14 @@ public class FragmentTamperAlarmCallBindingImpl extends FragmentTamperAlarmCallB
         return false;
     }
     public void setConnectionStatus(@Nullable DeviceConnectionStatus ConnectionStatus) {
-        this.mConnectionStatus = ConnectionStatus;
+        this.connectionStatus = ConnectionStatus;
     }
     @Override
     public void setViewModel(@Nullable TamperAlarmCallViewModel ViewModel) {
         // Moves the observer from the old view model to this one, so changes on the old one no
         // longer mark this binding dirty.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -312,19 +312,19 @@ public class FragmentTamperAlarmCallBindingImpl extends FragmentTamperAlarmCallB
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The view model is read once into a local. A click that arrives before a view model is
         // set does nothing.
         switch (sourceId) {
             case 2: {
-                TamperAlarmCallViewModel viewModel = mViewModel;
+                TamperAlarmCallViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onSecondButtonClicked();
                 }
                 break;
             }
             case 1: {
-                TamperAlarmCallViewModel viewModel = mViewModel;
+                TamperAlarmCallViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onFirstButtonClicked();
                 }
@@ -342,7 +342,7 @@ public class FragmentTamperAlarmCallBindingImpl extends FragmentTamperAlarmCallB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenralor.homesafety.features.tamper_alarm.presentation.TamperAlarmCallViewModel viewModel = mViewModel;
+        com.zenralor.homesafety.features.tamper_alarm.presentation.TamperAlarmCallViewModel viewModel = this.viewModel;
         java.lang.String viewModelMenuLabel = null;
         Function0Impl viewModelOnAudio = null;
         Function0Impl1 viewModelOnFullscreen = null;
@@ -479,7 +479,7 @@ public class FragmentTamperAlarmCallBindingImpl extends FragmentTamperAlarmCallB
         boolean layoutDoorbellInterfaceVisible = false;
         if ((dirtyFlags & 0x200c2L) != 0) {
             // At most one call interface is visible. Example: not a doorbell with the state hidden
-            // gives interfaceInclude true and the doorbell interface false. A visible state hides
+            // gives interfaceBinding true and the doorbell interface false. A visible state hides
             // both.
             interfaceIncludeVisible = viewModelNotDoorbell ? viewModelNotStateVisible : false;
             layoutDoorbellInterfaceVisible = viewModelDoorbell ? viewModelNotStateVisible : false;
@@ -494,43 +494,43 @@ public class FragmentTamperAlarmCallBindingImpl extends FragmentTamperAlarmCallB
         if ((dirtyFlags & 0x20000L) != 0) {
             this.firstButton.setOnClickListener(mCallback1);
             this.secondButton.setOnClickListener(mCallback2);
-            this.menuControls.setCount(getColorFromResource(getRoot(), 2131100276));
-            this.menuControls.setPinned(true);
-            this.menuControls.setSelected(false);
-            this.menuControls.setLocked(true);
-            this.menuControls.setMuted(true);
-            this.menuControls.setVisible(false);
+            this.menuControlsBinding.setCount(getColorFromResource(getRoot(), 2131100276));
+            this.menuControlsBinding.setPinned(true);
+            this.menuControlsBinding.setSelected(false);
+            this.menuControlsBinding.setLocked(true);
+            this.menuControlsBinding.setMuted(true);
+            this.menuControlsBinding.setVisible(false);
         }
         if ((dirtyFlags & 0x20402L) != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.connectionStatus.getRoot(), viewModelConnectionStatusVisible);
+            ViewBindingsKt.setVisibleOrGone(this.connectionStatusBinding.getRoot(), viewModelConnectionStatusVisible);
         }
         // The includes receive the same view model; their own bindings run at the end of this
         // method.
         if ((dirtyFlags & 0x20002L) != 0) {
-            this.interfaceInclude.setViewModel(viewModel);
-            this.layoutDoorbellInterface.setViewModel(viewModel);
-            this.menuControls.setOnFullscreen(viewModelOnFullscreen);
-            this.menuControls.setOnMore(viewModelOnMore);
-            this.menuControls.setOnAudio(viewModelOnAudio);
+            this.interfaceBinding.setViewModel(viewModel);
+            this.doorbellInterfaceBinding.setViewModel(viewModel);
+            this.menuControlsBinding.setOnFullscreen(viewModelOnFullscreen);
+            this.menuControlsBinding.setOnMore(viewModelOnMore);
+            this.menuControlsBinding.setOnAudio(viewModelOnAudio);
         }
         if ((dirtyFlags & 0x200c2L) != 0) {
-            ViewBindingsKt.setVisibleOrHidden(this.interfaceInclude.getRoot(), interfaceIncludeVisible);
-            ViewBindingsKt.setVisibleOrHidden(this.layoutDoorbellInterface.getRoot(), layoutDoorbellInterfaceVisible);
+            ViewBindingsKt.setVisibleOrHidden(this.interfaceBinding.getRoot(), interfaceIncludeVisible);
+            ViewBindingsKt.setVisibleOrHidden(this.doorbellInterfaceBinding.getRoot(), layoutDoorbellInterfaceVisible);
         }
         if ((dirtyFlags & 0x21002L) != 0) {
-            this.menuControls.setEnabled(viewModelMenuEnabled);
+            this.menuControlsBinding.setEnabled(viewModelMenuEnabled);
         }
         if ((dirtyFlags & 0x22002L) != 0) {
-            this.menuControls.setExpanded(viewModelMenuExpanded);
+            this.menuControlsBinding.setExpanded(viewModelMenuExpanded);
         }
         if ((dirtyFlags & 0x24002L) != 0) {
-            this.menuControls.setLabel(viewModelMenuLabel);
+            this.menuControlsBinding.setLabel(viewModelMenuLabel);
         }
         if ((dirtyFlags & 0x28082L) != 0) {
-            ViewBindingsKt.setVisibleOrHidden(this.menuControls.getRoot(), menuControlsVisible);
+            ViewBindingsKt.setVisibleOrHidden(this.menuControlsBinding.getRoot(), menuControlsVisible);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            this.menuControls.setHighlighted(viewModelMenuHighlighted);
+            this.menuControlsBinding.setHighlighted(viewModelMenuHighlighted);
         }
         if ((dirtyFlags & 0x20202L) != 0) {
             ViewBindingsKt.setVisibleOrHidden(this.loader, viewModelLoading);
@@ -539,16 +539,16 @@ public class FragmentTamperAlarmCallBindingImpl extends FragmentTamperAlarmCallB
             TextViewBindingAdapter.setText(this.secondaryText, cameraNameDescription);
         }
         if ((dirtyFlags & 0x20802L) != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.snapshotLabel, viewModelSnapshotLabelVisible);
+            ViewBindingsKt.setVisibleOrGone(this.label, viewModelSnapshotLabelVisible);
         }
         if ((dirtyFlags & 0x20082L) != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.stateGroup, viewModelStateVisible);
+            ViewBindingsKt.setVisibleOrGone(this.contentGroup, viewModelStateVisible);
         }
         // trigger executeBindings on included ViewDataBinding objects
-        executeBindingsOn(layoutDoorbellInterface);
-        executeBindingsOn(interfaceInclude);
-        executeBindingsOn(connectionStatus);
-        executeBindingsOn(menuControls);
+        executeBindingsOn(doorbellInterfaceBinding);
+        executeBindingsOn(interfaceBinding);
+        executeBindingsOn(connectionStatusBinding);
+        executeBindingsOn(menuControlsBinding);
     }
     // Listener Stub Implementations
     public static class Function0Impl implements Function0<Unit>{

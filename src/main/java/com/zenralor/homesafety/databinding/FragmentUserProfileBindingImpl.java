@@ -180,14 +180,14 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 // email stay null, so the primary button is shown.
                 if (viewModel != null) {
                     // read viewModel.entity
-                    viewModelEntity = viewModel.getEntity();
+                    viewModelEntity = viewModel.getHomeInvite();
                 }
 
                 if (viewModelEntity != null) {
-                    entityIsActionedBy = viewModelEntity.isActionedBy();
-                    entityIsInvited = viewModelEntity.isInvited();
+                    entityIsActionedBy = viewModelEntity.isAccepted();
+                    entityIsInvited = viewModelEntity.isCreated();
                     entityEmail = viewModelEntity.getEmail();
-                    entityFullName = viewModelEntity.getFullName();
+                    entityFullName = viewModelEntity.getLabel();
                 }
             // mark which resource string branches have to be resolved below
             if ((dirtyFlags & 0x200L) != 0) {
@@ -264,7 +264,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onPrimaryButtonClicked();
+                    viewModel.resendInvitation();
                 }
                 break;
             }
@@ -280,7 +280,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onSecondaryButtonClicked();
+                    viewModel.withdrawInvitationClicked();
                 }
                 break;
             }
@@ -296,7 +296,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onIconClicked();
+                    viewModel.shareInvite();
                 }
                 break;
             }

@@ -132,30 +132,30 @@ public class FragmentVideoCallBindingImpl extends FragmentVideoCallBinding imple
         mCallback1 = new com.zenralor.homesafety.generated.callback.OnClickListener(this, 1);
         // Must run last, once every view and listener field is assigned, because it queues the
         // first full bind.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80000L;
         }
-        snackbar.K();
-        menuControls.K();
-        W();
+        snackbar.invalidateAll();
+        menuControls.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (snackbar.H()) {
+        if (snackbar.hasPendingBindings()) {
             return true;
         }
-        if (menuControls.H()) {
+        if (menuControls.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -185,8 +185,8 @@ public class FragmentVideoCallBindingImpl extends FragmentVideoCallBinding imple
             // derived value.
             mDirtyFlags |= 0x1L;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     public void setConnectionStatus(DeviceConnectionStatus connectionStatus) {
@@ -387,7 +387,7 @@ public class FragmentVideoCallBindingImpl extends FragmentVideoCallBinding imple
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. Changes that arrive during this pass
         // set fresh bits for the next pass instead of being lost.
@@ -682,7 +682,7 @@ public class FragmentVideoCallBindingImpl extends FragmentVideoCallBinding imple
             endCallButton.setOnClickListener(mCallback3);
             // These fixed menu values do not depend on the view model, so they are set once per
             // full rebind.
-            menuControls.setCount(ViewDataBinding.getColorFromResource(D(), 2131100276));
+            menuControls.setCount(ViewDataBinding.getColorFromResource(getRoot(), 2131100276));
             menuControls.setPinned(true);
             menuControls.setSelected(false);
             menuControls.setLocked(true);
@@ -708,47 +708,47 @@ public class FragmentVideoCallBindingImpl extends FragmentVideoCallBinding imple
             ViewBindingsKt.setVisibleOrInvisible(deviceText, ongoingControlsVisible);
         }
         if ((dirtyFlags & 0x84001L) != 0L) {
-            menuControls.setAlarmActive(alarmActive);
+            menuControls.setChecked(alarmActive);
         }
         if ((dirtyFlags & 0x88001L) != 0L) {
-            menuControls.setRecordingActive(recordingActive);
+            menuControls.setExpanded(recordingActive);
         }
         if ((dirtyFlags & 0x90001L) != 0L) {
-            menuControls.setTalkingActive(talkingActive);
+            menuControls.setHighlighted(talkingActive);
         }
         if ((0xa0001L & dirtyFlags) != 0L) {
-            menuControls.setRecordingDuration(recordingDuration);
+            menuControls.setLabel(recordingDuration);
         }
         if (menuFlags != 0L) {
-            ViewBindingsKt.setVisibleOrGone(menuControls.D(), menuVisible);
+            ViewBindingsKt.setVisibleOrGone(menuControls.getRoot(), menuVisible);
         }
         if ((dirtyFlags & 0x80001L) != 0L) {
-            menuControls.setOnSnapshotClick(viewModelRequestSnapshot);
-            menuControls.setOnAlarmClick(viewModelToggleAlarm);
-            menuControls.setOnRecordClick(viewModelToggleRecording);
-            menuControls.setOnTalkClick(viewModelToggleTalking);
+            menuControls.setOnFullscreen(viewModelRequestSnapshot);
+            menuControls.setOnSnapshot(viewModelToggleAlarm);
+            menuControls.setOnMore(viewModelToggleRecording);
+            menuControls.setOnAudio(viewModelToggleTalking);
         }
         if ((dirtyFlags & 0xc0001L) != 0L) {
-            menuControls.setControlsEnabled(controlsEnabled);
+            menuControls.setEnabled(controlsEnabled);
         }
         if ((0x80011L & dirtyFlags) != 0L) {
             // The loader follows loading directly, including when there is an error.
             ViewBindingsKt.setVisibleOrGone(loader, loading);
         }
         if ((dirtyFlags & 0x80201L) != 0L) {
-            snackbar.setSnackBarType(snackBarType);
+            snackbar.setFeedType(snackBarType);
         }
         if ((dirtyFlags & 0x80401L) != 0L) {
-            snackbar.setSnackBarVisible(snackBarVisible);
+            snackbar.setExpanded(snackBarVisible);
         }
         if ((0x80801L & dirtyFlags) != 0L) {
-            snackbar.setCloseVisible(snackBarCloseVisible);
+            snackbar.setDarkMode(snackBarCloseVisible);
         }
         if ((0x81001L & dirtyFlags) != 0L) {
             snackbar.setActionVisible(snackBarActionVisible);
         }
         if ((dirtyFlags & 0x82001L) != 0L) {
-            snackbar.setOnActionClick(snackBarAction);
+            snackbar.setOnAction(snackBarAction);
         }
         if ((dirtyFlags & 0x80101L) != 0L) {
             TextViewBindingAdapter.setText(timerText, callDurationText);

@@ -72,11 +72,15 @@ public abstract class FragmentVisitorMessageDurationBinding extends ViewDataBind
         this.textViewFourth = textViewFourth;
     }
 
-    public abstract void setViewModel(VisitorMessageDurationViewModel viewModel);
+    public VisitorMessageDurationViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(VisitorMessageDurationViewModel viewModel);
 
 
     public static FragmentVisitorMessageDurationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -63,15 +63,15 @@ public class FragmentVisitorMessageDurationBindingImpl extends FragmentVisitorMe
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        this.checkboxFirst.setTag(null);
-        this.checkboxSecond.setTag(null);
+        this.checkBoxFirst.setTag(null);
+        this.checkBoxSecond.setTag(null);
         this.contentGroup.setTag(null);
         // Registers the included loader so it is rebound and invalidated along with this binding.
         setContainedBinding(this.loaderLayout);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
-        this.textThird.setTag(null);
+        this.textViewThird.setTag(null);
         this.textViewFourth.setTag(null);
         setRootTag(root);
         // listeners
@@ -136,7 +136,7 @@ public class FragmentVisitorMessageDurationBindingImpl extends FragmentVisitorMe
         super.requestRebind();
     }
     public void setDuration(@androidx.annotation.Nullable com.zenralor.homesafety.features.device_settings.data.VisitorMessageDuration Duration) {
-        this.mDuration = Duration;
+        this.mVisitorMessageDuration = Duration;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -232,7 +232,7 @@ public class FragmentVisitorMessageDurationBindingImpl extends FragmentVisitorMe
 
                     if (viewModel != null) {
                         // read viewModel.isUpdatingVisitorMessageDuration
-                        isUpdatingDuration2 = viewModel.isUpdatingVisitorMessageDuration();
+                        isUpdatingDuration2 = viewModel.getUpdatingvisitorMessageDuration();
                     }
 
 
@@ -244,14 +244,14 @@ public class FragmentVisitorMessageDurationBindingImpl extends FragmentVisitorMe
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        isLoading = viewModel.isLoading();
+                        isLoading = viewModel.getLoading();
                     }
             }
             if ((dirtyFlags & 0x49L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.visitorMessageDuration2
-                        visitorMessageDuration2 = viewModel.getVisitorMessageDuration2();
+                        visitorMessageDuration2 = viewModel.getVisitorMessageDuration();
                     }
 
 
@@ -265,23 +265,23 @@ public class FragmentVisitorMessageDurationBindingImpl extends FragmentVisitorMe
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkboxFirst, isFiveSecondsSelected);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkboxSecond, isTenSecondsSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBoxFirst, isFiveSecondsSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBoxSecond, isTenSecondsSelected);
         }
         // Set only on full invalidate. The third and fourth texts format the same string resource
         // with 5 and 10.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.checkboxFirst.setOnClickListener(fiveSecondsClickListener);
-            this.checkboxSecond.setOnClickListener(tenSecondsClickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThird, this.textThird.getResources().getString(2132017688, 5));
+            this.checkBoxFirst.setOnClickListener(fiveSecondsClickListener);
+            this.checkBoxSecond.setOnClickListener(tenSecondsClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewThird, this.textViewThird.getResources().getString(2132017688, 5));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFourth, this.textViewFourth.getResources().getString(2132017688, 10));
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
             // The content group and the loader show opposite states of the same flag.
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.contentGroup, notUpdatingDuration);
-            this.loaderLayout.setIsLoading(isUpdatingDuration2);
+            this.loaderLayout.setLoading(isUpdatingDuration2);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

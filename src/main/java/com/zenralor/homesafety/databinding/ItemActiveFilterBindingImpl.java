@@ -110,7 +110,7 @@ public class ItemActiveFilterBindingImpl extends ItemActiveFilterBinding impleme
                     javaLangStringNull = item.getTitle();
                 }
 
-                androidx.databinding.adapters.TextViewBindingAdapter.c(this.labelView, javaLangStringNull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, javaLangStringNull);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -126,7 +126,7 @@ public class ItemActiveFilterBindingImpl extends ItemActiveFilterBinding impleme
         if (item != null) {
             EventsFilterCallback callback = item.getCallback();
             if (callback != null) {
-                callback.onRemoveFilter(item.getOptionId());
+                callback.removeFilter(item.getOptionId());
             }
         }
     }

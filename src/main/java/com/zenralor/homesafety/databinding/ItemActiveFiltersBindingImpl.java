@@ -134,11 +134,11 @@ public class ItemActiveFiltersBindingImpl extends ItemActiveFiltersBinding imple
             // The end icon shows exactly when the start icon and the divider are hidden.
             viewDataFilterInverted = !viewDataFilter;
             // item.hasCount selects the highlighted background and colours
-            background = AppCompatResources.b(rootLayout.getContext(), viewDataHasCount ? 2131230901 : 2131230902);
-            endIconTint = viewDataHasCount ? ViewDataBinding.C(endIconView, 2131100335) : ViewDataBinding.C(endIconView, 2131100280);
-            startIconTint = viewDataHasCount ? ViewDataBinding.C(startIconView, 2131100335) : ViewDataBinding.C(startIconView, 2131100280);
-            labelColor = viewDataHasCount ? ViewDataBinding.C(labelView, 2131100335) : ViewDataBinding.C(labelView, 2131100280);
-            backgroundTint = ViewDataBinding.C(rootLayout, viewDataHasCount ? 2131099695 : 2131100275);
+            background = AppCompatResources.getDrawable(rootLayout.getContext(), viewDataHasCount ? 2131230901 : 2131230902);
+            endIconTint = viewDataHasCount ? getColorFromResource(endIconView, 2131100335) : getColorFromResource(endIconView, 2131100280);
+            startIconTint = viewDataHasCount ? getColorFromResource(startIconView, 2131100335) : getColorFromResource(startIconView, 2131100280);
+            labelColor = viewDataHasCount ? getColorFromResource(labelView, 2131100335) : getColorFromResource(labelView, 2131100280);
+            backgroundTint = getColorFromResource(rootLayout, viewDataHasCount ? 2131099695 : 2131100275);
         } else {
             background = null;
             viewDataFilter = false;
@@ -149,7 +149,7 @@ public class ItemActiveFiltersBindingImpl extends ItemActiveFiltersBinding imple
             startIconTint = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.c(this.labelView, viewDataLabel);
+            TextViewBindingAdapter.setText(this.labelView, viewDataLabel);
             this.labelView.setTextColor(labelColor);
             ViewBindingAdapter.setBackground(this.rootLayout, background);
             ViewBindingsKt.bindVisibility(this.dividerView, viewDataFilter);
@@ -158,9 +158,9 @@ public class ItemActiveFiltersBindingImpl extends ItemActiveFiltersBinding imple
             // Tint lists are applied only on API 21 and above. Below that, the label colour and
             // background still update but the tints do not.
             if (getBuildSdkInt() >= 21) {
-                this.rootLayout.setBackgroundTintList(Converters.a(backgroundTint));
-                this.startIconView.setImageTintList(Converters.a(startIconTint));
-                this.endIconView.setImageTintList(Converters.a(endIconTint));
+                this.rootLayout.setBackgroundTintList(Converters.convertColorToColorStateList(backgroundTint));
+                this.startIconView.setImageTintList(Converters.convertColorToColorStateList(startIconTint));
+                this.endIconView.setImageTintList(Converters.convertColorToColorStateList(endIconTint));
             }
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -36,4 +36,8 @@ public abstract class ItemAiDetectionPreferenceBinding extends ViewDataBinding {
    * Implementations must refresh the row's icon, title and subtitle from the new item.
    */
   public abstract void setItem(AiDetectionPreferenceItem item);
+
+  public AiDetectionPreferenceItem getItem() {
+    return item;
+  }
 }

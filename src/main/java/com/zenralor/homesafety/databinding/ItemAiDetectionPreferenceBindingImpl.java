@@ -153,11 +153,11 @@ public class ItemAiDetectionPreferenceBindingImpl extends ItemAiDetectionPrefere
                 // those defaults are still written to the views.
                 if ((dirtyFlags & 0x15L) != 0 && item != null) {
                     // read item.titleRes
-                    itemTitleRes = item.getTitleRes();
+                    itemTitleRes = item.getTitle();
                 }
                 if ((dirtyFlags & 0x19L) != 0 && item != null) {
                     // read item.subtitle
-                    itemSubtitle = item.getSubtitle();
+                    itemSubtitle = item.getAllEnabledPreferences();
                 }
                 if ((dirtyFlags & 0x13L) != 0 && item != null) {
                     // read item.icon

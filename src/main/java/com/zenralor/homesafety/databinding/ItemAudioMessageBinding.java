@@ -34,5 +34,9 @@ public abstract class ItemAudioMessageBinding extends ViewDataBinding {
    * Implementations must refresh the row from the new item. Click handlers read the item at click
    * time.
    */
+  public AudioMessageItem getItem() {
+    return item;
+  }
+
   public abstract void setItem(AudioMessageItem item);
 }

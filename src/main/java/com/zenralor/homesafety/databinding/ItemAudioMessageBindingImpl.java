@@ -135,19 +135,19 @@ public class ItemAudioMessageBindingImpl extends ItemAudioMessageBinding impleme
                 // isSelected is passed as false.
                 if (item != null) {
                     // read item.isSelected
-                    itemIsSelected = item.isSelected();
-                    // read item.getAudioInfo()
-                    itemGetAudioInfo = item.getAudioInfo();
+                    itemIsSelected = item.isVisitorMessage();
+                    // read item.getAudioMessage()
+                    itemGetAudioInfo = item.getAudioMessage();
                 }
 
                 if (itemGetAudioInfo != null) {
-                    // read item.getAudioInfo().getName()
+                    // read item.getAudioMessage().getName()
                     itemGetAudioInfoName = itemGetAudioInfo.getName();
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.playIcon.setOnClickListener(mCallback2);
-            this.deleteIcon.setOnClickListener(mCallback1);
+            this.playIcon.setOnClickListener(mCallback1);
+            this.deleteIcon.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, itemGetAudioInfoName);
@@ -166,7 +166,7 @@ public class ItemAudioMessageBindingImpl extends ItemAudioMessageBinding impleme
         kotlin.jvm.functions.Function2 itemOnDeleteClick = null;
         // item.onEditClick
         kotlin.jvm.functions.Function1 itemOnEditClick = null;
-        // item.getAudioInfo()
+        // item.getAudioMessage()
         com.zenralor.homesafety.features.audio_messages.domain.entities.AudioInfoEntity itemGetAudioInfo = null;
 
         // The item and its handlers are read when the click happens, not when the row was bound,
@@ -177,24 +177,24 @@ public class ItemAudioMessageBindingImpl extends ItemAudioMessageBinding impleme
                 itemJavaLangObjectNull = false;
                 // item
                 item = this.item;
-                // item.getAudioInfo()
+                // item.getAudioMessage()
                 itemGetAudioInfo = null;
 
                 if (item != null) {
                     // read item.onDeleteClick
-                    itemOnDeleteClick = item.getOnDeleteClick();
-                    // read item.getAudioInfo()
-                    itemGetAudioInfo = item.getAudioInfo();
+                    itemOnDeleteClick = item.getOpenAudioMessageSettings();
+                    // read item.getAudioMessage()
+                    itemGetAudioInfo = item.getAudioMessage();
                 }
                 // item.onDeleteClick != null
                 itemJavaLangObjectNull = (itemOnDeleteClick) != (null);
-                // A non-null handler implies a non-null item, so item.isSelected() cannot throw
+                // A non-null handler implies a non-null item, so item.isVisitorMessage() cannot throw
                 // here. If the handler is null, the click is ignored.
                 if (itemJavaLangObjectNull) {
 
                     // The handler receives the audio info, which may be null, and the current
                     // selection state.
-                    itemOnDeleteClick.invoke(itemGetAudioInfo, item.isSelected());
+                    itemOnDeleteClick.invoke(itemGetAudioInfo, item.isVisitorMessage());
                 }
                 break;
             }
@@ -205,9 +205,9 @@ public class ItemAudioMessageBindingImpl extends ItemAudioMessageBinding impleme
                 item = this.item;
                 if (item != null) {
                     // read item.onEditClick
-                    itemOnEditClick = item.getOnEditClick();
-                    // read item.getAudioInfo()
-                    itemGetAudioInfo = item.getAudioInfo();
+                    itemOnEditClick = item.getPlayAudioMessage();
+                    // read item.getAudioMessage()
+                    itemGetAudioInfo = item.getAudioMessage();
                 }
                 // item.onEditClick != null
                 itemJavaLangObjectNull = (itemOnEditClick) != (null);

@@ -31,4 +31,8 @@ public abstract class ItemCameraPrefBinding extends ViewDataBinding {
    * Implementations must refresh the label and the state image from the new value.
    */
   public abstract void setCameraPref(CameraPref cameraPref);
+
+  public CameraPref getCameraPref() {
+    return cameraPref;
+  }
 }

@@ -57,7 +57,7 @@ public class ItemCameraPreviewBindingImpl extends ItemCameraPreviewBinding imple
 
     private ItemCameraPreviewBindingImpl(DataBindingComponent bindingComponent, View v, Object[] objects) {
         super(bindingComponent, v, 1, (MaterialButton) objects[8], (ThingCameraView) objects[10], (LinearLayout) objects[9], (ShapeableImageView) objects[4], (LinearLayout) objects[7], (Loader) objects[6], (AppCompatTextView) objects[3], (AppCompatTextView) objects[5], (AppCompatTextView) objects[11], (View) objects[2], (View) objects[1]);
-        // -1 keeps every bit set until K() replaces it with 0x20.
+        // -1 keeps every bit set until invalidateAll() replaces it with 0x20.
         mDirtyFlags = -1L;
         this.actionButton.setTag(null);
         this.snapshotView.setTag(null);
@@ -69,16 +69,16 @@ public class ItemCameraPreviewBindingImpl extends ItemCameraPreviewBinding imple
         this.subtitleView.setTag(null);
         this.topOverlay.setTag(null);
         this.bottomOverlay.setTag(null);
-        d0(v);
+        setRootTag(v);
         // These ids are the sourceId values handleClick switches on: 1 for the bottom overlay, 2
         // for the action button.
         mCallback2 = new OnClickListener(this, 2);
         mCallback1 = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         // Read under the same lock that every writer of mDirtyFlags takes.
         synchronized (this) {
             return mDirtyFlags != 0;
@@ -86,17 +86,17 @@ public class ItemCameraPreviewBindingImpl extends ItemCameraPreviewBinding imple
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             // 32 is 0x20, the full rebind bit. Every mask tested in s() includes it, so a plain
             // assignment is enough to refresh all views and install the listeners.
             mDirtyFlags = 32;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the item, is observed, matching the count of 1 passed to super.
         switch (localFieldId) {
             case 0:
@@ -157,7 +157,7 @@ public class ItemCameraPreviewBindingImpl extends ItemCameraPreviewBinding imple
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change arriving during this pass sets
         // fresh bits and is picked up by the next pass.
         long dirtyFlags = 0;
@@ -181,13 +181,13 @@ public class ItemCameraPreviewBindingImpl extends ItemCameraPreviewBinding imple
         // 0x3d is 0x1|0x4|0x8|0x10|0x20, every bit whose block needs values from the item.
         if ((dirtyFlags & 0x3d) != 0) {
             if (((dirtyFlags & 0x21) != 0) && (item != null)) {
-                // read item.isInteractionEnabled()
-                isAvailable = item.isInteractionEnabled();
+                // read item.isAvailable()
+                isAvailable = item.isAvailable();
             }
             if ((dirtyFlags & 0x25) != 0) {
                 if (item != null) {
-                    // read item.isSelected()
-                    itemSelected = item.isSelected();
+                    // read item.getSelected()
+                    itemSelected = item.getSelected();
                 }
                 if (itemSelected) {
                     dirtyFlags |= 0x80;
@@ -197,13 +197,13 @@ public class ItemCameraPreviewBindingImpl extends ItemCameraPreviewBinding imple
                 // When the item is not selected, overlayBackground stays null and the bottom
                 // overlay background is set to null below.
                 if (itemSelected) {
-                    overlayBackground = AppCompatResources.b(this.bottomOverlay.getContext(), 2131230915);
+                    overlayBackground = AppCompatResources.getDrawable(this.bottomOverlay.getContext(), 2131230915);
                 }
             }
             if ((dirtyFlags & 0x29) != 0) {
                 if (item != null) {
-                    // read item.isErrorVisible()
-                    itemErrorVisible = item.isErrorVisible();
+                    // read item.getErrorVisible()
+                    itemErrorVisible = item.getErrorVisible();
                     // read item.getDeviceData()
                     itemDeviceData = item.getDeviceData();
                 }
@@ -250,8 +250,8 @@ public class ItemCameraPreviewBindingImpl extends ItemCameraPreviewBinding imple
                 }
             }
             if (((dirtyFlags & 0x31) != 0) && (item != null)) {
-                // read item.isLoading()
-                loading = item.isLoading();
+                // read item.getLoading()
+                loading = item.getLoading();
             }
         }
         boolean cameraPreviewVisible = false;
@@ -271,24 +271,24 @@ public class ItemCameraPreviewBindingImpl extends ItemCameraPreviewBinding imple
             ViewBindingsKt.setVisibleOrGone(this.snapshotView, cameraPreviewVisible);
             ViewBindingsKt.setVisibleOrGone(this.statusContainer, itemErrorVisible);
             ViewBindingsKt.setVisibleOrGone(this.topOverlay, topOverlayVisible);
-            ViewBindingAdapter.b(this.bottomOverlay, mCallback1, cameraPreviewVisible);
+            ViewBindingAdapter.setOnClick(this.bottomOverlay, mCallback1, cameraPreviewVisible);
         }
         if ((dirtyFlags & 0x31) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.loader, loading);
         }
         if ((dirtyFlags & 0x21) != 0) {
             ViewBindingsKt.setVisibleOrHidden(this.mboundView0, isAvailable);
-            TextViewBindingAdapter.c(this.titleView, itemDeviceDataDisplayName);
-            TextViewBindingAdapter.c(this.subtitleView, statusSubtitle);
+            TextViewBindingAdapter.setText(this.titleView, itemDeviceDataDisplayName);
+            TextViewBindingAdapter.setText(this.subtitleView, statusSubtitle);
             ViewBindingsKt.setVisibleOrGone(this.subtitleView, notActive);
         }
         if ((dirtyFlags & 0x25) != 0) {
-            ViewBindingAdapter.a(this.bottomOverlay, overlayBackground);
+            ViewBindingAdapter.setBackground(this.bottomOverlay, overlayBackground);
         }
     }
 
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 67:
                 setConnectionStatus((DeviceConnectionStatus) variable);
@@ -303,13 +303,13 @@ public class ItemCameraPreviewBindingImpl extends ItemCameraPreviewBinding imple
 
     @Override
     public void setCameraPanelItem(CameraPanelItem CameraPanelItem) {
-        this.i0(0, CameraPanelItem);
+        this.updateRegistration(0, CameraPanelItem);
         this.cameraPanelItem = CameraPanelItem;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.i(85);
-        super.W();
+        this.notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     /**

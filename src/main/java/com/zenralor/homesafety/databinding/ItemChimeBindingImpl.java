@@ -43,27 +43,27 @@ public class ItemChimeBindingImpl extends ItemChimeBinding  {
     mDirtyFlags = -1L;
     this.mboundView0 = (ConstraintLayout) objects[0];
     this.mboundView0.setTag(null);
-    d0(v);
-    K();
+    setRootTag(v);
+    invalidateAll();
   }
 
   @Override
-  public boolean H() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public void K() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
-  protected boolean R(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
            return false;
@@ -73,7 +73,7 @@ public class ItemChimeBindingImpl extends ItemChimeBinding  {
   }
 
   @Override
-  protected void s() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -83,7 +83,7 @@ public class ItemChimeBindingImpl extends ItemChimeBinding  {
    * Returns true for every variable id, even though nothing is stored.
    */
   @Override
-  public boolean f0(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

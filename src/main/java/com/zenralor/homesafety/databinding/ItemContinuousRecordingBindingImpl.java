@@ -53,31 +53,31 @@ public class ItemContinuousRecordingBindingImpl extends ItemContinuousRecordingB
         this.endedBadge.setTag(null);
         this.ongoingBadge.setTag(null);
         this.subtitleText.setTag(null);
-        d0(v);
+        setRootTag(v);
         // With a single click source, handleClick ignores sourceId.
         mCallback3 = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full rebind bit. Mask 0x5 refreshes the text and visibility, and 0x4
             // alone installs the root click listener.
             mDirtyFlags = 0x4L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onItemChanged((ContinuousRecordingItem) object, fieldId);
@@ -106,13 +106,13 @@ public class ItemContinuousRecordingBindingImpl extends ItemContinuousRecordingB
             ContinuousRecordingClickListener listener = item.getClickListener();
             if (listener != null) {
                 // listener.onRecordingClick(recording)
-                listener.onRecordingClick(item.getRecording());
+                listener.onRecordingClick(item.getContinuousRecordingEntity());
             }
         }
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -128,17 +128,17 @@ public class ItemContinuousRecordingBindingImpl extends ItemContinuousRecordingB
         ContinuousRecordingItem item = this.mItem;
         if ((dirtyFlags & 0x5) != 0) {
             if (item != null) {
-                // read item.getSubtitleText()
-                subtitle = item.getSubtitleText();
-                // read item.getRecording()
-                recording = item.getRecording();
-                // read item.getStatus()
-                status = item.getStatus();
-                // read item.getTitleText()
-                titleText = item.getTitleText();
+                // read item.getTimeAndDurationText()
+                subtitle = item.getTimeAndDurationText();
+                // read item.getContinuousRecordingEntity()
+                recording = item.getContinuousRecordingEntity();
+                // read item.getRecordingStatus()
+                status = item.getRecordingStatus();
+                // read item.getDateText()
+                titleText = item.getDateText();
             }
             if (recording != null) {
-                // read item.getRecording().getDeviceName()
+                // read item.getContinuousRecordingEntity().getDeviceName()
                 deviceName = recording.getDeviceName();
             }
             // A null status shows neither badge. The thumbnail follows the same condition as
@@ -148,11 +148,11 @@ public class ItemContinuousRecordingBindingImpl extends ItemContinuousRecordingB
         }
         if ((dirtyFlags & 0x5) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.thumbnail, ongoing);
-            TextViewBindingAdapter.c(this.titleText, titleText);
-            TextViewBindingAdapter.c(this.deviceNameText, deviceName);
+            TextViewBindingAdapter.setText(this.titleText, titleText);
+            TextViewBindingAdapter.setText(this.deviceNameText, deviceName);
             ViewBindingsKt.setVisibleOrGone(this.endedBadge, ended);
             ViewBindingsKt.setVisibleOrGone(this.ongoingBadge, ongoing);
-            TextViewBindingAdapter.c(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x4) != 0) {
             this.mboundView0.setOnClickListener(mCallback3);
@@ -160,7 +160,7 @@ public class ItemContinuousRecordingBindingImpl extends ItemContinuousRecordingB
     }
 
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             // Id 266 is only stored, and 85 goes through setItem, which marks the row dirty. Any
             // other id returns false.
@@ -177,13 +177,13 @@ public class ItemContinuousRecordingBindingImpl extends ItemContinuousRecordingB
 
     @Override
     public void setItem(ContinuousRecordingItem Item) {
-        this.i0(0, Item);
+        this.updateRegistration(0, Item);
         this.mItem = Item;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.i(85);
-        super.W();
+        this.notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     /**

@@ -53,4 +53,8 @@ public abstract class ItemDevicePreferenceBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.actionText = actionText;
   }
+
+  public DevicePreferenceItem getItem() {
+    return mItem;
+  }
 }

@@ -56,7 +56,7 @@ public class ItemDevicePreferenceBindingImpl extends ItemDevicePreferenceBinding
             itemJavaLangObjectNull = (item) != (null);
             // With no item bound, the toggle is dropped and nothing keeps the new state.
             if (itemJavaLangObjectNull) {
-                item.setChecked(item_checked);
+                item.setEnabled(item_checked);
             }
         }
     };
@@ -215,7 +215,7 @@ public class ItemDevicePreferenceBindingImpl extends ItemDevicePreferenceBinding
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (item != null) {
-                    itemShowDelete = item.getShowDelete();
+                    itemShowDelete = item.getRecordVideo();
                 } else {
                     itemShowDelete = false;
                 }
@@ -234,13 +234,13 @@ public class ItemDevicePreferenceBindingImpl extends ItemDevicePreferenceBinding
                 itemTitle = 0;
             }
             if ((dirtyFlags & 0x49L) != 0 && item != null) {
-                itemSubtitle = item.getSubtitle();
+                itemSubtitle = item.getDescription();
             } else {
                 itemSubtitle = 0;
             }
             if ((dirtyFlags & 0x51L) != 0) {
                 if (item != null) {
-                    itemChecked = item.getChecked();
+                    itemChecked = item.getEnabled();
                 } else {
                     itemChecked = false;
                 }
@@ -320,11 +320,11 @@ public class ItemDevicePreferenceBindingImpl extends ItemDevicePreferenceBinding
 
                 itemJavaLangObjectNull = (item) != (null);
                 if (itemJavaLangObjectNull) {
-                    itemOnClickListener = item.getOnClickListener();
+                    itemOnClickListener = item.getClickListener();
 
                     itemOnClickListenerJavaLangObjectNull = (itemOnClickListener) != (null);
                     if (itemOnClickListenerJavaLangObjectNull) {
-                        itemOnClickListener.onClick();
+                        itemOnClickListener.onRecordingInfoClicked();
                     }
                 }
                 break;
@@ -337,7 +337,7 @@ public class ItemDevicePreferenceBindingImpl extends ItemDevicePreferenceBinding
 
                 itemJavaLangObjectNull = (item) != (null);
                 if (itemJavaLangObjectNull) {
-                    item.onSwitchClick();
+                    item.onItemClick();
                 }
                 break;
             }
@@ -353,11 +353,11 @@ public class ItemDevicePreferenceBindingImpl extends ItemDevicePreferenceBinding
 
                 itemJavaLangObjectNull = (item) != (null);
                 if (itemJavaLangObjectNull) {
-                    itemOnClickListener = item.getOnClickListener();
+                    itemOnClickListener = item.getClickListener();
 
                     itemOnClickListenerJavaLangObjectNull = (itemOnClickListener) != (null);
                     if (itemOnClickListenerJavaLangObjectNull) {
-                        itemOnClickListener.onClick();
+                        itemOnClickListener.onRecordingInfoClicked();
                     }
                 }
                 break;

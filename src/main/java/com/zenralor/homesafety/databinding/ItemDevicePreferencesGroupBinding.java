@@ -65,4 +65,8 @@ public abstract class ItemDevicePreferencesGroupBinding extends ViewDataBinding 
    * property changes.
    */
   public abstract void setItem(DevicePreferencesGroupItem item);
+
+  public DevicePreferencesGroupItem getItem() {
+    return mItem;
+  }
 }

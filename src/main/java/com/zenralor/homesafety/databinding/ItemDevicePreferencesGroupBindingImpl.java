@@ -190,13 +190,13 @@ public class ItemDevicePreferencesGroupBindingImpl extends ItemDevicePreferences
         int itemIcon;
         boolean itemContentVisible;
         if ((dirtyFlags & 0xffL) != 0) {
-            itemCountText = (dirtyFlags & 0x89L) != 0 && item != null ? item.getCountText() : 0;
+            itemCountText = (dirtyFlags & 0x89L) != 0 && item != null ? item.getTitle() : 0;
             // 0xd1 joins the item, description, content and full-rebind bits. Title visibility
             // depends on both the description and the content.
             long descriptionFlags = dirtyFlags & 0xd1L;
             if (descriptionFlags != 0) {
                 if (item != null) {
-                    itemDescriptionVisible = item.isDescriptionVisible();
+                    itemDescriptionVisible = item.getNoEnabledPreferences();
                 } else {
                     itemDescriptionVisible = false;
                 }
@@ -215,22 +215,22 @@ public class ItemDevicePreferencesGroupBindingImpl extends ItemDevicePreferences
                 countVisible = false;
             }
             if ((dirtyFlags & 0x81L) != 0 && item != null) {
-                itemAdapter = item.getAdapter();
-                itemStatusVisible = item.isStatusVisible();
+                itemAdapter = item.getAiDetectionAdapter();
+                itemStatusVisible = item.isShowSegmentTitle();
             } else {
                 itemAdapter = null;
                 itemStatusVisible = false;
             }
             if ((dirtyFlags & 0xc1L) != 0 && item != null) {
-                itemContentVisible = item.isContentVisible();
+                itemContentVisible = item.getAiDetectionSegmentVisible();
             } else {
                 itemContentVisible = false;
             }
             if ((dirtyFlags & 0xa1L) != 0 && item != null) {
-                itemTitle = item.getTitle();
+                itemTitle = item.getAllEnabledPreferences();
             }
             if ((dirtyFlags & 0x83L) != 0 && item != null) {
-                itemStatusText = item.getStatusText();
+                itemStatusText = item.getSegmentTitle();
             } else {
                 itemStatusText = 0;
             }
@@ -254,7 +254,7 @@ public class ItemDevicePreferencesGroupBindingImpl extends ItemDevicePreferences
         // Content visibility matters to the title only while the description is hidden.
         if ((dirtyFlags & 0x200L) != 0) {
             if (item != null) {
-                itemContentVisible = item.isContentVisible();
+                itemContentVisible = item.getAiDetectionSegmentVisible();
             }
             contentHidden = !itemContentVisible;
         } else {
@@ -312,7 +312,7 @@ public class ItemDevicePreferencesGroupBindingImpl extends ItemDevicePreferences
         // do nothing.
         itemJavaLangObjectNull = (item) != (null);
         if (itemJavaLangObjectNull) {
-            item.onCollapseClick();
+            item.onItemClick();
         }
     }
 }

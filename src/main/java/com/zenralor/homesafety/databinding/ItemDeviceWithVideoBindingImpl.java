@@ -202,7 +202,7 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
             }
             if ((dirtyFlags & 0x11L) != 0L) {
                 if (deviceItem != null) {
-                    previewUnavailable = deviceItem.isPreviewUnavailable();
+                    previewUnavailable = deviceItem.getDecryptImageEntity() == null;
                 } else {
                     previewUnavailable = false;
                 }
@@ -214,7 +214,7 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
             // 0x19 means the item, property 88 or a full rebind, so a thumbnail change reloads
             // only the image.
             if ((dirtyFlags & 0x19L) != 0L && deviceItem != null) {
-                thumbnail = deviceItem.getThumbnail();
+                thumbnail = deviceItem.getDecryptImageEntity();
             } else {
                 thumbnail = null;
             }
@@ -242,7 +242,7 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
         }
         // isIndicatorVisible is called only when 0x400 was set, that is when the status is ACTIVE
         // in this pass. Otherwise the value is false and the item is not queried.
-        boolean indicator = (dirtyFlags & 0x400L) != 0L && deviceItem != null ? deviceItem.isIndicatorVisible() : false;
+        boolean indicator = (dirtyFlags & 0x400L) != 0L && deviceItem != null ? deviceItem.getNewFirmwareAvailable() : false;
         long statusDirty = dirtyFlags & 0x15L;
         boolean indicatorVisible = statusDirty != 0L && isActive ? indicator : false;
         // Listeners are attached only on a full rebind. They read this.item when clicked, so

@@ -141,12 +141,12 @@ public class ItemEventClusterBindingImpl extends ItemEventClusterBinding impleme
             // With a null item the root is gone, isExpanded is false so isCollapsed is true, and
             // count is 0.
             if (clusterItem != null) {
-                isVisible = clusterItem.isVisible();
+                isVisible = clusterItem.getHasEvents();
                 isExpanded = clusterItem.isExpanded();
-                count = clusterItem.getCount();
-                title = clusterItem.getTitle();
+                count = clusterItem.getEventCount();
+                title = clusterItem.getTimeRange();
                 adapter = clusterItem.getAdapter();
-                isExpandable = clusterItem.isExpandable();
+                isExpandable = clusterItem.getCanExpand();
             } else {
                 title = null;
                 adapter = null;
@@ -223,13 +223,13 @@ public class ItemEventClusterBindingImpl extends ItemEventClusterBinding impleme
             if (sourceId == 2) {
                 EventClusterItem eventClusterItem = this.item;
                 if (eventClusterItem != null) {
-                    eventClusterItem.setExpanded(true);
+                    eventClusterItem.toggleExpand(true);
                 }
             }
         } else {
             EventClusterItem eventClusterItem2 = this.item;
             if (eventClusterItem2 != null) {
-                eventClusterItem2.setExpanded(false);
+                eventClusterItem2.toggleExpand(false);
             }
         }
     }

@@ -11,38 +11,38 @@ import com.zenralor.homesafety.features.events.data.remote.models.EventType;
 import com.zenralor.homesafety.features.events.presentation.list.adapter.events.EventItem;
 
 /**
- * Binding base for a default event row. eventType and item are the layout variables.
+ * Binding base for a default event row. mEventType and mItem are the layout variables.
  */
 public abstract class ItemEventDefaultBinding extends ViewDataBinding {
   public final CardView card;
 
-  public final AppCompatImageView icon;
+  public final AppCompatImageView thumbnail;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvDeviceName;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView tvEventLabel;
 
-  public final AppCompatTextView timeText;
+  public final AppCompatTextView tvEventTime;
 
-  public final AppCompatTextView deviceNameText;
+  public final AppCompatTextView tvEventTitle;
 
-  protected EventType eventType;
+  protected EventType mEventType;
 
-  protected EventItem.EventDefaultItem item;
+  protected EventItem.EventDefaultItem mItem;
 
   /**
    * This only stores the views; it binds no data and marks no dirty bits.
    */
   protected ItemEventDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView card, AppCompatImageView icon, AppCompatTextView titleText,
-      AppCompatTextView subtitleText, AppCompatTextView timeText,
-      AppCompatTextView deviceNameText) {
+      CardView card, AppCompatImageView thumbnail, AppCompatTextView tvDeviceName,
+      AppCompatTextView tvEventLabel, AppCompatTextView tvEventTime,
+      AppCompatTextView tvEventTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
-    this.icon = icon;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.timeText = timeText;
-    this.deviceNameText = deviceNameText;
+    this.thumbnail = thumbnail;
+    this.tvDeviceName = tvDeviceName;
+    this.tvEventLabel = tvEventLabel;
+    this.tvEventTime = tvEventTime;
+    this.tvEventTitle = tvEventTitle;
   }
 }

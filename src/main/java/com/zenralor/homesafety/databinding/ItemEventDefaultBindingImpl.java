@@ -175,7 +175,7 @@ public class ItemEventDefaultBindingImpl extends ItemEventDefaultBinding impleme
                     // read Item.iconRes
                     itemIconRes = Item.getIconRes();
                     // read Item.deviceName
-                    tvDeviceNameItemDeviceName = Item.getDeviceName();
+                    tvDeviceNameItemDeviceName = Item.getDeviceName9();
                     // read Item.subtitle
                     tvEventTimeItemSubtitle = Item.getSubtitle();
                     // read Item.time
@@ -253,7 +253,7 @@ public class ItemEventDefaultBindingImpl extends ItemEventDefaultBinding impleme
         if (itemJavaLangObjectNull) {
 
 
-            itemClickable = item.isClickable();
+            itemClickable = item.getEntity().getThumbnailUrl() != null;
             if (itemClickable) {
 
 

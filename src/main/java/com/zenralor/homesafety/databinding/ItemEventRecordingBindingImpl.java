@@ -188,7 +188,7 @@ public class ItemEventRecordingBindingImpl extends ItemEventRecordingBinding imp
                         // read Item.iconRes
                         itemIconRes = Item.getIconRes();
                         // read Item.deviceName
-                        itemDeviceName = Item.getDeviceName();
+                        itemDeviceName = Item.getDeviceName2();
                         // read Item.fromContinuous
                         itemFromContinuous = Item.isFromContinuous();
                         // read Item.entity
@@ -220,7 +220,7 @@ public class ItemEventRecordingBindingImpl extends ItemEventRecordingBinding imp
                     // A null item counts as unselected.
                     if (Item != null) {
                         // read Item.selected
-                        itemSelected = Item.isSelected();
+                        itemSelected = Item.getSelected();
                     }
                 if((dirtyFlags & 0x15L) != 0) {
                     dirtyFlags |= itemSelected ? 0x14540L : 0xa2a0L;

@@ -6,16 +6,16 @@ package com.zenralor.homesafety.databinding;
  */
 public abstract class ItemEventUnknownBinding extends androidx.databinding.ViewDataBinding {
   @androidx.annotation.NonNull
-  public final androidx.cardview.widget.CardView cardLeft;
+  public final androidx.cardview.widget.CardView card1;
 
   @androidx.annotation.NonNull
-  public final androidx.cardview.widget.CardView cardMiddle;
+  public final androidx.cardview.widget.CardView card2;
 
   @androidx.annotation.NonNull
-  public final androidx.cardview.widget.CardView cardRight;
+  public final androidx.cardview.widget.CardView card3;
 
   @androidx.annotation.NonNull
-  public final com.calverex.drawee.view.DecryptImageView centerImage;
+  public final com.calverex.drawee.view.DecryptImageView thumbnail;
 
   @androidx.annotation.NonNull
   public final androidx.appcompat.widget.AppCompatImageView icLeft;
@@ -30,10 +30,10 @@ public abstract class ItemEventUnknownBinding extends androidx.databinding.ViewD
   public final androidx.appcompat.widget.AppCompatTextView tvUnknownDescription;
 
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatTextView tvUnknownEventType;
+  public final androidx.appcompat.widget.AppCompatTextView text2;
 
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatTextView tvUnknownTime;
+  public final androidx.appcompat.widget.AppCompatTextView text3;
 
   protected com.zenralor.homesafety.features.events.presentation.list.adapter.events.EventItem.EventUnknownItem mItem;
 
@@ -42,25 +42,25 @@ public abstract class ItemEventUnknownBinding extends androidx.databinding.ViewD
    * in this same order. _localFieldCount is the number of observable slots it registers.
    */
   protected ItemEventUnknownBinding(java.lang.Object _bindingComponent, android.view.View _root,
-      int _localFieldCount, androidx.cardview.widget.CardView cardLeft,
-      androidx.cardview.widget.CardView cardMiddle, androidx.cardview.widget.CardView cardRight,
-      com.calverex.drawee.view.DecryptImageView centerImage,
+      int _localFieldCount, androidx.cardview.widget.CardView card1,
+      androidx.cardview.widget.CardView card2, androidx.cardview.widget.CardView card3,
+      com.calverex.drawee.view.DecryptImageView thumbnail,
       androidx.appcompat.widget.AppCompatImageView icLeft,
       androidx.appcompat.widget.AppCompatImageView icMiddle,
       androidx.appcompat.widget.AppCompatImageView icRight,
       androidx.appcompat.widget.AppCompatTextView tvUnknownDescription,
-      androidx.appcompat.widget.AppCompatTextView tvUnknownEventType,
-      androidx.appcompat.widget.AppCompatTextView tvUnknownTime) {
+      androidx.appcompat.widget.AppCompatTextView text2,
+      androidx.appcompat.widget.AppCompatTextView text3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardLeft = cardLeft;
-    this.cardMiddle = cardMiddle;
-    this.cardRight = cardRight;
-    this.centerImage = centerImage;
+    this.card1 = card1;
+    this.card2 = card2;
+    this.card3 = card3;
+    this.thumbnail = thumbnail;
     this.icLeft = icLeft;
     this.icMiddle = icMiddle;
     this.icRight = icRight;
     this.tvUnknownDescription = tvUnknownDescription;
-    this.tvUnknownEventType = tvUnknownEventType;
-    this.tvUnknownTime = tvUnknownTime;
+    this.text2 = text2;
+    this.text3 = text3;
   }
 }

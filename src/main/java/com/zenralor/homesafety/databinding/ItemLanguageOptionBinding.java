@@ -39,4 +39,8 @@ public abstract class ItemLanguageOptionBinding extends ViewDataBinding {
 
     public abstract void setItem(LanguageItem item);
 
+    public LanguageItem getItem() {
+        return languageItem;
+    }
+
 }

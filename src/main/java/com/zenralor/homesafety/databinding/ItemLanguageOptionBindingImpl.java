@@ -119,8 +119,8 @@ public class ItemLanguageOptionBindingImpl extends ItemLanguageOptionBinding imp
                 // A null item keeps itemSelected false and the name id at 0, so the unselected
                 // drawable is shown.
                 if (item != null) {
-                    itemSelected = item.isSelected();
-                    itemNameRes = item.getNameRes();
+                    itemSelected = item.getSelected();
+                    itemNameRes = item.getName();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemSelected) {
@@ -153,7 +153,7 @@ public class ItemLanguageOptionBindingImpl extends ItemLanguageOptionBinding imp
 
         itemJavaLangObjectNull = (item) != (null);
         if (itemJavaLangObjectNull) {
-            item.onClick();
+            item.select();
         }
     }
 }

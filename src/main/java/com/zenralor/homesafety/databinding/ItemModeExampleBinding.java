@@ -38,4 +38,7 @@ public abstract class ItemModeExampleBinding extends ViewDataBinding {
      */
     public abstract void setEntity(ModeEntity item);
 
+  public ModeEntity getEntity() {
+    return entity;
+  }
 }

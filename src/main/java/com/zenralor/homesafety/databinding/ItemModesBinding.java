@@ -56,4 +56,15 @@ public abstract class ItemModesBinding extends ViewDataBinding {
 
     public abstract void setEntity(ModeEntity item);
 
+  public ModeEntity getEntity() {
+    return entity;
+  }
+
+  public Function1 getOnItemClick() {
+    return onItemClick;
+  }
+
+  public Function1 getOnSettingsClick() {
+    return onSettingsClick;
+  }
 }

@@ -27,4 +27,8 @@ public abstract class ItemModesCameraPrefsBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.descriptionView = descriptionView;
     }
+
+  public CameraPrefsItem getItem() {
+    return item;
+  }
 }

@@ -114,7 +114,7 @@ public class ItemModesCameraPrefsBindingImpl extends ItemModesCameraPrefsBinding
      * The views change on the next executeBindings, not during this call.
      */
     public void setItem(@Nullable CameraPrefsItem Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class ItemModesCameraPrefsBindingImpl extends ItemModesCameraPrefsBinding
             mDirtyFlags = 0;
         }
         CameraPrefsAdapter itemModesCameraPrefsAdapter = null;
-        CameraPrefsItem item = mItem;
+        CameraPrefsItem item = this.item;
         ModeCameraPrefs itemModeCameraPrefsValue = null;
         String javaLangStringItemModesCameraPrefsTitleViewAndroidStringModesHideCameraAccess = null;
         boolean itemModeCameraPrefsValueCameraActive = false;

@@ -57,4 +57,16 @@ public abstract class ItemPlanDetailsBinding extends ViewDataBinding {
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setSubtitle(@Nullable String subtitle);
+
+  public int getIconRes() {
+    return mIconRes;
+  }
+
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public String getSubtitle() {
+    return mSubtitle;
+  }
 }

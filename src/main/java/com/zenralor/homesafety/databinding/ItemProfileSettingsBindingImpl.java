@@ -101,7 +101,7 @@ public class ItemProfileSettingsBindingImpl extends ItemProfileSettingsBinding i
             if (callback != null) {
                 ProfileSettingsType type = settingsItem.getType();
                 if (type != null) {
-                    callback.onSettingClicked(type.getAction());
+                    callback.onSettingClicked(type.getViewId());
                 }
             }
         }
@@ -149,7 +149,7 @@ public class ItemProfileSettingsBindingImpl extends ItemProfileSettingsBinding i
             // Without an item titleRes becomes 0, which is not -1, so the title view stays
             // visible.
             if (settingsItem != null) {
-                titleRes = settingsItem.getTitleRes();
+                titleRes = settingsItem.getSubtitle();
                 type = settingsItem.getType();
             } else {
                 type = null;
@@ -159,7 +159,7 @@ public class ItemProfileSettingsBindingImpl extends ItemProfileSettingsBinding i
             titleVisible = titleRes != -1;
             if (type != null) {
                 // Value text and icon come from the type, not from the item.
-                valueRes = type.getValueRes();
+                valueRes = type.getLabelRes();
                 iconRes = type.getIconRes();
             } else {
                 valueRes = 0;

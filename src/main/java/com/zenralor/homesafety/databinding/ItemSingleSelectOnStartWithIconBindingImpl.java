@@ -151,7 +151,7 @@ public class ItemSingleSelectOnStartWithIconBindingImpl extends ItemSingleSelect
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CompoundButtonBindingAdapter.a(this.checkBox, itemChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, itemChecked);
             this.mboundView2.setText(itemSettingTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -36,4 +36,9 @@ public abstract class ItemSubscriptionSelectDeviceBinding extends ViewDataBindin
   }
 
   public abstract void setItem(@Nullable SelectSubscriptionDeviceItem item);
+
+    public SelectSubscriptionDeviceItem getItem() {
+        return mItem;
+    }
+
 }

@@ -180,12 +180,12 @@ public class ItemSubscriptionSelectDeviceBindingImpl extends ItemSubscriptionSel
             }
 
             // selected or unselected marker drawable
-            selectionDrawable = AppCompatResources.b(this.mboundView5.getContext(), itemSelected ? 2131231004 : 2131231003);
+            selectionDrawable = AppCompatResources.getDrawable(this.mboundView5.getContext(), itemSelected ? 2131231004 : 2131231003);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageViewBindingsKt.setImageDrawableResource(this.iconView, itemImageResource);
-            TextViewBindingAdapter.c(this.subtitleView, itemDisplayName);
-            TextViewBindingAdapter.c(this.titleView, itemModelCode);
+            TextViewBindingAdapter.setText(this.subtitleView, itemDisplayName);
+            TextViewBindingAdapter.setText(this.titleView, itemModelCode);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.rootLayout.setOnClickListener(mCallback1);

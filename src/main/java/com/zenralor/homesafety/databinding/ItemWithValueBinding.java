@@ -25,5 +25,9 @@ public abstract class ItemWithValueBinding extends ViewDataBinding {
     this.iconView = iconView;
   }
 
+  public SettingWithValueItem getItem() {
+    return mItem;
+  }
+
   public abstract void setItem(@Nullable SettingWithValueItem item);
 }

@@ -56,4 +56,8 @@ public abstract class LayoutModesBinding extends ViewDataBinding {
         this.actionText = actionText;
     }
     public abstract void setViewModel(ModesViewModel viewModel);
+
+  public ModesViewModel getViewModel() {
+    return mViewModel;
+  }
 }

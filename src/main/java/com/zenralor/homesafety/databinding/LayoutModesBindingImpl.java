@@ -253,7 +253,7 @@ public class LayoutModesBindingImpl extends LayoutModesBinding implements OnClic
             }
             if (dirtyFlagsOrMask0x62 != 0) {
                         if (viewModel != null) {
-                            bindShowSnackBar = viewModel.isSnackbarVisible();
+                            bindShowSnackBar = viewModel.getShowSnackBar();
                         }
             }
             if (dirtyFlagsOrMask0x42 != 0) {
@@ -263,12 +263,12 @@ public class LayoutModesBindingImpl extends LayoutModesBinding implements OnClic
             }
             if (dirtyFlagsOrMask0x4a != 0) {
                         if (viewModel != null) {
-                            isNetworkConnected = viewModel.isNetworkConnected();
+                            isNetworkConnected = viewModel.getNetworkConnected();
                         }
             }
             if (dirtyFlagsOrMask0x52 != 0) {
                         if (viewModel != null) {
-                            bindSnackBarType = viewModel.getSnackBarType();
+                            bindSnackBarType = viewModel.getModesSnackBarType();
                         }
             }
         }
@@ -286,10 +286,10 @@ public class LayoutModesBindingImpl extends LayoutModesBinding implements OnClic
             RecyclerViewBindingsKt.bindItems(this.modesList, bindViewModelItems);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            this.snackbarBinding.setSnackBarType(bindSnackBarType);
+            this.snackbarBinding.setMode(bindSnackBarType);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            this.snackbarBinding.setShowSnackBar(bindShowSnackBar);
+            this.snackbarBinding.setVisible(bindShowSnackBar);
         }
         if ((dirtyFlags & 0x46L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, homeName);

@@ -72,4 +72,8 @@ public abstract class LayoutModesEmptyBinding extends ViewDataBinding {
    * Implemented by the subclass, which registers the model for property changes. Null is accepted.
    */
   public abstract void setViewModel(@Nullable ModesViewModel viewModel);
+
+  public ModesViewModel getViewModel() {
+    return mViewModel;
+  }
 }

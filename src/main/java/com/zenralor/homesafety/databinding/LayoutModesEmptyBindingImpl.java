@@ -194,7 +194,7 @@ public class LayoutModesEmptyBindingImpl extends LayoutModesEmptyBinding impleme
                 if ((dirtyFlags & 0xdL) != 0) {
 
                         // read viewModel.isModesConnected
-                        isModesConnected = viewModel != null ? viewModel.isModesConnected() : false;
+                        isModesConnected = viewModel != null ? viewModel.getNetworkConnected() : false;
                 }
         }
         // Listeners are attached only on a full rebind. They read mViewModel at click time, so
@@ -212,8 +212,8 @@ public class LayoutModesEmptyBindingImpl extends LayoutModesEmptyBinding impleme
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextViewBindingAdapter.c(this.headlineText, androidxDatabindingViewDataBindingSafeUnboxViewModelHomeName);
-            TextViewBindingAdapter.c(this.messageText, viewModelHomeNameMessageText);
+            TextViewBindingAdapter.setText(this.headlineText, androidxDatabindingViewDataBindingSafeUnboxViewModelHomeName);
+            TextViewBindingAdapter.setText(this.messageText, viewModelHomeNameMessageText);
         }
     }
 
@@ -226,21 +226,21 @@ public class LayoutModesEmptyBindingImpl extends LayoutModesEmptyBinding impleme
         case 1: {
             ModesViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.onOverlayClick();
+                viewModel.onAddModeClicked();
             }
             break;
         }
         case 2: {
             ModesViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.onActionClick();
+                viewModel.onManageModesClicked();
             }
             break;
         }
         case 3: {
             ModesViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.onActionClick();
+                viewModel.onManageModesClicked();
             }
             break;
         }

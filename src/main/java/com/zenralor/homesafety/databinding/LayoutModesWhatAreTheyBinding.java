@@ -33,4 +33,8 @@ public abstract class LayoutModesWhatAreTheyBinding extends ViewDataBinding {
    * Implemented by the subclass. Null is accepted.
    */
   public abstract void setViewModel(@Nullable WhatAreModesViewModel viewModel);
+
+  public WhatAreModesViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -66,13 +66,13 @@ public class LayoutTamperAlarmCallDoorbellInterfaceBindingImpl extends LayoutTam
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             );
-        this.firstImage.setTag(null);
-        this.secondImage.setTag(null);
+        this.topImage.setTag(null);
+        this.bottomImage.setTag(null);
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
         this.thirdButton.setTag(null);
         this.fourthButton.setTag(null);
-        this.iconImage.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Ties the included snackbar binding to this one. Its bindings run from executeBindings
@@ -391,9 +391,9 @@ public class LayoutTamperAlarmCallDoorbellInterfaceBindingImpl extends LayoutTam
         // batch finished
         if ((dirtyFlags & 0x200dL) != 0) {
             // Shown only when not loading and no error is visible.
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.firstImage, placeholderVisible);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.secondImage, placeholderVisible);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.iconImage, placeholderVisible);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.topImage, placeholderVisible);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.bottomImage, placeholderVisible);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.iconView, placeholderVisible);
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.statusText, placeholderVisible);
         }
         // The listeners and the first title do not depend on the view model, so they are set only

@@ -69,8 +69,8 @@ public class LayoutTamperAlarmCallInterfaceBindingImpl extends LayoutTamperAlarm
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             );
         // Clears the tags the layout used to locate these views during mapping.
-        this.firstShapeImage.setTag(null);
-        this.secondShapeImage.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
         this.thirdButton.setTag(null);
@@ -80,44 +80,44 @@ public class LayoutTamperAlarmCallInterfaceBindingImpl extends LayoutTamperAlarm
         this.mboundView0.setTag(null);
         // Registers the included binding so its state is tracked with this one.
         setContainedBinding(this.snackbarLiveFeed);
-        this.textPrimary.setTag(null);
-        this.textSecondary.setTag(null);
-        this.textThird.setTag(null);
-        this.textFourth.setTag(null);
-        this.textFifth.setTag(null);
+        this.firstTitle.setTag(null);
+        this.secondTitle.setTag(null);
+        this.thirdTitle.setTag(null);
+        this.fourthTitle.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new OnClickListener(this, 3);
         mCallback1 = new OnClickListener(this, 1);
         mCallback4 = new OnClickListener(this, 4);
         mCallback2 = new OnClickListener(this, 2);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2000L;
         }
-        snackbarLiveFeed.K();
-        W();
+        snackbarLiveFeed.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (snackbarLiveFeed.H()) {
+        if (snackbarLiveFeed.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.zenralor.homesafety.features.tamper_alarm.presentation.TamperAlarmCallViewModel) object, fieldId);
@@ -222,7 +222,7 @@ public class LayoutTamperAlarmCallInterfaceBindingImpl extends LayoutTamperAlarm
     }
 
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (85 == variableId) {
             setViewModel((com.zenralor.homesafety.features.tamper_alarm.presentation.TamperAlarmCallViewModel) variable);
@@ -243,11 +243,11 @@ public class LayoutTamperAlarmCallInterfaceBindingImpl extends LayoutTamperAlarm
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(85);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -290,7 +290,7 @@ public class LayoutTamperAlarmCallInterfaceBindingImpl extends LayoutTamperAlarm
                     }
                     // Formatted even when the view model is null; the appendix argument is then
                     // null.
-                    stringFormatCallStatus = textSecondary.getResources().getString(2132018617, viewModelCallStatusAppendix);
+                    stringFormatCallStatus = secondTitle.getResources().getString(2132018617, viewModelCallStatusAppendix);
                 }
                 // Bits above 0x2000 exist only in this local copy. Each pair records which side of
                 // the not-loading test a view depends on. For example, after K() with isLoading
@@ -371,10 +371,10 @@ public class LayoutTamperAlarmCallInterfaceBindingImpl extends LayoutTamperAlarm
         // the button is hidden.
         boolean fourthButtonShown = (dirtyFlags & 0x20a5L) != 0 && viewModelIsCallAnswered && viewModelDoorbell;
         if ((dirtyFlags & 0x200dL) != 0) {
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.firstShapeImage, viewModelIsErrorInv);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.secondShapeImage, viewModelIsErrorInv);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.firstImage, viewModelIsErrorInv);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.secondImage, viewModelIsErrorInv);
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.iconImage, viewModelIsErrorInv);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.textFifth, viewModelIsErrorInv);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.statusText, viewModelIsErrorInv);
         }
         // Listeners and the fixed primary text are set only on a full refresh (0x2000).
         if ((dirtyFlags & 0x2000L) != 0) {
@@ -382,18 +382,18 @@ public class LayoutTamperAlarmCallInterfaceBindingImpl extends LayoutTamperAlarm
             this.secondButton.setOnClickListener(mCallback1);
             this.thirdButton.setOnClickListener(mCallback4);
             this.fourthButton.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.textPrimary, textPrimary.getResources().getString(2132018617, textPrimary.getResources().getString(2132018740)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTitle, firstTitle.getResources().getString(2132018617, firstTitle.getResources().getString(2132018740)));
         }
-        // firstButton, secondButton, textPrimary and textThird show before the call is answered;
+        // firstButton, secondButton, firstTitle and thirdTitle show before the call is answered;
         // the others show after it. While loading both flags are false, so all of them are hidden.
         if ((dirtyFlags & 0x2025L) != 0) {
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.firstButton, viewModelIsCallAnsweredInv);
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.secondButton, viewModelIsCallAnsweredInv);
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisible(this.thirdButton, viewModelIsCallAnswered);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setShown(this.textPrimary, viewModelIsCallAnsweredInv);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setShown(this.textSecondary, viewModelIsCallAnswered);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setShown(this.textThird, viewModelIsCallAnsweredInv);
-            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setShown(this.textFourth, viewModelIsCallAnswered);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setShown(this.firstTitle, viewModelIsCallAnsweredInv);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setShown(this.secondTitle, viewModelIsCallAnswered);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setShown(this.thirdTitle, viewModelIsCallAnsweredInv);
+            com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setShown(this.fourthTitle, viewModelIsCallAnswered);
         }
         if ((dirtyFlags & 0x20a5L) != 0) {
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setShown(this.fourthButton, fourthButtonShown);
@@ -414,11 +414,11 @@ public class LayoutTamperAlarmCallInterfaceBindingImpl extends LayoutTamperAlarm
             this.snackbarLiveFeed.setOnAction(viewModelSnackBarAction);
         }
         if ((dirtyFlags & 0x2041L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.textSecondary, stringFormatCallStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTitle, stringFormatCallStatus);
         }
         if ((dirtyFlags & 0x2011L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.textThird, viewModelCameraName);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.textFourth, viewModelCameraName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTitle, viewModelCameraName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthTitle, viewModelCameraName);
         }
         // Runs the included snackbar's pending bindings after its setters above.
         executeBindingsOn(this.snackbarLiveFeed);

@@ -31,4 +31,12 @@ public abstract class SnackbarErrorBinding extends ViewDataBinding {
     public abstract void setVisible(boolean Visible);
 
     public abstract void setType(com.zenralor.homesafety.utils.ErrorSnackBarType Type);
+
+    public boolean getVisible() {
+        return mVisible;
+    }
+
+    public com.zenralor.homesafety.utils.ErrorSnackBarType getType() {
+        return mType;
+    }
 }

@@ -30,22 +30,22 @@ public class SnackbarErrorBindingImpl extends SnackbarErrorBinding  {
         this.mboundView0.setTag(null);
         this.messageText.setTag(null);
         setRootTag(root);
-        K();
+        invalidateAll();
     }
 
     /**
      * The full-rebind bit is 0x4 here, because 0x1 and 0x2 track the two variables.
      */
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,7 +59,7 @@ public class SnackbarErrorBindingImpl extends SnackbarErrorBinding  {
      * 314 throws on unboxing.
      */
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (314 == variableId) {
             setVisible((boolean) variable);
@@ -80,7 +80,7 @@ public class SnackbarErrorBindingImpl extends SnackbarErrorBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(314);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setType(com.zenralor.homesafety.utils.ErrorSnackBarType Type) {
@@ -89,16 +89,16 @@ public class SnackbarErrorBindingImpl extends SnackbarErrorBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(85);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

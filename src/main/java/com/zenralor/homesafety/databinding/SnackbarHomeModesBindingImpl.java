@@ -28,22 +28,22 @@ public class SnackbarHomeModesBindingImpl extends SnackbarHomeModesBinding  {
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        K();
+        invalidateAll();
     }
 
     /**
      * Resets the pending bits to the full-rebind bit 0x4, replacing the all-ones initial value.
      */
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,7 +57,7 @@ public class SnackbarHomeModesBindingImpl extends SnackbarHomeModesBinding  {
      * binding.
      */
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (314 == variableId) {
             setVisible((boolean) variable);
@@ -78,7 +78,7 @@ public class SnackbarHomeModesBindingImpl extends SnackbarHomeModesBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(314);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setMode(com.zenralor.homesafety.features.modes.domain.entities.ModeEntityType Mode) {
@@ -87,16 +87,16 @@ public class SnackbarHomeModesBindingImpl extends SnackbarHomeModesBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(85);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

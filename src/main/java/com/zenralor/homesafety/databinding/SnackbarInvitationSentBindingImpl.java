@@ -29,22 +29,22 @@ public class SnackbarInvitationSentBindingImpl extends SnackbarInvitationSentBin
         // Only the root has its tag cleared, because the children were found by id.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        K();
+        invalidateAll();
     }
 
     /**
      * The full-rebind bit is 0x2, since 0x1 tracks visibility.
      */
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,7 +54,7 @@ public class SnackbarInvitationSentBindingImpl extends SnackbarInvitationSentBin
     }
 
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (314 == variableId) {
             setVisible((boolean) variable);
@@ -72,16 +72,16 @@ public class SnackbarInvitationSentBindingImpl extends SnackbarInvitationSentBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(314);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

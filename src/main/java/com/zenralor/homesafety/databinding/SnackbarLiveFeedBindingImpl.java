@@ -38,19 +38,19 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
         setRootTag(root);
         // Created once and never replaced, so it is attached only on a full rebind.
         mCallback1 = new com.zenralor.homesafety.generated.callback.OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
      * other snackbars use 314 for visibility.
      */
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (312 == variableId) {
             setDarkMode((boolean) variable);
@@ -94,7 +94,7 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(312);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setFeedType(com.zenralor.homesafety.features.live_feed.LiveFeedSnackBarType FeedType) {
@@ -103,7 +103,7 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(85);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setOnAction(kotlin.jvm.functions.Function0 OnAction) {
@@ -112,7 +112,7 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(309);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setActionVisible(boolean ActionVisible) {
@@ -121,7 +121,7 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(311);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setExpanded(boolean Expanded) {
@@ -130,16 +130,16 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(314);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -165,10 +165,10 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
 
 
                 if (feedType != null) {
-                    typeMessage = feedType.getMessage();
-                    typeDarkMode = feedType.isDarkMode();
-                    typeTitle = feedType.getTitle();
-                    typeIcon = feedType.getIcon();
+                    typeMessage = feedType.getTextResId();
+                    typeDarkMode = feedType.isPersistent();
+                    typeTitle = feedType.getDescriptionResId();
+                    typeIcon = feedType.getIconResId();
                 }
             if((dirtyFlags & 0x22L) != 0) {
                 if(typeDarkMode) {
@@ -198,10 +198,10 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
             // set.
             if(getBuildSdkInt() >= 21) {
 
-                this.iconView.setImageTintList(androidx.databinding.adapters.Converters.a(colorIcon));
+                this.iconView.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorIcon));
             }
             com.zenralor.homesafety.utils.bindings.ImageViewBindingsKt.setImageResource(this.iconView, typeIcon);
-            androidx.databinding.adapters.ViewBindingAdapter.a(this.mboundView1, androidx.databinding.adapters.Converters.b(colorBackground));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(colorBackground));
             this.actionText.setTextColor(colorAction);
             // The action text takes the type's title id, and the title text takes its message id.
             com.zenralor.homesafety.utils.bindings.TextViewBindingsKt.setTextResource(this.actionText, typeTitle);

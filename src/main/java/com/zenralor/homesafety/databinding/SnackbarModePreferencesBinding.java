@@ -25,4 +25,12 @@ public abstract class SnackbarModePreferencesBinding extends ViewDataBinding {
     public abstract void setVisible(boolean Visible);
 
     public abstract void setMode(com.zenralor.homesafety.features.modes.domain.entities.ModeEntityType Mode);
+
+  public boolean getVisible() {
+    return mVisible;
+  }
+
+  public com.zenralor.homesafety.features.modes.domain.entities.ModeEntityType getMode() {
+    return mMode;
+  }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the vendor IoT SDK (com.calverex.*): ThingIPCSdk, the camera SDK. A paired, online
  * camera connects and opens its streams, but it sends no frames and its SD card holds no
- * recordings, so playback, downloads, local recording and snapshots fail. Pan/tilt commands are DP
- * values published to the device. Doorbell calls are kept in memory by message id.
+ * recordings, so playback and downloads fail. A snapshot of a connected camera writes a blank JPEG
+ * and a local recording an empty MP4 file into the folder asked for (there are no frames to put
+ * in them). Pan/tilt commands are DP values published to the device. Doorbell calls are kept in memory by message id.
  */
 package com.calverex.smart.android.camera.sdk;
 
@@ -90,6 +91,7 @@ public final class ThingIPCSdk {
         private int mute = 1;
         private Object view;
         private AbsP2pCameraListener listener;
+        private String recordingFolder;
 
         private void ok(final OperationDelegateCallBack callBack, final String data) {
             final int session = sessionId;
@@ -231,18 +233,49 @@ public final class ThingIPCSdk {
         @Override
         public void startRecordLocalMp4(String folderPath, Context context, int rotateMode,
                                         OperationDelegateCallBack callBack) {
-            failUnlessConnected(callBack);
+            if (!connected) {
+                fail(callBack, ERR_NOT_CONNECTED);
+                return;
+            }
+            recordingFolder = folderPath;
+            ok(callBack, "");
         }
 
+        /** data of the answer is the path of the recorded file. */
         @Override
         public void stopRecordLocalMp4(OperationDelegateCallBack callBack) {
-            failUnlessConnected(callBack);
+            String folder = recordingFolder;
+            recordingFolder = null;
+            if (folder == null) {
+                fail(callBack, ERR_NOT_CONNECTED);
+                return;
+            }
+            try {
+                java.io.File file = new java.io.File(folder, "record_" + System.currentTimeMillis() + ".mp4");
+                file.getParentFile().mkdirs();
+                file.createNewFile();
+                ok(callBack, file.getAbsolutePath());
+            } catch (java.io.IOException e) {
+                fail(callBack, ERR_NO_STREAM);
+            }
         }
 
         @Override
         public void snapshot(String directory, Context context, ICameraP2P.PLAYMODE playMode, int rotateMode,
                              OperationDelegateCallBack callBack) {
-            failUnlessConnected(callBack);
+            if (!connected) {
+                fail(callBack, ERR_NOT_CONNECTED);
+                return;
+            }
+            java.io.File file = new java.io.File(directory, "snapshot_" + System.currentTimeMillis() + ".jpeg");
+            file.getParentFile().mkdirs();
+            android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(16, 9, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+                ok(callBack, file.getAbsolutePath());
+            } catch (java.io.IOException e) {
+                fail(callBack, ERR_NO_STREAM);
+            }
         }
 
         /** The talk channel opens; the camera plays what it receives. */

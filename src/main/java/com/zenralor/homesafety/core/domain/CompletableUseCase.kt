@@ -16,6 +16,11 @@ abstract class CompletableUseCase {
     buildCompletable().subscribe(observer)
   }
 
+  /** Lambda form of execute: errors go to RxJava's error handler. */
+  fun execute(onComplete: () -> Unit) {
+    buildCompletable().subscribe(onComplete)
+  }
+
   private fun buildCompletable(): Completable {
     // observeOn makes the observer receive completion and errors on the Android main thread.
     return createCompletable()

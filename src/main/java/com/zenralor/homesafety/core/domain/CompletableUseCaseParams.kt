@@ -17,6 +17,11 @@ abstract class CompletableUseCaseParams<in Params> {
     buildCompletable(params).subscribe(observer)
   }
 
+  /** Lambda form of execute: errors go to RxJava's error handler. */
+  fun execute(params: Params, onComplete: () -> Unit) {
+    buildCompletable(params).subscribe(onComplete)
+  }
+
   /**
    * With no callbacks, RxJava routes errors to RxJavaPlugins.onError; the caller owns the returned
    * Disposable.

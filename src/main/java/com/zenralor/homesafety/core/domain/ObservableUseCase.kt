@@ -17,6 +17,11 @@ abstract class ObservableUseCase<Result> {
       .subscribe(observer)
   }
 
+  /** Lambda form of execute: errors go to RxJava's error handler. */
+  fun execute(onNext: (Result) -> Unit) {
+    buildObservable().subscribe(onNext)
+  }
+
   private fun buildObservable(): Observable<Result> {
     // observeOn delivers every item, error and completion on the Android main thread.
     return createObservable()

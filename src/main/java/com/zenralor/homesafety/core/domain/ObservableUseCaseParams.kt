@@ -17,6 +17,11 @@ abstract class ObservableUseCaseParams<Result, in Params> {
       .subscribe(observer)
   }
 
+  /** Lambda form of execute: errors go to RxJava's error handler. */
+  fun execute(params: Params, onNext: (Result) -> Unit) {
+    buildObservable(params).subscribe(onNext)
+  }
+
   private fun buildObservable(params: Params): Observable<Result> {
     // Downstream callbacks run on the Android main thread.
     return createObservable(params)

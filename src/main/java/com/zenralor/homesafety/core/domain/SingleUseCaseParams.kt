@@ -16,6 +16,11 @@ abstract class SingleUseCaseParams<Result, in Params> {
     buildSingle(params).subscribe(observer)
   }
 
+  /** Lambda form of execute: errors go to RxJava's error handler. */
+  fun execute(params: Params, onSuccess: (Result) -> Unit) {
+    buildSingle(params).subscribe(onSuccess)
+  }
+
   private fun buildSingle(params: Params): Single<out Result> {
     // The observer receives its value on the Android main thread.
     return createSingle(params)

@@ -69,12 +69,13 @@ abstract class CoreFragment : Fragment() {
     /**
      * Asks before leaving a screen with unsaved changes; leaving drops them.
      */
-    fun displayExitWithoutSavingDialog() {
+    fun displayExitWithoutSavingDialog(onLeave: (() -> Unit)? = null) {
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.exit_without_saving_title)
             .setMessage(R.string.exit_without_saving_message)
             .setPositiveButton(R.string.exit_without_saving_leave) { dialog, _ ->
                 dialog.dismiss()
+                onLeave?.invoke()
                 navigateBack()
             }
             .setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }

@@ -27,6 +27,7 @@ import com.zenralor.homesafety.dal.helpers.getDirectionImageUrl
 import com.zenralor.homesafety.dal.helpers.getFlippedDirectionImageUrl
 import com.zenralor.homesafety.dal.interfaces.CameraDeviceInterface
 import com.zenralor.homesafety.dal.interfaces.audio_messages.PlayAudioMessageDeviceInterface
+import com.zenralor.homesafety.features.audio_messages.domain.entities.AudioInfoEntity
 import com.zenralor.homesafety.features.audio_messages.utils.CloudAudioManager
 import com.zenralor.homesafety.utils.getLogTag
 import com.zenralor.homesafety.utils.tuya.ThingWrapper
@@ -47,7 +48,7 @@ open class CameraDevice(
     /**
      * Replaced as a whole when the query in fetchAudioMessages returns, and empty until then.
      */
-    var audioMessages: List<Any> = emptyList()
+    var audioMessages: List<AudioInfoEntity> = emptyList()
 
     private val p2pCamera: IThingSmartCameraP2P = createP2pCamera(deviceId)
 

@@ -75,7 +75,7 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
         TextUtils.getChars(htmlText, 0, htmlText.length, chars, 0)
         sharingIntent.putExtra(Intent.EXTRA_TEXT, String(chars))
         startActivity(Intent.createChooser(sharingIntent, null))
-        (activity as MainActivity).setDataLoaded(true)
+        (activity as MainActivity).dataLoaded = true
     }
 
     fun showFormatSdCardDialog(deviceExternalId: String, deviceName: String) {
@@ -84,11 +84,11 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
         if (isNotAdded() || sdCardDialogShowing) return
         sdCardDialogShowing = true
         sdCardFormatDialog = SelectOptionDialogFragment().apply {
-            setOptionDialogType(OptionDialogType.FORMAT_SD_CARD)
-            setTitle(this@CoreDomainFragment.getString(R.string.format_sd_card_title, deviceName))
-            setDescription(this@CoreDomainFragment.getString(R.string.format_sd_card_description))
-            setLabelText(this@CoreDomainFragment.getString(R.string.this_action_can_t_be_undone))
-            setCallback(object : OptionsDialogCallback {
+            optionDialogType = OptionDialogType.FORMAT_SD_CARD
+            title = this@CoreDomainFragment.getString(R.string.format_sd_card_title, deviceName)
+            description = this@CoreDomainFragment.getString(R.string.format_sd_card_description)
+            labelText = this@CoreDomainFragment.getString(R.string.this_action_can_t_be_undone)
+            callback = object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     super.onOptionSelected(item)
                     sdCardDialogShowing = false
@@ -100,8 +100,8 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
                         else -> {}
                     }
                 }
-            })
-            onShow(this@CoreDomainFragment.childFragmentManager, this@CoreDomainFragment.getLogTag())
+            }
+            show(this@CoreDomainFragment.childFragmentManager, this@CoreDomainFragment.getLogTag())
         }
     }
 
@@ -114,7 +114,7 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
             override fun onOptionSelected(item: OptionItem) {
                 if (item.type == OptionItemType.HOME_OPEN_HOME_MANAGEMENT) {
                     firebaseAnalyticsUtils.logAction("manage_home")
-                    firebaseAnalyticsUtils.logAnalyticsEvent("homeManagementGoTo")
+                    firebaseAnalyticsUtils.logEvent("homeManagementGoTo")
                     apptentiveUtils.get().trackEvent("home_management_tapped")
                     selectOptionDialogFragment.dismiss()
                     navigate(R.id.action_to_homeManagementActivity)
@@ -123,9 +123,9 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
             }
 
             override fun onHomeSelected(homeId: String) {
-                HomeCache.instance.setModesLoaded(true)
+                HomeCache.instance.modesLoaded = true
                 loadHomeData(homeId)
-                firebaseAnalyticsUtils.logAnalyticsEvent("homeSelect")
+                firebaseAnalyticsUtils.logEvent("homeSelect")
                 selectOptionDialogFragment.dismiss()
             }
         }
@@ -149,12 +149,12 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
         // The callback above dismisses through this property, so it must be assigned before the
         // dialog is shown and any option can be picked.
         selectOptionDialogFragment = SelectOptionDialogFragment().apply {
-            setOptionDialogType(OptionDialogType.HOME)
-            setTitle(HomePrefsWrapper.instance.homeName)
-            setOptionsList(homeItems)
-            setCallback(callback)
+            optionDialogType = OptionDialogType.HOME
+            title = HomePrefsWrapper.instance.homeName
+            optionsList = homeItems
+            this.callback = callback
         }
-        selectOptionDialogFragment.onShow(childFragmentManager, getLogTag())
+        selectOptionDialogFragment.show(childFragmentManager, getLogTag())
     }
 
     private fun createHomeOptionItems(
@@ -218,7 +218,7 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
 
     private fun formatSdCard(mDevice: IThingDevice) {
         mDevice.publishDps(
-            ThingWrapper.createDps("111", true),
+            ThingWrapper.toJsonString("111", true),
             object : IResultCallback {
                 override fun onSuccess() {
                     showFormattingDialog(mDevice)
@@ -235,18 +235,17 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
 
     private fun showFormattingDialog(deviceInstance: IThingDevice) {
         val formattingDialog = SelectOptionDialogFragment().apply {
-            setOptionDialogType(OptionDialogType.FORMATTING_SD_CARD)
-            setTitle(this@CoreDomainFragment.getString(R.string.formatting_sd_card))
-            setInfoText(this@CoreDomainFragment.getString(R.string.all_recordings_have_been_removed_and_the_sd_card_is_ready_for_use))
-            setLoading(true)
+            optionDialogType = OptionDialogType.FORMATTING_SD_CARD
+            title = this@CoreDomainFragment.getString(R.string.formatting_sd_card)
+            infoText = this@CoreDomainFragment.getString(R.string.all_recordings_have_been_removed_and_the_sd_card_is_ready_for_use)
+            showLoading(true)
             // The progress dialog cannot be closed by tapping outside it. It closes only on a
             // status, removal or network callback.
             applyCancelableOutside(false)
-            onOrientationChanged(false)
-            setCallback(object : OptionsDialogCallback {})
+            callback = object : OptionsDialogCallback {}
         }
 
-        formattingDialog.onShow(childFragmentManager, getLogTag())
+        formattingDialog.show(childFragmentManager, getLogTag())
 
         // start listening to status
         deviceInstance.registerDevListener(object : IDevListener {
@@ -307,28 +306,28 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
         // childFragmentManager need an attached fragment.
         if (isNotAdded()) return
         val successDialog = SelectOptionDialogFragment().apply {
-            setOptionDialogType(OptionDialogType.FORMAT_SD_CARD_SUCCESS)
-            setTitle(this@CoreDomainFragment.getString(R.string.sd_card_format_success))
-            setInfoText(this@CoreDomainFragment.getString(R.string.all_recordings_have_been_removed_and_the_sd_card_is_ready_for_use))
-            setIconRes(R.drawable.ic_mark_check)
-            setCallback(object : OptionsDialogCallback {
+            optionDialogType = OptionDialogType.FORMAT_SD_CARD_SUCCESS
+            title = this@CoreDomainFragment.getString(R.string.sd_card_format_success)
+            infoText = this@CoreDomainFragment.getString(R.string.all_recordings_have_been_removed_and_the_sd_card_is_ready_for_use)
+            iconRes = R.drawable.ic_mark_check
+            callback = object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     super.onOptionSelected(item)
                     dismiss()
                 }
-            })
+            }
         }
-        successDialog.onShow(childFragmentManager, getLogTag())
+        successDialog.show(childFragmentManager, getLogTag())
     }
 
     private fun showFormatFailureDialog(deviceInstance: IThingDevice) {
         if (isNotAdded()) return
         val failureDialog = SelectOptionDialogFragment().apply {
-            setOptionDialogType(OptionDialogType.FORMAT_SD_CARD_FAILURE)
-            setTitle(this@CoreDomainFragment.getString(R.string.sd_card_format_failed))
-            setInfoText(this@CoreDomainFragment.getString(R.string.the_sd_card_couldn_t_be_cleared_please_try_again))
-            setIconRes(R.drawable.ic_error_red)
-            setCallback(object : OptionsDialogCallback {
+            optionDialogType = OptionDialogType.FORMAT_SD_CARD_FAILURE
+            title = this@CoreDomainFragment.getString(R.string.sd_card_format_failed)
+            infoText = this@CoreDomainFragment.getString(R.string.the_sd_card_couldn_t_be_cleared_please_try_again)
+            iconRes = R.drawable.ic_error_red
+            callback = object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     // The failure dialog is closed before a retry, so a new failure dialog does
                     // not open on top of it.
@@ -340,9 +339,9 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
                         else -> {}
                     }
                 }
-            })
+            }
         }
-        failureDialog.onShow(childFragmentManager, getLogTag())
+        failureDialog.show(childFragmentManager, getLogTag())
     }
 
 }

@@ -27,7 +27,7 @@ class CruiseGuidanceDialogFragment : Hilt_CruiseGuidanceDialogFragment() {
      */
     private fun onGotItClicked(view: View) {
         firebaseAnalyticsUtils.logAction("ok_got_it")
-        SettingsPrefsWrapper.instance.setPanTiltGuidanceCompleted(true)
+        SettingsPrefsWrapper.instance.panTiltGuidanceCompleted = true
         dismiss()
     }
 

@@ -21,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LiveFeedActivity : Hilt_LiveFeedActivity() {
     override val layoutResId: Int = R.layout.activity_navigation
+    override val navGraphId: Int = R.navigation.live_feed
     /**
      * This is evaluated on every read, so it tracks the current fullscreenEnabled value.
      */

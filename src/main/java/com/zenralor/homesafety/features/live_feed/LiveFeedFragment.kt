@@ -43,7 +43,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
         factory.create(args.location, id)
     }
 
-    override val safeCallback: LiveFeedCallback = object : LiveFeedCallback {
+    override val callback: LiveFeedCallback = object : LiveFeedCallback {
         override fun onRecordingStateChanged() {
             setupCameraMovement()
         }
@@ -59,17 +59,17 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
             (activity as CoreOrientationActivity).handleBackPressed()
         }
 
-        override fun startRecording() {
+        override fun onMediaSaved() {
             (activity as LiveFeedActivity).requestSaveMediaPermission { takeRecording() }
         }
 
         override fun onConnectionLost() {
             selectOptionDialogFragment = SelectOptionDialogFragment().apply {
                 optionDialogType = OptionDialogType.DEVICE
-                title = viewModel.getCameraName()
+                title = viewModel.cameraName
                 callback = optionsDialogCallback
             }
-            selectOptionDialogFragment.onShow(childFragmentManager, logTag)
+            selectOptionDialogFragment.show(childFragmentManager, logTag)
         }
 
         override fun onStreamStarted() {
@@ -92,7 +92,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
                 optionsList = options
                 callback = optionsDialogCallback
             }
-            selectOptionDialogFragment.onShow(childFragmentManager, logTag)
+            selectOptionDialogFragment.show(childFragmentManager, logTag)
             firebaseAnalyticsUtils.logScreenView("device_switch_options")
         }
 
@@ -109,10 +109,10 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
         }
 
         override fun onSnapshotTaken() {
-            val device = viewModel.getCameraDevice()
+            val device = viewModel.cameraDevice
             // The doorbell visitor message is never offered. Without a camera device the options
             // stay null, and the dialog's own option list is left unset.
-            val options = device?.audioMessages?.filter { it.id != viewModel.doorbellVisitorMessageId }?.map {
+            val options = device?.audioMessages?.filter { it.id != viewModel.visitorMessageId }?.map {
                 OptionItem(
                     type = OptionItemType.PLAY_AUDIO_MESSAGE,
                     name = "\"${it.name}\"",
@@ -131,7 +131,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
                 options?.let { optionsList = it }
                 callback = optionsDialogCallback
             }
-            selectOptionDialogFragment.onShow(childFragmentManager, logTag)
+            selectOptionDialogFragment.show(childFragmentManager, logTag)
             firebaseAnalyticsUtils.logScreenView("pre_recorded_message")
         }
 
@@ -145,7 +145,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
             (activity as LiveFeedActivity).finishWithSnapshotResult()
         }
 
-        override fun stopRecording() {
+        override fun onPlaybackStopped() {
             (activity as LiveFeedActivity).requestSaveMediaPermission { saveRecording() }
         }
 
@@ -153,7 +153,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
             firebaseAnalyticsUtils.logEvent(
                 "liveTakePhoto",
                 bundleOf(
-                    "deviceSerial" to viewModel.getDeviceId(),
+                    "deviceSerial" to viewModel.deviceSerial,
                     "device_name" to "",
                     "device_type" to "",
                     "deviceModel" to "",
@@ -170,11 +170,11 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
             (activity as LiveFeedActivity).requestSaveMediaPermission { saveSnapshot() }
         }
 
-        override fun enableMicrophone(onSuccess: () -> Unit) {
+        override fun requestPermission(onSuccess: () -> Unit) {
             firebaseAnalyticsUtils.logEvent(
                 "liveToggleMicrophone",
                 bundleOf(
-                    "microphoneStatus" to viewModel.isTalkingActive(),
+                    "microphoneStatus" to viewModel.talkingActive,
                     "deviceSerial" to selectedDeviceId,
                     "device_name" to "",
                     "device_type" to "",
@@ -185,7 +185,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
             (activity as LiveFeedActivity).requestMicrophonePermission{ onSuccess()}
         }
 
-        override fun setupCamera(deviceId: String, reconnect: Boolean) {
+        override fun connectToDevice(deviceId: String, reconnect: Boolean) {
             this@LiveFeedFragment.setupCamera(deviceId, reconnect)
         }
 
@@ -201,7 +201,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
             this@LiveFeedFragment.setupCamera(selectedDeviceId, true)
         }
 
-        override fun openBatteryPopup(isDoorbell: Boolean, batteryLevel: Int) {
+        override fun onBatteryLevelChanged(isDoorbell: Boolean, batteryLevel: Int) {
             val title: String
             // Only levels 0 to 5 count as critical for the title. Anything else, including
             // negative values, gets the low-battery heading.
@@ -284,10 +284,10 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
                     selectOptionDialogFragment.dismiss()
                 }
             }
-            selectOptionDialogFragment.onShow(childFragmentManager, logTag)
+            selectOptionDialogFragment.show(childFragmentManager, logTag)
         }
 
-        override fun openBatteryCharging(batteryFull: Boolean) {
+        override fun onBatteryFullChanged(batteryFull: Boolean) {
             val selectOptionDialogFragment = SelectOptionDialogFragment().apply {
                 optionDialogType = OptionDialogType.READY_TO_CHARGE
                 title = this@LiveFeedFragment.getString(if (batteryFull) R.string.homesense_wizard_remove_battery_title else R.string.dialog_remove_removable_battery_title)
@@ -309,10 +309,10 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
                     }
                 }
             }
-            selectOptionDialogFragment.onShow(childFragmentManager, logTag)
+            selectOptionDialogFragment.show(childFragmentManager, logTag)
         }
 
-        override fun openTemperaturePopup(deviceName: String) {
+        override fun finishWithDeviceId(deviceName: String) {
             val selectOptionDialogFragment = SelectOptionDialogFragment().apply {
                 optionDialogType = OptionDialogType.DEVICE_INFO
                 title = this@LiveFeedFragment.getString(R.string.overheat_warning_dialog_title)
@@ -330,7 +330,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
 
                 }
             }
-            selectOptionDialogFragment.onShow(childFragmentManager, logTag)
+            selectOptionDialogFragment.show(childFragmentManager, logTag)
             firebaseAnalyticsUtils.logScreenView("heat_warning")
         }
 
@@ -340,7 +340,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
         firebaseAnalyticsUtils.logAction("go_to_tamper_alarm_setting")
         // The camera's external id is mapped to the internal id the activity expects. If no device
         // matches, nothing happens.
-        val id = viewModel.devices.find { it.externalId == viewModel.getDeviceId() }?.id
+        val id = viewModel.devices.find { it.externalId == viewModel.deviceSerial }?.id
         if (id != null)
             (activity as LiveFeedActivity).finishWithSelectedDevice(id)
     }
@@ -352,7 +352,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
                 OptionItemType.OPEN_DEVICE_SETTINGS -> {
                     firebaseAnalyticsUtils.logEvent("deviceSettingsGoTo")
                     firebaseAnalyticsUtils.logAction("device_settings")
-                    val id = viewModel.devices.find { it.externalId == viewModel.getDeviceId() }?.id
+                    val id = viewModel.devices.find { it.externalId == viewModel.deviceSerial }?.id
                     if (id != null)
                         (activity as LiveFeedActivity).finishWithDeviceId(id)
                     // The dialog is dismissed even when no device matches and the activity is not
@@ -391,7 +391,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
                 OptionItemType.CANCEL -> {
                     // Cancel is logged differently when the camera has no audio messages. A
                     // missing camera device counts as having messages.
-                    if (viewModel.getCameraDevice()?.audioMessages?.isEmpty() == true) {
+                    if (viewModel.cameraDevice?.audioMessages?.isEmpty() == true) {
                         firebaseAnalyticsUtils.logAction("cancel_no_message")
                     } else {
                         firebaseAnalyticsUtils.logAction("cancel_message_selection")
@@ -407,27 +407,27 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
 
     private fun takeRecording() {
         // Without a camera device nothing starts, and neither callback runs.
-        val filePath = FileUtilities.getVideoPath(requireContext())
+        val filePath = FileUtilities.getMoviesDirectory(requireContext())
         viewModel.let {
-            it.getCameraDevice()?.startRecording(
+            it.cameraDevice?.startRecording(
                 context = requireContext(),
-                recordingPath = filePath,
-                onRecordingStarted = it::onRecordSuccess,
-                onError = it::onRecordError
+                path = filePath,
+                onSuccess = it::startRecordingTimer,
+                onError = it::pauseRecordingTimer
             )
         }
     }
 
     private fun saveSnapshot() {
-        val filePath = FileUtilities.getSnapshotPath(requireContext())
+        val filePath = FileUtilities.getPicturesDirectory(requireContext())
         viewModel.let {
-            it.getCameraDevice()?.takeSnapshot(
+            it.cameraDevice?.takeSnapshot(
                 context = requireContext(),
-                snapshotPath = filePath,
-                onSnapshotTaken = { url ->
-                    if (url?.contains(filePath) == true) {
-                        val file = File(url)
-                        FileUtilities.deleteSnapshot(requireContext(), file.name)
+                path = filePath,
+                onSuccess = { url ->
+                    if (url?.toString()?.contains(filePath) == true) {
+                        val file = File(url.toString())
+                        FileUtilities.saveImageToGallery(requireContext(), file.name)
                     }
                     viewModel.logScreenshotTaken()
                 },
@@ -438,31 +438,31 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
     private fun saveRecording() {
         // The path is computed again here. Deletion only happens when the stopped URL contains
         // this freshly computed path.
-        val filePath = FileUtilities.getVideoPath(requireContext())
+        val filePath = FileUtilities.getMoviesDirectory(requireContext())
         viewModel.let {
-            it.getCameraDevice()?.stopRecording(
-                onRecordingStopped = { url ->
-                    if (url.contains(filePath)) {
-                        val file = File(url)
-                        FileUtilities.deleteVideo(requireContext(), file.name)
+            it.cameraDevice?.stopRecording(
+                onSuccess = { url ->
+                    if (url.toString().contains(filePath)) {
+                        val file = File(url.toString())
+                        FileUtilities.saveVideoToGallery(requireContext(), file.name)
                     }
-                    it.onRecordComplete()
+                    it.stopRecordingTimer()
                 },
-                onError = it::onRecordComplete
+                onError = it::stopRecordingTimer
             )
         }
     }
 
     private fun setupCameraMovement() {
         viewModel.let {
-            it.getCameraDevice()?.setupPtzControls(
+            it.cameraDevice?.setupPtzControls(
                 context = context,
-                ctn = viewModel.deviceEntity?.modelCtn,
-                cameraView = binding.liveFeed,
-                muteIcon = binding.buttonControl,
-                orientation = (activity as CoreOrientationActivity).landscape,
-                cameraFlip = viewModel.visionFlip,
-                onDirectionChanged = it::movementActive
+                ctn = viewModel.deviceEntity?.modelCtn ?: "",
+                binding = binding.cameraView,
+                buttonControl = binding.muteIcon,
+                isTransparent = (activity as CoreOrientationActivity).landscape,
+                cameraFlipped = viewModel.visionFlip,
+                movementActive = it::onDirectionChanged
             )
         }
     }
@@ -473,18 +473,19 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
                 it.selectDevice(deviceId)
             // The view is attached before PTZ controls and the feed, which both work on the
             // attached camera.
-            it.getCameraDevice()?.setupCameraViewSimple(
-                view = binding.liveFeed,
-                isDoorbell = viewModel.isDoorbell()
+            it.cameraDevice?.setupCameraViewSimple(
+                binding = binding.cameraView,
+                portrait = viewModel.doorbell,
+                screenFill = false
             )
-            if (it.displayPtzControls())
+            if (it.movementVisible)
                 setupCameraMovement()
             // Without a device switch, the feed is only started when the camera is not connected yet
-            if (!selectCameraFromList && it.getCameraDevice()?.isCameraConnected != false) return
-            it.getCameraDevice()?.startCameraFeed(
-                onDeviceConnected = it::onCameraSuccess,
-                onDeviceDataLoaded = it::onPreviewSuccess,
-                onDeviceOffline = it::onCameraError
+            if (!selectCameraFromList && it.cameraDevice?.isCameraConnected() != false) return
+            it.cameraDevice?.startCameraFeed(
+                onConnect = it::markDeviceConnected,
+                onPreview = it::logLiveLoaded,
+                onError = it::handleDeviceError
             )
         }
     }
@@ -506,7 +507,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
         binding = FragmentLiveFeedBinding.inflate(inflater, container, false)
         // The layout binds to the view model directly, so the view model is created on first
         // access here.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 
@@ -524,7 +525,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
         // the feed is started. The flag is cleared afterwards, so only the first resume after an
         // orientation change takes the reattach path.
         setupCamera(selectedDeviceId, !recreated)
-        viewModel.setSnackBarVisible(false)
+        viewModel.snackBarVisible = false
         recreated = false
     }
 
@@ -544,12 +545,12 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
         recreated = savedInstanceState?.getBoolean(ORIENTATION_CHANGED_KEY, false) ?: false
     }
 
-    override fun onOrientationChanged(isPortrait: Boolean) {
+    fun onOrientationChanged(isPortrait: Boolean) {
         // This marks the coming pause and resume as a recreation; see onPause and onResume.
         recreated = true
         // Controls are only forced visible in portrait. In landscape their visibility is left as
         // it is.
         if (isPortrait)
-            viewModel.setControlsVisible(true)
+            viewModel.controlsVisible = true
     }
 }

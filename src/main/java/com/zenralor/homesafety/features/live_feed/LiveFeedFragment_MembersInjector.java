@@ -20,8 +20,8 @@ public final class LiveFeedFragment_MembersInjector implements MembersInjector<L
 
   // This assigns viewModelFactory directly, so that field must stay non-private and visible within
   // this package.
-  public static void injectViewModelFactory(LiveFeedFragment instance,
-      LiveFeedViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectFactory(LiveFeedFragment instance,
+      LiveFeedViewModelFactory factory) {
+    instance.factory = factory;
   }
 }

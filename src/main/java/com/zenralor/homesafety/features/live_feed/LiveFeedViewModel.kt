@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.live_feed
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import android.os.CountDownTimer
 import androidx.core.os.bundleOf
 import androidx.databinding.Bindable
@@ -38,9 +40,9 @@ import kotlin.properties.Delegates
  * java.util.Timer background thread, so the bindable setters they call also run there, not on the
  * main thread.
  */
-class LiveFeedViewModel(
-    private val location: String,
-    private val homeId: String,
+class LiveFeedViewModel @AssistedInject constructor(
+    @Assisted("location") private val location: String,
+    @Assisted("homeId") private val homeId: String,
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
     private val loadSelectedHomeUseCase: LoadSelectedHomeUseCase,
     private val fetchDevicesDataUseCase: FetchDevicesDataUseCase,
@@ -134,7 +136,7 @@ class LiveFeedViewModel(
         notifyPropertyChanged(BR.recordingActive)
     }
     @get:Bindable
-    var recordingDuration: String by Delegates.observable(formatMinSec(recordingSeconds)) { _, _, _ ->
+    var recordingDuration: String by Delegates.observable(recordingSeconds.formatMinSec()) { _, _, _ ->
         notifyPropertyChanged(BR.recordingDuration)
     }
     @get:Bindable
@@ -231,11 +233,11 @@ class LiveFeedViewModel(
 
         // Each creation of this view model counts as one live feed view.
         QualtricsPrefsWrapper
-            .setViewLiveFeed(QualtricsPrefsWrapper.getViewLiveFeed() + 1)
+            .viewLiveFeed = QualtricsPrefsWrapper.viewLiveFeed + 1
     }
 
     // region Live Feed Helper Methods
-    private fun getLiveFeedCallback(): LiveFeedCallback? = getCallback<LiveFeedCallback>()
+    private fun getLiveFeedCallback(): LiveFeedCallback? = callback as LiveFeedCallback?
 
     private fun startBatteryPolling() {
         batteryTask = object : TimerTask() {
@@ -283,7 +285,7 @@ class LiveFeedViewModel(
             override fun run() {
                 // A missing camera or bitrate gives 0, and other values are rounded, so 1234.6
                 // becomes 1235.
-                val bitrate = cameraDevice?.getBitRate()?.roundToInt() ?: 0
+                val bitrate = cameraDevice?.getVideoBitRate()?.roundToInt() ?: 0
                 videoBitrate = bitrate
                 bitrateVisible = videoBitrate >= 0
             }
@@ -372,10 +374,10 @@ class LiveFeedViewModel(
      * cached data is combined directly. Every path ends in applyDeviceEntity.
      */
     private fun initSelectedHome() {
-        if (homeId != HomePrefsWrapper.getHomeId()) {
-            HomePrefsWrapper.setHomeId(homeId)
+        if (homeId != HomePrefsWrapper.homeId) {
+            HomePrefsWrapper.homeId = homeId
             loadSelectedHome()
-        } else if (!HomeCache.getDevicesLoaded()) {
+        } else if (!HomeCache.devicesLoaded) {
             fetchTuyaDevices()
         } else {
             loadDevices()
@@ -400,14 +402,14 @@ class LiveFeedViewModel(
         // empty or the devices list is still empty.
         val entity = deviceEntity ?: return
         cameraName = entity.displayName
-        doorbell = isHsp5300(entity.modelCtn)
+        doorbell = entity.modelCtn.isHsp5300()
         // Doorbells get a 3:4 video area. All other models get 16:9.
         videoAspectRatio = if (doorbell) "3:4" else "16:9"
         visionFlip = cameraDevice?.getBoolean(DataPoint.VISION_FLIP) ?: false
         alarmActive = cameraDevice?.getBoolean(DataPoint.SIREN_SWITCH) ?: false
         // This is true whenever the light data point exists, whether the light is on or off.
         lightDevice = cameraDevice?.getBoolean(DataPoint.LIGHT_SWITCH) != null
-        batteryDevice = isHsp5300OrHsp5800(entity.modelCtn)
+        batteryDevice = entity.modelCtn.isHsp5300OrHsp5800()
         tamperActive = entity.tamperAlarmEnabled
         if (movementVisible) {
             getLiveFeedCallback()?.onRecordingStateChanged()
@@ -432,29 +434,29 @@ class LiveFeedViewModel(
     }
 
     private fun fetchDevices() {
-        fetchDevicesDataUseCase.execute(HomePrefsWrapper.getHomeId()) { loadDevices() }
+        fetchDevicesDataUseCase.execute(HomePrefsWrapper.homeId) { loadDevices() }
     }
 
     private fun loadDevices() {
-        combineDevicesDataUseCase.execute(HomePrefsWrapper.getHomeId()) { devices ->
+        combineDevicesDataUseCase.execute(HomePrefsWrapper.homeId) { devices ->
             this.devices = devices
             applyDeviceEntity()
         }
     }
 
     private fun fetchTuyaDevices() {
-        fetchTuyaDevices.execute(HomePrefsWrapper.getHomeId()) { fetchDevices() }
+        fetchTuyaDevices.execute(HomePrefsWrapper.homeId) { fetchDevices() }
     }
 
     private fun loadSelectedHome() {
-        loadSelectedHomeUseCase.execute(HomePrefsWrapper.getHomeId()) { fetchTuyaDevices() }
+        loadSelectedHomeUseCase.execute(HomePrefsWrapper.homeId) { fetchTuyaDevices() }
     }
 
     fun clearCamera() {
         // The disconnect waits for voice to be switched off. The status and serial are reset at
         // once, without waiting for it.
         cameraDevice?.let { camera ->
-            camera.toggleVoice(false) { camera.disconnect() }
+            camera.toggleVoice(false) { camera.release() }
             deviceConnectionStatus = DeviceConnectionStatus.ACTIVE
             deviceSerial = ""
         }
@@ -465,11 +467,11 @@ class LiveFeedViewModel(
 
         // The event name depends on the model family. A null entity returns before any event is
         // tracked.
-        val event = if (isHsp3800OrHsp5800(deviceDataEntity.modelCtn)) {
+        val event = if (deviceDataEntity.modelCtn.isHsp3800OrHsp5800()) {
             "live_view_outdoor_failed"
-        } else if (isHsp3500OrHsp5500(deviceDataEntity.modelCtn)) {
+        } else if (deviceDataEntity.modelCtn.isHsp3500OrHsp5500()) {
             "live_view_indoor_failed"
-        } else if (isHsp5300(deviceDataEntity.modelCtn)) {
+        } else if (deviceDataEntity.modelCtn.isHsp5300()) {
             "live_view_doorbell_failed"
         } else {
             ""
@@ -486,7 +488,7 @@ class LiveFeedViewModel(
             val modelCtn: String? = deviceEntity?.modelCtn
             // A device with a known model outside HSP5300/HSP5800 returns here without logging and
             // without setting the flag.
-            if (modelCtn != null && !isHsp5300OrHsp5800(modelCtn)) return
+            if (modelCtn != null && !modelCtn.isHsp5300OrHsp5800()) return
             getFirebaseAnalyticsUtils().logEvent(
                 "screen_view",
                 bundleOf(
@@ -503,7 +505,7 @@ class LiveFeedViewModel(
     private fun applyDeviceCapabilities(device: DeviceDataEntity) {
         hasTalking = true
         // Of these capabilities, only pre-recorded messages depends on the model.
-        hasPreRecordedMessages = isHsp5300(device.modelCtn)
+        hasPreRecordedMessages = device.modelCtn.isHsp5300()
         hasRecord = true
         hasScreenshot = true
         hasAlarm = true
@@ -534,7 +536,7 @@ class LiveFeedViewModel(
     private fun handleCameraConnected() {
         movementVisible = cameraDevice?.isPtzSupported() ?: false
         if (callbackShown) return
-        if (movementVisible && !SettingsPrefsWrapper.getPanTiltGuidanceCompleted()) {
+        if (movementVisible && !SettingsPrefsWrapper.panTiltGuidanceCompleted) {
             getLiveFeedCallback()?.onSwipeStarted()
             callbackShown = true
         }
@@ -619,7 +621,7 @@ class LiveFeedViewModel(
         // Store selected serial
         deviceSerial = deviceId
         // Initialize the new camera
-        cameraDevice = CameraDevice.getInstance(deviceId, batteryDevice)
+        cameraDevice = CameraDevice.create(deviceId, batteryDevice)
         handleCameraConnected()
         // Applying the entity here and again from loadDevices means the selection takes effect
         // whichever finishes last. If the devices are not loaded yet, this call finds no entity
@@ -835,7 +837,7 @@ class LiveFeedViewModel(
         recordingTimer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 recordingSeconds++
-                recordingDuration = formatMinSec(recordingSeconds)
+                recordingDuration = recordingSeconds.formatMinSec()
             }
 
             override fun onFinish() {

@@ -1,6 +1,8 @@
 package com.zenralor.homesafety.features.live_feed;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -10,7 +12,19 @@ import dagger.internal.DaggerGenerated;
     "KotlinInternalInJava"
 })
 public final class LiveFeedViewModelFactory_Impl implements LiveFeedViewModelFactory {
-  private LiveFeedViewModel_Factory delegateFactory;
+  private final LiveFeedViewModel_Factory delegateFactory;
+
+  LiveFeedViewModelFactory_Impl(LiveFeedViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  public static Provider<LiveFeedViewModelFactory> create(LiveFeedViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new LiveFeedViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<LiveFeedViewModelFactory> createFactoryProvider(LiveFeedViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new LiveFeedViewModelFactory_Impl(delegateFactory));
+  }
 
   @Override
   public LiveFeedViewModel create(String arg0, String arg1) {

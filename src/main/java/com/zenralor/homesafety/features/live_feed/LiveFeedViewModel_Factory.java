@@ -7,6 +7,7 @@ import com.zenralor.homesafety.features.devices.domain.use_cases.FetchTuyaDevice
 import com.zenralor.homesafety.features.home.domain.use_cases.LoadSelectedHomeUseCase;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
@@ -24,17 +25,40 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class LiveFeedViewModel_Factory {
-  private Provider combineDevicesDataUseCaseProvider;
+  private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
 
-  private Provider loadSelectedHomeUseCaseProvider;
+  private final Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
 
-  private Provider fetchDevicesDataUseCaseProvider;
+  private final Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
 
-  private Provider fetchTuyaDevicesUseCaseProvider;
+  private final Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
 
-  private Provider firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider lazyDependencyProvider;
+  private final Provider<ApptentiveUtils> lazyDependencyProvider;
+
+  public LiveFeedViewModel_Factory(Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+    this.loadSelectedHomeUseCaseProvider = loadSelectedHomeUseCaseProvider;
+    this.fetchDevicesDataUseCaseProvider = fetchDevicesDataUseCaseProvider;
+    this.fetchTuyaDevicesUseCaseProvider = fetchTuyaDevicesUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.lazyDependencyProvider = lazyDependencyProvider;
+  }
+
+  public static LiveFeedViewModel_Factory create(Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    return new LiveFeedViewModel_Factory(combineDevicesDataUseCaseProvider, loadSelectedHomeUseCaseProvider, fetchDevicesDataUseCaseProvider, fetchTuyaDevicesUseCaseProvider, firebaseAnalyticsUtilsProvider, lazyDependencyProvider);
+  }
 
   // The two IDs come first and in the order homeId then deviceId. The use cases follow them.
   public static LiveFeedViewModel newInstance(String homeId, String deviceId,
@@ -51,7 +75,7 @@ public final class LiveFeedViewModel_Factory {
     // Base-class members are set only after construction, so the constructor cannot rely on
     // analytics or the lazy dependency.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(lazyDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyDependencyProvider));
     return instance;
   }
 }

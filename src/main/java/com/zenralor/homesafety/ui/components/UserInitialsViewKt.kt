@@ -1,3 +1,5 @@
+@file:JvmName("UserInitialsViewKt")
+
 package com.zenralor.homesafety.ui.components
 
 import androidx.databinding.BindingAdapter

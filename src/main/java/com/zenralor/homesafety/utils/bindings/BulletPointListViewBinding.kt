@@ -1,15 +1,14 @@
+@file:JvmName("BulletPointListViewBindingKt")
+
 package com.zenralor.homesafety.utils.bindings
 
 import androidx.databinding.BindingAdapter
 import com.zenralor.homesafety.ui.components.BulletPointListView
 
 /**
- * Items are string resource IDs, resolved here before the view receives them.
+ * Shows one bullet per string resource id; a null list shows none.
  */
-@BindingAdapter("items")
-fun BulletPointListView.setBulletPointItems(
-    items: List<Int>
-) {
-    val finalItems = items.map { context.getString(it) }
-    setItems(finalItems)
+@BindingAdapter("bulletPointItems")
+fun setBulletPointItems(view: BulletPointListView, items: List<Int>?) {
+    view.setItems(items.orEmpty().map { view.context.getString(it) })
 }

@@ -26,7 +26,7 @@ class DeclineVideoCallBroadcastReceiver : BroadcastReceiver() {
       Intent(FILTER_ACTION_CALL_FINISHED_TYPE).apply {
         putExtra(EXTRA_NAME_CALL_FINISHED_TYPE, CallFinishedType.DECLINED)
       }.also {
-        LocalBroadcastManager.getInstance(context).d(it)
+        LocalBroadcastManager.getInstance(context).sendBroadcast(it)
       }
     }
   }

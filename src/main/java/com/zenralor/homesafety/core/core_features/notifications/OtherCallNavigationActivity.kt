@@ -34,7 +34,7 @@ class OtherCallNavigationActivity : CoreActivity() {
         LiveFeedActivity::class.java
       }
 
-      val finalActivityClass = if(VideoCallUtil.isMicMuted) {
+      val finalActivityClass = if(VideoCallUtil.micMuted) {
         startActivityClass
       } else {
         LiveFeedActivity::class.java

@@ -94,11 +94,11 @@ class TamperAlarmCallService : Hilt_TamperAlarmCallService() {
             val tamperAlarmTurnedOffNotificationData = PushNotificationAction(
                 channelId = CocoonNotificationChannel.TAMPER_ALARM_TURNED_OFF_DURING_CALL.id,
                 title = applicationContext.getString(
-                    cocoon_common_ui.R.string.antitheft_turned_off_during_call_title,
+                    com.zenralor.homesafety.R.string.antitheft_turned_off_during_call_title,
                     pushNotificationAction.deviceName
                 ),
-                body = applicationContext.getString(
-                    cocoon_common_ui.R.string.antitheft_turned_off_during_call_description
+                message = applicationContext.getString(
+                    com.zenralor.homesafety.R.string.antitheft_turned_off_during_call_description
                 ),
                 messageClass = "antitheft_turned_off_during_call",
                 homeId = pushNotificationAction.homeId
@@ -116,7 +116,7 @@ class TamperAlarmCallService : Hilt_TamperAlarmCallService() {
     ) {
         // This uses the home id from preferences, not the one in the push. Errors are only logged,
         // so polling carries on.
-        ThingHomeSdk.newHomeInstance(HomePrefsWrapper.getTuyaHomeId())
+        ThingHomeSdk.newHomeInstance(HomePrefsWrapper.tuyaHomeId)
             .getHomeDetail(object : IThingHomeResultCallback {
                 override fun onSuccess(bean: HomeBean) {
                     action.invoke(pushNotificationAction, bean)
@@ -158,7 +158,7 @@ class TamperAlarmCallService : Hilt_TamperAlarmCallService() {
     private fun loadHomeThenResume(pushNotificationAction: PushNotificationAction) {
         // If the pushed event belongs to another home, that home is loaded before timing is
         // handled. On error, the alarm never starts.
-        loadSelectedHomeUseCase.subscribe(pushNotificationAction.homeId, object : CompletableObserver {
+        loadSelectedHomeUseCase.execute(pushNotificationAction.homeId, object : CompletableObserver {
             override fun onSubscribe(d: Disposable) {}
             override fun onComplete() = handleEventTime(pushNotificationAction)
             override fun onError(e: Throwable) {
@@ -190,7 +190,7 @@ class TamperAlarmCallService : Hilt_TamperAlarmCallService() {
     }
 
     private fun routeByHomeId(pushNotificationAction: PushNotificationAction) {
-        val currentHomeId = HomePrefsWrapper.getHomeId()
+        val currentHomeId = HomePrefsWrapper.homeId
         // If the push is for the selected home, it is handled at once.
         if (pushNotificationAction.homeId != currentHomeId) {
             loadHomeThenResume(pushNotificationAction)

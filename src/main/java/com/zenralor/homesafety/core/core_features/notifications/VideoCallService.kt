@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VideoCallService : Service() {
+class VideoCallService : Hilt_VideoCallService() {
 
     @Inject
     lateinit var loadSelectedHomeUseCase: LoadSelectedHomeUseCase
@@ -80,7 +80,7 @@ class VideoCallService : Service() {
 
         // Через секунду переключаем дом, если пуш пришёл для другого дома, иначе берём свежие данные устройства
         handler.postDelayed({
-            if (pushAction.homeId != HomePrefsWrapper.getSelectedHomeId()) switchHomeAndRetry( pushAction )
+            if (pushAction.homeId != HomePrefsWrapper.homeId) switchHomeAndRetry( pushAction )
             else getNewestDeviceData(pushAction) { action, bean -> handleHomeData(action, bean) }
         }, 1000L)
     }
@@ -148,7 +148,7 @@ class VideoCallService : Service() {
         action: PushNotificationAction,
         function: (PushNotificationAction, HomeBean) -> Unit
     ) {
-        ThingHomeSdk.newHomeInstance(HomePrefsWrapper.getHomeId())
+        ThingHomeSdk.newHomeInstance(HomePrefsWrapper.tuyaHomeId)
             .getHomeDetail(object : IThingHomeResultCallback {
                 override fun onSuccess(bean: HomeBean) {
                     function(action, bean)

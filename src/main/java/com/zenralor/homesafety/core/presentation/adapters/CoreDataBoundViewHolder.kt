@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * A null binding fails at construction, so binding is non-null in every holder that exists.
  */
-class CoreDataBoundViewHolder<T : ViewDataBinding>(val binding: T?) :
+class CoreDataBoundViewHolder<T : ViewDataBinding>(val binding: T) :
     RecyclerView.ViewHolder(binding?.root ?: throw NullPointerException("binding is null")) {
     companion object {
         /**

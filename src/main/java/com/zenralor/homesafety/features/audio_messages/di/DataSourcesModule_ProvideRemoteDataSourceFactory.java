@@ -15,16 +15,24 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements Factory<RemoteDataSourceContract> {
-  private Provider<AudioMessagesService> serviceProvider;
+  private final Provider<AudioMessagesService> serviceProvider;
+
+  private DataSourcesModule_ProvideRemoteDataSourceFactory(Provider<AudioMessagesService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   @Override
   public RemoteDataSourceContract get() {
     return provideRemoteDataSource(serviceProvider.get());
   }
 
+  public static DataSourcesModule_ProvideRemoteDataSourceFactory create(Provider<AudioMessagesService> serviceProvider) {
+    return new DataSourcesModule_ProvideRemoteDataSourceFactory(serviceProvider);
+  }
+
   public static RemoteDataSourceContract provideRemoteDataSource(AudioMessagesService service) {
     // The module's result goes through Preconditions.d before the cast. Callers only ever see the
     // RemoteDataSourceContract type, never the concrete data source.
-    return (RemoteDataSourceContract) Preconditions.d(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
+    return (RemoteDataSourceContract) Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
   }
 }

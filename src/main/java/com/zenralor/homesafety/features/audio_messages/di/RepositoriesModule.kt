@@ -17,7 +17,7 @@ object RepositoriesModule {
      * repository.
      */
     @Provides
-    fun provideAudioMessagesRepository(remoteDataSource: RemoteDataSourceContract): AudioMessagesRepositoryContract =
+    fun providesAudioRecordingsRepository(remoteDataSource: RemoteDataSourceContract): AudioMessagesRepositoryContract =
         AudioMessagesRepository(remoteDataSource)
 
 }

@@ -15,11 +15,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RepositoriesModule_ProvidesAudioRecordingsRepositoryFactory implements Factory<AudioMessagesRepositoryContract> {
-  private Provider<RemoteDataSourceContract> dataSourceProvider;
+  private final Provider<RemoteDataSourceContract> dataSourceProvider;
+
+  private RepositoriesModule_ProvidesAudioRecordingsRepositoryFactory(Provider<RemoteDataSourceContract> dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
 
   @Override
   public AudioMessagesRepositoryContract get() {
-    return provideAudioMessagesRepository(dataSourceProvider.get());
+    return providesAudioRecordingsRepository(dataSourceProvider.get());
+  }
+
+  public static RepositoriesModule_ProvidesAudioRecordingsRepositoryFactory create(Provider<RemoteDataSourceContract> dataSourceProvider) {
+    return new RepositoriesModule_ProvidesAudioRecordingsRepositoryFactory(dataSourceProvider);
   }
 
   /**
@@ -27,8 +35,8 @@ public final class RepositoriesModule_ProvidesAudioRecordingsRepositoryFactory i
    * returns for this data source. The data source is resolved fresh on each get(), because this
    * factory caches nothing.
    */
-  public static AudioMessagesRepositoryContract provideAudioMessagesRepository(
+  public static AudioMessagesRepositoryContract providesAudioRecordingsRepository(
       RemoteDataSourceContract dataSource) {
-    return (AudioMessagesRepositoryContract) Preconditions.d(RepositoriesModule.INSTANCE.provideAudioMessagesRepository(dataSource));
+    return (AudioMessagesRepositoryContract) Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesAudioRecordingsRepository(dataSource));
   }
 }

@@ -16,6 +16,6 @@ object ServicesModule {
      * Completable.
      */
     @Provides
-    fun provideAudioMessagesService(retrofit: Retrofit): AudioMessagesService =
+    fun providesAudioRecordingsService(retrofit: Retrofit): AudioMessagesService =
         retrofit.create(AudioMessagesService::class.java)
 }

@@ -16,18 +16,26 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class ServicesModule_ProvidesAudioRecordingsServiceFactory implements Factory<AudioMessagesService> {
-  private Provider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
+
+  private ServicesModule_ProvidesAudioRecordingsServiceFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
 
   @Override
   public AudioMessagesService get() {
-    return provideAudioMessagesService(retrofitProvider.get());
+    return providesAudioRecordingsService(retrofitProvider.get());
+  }
+
+  public static ServicesModule_ProvidesAudioRecordingsServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new ServicesModule_ProvidesAudioRecordingsServiceFactory(retrofitProvider);
   }
 
   /**
    * The Retrofit instance is resolved on every get(). Nothing here caches the built service, so
    * whether it is shared depends on scoping applied outside this factory.
    */
-  public static AudioMessagesService provideAudioMessagesService(Retrofit retrofit) {
-    return (AudioMessagesService) Preconditions.d(ServicesModule.INSTANCE.provideAudioMessagesService(retrofit));
+  public static AudioMessagesService providesAudioRecordingsService(Retrofit retrofit) {
+    return (AudioMessagesService) Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.providesAudioRecordingsService(retrofit));
   }
 }

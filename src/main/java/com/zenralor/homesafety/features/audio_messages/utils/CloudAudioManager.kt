@@ -50,7 +50,7 @@ object CloudAudioManager {
                         // is mapped. Malformed JSON makes Gson throw here, inside the SDK success
                         // callback, not through onError.
                         onSuccess.invoke(
-                            Gson().fromJson(result, AudioInfoVOListResponse::class.java).audioInfoVOList.toAudioInfoEntities()
+                            toAudioInfoEntities(Gson().fromJson(result, AudioInfoVOListResponse::class.java).audioInfoVOList)
                         )
                     }
                 }
@@ -73,7 +73,7 @@ object CloudAudioManager {
                         // UploadAudioMessageDataEntity, and a parse error throws inside this
                         // callback.
                         onSuccess.invoke(
-                            Gson().fromJson(result, UploadAudioMessageDataResponse::class.java).toUploadAudioMessageDataEntity()
+                            toUploadAudioMessageDataEntity(Gson().fromJson(result, UploadAudioMessageDataResponse::class.java))
                         )
                     }
                 }

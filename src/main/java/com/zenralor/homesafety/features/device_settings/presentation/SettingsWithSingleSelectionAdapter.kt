@@ -16,8 +16,8 @@ class SettingsWithSingleSelectionAdapter : MultiTypeDataBoundAdapter(85) {
             is SettingWithSingleSelectionItem -> {
                 // Exhaustive over the enum, so a new constant must be mapped before this compiles.
                 when (item.type) {
-                    SingleSelectionType.SELECTION_ON_END -> R.layout.item_single_selection_at_end
-                    SingleSelectionType.SELECTION_ON_START_WITH_ICON -> R.layout.item_with_checkable_start_icon
+                    SingleSelectionType.SELECTION_ON_END -> R.layout.item_single_select_on_end
+                    SingleSelectionType.SELECTION_ON_START_WITH_ICON -> R.layout.item_single_select_on_start_with_icon
                 }
             }
             else -> throw IllegalArgumentException(

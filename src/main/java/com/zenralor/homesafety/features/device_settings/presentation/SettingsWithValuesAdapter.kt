@@ -11,12 +11,12 @@ class SettingsWithValuesAdapter : CoreDataBoundAdapter<ItemWithValueBinding>() {
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ItemWithValueBinding>?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
         if (holder == null) return
         // A position beyond the list leaves the holder unbound instead of throwing.
         items.getOrNull(position)?.let {
-            holder.binding.item = it
+            holder.binding?.item = it
         }
     }
 

@@ -35,6 +35,6 @@ public final class DaosModule_ProvidesEventsDaoFactory implements Factory<Events
    * Usable directly when a DataBase is already at hand, without going through the provider.
    */
   public static EventsDao providesEventsDao(DataBase database) {
-    return Preconditions.d(DaosModule.INSTANCE.provideEventsDao(database));
+    return Preconditions.checkNotNullFromProvides(DaosModule.INSTANCE.provideEventsDao(database));
   }
 }

@@ -35,6 +35,6 @@ public final class DataSourcesModule_ProvideLocalDataSourceFactory implements Fa
    * Static entry point that bypasses the provider; the caller supplies the DAO.
    */
   public static LocalDataSourceContract provideLocalDataSource(EventsDao dao) {
-    return Preconditions.d(DataSourcesModule.INSTANCE.provideLocalDataSource(dao));
+    return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideLocalDataSource(dao));
   }
 }

@@ -35,6 +35,6 @@ public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements F
    * Static entry point for callers that already hold an EventsService, skipping the provider.
    */
   public static RemoteDataSourceContract provideRemoteDataSource(EventsService service) {
-    return Preconditions.d(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
+    return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
   }
 }

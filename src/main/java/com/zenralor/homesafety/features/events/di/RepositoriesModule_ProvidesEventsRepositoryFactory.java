@@ -43,6 +43,6 @@ public final class RepositoriesModule_ProvidesEventsRepositoryFactory implements
 
   public static EventsRepositoryContract providesEventsRepository(LocalDataSource source,
       RemoteDataSourceContract contract) {
-    return Preconditions.d(RepositoriesModule.INSTANCE.provideEventsRepository(source, contract));
+    return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.provideEventsRepository(source, contract));
   }
 }

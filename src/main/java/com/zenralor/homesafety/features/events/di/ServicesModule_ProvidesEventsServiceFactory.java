@@ -36,6 +36,6 @@ public final class ServicesModule_ProvidesEventsServiceFactory implements Factor
    * Static path for callers already holding a Retrofit instance.
    */
   public static EventsService providesEventsService(Retrofit retrofit) {
-    return Preconditions.d(ServicesModule.INSTANCE.provideEventsService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.provideEventsService(retrofit));
   }
 }

@@ -135,12 +135,12 @@ fun String.buildRecordingItems(
                 ContinuousRecordingEntity(
                     recordingData = it,
                     deviceId = deviceDataEntity.id,
-                    serialNumber = deviceDataEntity.externalId,
-                    displayName = deviceDataEntity.displayName,
-                    timeZoneId = deviceDataEntity.timezoneId,
+                    externalId = deviceDataEntity.externalId,
+                    deviceName = deviceDataEntity.displayName,
+                    timezoneId = deviceDataEntity.timezoneId,
                     recordingStatus = it.endTime.getRecordingStatus()
                 ),
-                continuousRecordingClickListener = continuousRecordingClickListener
+                clickListener = continuousRecordingClickListener
             )
         }
         ?: // If the list is null, return an empty list

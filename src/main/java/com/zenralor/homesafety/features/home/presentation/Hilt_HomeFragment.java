@@ -34,16 +34,16 @@ public abstract class Hilt_HomeFragment extends CoreDomainFragment implements Ge
 
   private void initializeContext() {
     if (contextWrapper == null) {
-      // Both fields come from the same super.v() and are set only on the first call. Later calls
+      // Both fields come from the same super.getContext() and are set only on the first call. Later calls
       // keep the first wrapper.
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-      fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated with the returned clone see the component wrapper instead of the plain
     // context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -89,10 +89,10 @@ public abstract class Hilt_HomeFragment extends CoreDomainFragment implements Ge
   }
 
   @Override
-  public Context v() {
+  public Context getContext() {
     // With no base context and the fix enabled, this returns null instead of wrapping a null
     // context.
-    if (super.v() == null && !fragmentGetContextFixDisabled) {
+    if (super.getContext() == null && !fragmentGetContextFixDisabled) {
       return null;
     }
     initializeContext();
@@ -100,8 +100,8 @@ public abstract class Hilt_HomeFragment extends CoreDomainFragment implements Ge
   }
 
   @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A repeat call with a different activity than the one the existing wrapper was built from
     // fails here.
@@ -111,8 +111,8 @@ public abstract class Hilt_HomeFragment extends CoreDomainFragment implements Ge
   }
 
   @Override
-  public void z0(Context context) {
-    super.z0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initializeContext();
     injectIfNeeded();
   }

@@ -37,48 +37,113 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class HomeViewModel_Factory {
-  private Provider<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
+  private final Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
 
-  private Provider<LoadHomesUseCase> loadHomesUseCaseProvider;
+  private final Provider<LoadHomesUseCase> loadHomesUseCaseProvider;
 
-  private Provider<GetHomeUseCase> getHomeUseCaseProvider;
+  private final Provider<GetHomeUseCase> getHomeUseCaseProvider;
 
-  private Provider<GetRecentEventsUseCase> getRecentEventsUseCaseProvider;
+  private final Provider<GetRecentEventsUseCase> getRecentEventsUseCaseProvider;
 
-  private Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+  private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
 
-  private Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
+  private final Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
 
-  private Provider<FetchHomesUseCase> fetchHomesUseCaseProvider;
+  private final Provider<FetchHomesUseCase> fetchHomesUseCaseProvider;
 
-  private Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
+  private final Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
 
-  private Provider<GetDevicesDataUseCase> getDevicesDataUseCaseProvider;
+  private final Provider<GetDevicesDataUseCase> getDevicesDataUseCaseProvider;
 
-  private Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
+  private final Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
 
-  private Provider<LoadModesUseCase> loadModesUseCaseProvider;
+  private final Provider<LoadModesUseCase> loadModesUseCaseProvider;
 
-  private Provider<ActivateModeUseCase> activateModeUseCaseProvider;
+  private final Provider<ActivateModeUseCase> activateModeUseCaseProvider;
 
-  private Provider<CreateAppInstallationUseCase> createAppInstallationUseCaseProvider;
+  private final Provider<CreateAppInstallationUseCase> createAppInstallationUseCaseProvider;
 
-  private Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
+  private final Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
 
-  private Provider<FetchDiscoveryServiceConfigUseCase> fetchDiscoveryServiceConfigUseCaseProvider;
+  private final Provider<FetchDiscoveryServiceConfigUseCase> fetchDiscoveryServiceConfigUseCaseProvider;
 
-  private Provider<FetchGrantedConsentsUseCase> fetchGrantedConsentsUseCaseProvider;
+  private final Provider<FetchGrantedConsentsUseCase> fetchGrantedConsentsUseCaseProvider;
 
-  private Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<ResourceManager> resourceManagerProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
   /**
    * Raw Provider type. It feeds only the lazy member handed to injectLazy.
    */
-  private Provider extraProvider;
+  private final Provider extraProvider;
+
+  public HomeViewModel_Factory(Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<LoadHomesUseCase> loadHomesUseCaseProvider,
+      Provider<GetHomeUseCase> getHomeUseCaseProvider,
+      Provider<GetRecentEventsUseCase> getRecentEventsUseCaseProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider,
+      Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<GetDevicesDataUseCase> getDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<LoadModesUseCase> loadModesUseCaseProvider,
+      Provider<ActivateModeUseCase> activateModeUseCaseProvider,
+      Provider<CreateAppInstallationUseCase> createAppInstallationUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<FetchDiscoveryServiceConfigUseCase> fetchDiscoveryServiceConfigUseCaseProvider,
+      Provider<FetchGrantedConsentsUseCase> fetchGrantedConsentsUseCaseProvider,
+      Provider<ResourceManager> resourceManagerProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider extraProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+    this.loadSelectedHomeUseCaseProvider = loadSelectedHomeUseCaseProvider;
+    this.loadHomesUseCaseProvider = loadHomesUseCaseProvider;
+    this.getHomeUseCaseProvider = getHomeUseCaseProvider;
+    this.getRecentEventsUseCaseProvider = getRecentEventsUseCaseProvider;
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+    this.combineDevicesDataSingleUseCaseProvider = combineDevicesDataSingleUseCaseProvider;
+    this.fetchHomesUseCaseProvider = fetchHomesUseCaseProvider;
+    this.fetchDevicesDataUseCaseProvider = fetchDevicesDataUseCaseProvider;
+    this.getDevicesDataUseCaseProvider = getDevicesDataUseCaseProvider;
+    this.fetchTuyaDevicesUseCaseProvider = fetchTuyaDevicesUseCaseProvider;
+    this.loadModesUseCaseProvider = loadModesUseCaseProvider;
+    this.activateModeUseCaseProvider = activateModeUseCaseProvider;
+    this.createAppInstallationUseCaseProvider = createAppInstallationUseCaseProvider;
+    this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
+    this.fetchDiscoveryServiceConfigUseCaseProvider = fetchDiscoveryServiceConfigUseCaseProvider;
+    this.fetchGrantedConsentsUseCaseProvider = fetchGrantedConsentsUseCaseProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  public static HomeViewModel_Factory create(Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<LoadHomesUseCase> loadHomesUseCaseProvider,
+      Provider<GetHomeUseCase> getHomeUseCaseProvider,
+      Provider<GetRecentEventsUseCase> getRecentEventsUseCaseProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider,
+      Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<GetDevicesDataUseCase> getDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<LoadModesUseCase> loadModesUseCaseProvider,
+      Provider<ActivateModeUseCase> activateModeUseCaseProvider,
+      Provider<CreateAppInstallationUseCase> createAppInstallationUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<FetchDiscoveryServiceConfigUseCase> fetchDiscoveryServiceConfigUseCaseProvider,
+      Provider<FetchGrantedConsentsUseCase> fetchGrantedConsentsUseCaseProvider,
+      Provider<ResourceManager> resourceManagerProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider extraProvider) {
+    return new HomeViewModel_Factory(featureFlagManagerProvider, loadSelectedHomeUseCaseProvider, loadHomesUseCaseProvider, getHomeUseCaseProvider, getRecentEventsUseCaseProvider, combineDevicesDataUseCaseProvider, combineDevicesDataSingleUseCaseProvider, fetchHomesUseCaseProvider, fetchDevicesDataUseCaseProvider, getDevicesDataUseCaseProvider, fetchTuyaDevicesUseCaseProvider, loadModesUseCaseProvider, activateModeUseCaseProvider, createAppInstallationUseCaseProvider, updateTuyaDeviceSettingsUseCaseProvider, fetchDiscoveryServiceConfigUseCaseProvider, fetchGrantedConsentsUseCaseProvider, resourceManagerProvider, firebaseAnalyticsUtilsProvider, extraProvider);
+  }
 
   public HomeViewModel get() {
     // Arguments follow the parameter order of newInstance. Each parameter has a distinct type, so
@@ -87,7 +152,7 @@ public final class HomeViewModel_Factory {
     // These members are set after the constructor returns, so HomeViewModel's constructor cannot
     // use the analytics utils or the lazy member.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(extraProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(extraProvider));
     return instance;
   }
 

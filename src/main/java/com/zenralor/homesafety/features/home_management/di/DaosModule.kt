@@ -13,5 +13,5 @@ object DaosModule {
      * Unscoped, so getHomeManagementDao() is called again for every injection.
      */
     @Provides
-    fun provideHomeManagementDao(dataBase: DataBase) = dataBase.getHomeManagementDao()
+    fun providesHomeManagementDao(dataBase: DataBase) = dataBase.homeManagementDao()
 }

@@ -22,16 +22,24 @@ import javax.inject.Provider;
     "cast"
 })
 public final class DaosModule_ProvidesHomeManagementDaoFactory implements Factory<HomeManagementDao> {
-  private Provider<DataBase> dataBaseProvider;
+  private final Provider<DataBase> dataBaseProvider;
+
+  public DaosModule_ProvidesHomeManagementDaoFactory(Provider<DataBase> dataBaseProvider) {
+    this.dataBaseProvider = dataBaseProvider;
+  }
+
+  public static DaosModule_ProvidesHomeManagementDaoFactory create(Provider<DataBase> dataBaseProvider) {
+    return new DaosModule_ProvidesHomeManagementDaoFactory(dataBaseProvider);
+  }
 
   @Override
   public HomeManagementDao get() {
-    return provideHomeManagementDao(dataBaseProvider.get());
+    return providesHomeManagementDao(dataBaseProvider.get());
   }
 
-  public static HomeManagementDao provideHomeManagementDao(DataBase dataBase) {
+  public static HomeManagementDao providesHomeManagementDao(DataBase dataBase) {
     // The cast means the module method must yield a HomeManagementDao; anything else throws
     // ClassCastException here.
-    return (HomeManagementDao) Preconditions.d(DaosModule.INSTANCE.providesHomeManagementDao(dataBase));
+    return (HomeManagementDao) Preconditions.checkNotNullFromProvides(DaosModule.INSTANCE.providesHomeManagementDao(dataBase));
   }
 }

@@ -22,7 +22,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class DataSourcesModule_ProvideLocalDataSourceFactory implements Factory<LocalDataSourceContract> {
-  private Provider<HomeManagementDao> daoProvider;
+  private final Provider<HomeManagementDao> daoProvider;
+
+  public DataSourcesModule_ProvideLocalDataSourceFactory(Provider<HomeManagementDao> daoProvider) {
+    this.daoProvider = daoProvider;
+  }
+
+  public static DataSourcesModule_ProvideLocalDataSourceFactory create(Provider<HomeManagementDao> daoProvider) {
+    return new DataSourcesModule_ProvideLocalDataSourceFactory(daoProvider);
+  }
 
   @Override
   public LocalDataSourceContract get() {
@@ -32,6 +40,6 @@ public final class DataSourcesModule_ProvideLocalDataSourceFactory implements Fa
   public static LocalDataSourceContract provideLocalDataSource(HomeManagementDao dao) {
     // The cast requires the module's result to be a LocalDataSourceContract, or this throws
     // ClassCastException.
-    return (LocalDataSourceContract) Preconditions.d(DataSourcesModule.INSTANCE.provideLocalDataSource(dao));
+    return (LocalDataSourceContract) Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideLocalDataSource(dao));
   }
 }

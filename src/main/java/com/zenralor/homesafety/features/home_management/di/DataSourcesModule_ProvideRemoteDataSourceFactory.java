@@ -22,7 +22,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements Factory<RemoteDataSourceContract> {
-  private Provider<HomeManagementService> serviceProvider;
+  private final Provider<HomeManagementService> serviceProvider;
+
+  public DataSourcesModule_ProvideRemoteDataSourceFactory(Provider<HomeManagementService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static DataSourcesModule_ProvideRemoteDataSourceFactory create(Provider<HomeManagementService> serviceProvider) {
+    return new DataSourcesModule_ProvideRemoteDataSourceFactory(serviceProvider);
+  }
 
   @Override
   public RemoteDataSourceContract get() {
@@ -32,6 +40,6 @@ public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements F
   public static RemoteDataSourceContract provideRemoteDataSource(HomeManagementService service) {
     // The cast requires the module's result to be a RemoteDataSourceContract, or this throws
     // ClassCastException.
-    return (RemoteDataSourceContract) Preconditions.d(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
+    return (RemoteDataSourceContract) Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
   }
 }

@@ -17,7 +17,7 @@ object RepositoriesModule {
      * instance is not shared between consumers.
      */
     @Provides
-    fun provideHomeManagementRepository(
+    fun providesConfirmationRepository(
         localDataSource: LocalDataSourceContract,
         remoteDataSource: RemoteDataSourceContract
     ): HomeManagementRepositoryContract {

@@ -23,21 +23,32 @@ import javax.inject.Provider;
     "cast"
 })
 public final class RepositoriesModule_ProvidesConfirmationRepositoryFactory implements Factory<HomeManagementRepositoryContract> {
-  private Provider<LocalDataSourceContract> localDataSourceProvider;
+  private final Provider<LocalDataSourceContract> localDataSourceProvider;
 
-  private Provider<RemoteDataSourceContract> remoteDataSourceProvider;
+  private final Provider<RemoteDataSourceContract> remoteDataSourceProvider;
+
+  public RepositoriesModule_ProvidesConfirmationRepositoryFactory(Provider<LocalDataSourceContract> localDataSourceProvider,
+      Provider<RemoteDataSourceContract> remoteDataSourceProvider) {
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+  }
+
+  public static RepositoriesModule_ProvidesConfirmationRepositoryFactory create(Provider<LocalDataSourceContract> localDataSourceProvider,
+      Provider<RemoteDataSourceContract> remoteDataSourceProvider) {
+    return new RepositoriesModule_ProvidesConfirmationRepositoryFactory(localDataSourceProvider, remoteDataSourceProvider);
+  }
 
   @Override
   public HomeManagementRepositoryContract get() {
     // The local source is resolved before the remote one, matching the parameter order of
     // providesConfirmationRepository.
-    return provideConfirmationRepository(localDataSourceProvider.get(), remoteDataSourceProvider.get());
+    return providesConfirmationRepository(localDataSourceProvider.get(), remoteDataSourceProvider.get());
   }
 
-  public static HomeManagementRepositoryContract provideConfirmationRepository(
+  public static HomeManagementRepositoryContract providesConfirmationRepository(
       LocalDataSourceContract localDataSource, RemoteDataSourceContract remoteDataSource) {
     // The cast requires the module's result to be a HomeManagementRepositoryContract, or this
     // throws ClassCastException.
-    return (HomeManagementRepositoryContract) Preconditions.d(RepositoriesModule.INSTANCE.providesConfirmationRepository(localDataSource, remoteDataSource));
+    return (HomeManagementRepositoryContract) Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesConfirmationRepository(localDataSource, remoteDataSource));
   }
 }

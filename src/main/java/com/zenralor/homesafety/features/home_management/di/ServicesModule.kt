@@ -16,6 +16,6 @@ object ServicesModule {
      * come from the injected Retrofit.
      */
     @Provides
-    fun provideHomeManagementService(retrofit: Retrofit): HomeManagementService =
+    fun providesHomeManagementService(retrofit: Retrofit): HomeManagementService =
         retrofit.create(HomeManagementService::class.java)
 }

@@ -23,16 +23,24 @@ import retrofit2.Retrofit;
     "cast"
 })
 public final class ServicesModule_ProvidesHomeManagementServiceFactory implements Factory<HomeManagementService> {
-  private Provider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ServicesModule_ProvidesHomeManagementServiceFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ServicesModule_ProvidesHomeManagementServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new ServicesModule_ProvidesHomeManagementServiceFactory(retrofitProvider);
+  }
 
   @Override
   public HomeManagementService get() {
-    return provideHomeManagementService(retrofitProvider.get());
+    return providesHomeManagementService(retrofitProvider.get());
   }
 
-  public static HomeManagementService provideHomeManagementService(Retrofit retrofit) {
+  public static HomeManagementService providesHomeManagementService(Retrofit retrofit) {
     // The cast requires the module's result to be a HomeManagementService, or this throws
     // ClassCastException.
-    return (HomeManagementService) Preconditions.d(ServicesModule.INSTANCE.providesHomeManagementService(retrofit));
+    return (HomeManagementService) Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.providesHomeManagementService(retrofit));
   }
 }

@@ -39,6 +39,10 @@ object DeepLinkUtil {
         }
     }
 
+    // The short link comes from the same Dynamic Links builder as createDynamicDeepLink.
+    fun createDynamicDeepLinkByOkHttp(shareLink: String, onSuccessHandler: (Uri) -> Unit) =
+        createDynamicDeepLink(shareLink, onSuccessHandler)
+
     fun buildInvitationLink(homeName: String, invitationLink: String): String {
         // appendPath encodes each value as one segment, so "My Home" becomes
         // ".../homename/My%20Home".
@@ -50,7 +54,7 @@ object DeepLinkUtil {
     }
 
     fun buildInviteLink(homeId: String, homeName: String, inviteToken: String): String {
-        return Uri.parse(ConfigPrefsWrapper.instance.getBaseUrl())
+        return Uri.parse(ConfigPrefsWrapper.instance.baseUrl)
             .buildUpon()
             .appendPath("homes")
             .appendPath(homeId)

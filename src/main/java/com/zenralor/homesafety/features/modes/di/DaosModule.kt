@@ -15,6 +15,6 @@ object DaosModule {
      * DataBase.
      */
     @Provides
-    fun provideModesDao(dataBase: DataBase): ModesDao = dataBase.modesDao()
+    fun providesModulesDao(dataBase: DataBase): ModesDao = dataBase.modesDao()
 
 }

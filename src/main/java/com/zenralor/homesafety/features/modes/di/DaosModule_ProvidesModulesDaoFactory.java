@@ -41,4 +41,8 @@ public final class DaosModule_ProvidesModulesDaoFactory implements Factory<Modes
     // consumers.
     return Preconditions.checkNotNullFromProvides(DaosModule.INSTANCE.providesModulesDao(dataBase));
   }
+
+  public static DaosModule_ProvidesModulesDaoFactory create(Provider<DataBase> dataBaseProvider) {
+    return new DaosModule_ProvidesModulesDaoFactory(dataBaseProvider);
+  }
 }

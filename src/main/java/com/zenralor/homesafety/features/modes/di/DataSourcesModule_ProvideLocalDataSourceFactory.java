@@ -47,4 +47,9 @@ public final class DataSourcesModule_ProvideLocalDataSourceFactory implements Fa
     // A null return from the module throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideLocalDataSource(modesDao, homesDao));
   }
+
+  public static DataSourcesModule_ProvideLocalDataSourceFactory create(Provider<ModesDao> modesDaoProvider,
+      Provider<HomesDao> homesDaoProvider) {
+    return new DataSourcesModule_ProvideLocalDataSourceFactory(modesDaoProvider, homesDaoProvider);
+  }
 }

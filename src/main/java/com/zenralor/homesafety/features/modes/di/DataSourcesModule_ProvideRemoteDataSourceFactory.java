@@ -42,4 +42,8 @@ public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements F
     // the caller.
     return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideRemoteDataSource(modesService));
   }
+
+  public static DataSourcesModule_ProvideRemoteDataSourceFactory create(Provider<ModesService> modesServiceProvider) {
+    return new DataSourcesModule_ProvideRemoteDataSourceFactory(modesServiceProvider);
+  }
 }

@@ -17,7 +17,7 @@ object RepositoriesModule {
      * provideLocalDataSource, which binds only the contract type, does not supply it.
      */
     @Provides
-    fun provideModesRepository(
+    fun providesModesRepository(
         localDataSource: LocalDataSource,
         remoteDataSource: RemoteDataSourceContract
     ): ModesRepositoryContract = ModesRepository(localDataSource, remoteDataSource)

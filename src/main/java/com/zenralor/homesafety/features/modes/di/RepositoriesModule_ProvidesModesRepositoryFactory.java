@@ -49,4 +49,9 @@ public final class RepositoriesModule_ProvidesModesRepositoryFactory implements 
     // Null from the module throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesModesRepository(localDataSource, remoteDataSourceContract));
   }
+
+  public static RepositoriesModule_ProvidesModesRepositoryFactory create(Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RemoteDataSourceContract> remoteDataSourceContractProvider) {
+    return new RepositoriesModule_ProvidesModesRepositoryFactory(localDataSourceProvider, remoteDataSourceContractProvider);
+  }
 }

@@ -15,6 +15,6 @@ object ServicesModule {
      * converters come from the injected Retrofit.
      */
     @Provides
-    fun provideModesService(retrofit: Retrofit): ModesService =
+    fun providesDevicesService(retrofit: Retrofit): ModesService =
         retrofit.create(ModesService::class.java)
 }

@@ -41,4 +41,8 @@ public final class ServicesModule_ProvidesDevicesServiceFactory implements Facto
     // A null service from the module throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.providesDevicesService(retrofit));
   }
+
+  public static ServicesModule_ProvidesDevicesServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new ServicesModule_ProvidesDevicesServiceFactory(retrofitProvider);
+  }
 }

@@ -30,14 +30,14 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TamperAlarmCallActivity : Hilt_TamperAlarmCallActivity() {
 
-    override fun getNavGraphId(): Int {
+    override val navGraphId: Int get() {
         return R.navigation.tamper_alarm_call_nav_graph
     }
 
     /**
      * The toolbar is used only once exitRequested is true.
      */
-    override fun usesToolbar() = exitRequested
+    override val usesToolbar get() = exitRequested
 
     override fun handleBackPressed() {
         when {
@@ -74,7 +74,7 @@ class TamperAlarmCallActivity : Hilt_TamperAlarmCallActivity() {
             )
         }
         // The toolbar stays hidden until a destination other than the call screen is shown.
-        hideView(viewBinding.toolbar)
+        viewBinding.toolbar.hideView()
     }
 
     private fun onNavDestinationChanged(
@@ -89,12 +89,12 @@ class TamperAlarmCallActivity : Hilt_TamperAlarmCallActivity() {
         viewBinding.toolbarTitle.text = arguments?.getString("title") ?: destination.label
         if (destination.id == R.id.fragment_tamper_alarm_call) {
             window.statusBarColor = defaultStatusBarColor
-            hideView(viewBinding.toolbar)
+            viewBinding.toolbar.hideView()
             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
             window.decorView.systemUiVisibility = 0
         } else {
             window.statusBarColor = toolbarColor
-            showView(viewBinding.toolbar)
+            viewBinding.toolbar.showView()
             viewBinding.toolbar.setBackgroundColor(toolbarColor)
             viewBinding.toolbarTitle.setTextColor(toolbarTextColor)
             viewBinding.toolbar.navigationIcon?.setTint(toolbarIconsColor)
@@ -105,7 +105,7 @@ class TamperAlarmCallActivity : Hilt_TamperAlarmCallActivity() {
             // color, but the light status bar flag stays.
             if (destination.id == R.id.fragment_live_feed) {
                 window.statusBarColor = defaultStatusBarColor
-                hideView(viewBinding.toolbar)
+                viewBinding.toolbar.hideView()
             }
         }
     }
@@ -144,7 +144,7 @@ class TamperAlarmCallActivity : Hilt_TamperAlarmCallActivity() {
         val deviceName = intent.getStringExtra("deviceName")
         val deviceId = intent.getStringExtra("deviceId") ?: ""
         // Falls back to the stored home id and throws if that is null too.
-        val homeId = intent.getStringExtra("homeId") ?: HomePrefsWrapper.getHomeId()!!
+        val homeId = intent.getStringExtra("homeId") ?: HomePrefsWrapper.homeId!!
 
         val intent = Intent(this, LiveFeedActivity::class.java).apply {
             putExtra("title", deviceName)
@@ -197,7 +197,7 @@ class TamperAlarmCallActivity : Hilt_TamperAlarmCallActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        showOverLockScreen(this)
+        showOverLockScreen()
         super.onCreate(savedInstanceState)
         PushNotificationUtil.getNotificationManager(applicationContext).cancel(126)// To remove on going notification.
     }

@@ -16,4 +16,8 @@ public final class TamperAlarmCallFragment_MembersInjector implements MembersInj
       TamperAlarmCallViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
+  @Override
+  public void injectMembers(TamperAlarmCallFragment instance) {
+    // Members are injected through the static helpers (the component calls them).
+  }
 }

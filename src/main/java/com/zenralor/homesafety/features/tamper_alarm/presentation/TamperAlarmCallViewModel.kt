@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.tamper_alarm.presentation
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import android.os.CountDownTimer
 import androidx.databinding.Bindable
 import com.alibaba.fastjson.JSON
@@ -25,10 +27,10 @@ import com.zenralor.homesafety.utils.getLogTag
 import java.lang.reflect.Type
 import kotlin.properties.Delegates
 
-class TamperAlarmCallViewModel(
-    val deviceId: String,
-    val homeId: String,
-    private val answeredFromNotification: Boolean,
+class TamperAlarmCallViewModel @AssistedInject constructor(
+    @Assisted("deviceId") val deviceId: String,
+    @Assisted("homeId") val homeId: String,
+    @Assisted private val answeredFromNotification: Boolean,
     private val updateTuyaDeviceSettingsUseCase: UpdateTuyaDeviceSettingsUseCase,
     private val loadSelectedHomeUseCase: LoadSelectedHomeUseCase,
     private val fetchDevicesDataUseCase: FetchDevicesDataUseCase,
@@ -131,7 +133,27 @@ class TamperAlarmCallViewModel(
      */
     var visitorMessageId: Int = 0
 
-    private fun getCallback() = getViewCallback() as TamperAlarmCallCallback?
+    private fun getCallback() = callback as TamperAlarmCallCallback?
+
+    // Members the call screen's bindings read: FragmentTamperAlarmCallBinding and its two call
+    // interfaces were generated against other versions of this view model.
+    fun getCallerName() = cameraName
+    fun getIsCallAnswered() = callAnswered
+    fun getIsError() = errorVisible
+    fun getIsLoading() = loading
+    fun isLoading() = loading
+    fun isDoorbell() = doorbell
+    fun getNavigationAvailable() = deviceConnected
+    fun isConnectionStatusVisible() = !networkConnected
+    fun isStateVisible() = errorVisible
+    fun getMenuLabel() = recordingDuration
+    fun isMenuControlsAvailable() = callAnswered && deviceConnected
+    fun isMenuEnabled() = deviceConnected
+    fun isMenuExpanded() = recordingActive
+    fun isMenuHighlighted() = talkingActive
+    fun isSnapshotLabelVisible() = recordingErrorVisible
+    fun onFirstButtonClicked() = loadSelectedHome(homeId)
+    fun onSecondButtonClicked() = dismiss()
 
     private fun fetchDevices(homeId: String) {
         fetchDevicesDataUseCase.execute(
@@ -176,7 +198,7 @@ class TamperAlarmCallViewModel(
 
                     visitorMessageId = newDeviceData.visitorMessageId
 
-                    doorbell = isHsp5300(newDeviceData.modelCtn)
+                    doorbell = newDeviceData.modelCtn.isHsp5300()
 
                     // A device reporting the tamper alarm as disabled triggers the same permission
                     // request as a live update does.
@@ -246,7 +268,7 @@ class TamperAlarmCallViewModel(
         cameraDevice?.let {
             it.unregisterDataListener()
             it.toggleVoice(false) {
-                it.toggleVideo(false) {
+                it.toggleVoice(false) {
                     it.release()
                 }
             }
@@ -285,7 +307,7 @@ class TamperAlarmCallViewModel(
     }
 
     fun openLiveFeed() {
-        firebaseAnalyticsUtils.logScreen("tamper_alarm_live_feed")
+        firebaseAnalyticsUtils.logScreenView("tamper_alarm_live_feed")
         deviceConnected = true
         errorVisible = false
         loading = false
@@ -398,7 +420,7 @@ class TamperAlarmCallViewModel(
         // The device is told first. The backend setting is written only after the device confirms.
         // Unregistering and navigating back happen only once both succeed. Any failure is only
         // logged and the screen stays open. Nothing happens while cameraDevice is null.
-        cameraDevice?.publishDataPoint(DataPoint.ANTI_DISMANTLE, false, {
+        cameraDevice?.publishData(DataPoint.ANTI_DISMANTLE, false, {
             Logger.debug(getLogTag(), "Tamper alarm turned off")
             updateTuyaDeviceSettingsUseCase.execute(
                 UpdateTuyaDeviceSettingsEntity("ANTI_DISMANTLE_ENABLED", deviceId, false),
@@ -431,7 +453,7 @@ class TamperAlarmCallViewModel(
         cameraDevice = CameraDevice.create(deviceId, batteryDevice)
         cameraDevice?.let {
             it.setBatteryDevice(batteryDevice)
-            it.onResume()
+            it.wakeDevice()
         }
     }
 
@@ -494,8 +516,8 @@ class TamperAlarmCallViewModel(
         cancelTimers()
         clearCamera()
         getCallback()?.onCallEnded()
-        VideoCallUtil.setCallRinging(false)
-        VideoCallUtil.setMicMuted(false)
+        VideoCallUtil.callRinging = false
+        VideoCallUtil.micMuted = false
     }
 
     override fun onNetworkStateChanged(connectionStatus: Boolean) {

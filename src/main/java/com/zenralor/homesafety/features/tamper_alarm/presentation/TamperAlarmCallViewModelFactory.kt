@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.tamper_alarm.presentation
 
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 /**
@@ -9,8 +10,8 @@ import dagger.assisted.AssistedFactory
 @AssistedFactory
 interface TamperAlarmCallViewModelFactory {
     fun create(
-            deviceId: String,
-            homeId: String,
-            answeredFromNotification: Boolean,
+            @Assisted("deviceId") deviceId: String,
+            @Assisted("homeId") homeId: String,
+            @Assisted answeredFromNotification: Boolean,
     ): TamperAlarmCallViewModel
 }

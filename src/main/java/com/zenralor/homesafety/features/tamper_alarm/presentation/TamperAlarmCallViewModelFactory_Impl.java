@@ -1,6 +1,8 @@
 package com.zenralor.homesafety.features.tamper_alarm.presentation;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -8,7 +10,19 @@ import dagger.internal.DaggerGenerated;
     "rawtypes"
 })
 public final class TamperAlarmCallViewModelFactory_Impl implements TamperAlarmCallViewModelFactory {
-  private TamperAlarmCallViewModel_Factory delegateFactory;
+  private final TamperAlarmCallViewModel_Factory delegateFactory;
+
+  TamperAlarmCallViewModelFactory_Impl(TamperAlarmCallViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  public static Provider<TamperAlarmCallViewModelFactory> create(TamperAlarmCallViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new TamperAlarmCallViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<TamperAlarmCallViewModelFactory> createFactoryProvider(TamperAlarmCallViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new TamperAlarmCallViewModelFactory_Impl(delegateFactory));
+  }
 
   @Override
   public TamperAlarmCallViewModel create(String homeId, String deviceId,

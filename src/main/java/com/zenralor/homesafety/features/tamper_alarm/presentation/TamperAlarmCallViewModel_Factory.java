@@ -8,6 +8,7 @@ import com.zenralor.homesafety.features.devices.domain.use_cases.UpdateTuyaDevic
 import com.zenralor.homesafety.features.home.domain.use_cases.LoadSelectedHomeUseCase;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
@@ -23,19 +24,45 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class TamperAlarmCallViewModel_Factory {
-  private Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
+  private final Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
 
-  private Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
+  private final Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
 
-  private Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
+  private final Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
 
-  private Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
+  private final Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
 
-  private Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
+  private final Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider lazyDependencyProvider;
+  private final Provider<ApptentiveUtils> lazyDependencyProvider;
+
+  public TamperAlarmCallViewModel_Factory(Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
+    this.loadSelectedHomeUseCaseProvider = loadSelectedHomeUseCaseProvider;
+    this.fetchDevicesDataUseCaseProvider = fetchDevicesDataUseCaseProvider;
+    this.fetchTuyaDevicesUseCaseProvider = fetchTuyaDevicesUseCaseProvider;
+    this.combineDevicesDataSingleUseCaseProvider = combineDevicesDataSingleUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.lazyDependencyProvider = lazyDependencyProvider;
+  }
+
+  public static TamperAlarmCallViewModel_Factory create(Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    return new TamperAlarmCallViewModel_Factory(updateTuyaDeviceSettingsUseCaseProvider, loadSelectedHomeUseCaseProvider, fetchDevicesDataUseCaseProvider, fetchTuyaDevicesUseCaseProvider, combineDevicesDataSingleUseCaseProvider, firebaseAnalyticsUtilsProvider, lazyDependencyProvider);
+  }
 
   public TamperAlarmCallViewModel get(String homeId, String deviceId,
       boolean answeredFromNotification) {
@@ -43,7 +70,7 @@ public final class TamperAlarmCallViewModel_Factory {
     // lazy value are therefore not set while the constructor runs.
     TamperAlarmCallViewModel instance = newInstance(homeId, deviceId, answeredFromNotification, updateTuyaDeviceSettingsUseCaseProvider.get(), loadSelectedHomeUseCaseProvider.get(), fetchDevicesDataUseCaseProvider.get(), fetchTuyaDevicesUseCaseProvider.get(), combineDevicesDataSingleUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(lazyDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyDependencyProvider));
     return instance;
   }
 

@@ -11,4 +11,8 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class TamperAlarmCallViewModel_MembersInjector implements MembersInjector<TamperAlarmCallViewModel> {
+  @Override
+  public void injectMembers(TamperAlarmCallViewModel instance) {
+    // Members are injected through the static helpers (the component calls them).
+  }
 }

@@ -20,10 +20,11 @@ import com.zenralor.homesafety.utils.showView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VideoCallActivity : BaseNavActivity<VideoCallCallback>() {
+class VideoCallActivity : Hilt_VideoCallActivity() {
     private var answered = false
 
     override val themeRes: Int = R.style.BaseAppTheme
+    override val navGraphId: Int = R.navigation.live_video_call
     override val usesToolbar: Boolean
         get() = answered
 
@@ -120,7 +121,7 @@ class VideoCallActivity : BaseNavActivity<VideoCallCallback>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Lock-screen display is set up before super.onCreate, ahead of the base activity's own
         // setup.
-        showOverLockScreen(this)
+        showOverLockScreen()
         super.onCreate(savedInstanceState)
 
         // Dismisses the notification posted under id 124 once this screen opens.
@@ -139,13 +140,13 @@ class VideoCallActivity : BaseNavActivity<VideoCallCallback>() {
             // The call screen shows no toolbar and default system-bar styling.
             if (destination.id == R.id.videoCallFragment) {
                 window.statusBarColor = homeBarColor
-                hideView(viewBinding.toolbar)
+                viewBinding.toolbar.hideView()
 
                 window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
                 window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
             } else {
                 window.statusBarColor = videoBarColor
-                showView(viewBinding.toolbar)
+                viewBinding.toolbar.showView()
 
                 viewBinding.toolbar.setBackgroundColor(videoBarColor)
                 viewBinding.toolbarTitle.setTextColor(titleColor)
@@ -156,14 +157,14 @@ class VideoCallActivity : BaseNavActivity<VideoCallCallback>() {
                 // The player reverts to call-screen styling after the toolbar setup above.
                 if (destination.id == R.id.videoPlayerFragment) {
                     window.statusBarColor = homeBarColor
-                    hideView(viewBinding.toolbar)
+                    viewBinding.toolbar.hideView()
                 }
             }
         }
 
         // The toolbar stays hidden until a destination other than the call or player screens shows
         // it.
-        hideView(viewBinding.toolbar)
+        viewBinding.toolbar.hideView()
     }
 
     /**
@@ -237,7 +238,7 @@ class VideoCallActivity : BaseNavActivity<VideoCallCallback>() {
         // if both are null.
         val deviceId = intent.getStringExtra("deviceId") ?: ""
         val homeId = (intent.getStringExtra("homeId") ?:
-            HomePrefsWrapper.getHomeId())!!
+            HomePrefsWrapper.homeId)!!
 
         val openLiveFeedIntent = Intent(this, LiveFeedActivity::class.java)
         openLiveFeedIntent.putExtra("title", deviceName)

@@ -14,4 +14,8 @@ public final class VideoCallFragment_MembersInjector implements MembersInjector<
     public static void injectViewModelFactory(VideoCallFragment instance, VideoCallViewModelFactory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
+  @Override
+  public void injectMembers(VideoCallFragment instance) {
+    // Members are injected through the static helpers (the component calls them).
+  }
 }

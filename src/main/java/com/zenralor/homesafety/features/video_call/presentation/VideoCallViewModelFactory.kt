@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.video_call.presentation
 
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 /**
@@ -8,9 +9,9 @@ import dagger.assisted.AssistedFactory
 @AssistedFactory
 interface VideoCallViewModelFactory {
     fun create(
-        deviceId: String,
-        messageId: String,
-        homeId: String,
-        answeredFromNotification: Boolean,
+        @Assisted("deviceId") deviceId: String,
+        @Assisted("messageId") messageId: String,
+        @Assisted("homeId") homeId: String,
+        @Assisted answeredFromNotification: Boolean,
     ): VideoCallViewModel
 }

@@ -7,6 +7,7 @@ import com.zenralor.homesafety.features.devices.domain.use_cases.FetchTuyaDevice
 import com.zenralor.homesafety.features.home.domain.use_cases.LoadSelectedHomeUseCase;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
@@ -18,12 +19,35 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class VideoCallViewModel_Factory {
-    private Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
-    private Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
-    private Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
-    private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
-    private Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
-    private Provider injectedProvider;
+    private final Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
+    private final Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
+    private final Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
+    private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+    private final Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
+    private final Provider<ApptentiveUtils> injectedProvider;
+
+  public VideoCallViewModel_Factory(Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> injectedProvider) {
+    this.loadSelectedHomeUseCaseProvider = loadSelectedHomeUseCaseProvider;
+    this.fetchDevicesDataUseCaseProvider = fetchDevicesDataUseCaseProvider;
+    this.fetchTuyaDevicesUseCaseProvider = fetchTuyaDevicesUseCaseProvider;
+    this.combineDevicesDataSingleUseCaseProvider = combineDevicesDataSingleUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.injectedProvider = injectedProvider;
+  }
+
+  public static VideoCallViewModel_Factory create(Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> injectedProvider) {
+    return new VideoCallViewModel_Factory(loadSelectedHomeUseCaseProvider, fetchDevicesDataUseCaseProvider, fetchTuyaDevicesUseCaseProvider, combineDevicesDataSingleUseCaseProvider, firebaseAnalyticsUtilsProvider, injectedProvider);
+  }
 
     /**
      * Each call asks every provider again, so any unscoped use case is new for each view model.
@@ -33,7 +57,7 @@ public final class VideoCallViewModel_Factory {
         // Analytics and the lazy member are set only after the constructor returns, so constructor
         // and init code cannot rely on them.
         CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, this.firebaseAnalyticsUtilsProvider.get());
-        CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(this.injectedProvider));
+        CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(this.injectedProvider));
         return instance;
     }
 

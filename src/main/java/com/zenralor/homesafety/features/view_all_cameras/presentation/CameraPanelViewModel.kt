@@ -17,13 +17,14 @@ import androidx.core.os.bundleOf
 import androidx.databinding.Bindable
 import kotlin.math.ceil
 import kotlin.math.min
+import dagger.assisted.AssistedInject
 import kotlin.properties.Delegates
 
 /**
  * Shows the home's devices as camera tiles, eight per page, with one P2P camera instance per
  * device.
  */
-class CameraPanelViewModel(
+class CameraPanelViewModel @AssistedInject constructor(
     private val combineDevicesDataSingleUseCase: CombineDevicesDataSingleUseCase,
 ) : CoreViewModel() {
 

@@ -19,11 +19,25 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CameraPanelViewModel_Factory  {
-  private Provider<CombineDevicesDataSingleUseCase> combineDevicesUseCaseProvider;
+  private final Provider<CombineDevicesDataSingleUseCase> combineDevicesUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
 
-  private Provider dependencyProvider;
+  private final Provider dependencyProvider;
+
+  public CameraPanelViewModel_Factory(Provider<CombineDevicesDataSingleUseCase> combineDevicesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider dependencyProvider) {
+    this.combineDevicesUseCaseProvider = combineDevicesUseCaseProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static CameraPanelViewModel_Factory create(Provider<CombineDevicesDataSingleUseCase> combineDevicesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider dependencyProvider) {
+    return new CameraPanelViewModel_Factory(combineDevicesUseCaseProvider, analyticsUtilsProvider, dependencyProvider);
+  }
 
   public static CameraPanelViewModel newInstance(
       CombineDevicesDataSingleUseCase combineDevicesUseCaseProvider) {
@@ -36,7 +50,7 @@ public final class CameraPanelViewModel_Factory  {
     CameraPanelViewModel instance = newInstance(combineDevicesUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
     // The dependency provider is passed through DoubleCheck.b rather than handed over directly.
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 }

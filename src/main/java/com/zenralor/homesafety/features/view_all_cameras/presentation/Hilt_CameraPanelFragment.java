@@ -77,8 +77,8 @@ public abstract class Hilt_CameraPanelFragment extends CoreDomainFragment implem
   }
 
   @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater baseLayoutInflater = super.L0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped for this fragment, so injection at the view level can
     // reach the fragment component.
     return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));

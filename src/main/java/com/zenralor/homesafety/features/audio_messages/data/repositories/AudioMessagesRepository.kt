@@ -5,14 +5,16 @@ import com.zenralor.homesafety.features.audio_messages.domain.abstractions.Audio
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import javax.inject.Inject
 
-class AudioMessagesRepository(private val remoteDataSource: RemoteDataSourceContract) :
+class AudioMessagesRepository @Inject constructor(private val remoteDataSource: RemoteDataSourceContract) :
     AudioMessagesRepositoryContract {
 
     /**
      * Delegates to fetchUploadData and hands back its Single unchanged, whatever type it emits.
      */
-    override fun downloadAudio(url: String): Single<*> {
+    override fun downloadAudio(url: String): Single<ResponseBody> {
         return remoteDataSource.fetchUploadData(url)
     }
 

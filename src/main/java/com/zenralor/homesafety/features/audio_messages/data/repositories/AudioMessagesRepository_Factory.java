@@ -13,11 +13,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AudioMessagesRepository_Factory implements Factory<AudioMessagesRepository> {
-  private Provider<RemoteDataSourceContract> contractProvider;
+  private final Provider<RemoteDataSourceContract> contractProvider;
+
+  private AudioMessagesRepository_Factory(Provider<RemoteDataSourceContract> contractProvider) {
+    this.contractProvider = contractProvider;
+  }
 
   @Override
   public AudioMessagesRepository get() {
     return newInstance(contractProvider.get());
+  }
+
+  public static AudioMessagesRepository_Factory create(Provider<RemoteDataSourceContract> contractProvider) {
+    return new AudioMessagesRepository_Factory(contractProvider);
   }
 
   /**

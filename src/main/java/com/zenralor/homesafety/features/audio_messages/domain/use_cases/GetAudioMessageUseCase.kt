@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.features.audio_messages.domain.abstractions.AudioMessagesRepositoryContract
 import io.reactivex.rxjava3.core.Single
 import okhttp3.ResponseBody
+import javax.inject.Inject
 
-class GetAudioMessageUseCase(
+class GetAudioMessageUseCase @Inject constructor(
     private val repository: AudioMessagesRepositoryContract,
 ) : SingleUseCaseParams<ResponseBody, String>() {
 

@@ -13,11 +13,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetAudioMessageUseCase_Factory implements Factory<GetAudioMessageUseCase> {
-  private Provider<AudioMessagesRepositoryContract> repositoryProvider;
+  private final Provider<AudioMessagesRepositoryContract> repositoryProvider;
+
+  private GetAudioMessageUseCase_Factory(Provider<AudioMessagesRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
 
   @Override
   public GetAudioMessageUseCase get() {
     return newInstance(repositoryProvider.get());
+  }
+
+  public static GetAudioMessageUseCase_Factory create(Provider<AudioMessagesRepositoryContract> repositoryProvider) {
+    return new GetAudioMessageUseCase_Factory(repositoryProvider);
   }
 
   /**

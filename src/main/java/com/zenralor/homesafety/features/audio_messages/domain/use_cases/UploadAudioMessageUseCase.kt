@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import com.zenralor.homesafety.features.audio_messages.data.repositories.AudioMessagesRepository
 import com.zenralor.homesafety.features.audio_messages.domain.entities.UploadAudioMessageEntity
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UploadAudioMessageUseCase(
+class UploadAudioMessageUseCase @Inject constructor(
     private val repository: AudioMessagesRepository
 ) : CompletableUseCaseParams<UploadAudioMessageEntity>() {
 

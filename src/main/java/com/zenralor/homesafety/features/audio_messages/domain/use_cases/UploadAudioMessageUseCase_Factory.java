@@ -13,11 +13,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class UploadAudioMessageUseCase_Factory implements Factory<UploadAudioMessageUseCase> {
-  private Provider<AudioMessagesRepository> repositoryProvider;
+  private final Provider<AudioMessagesRepository> repositoryProvider;
+
+  private UploadAudioMessageUseCase_Factory(Provider<AudioMessagesRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
 
   @Override
   public UploadAudioMessageUseCase get() {
     return newInstance(repositoryProvider.get());
+  }
+
+  public static UploadAudioMessageUseCase_Factory create(Provider<AudioMessagesRepository> repositoryProvider) {
+    return new UploadAudioMessageUseCase_Factory(repositoryProvider);
   }
 
   /**

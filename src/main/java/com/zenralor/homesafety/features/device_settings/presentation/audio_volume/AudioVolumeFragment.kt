@@ -24,7 +24,7 @@ class AudioVolumeFragment : Hilt_AudioVolumeFragment() {
      * model.
      */
     private val viewModel by viewModels<AudioVolumeViewModel> {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@AudioVolumeFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -51,7 +51,7 @@ class AudioVolumeFragment : Hilt_AudioVolumeFragment() {
         // Not attached to the container; the fragment manager adds the view itself.
         return FragmentDeviceAudioVolumeBinding.inflate(inflater, container, false)
             .apply {
-                viewModel = this@AudioVolumeFragment.viewModel
+                this.viewModel = this@AudioVolumeFragment.viewModel
             }.root
     }
 }

@@ -1,5 +1,9 @@
 package com.zenralor.homesafety.features.device_settings.presentation.audio_volume
 
+import dagger.assisted.AssistedInject
+
+import dagger.assisted.Assisted
+
 import android.os.Handler
 import androidx.core.os.bundleOf
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -20,8 +24,8 @@ import com.zenralor.homesafety.utils.getLogTag
 import kotlin.math.roundToInt
 import kotlin.properties.Delegates
 
-class AudioVolumeViewModel(
-  private val deviceId: String,
+class AudioVolumeViewModel @AssistedInject constructor(
+  @Assisted private val deviceId: String,
   private val updateTuyaDeviceSettingsUseCase: UpdateTuyaDeviceSettingsUseCase,
   private val combineDeviceDataSingleUseCase: CombineDeviceDataSingleUseCase,
 ) : CoreViewModel() {
@@ -49,16 +53,16 @@ class AudioVolumeViewModel(
    * Each observable notifies the UI with its own change id on every assignment, even when the
    * value does not change.
    */
-  var savingSettings by Delegates.observable(false) { _, _, _ -> notifyChanged(savingSettingsUIChangeId) }
-  var volume by Delegates.observable(defaultVolume) { _, _, _ -> notifyChanged(volumeUIChangeId) }
-  var sirenVolume by Delegates.observable(defaultVolume) { _, _, _ -> notifyChanged(sirenVolumeUIChangeId) }
-  var soundPlaying by Delegates.observable(false) { _, _, _ -> notifyChanged(soundPlayingUIChangeId) }
-  var sirenPlaying by Delegates.observable(false) { _, _, _ -> notifyChanged(sirenPlayingUIChangeId) }
-  var deviceName by Delegates.observable("") { _, _, _ -> notifyChanged(deviceNameUIChangeId) }
+  var savingSettings by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(savingSettingsUIChangeId) }
+  var volume by Delegates.observable(defaultVolume) { _, _, _ -> notifyPropertyChanged(volumeUIChangeId) }
+  var sirenVolume by Delegates.observable(defaultVolume) { _, _, _ -> notifyPropertyChanged(sirenVolumeUIChangeId) }
+  var soundPlaying by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(soundPlayingUIChangeId) }
+  var sirenPlaying by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(sirenPlayingUIChangeId) }
+  var deviceName by Delegates.observable("") { _, _, _ -> notifyPropertyChanged(deviceNameUIChangeId) }
   var volumeSynchronized by Delegates.observable(false) { _, _, _ ->
-    notifyChanged(volumeSynchronizedUIChangeId)
+    notifyPropertyChanged(volumeSynchronizedUIChangeId)
   }
-  var mvpDevice by Delegates.observable(false) { _, _, _ -> notifyChanged(mvpDeviceUIChangeId) }
+  var mvpDevice by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(mvpDeviceUIChangeId) }
 
   private var connectionStatus = DeviceConnectionStatus.NOT_CONNECTED
   private var externalId = ""
@@ -83,8 +87,8 @@ class AudioVolumeViewModel(
           }
           externalId = entity.externalId
           device = HomeDevice(entity.externalId, entity.modelCtn.isHsp5300OrHsp5800())
-          volume = entity.currentVolume
-          sirenVolume = entity.sirenVolume
+          volume = entity.currentVolume.toFloat()
+          sirenVolume = entity.sirenVolume.toFloat()
           connectionStatus = entity.connectionStatus
           deviceName = entity.displayName
           deviceEntity = entity
@@ -167,7 +171,7 @@ class AudioVolumeViewModel(
         Logger.info(getLogTag(), "Device siren volume successfully set to $volume")
         // The siren volume is stored as JSON keyed by the data point id, while the speaker volume
         // is stored as the raw integer.
-        val data = mapOf<String, Any>(dataPoint.id to volume).toJson()
+        val data = com.google.gson.Gson().toJson(mapOf<String, Any>(dataPoint.id to volume))
         val tuyaDeviceSettingsEntity =
           UpdateTuyaDeviceSettingsEntity("SIREN_VOLUME", externalId, data)
         // The stored settings are updated only after the device accepts the value. The
@@ -272,7 +276,7 @@ class AudioVolumeViewModel(
     firebaseAnalyticsUtils.logEvent(
       "reset_to_default_button_clicked",
       bundleOf(
-        "user_id" to UserPrefsWrapper.instance.dAIdentityUserId,
+        "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
         "device_model_number" to deviceEntity?.modelCode,
         "device_type" to deviceEntity?.modelName
       ),
@@ -307,7 +311,7 @@ class AudioVolumeViewModel(
     firebaseAnalyticsUtils.logEvent(
       "test_volume_on_device_button_clicked",
       bundleOf(
-        "user_id" to UserPrefsWrapper.instance.dAIdentityUserId,
+        "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
         "device_model_number" to deviceEntity?.modelCode,
         "device_type" to deviceEntity?.modelName
       ),
@@ -324,7 +328,7 @@ class AudioVolumeViewModel(
     firebaseAnalyticsUtils.logEvent(
       "test_volume_on_device_button_clicked",
       bundleOf(
-        "user_id" to UserPrefsWrapper.instance.dAIdentityUserId,
+        "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
         "device_model_number" to deviceEntity?.modelCode,
         "device_type" to deviceEntity?.modelName
       ),

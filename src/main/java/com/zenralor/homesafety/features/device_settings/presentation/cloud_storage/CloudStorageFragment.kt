@@ -39,7 +39,7 @@ class CloudStorageFragment : Hilt_CloudStorageFragment() {
     private val viewModel: CloudStorageViewModel by viewModels {
         // This fragment's arguments seed the saved state, but the id is read straight from the
         // arguments.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@CloudStorageFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,

@@ -1,5 +1,9 @@
 package com.zenralor.homesafety.features.device_settings.presentation.cloud_storage
 
+import dagger.assisted.AssistedInject
+
+import dagger.assisted.Assisted
+
 import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import com.zenralor.homesafety.core.presentation.CoreViewModel
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
@@ -11,9 +15,9 @@ import kotlin.properties.Delegates
 /**
  * Built only through the assisted factory, which supplies the callback and deviceId.
  */
-class CloudStorageViewModel(
-    val callback: CloudStorageCallback,
-    private val deviceId: String,
+class CloudStorageViewModel @AssistedInject constructor(
+    @Assisted val cloudStorageCallback: CloudStorageCallback,
+    @Assisted private val deviceId: String,
     private val featureFlagManager: FeatureFlagManager,
     combineDeviceDataUseCase: CombineDeviceDataUseCase
 ) : CoreViewModel() {

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.device_settings.presentation.cloud_storage;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
@@ -17,5 +19,14 @@ public final class CloudStorageViewModelFactory_Impl implements CloudStorageView
   @Override
   public CloudStorageViewModel create(CloudStorageCallback cloudStorageCallback, String deviceId) {
     return delegateFactory.get(cloudStorageCallback, deviceId);
+  }
+
+  public static Provider<CloudStorageViewModelFactory> create(CloudStorageViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new CloudStorageViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<CloudStorageViewModelFactory> createFactoryProvider(
+      CloudStorageViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new CloudStorageViewModelFactory_Impl(delegateFactory));
   }
 }

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.cloud_storage;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataUseCase;
 import com.zenralor.homesafety.utils.FeatureFlagManager;
@@ -22,17 +23,25 @@ public final class CloudStorageViewModel_Factory {
 
   private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private final Provider providerProvider;
+  private final Provider<ApptentiveUtils> providerProvider;
 
   public CloudStorageViewModel_Factory(Provider<FeatureFlagManager> featureFlagManagerProvider,
       Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
       Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
-      Provider providerProvider) {
+      Provider<ApptentiveUtils> providerProvider) {
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
     this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
     this.providerProvider = providerProvider;
   }
+
+  public static CloudStorageViewModel_Factory create(Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> providerProvider) {
+    return new CloudStorageViewModel_Factory(featureFlagManagerProvider, combineDeviceDataUseCaseProvider, firebaseAnalyticsUtilsProvider, providerProvider);
+  }
+
 
   /**
    * Takes only constructor arguments. The analytics and lazy members are not set yet and are

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.device_settings.presentation.default_position;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
@@ -17,5 +19,14 @@ public final class DefaultPositionViewModelFactory_Impl implements DefaultPositi
   @Override
   public DefaultPositionViewModel create(String deviceId) {
     return delegateFactory.get(deviceId);
+  }
+
+  public static Provider<DefaultPositionViewModelFactory> create(DefaultPositionViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultPositionViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<DefaultPositionViewModelFactory> createFactoryProvider(
+      DefaultPositionViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultPositionViewModelFactory_Impl(delegateFactory));
   }
 }

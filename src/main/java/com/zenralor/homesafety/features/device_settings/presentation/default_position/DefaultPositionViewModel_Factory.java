@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.default_position;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataSingleUseCase;
 import com.zenralor.homesafety.features.devices.domain.use_cases.UpdateDeviceSettingsUseCase;
@@ -22,18 +23,26 @@ public final class DefaultPositionViewModel_Factory {
 
   private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private final Provider providerProvider;
+  private final Provider<ApptentiveUtils> providerProvider;
 
   public DefaultPositionViewModel_Factory(
       Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider,
       Provider<UpdateDeviceSettingsUseCase> updateDeviceSettingsUseCaseProvider,
       Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
-      Provider providerProvider) {
+      Provider<ApptentiveUtils> providerProvider) {
     this.combineDeviceDataSingleUseCaseProvider = combineDeviceDataSingleUseCaseProvider;
     this.updateDeviceSettingsUseCaseProvider = updateDeviceSettingsUseCaseProvider;
     this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
     this.providerProvider = providerProvider;
   }
+
+  public static DefaultPositionViewModel_Factory create(Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider,
+      Provider<UpdateDeviceSettingsUseCase> updateDeviceSettingsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> providerProvider) {
+    return new DefaultPositionViewModel_Factory(combineDeviceDataSingleUseCaseProvider, updateDeviceSettingsUseCaseProvider, firebaseAnalyticsUtilsProvider, providerProvider);
+  }
+
 
   /**
    * Takes only constructor arguments. The analytics and lazy members are not set yet and are

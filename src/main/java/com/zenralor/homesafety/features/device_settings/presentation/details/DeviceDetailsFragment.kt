@@ -11,14 +11,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
-import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.databinding.FragmentDeviceDetailsBinding
 import com.zenralor.homesafety.utils.displayToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeviceDetailsFragment : CoreFragment<FragmentDeviceDetailsBinding>() {
+class DeviceDetailsFragment : Hilt_DeviceDetailsFragment() {
     private val args: DeviceDetailsFragmentArgs by navArgs()
 
     private val callback = object : DeviceDetailsCallback {
@@ -41,7 +40,7 @@ class DeviceDetailsFragment : CoreFragment<FragmentDeviceDetailsBinding>() {
 
     // The view model is built by the assisted factory with this screen's callback and device id
     private val viewModel: DeviceDetailsViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@DeviceDetailsFragment, arguments) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(
                 key: String,

@@ -22,7 +22,7 @@ import kotlin.properties.Delegates
  * The view model for device details.
  */
 class DeviceDetailsViewModel @AssistedInject constructor(
-    @Assisted val callback: DeviceDetailsCallback,
+    @Assisted val detailsCallback: DeviceDetailsCallback,
     @Assisted private val deviceId: String,
     combineDeviceDataUseCase: CombineDeviceDataUseCase,
     private val devicePlugin: IThingDevicePlugin
@@ -127,7 +127,7 @@ class DeviceDetailsViewModel @AssistedInject constructor(
             // "very good"; a non-numeric reading becomes 0, so "bad". Bands: 0–25 bad, 26–50 fair,
             // 51–75 good, anything else very good.
             requestWiFiSignal(
-                successCallback = {
+                onSignal = {
                     val signalValue = it.toIntOrNull() ?: 0
                     // Negative values are dBm readings, converted to a percentage
                     val signalStrength = if (signalValue < 0) (signalValue + 100) * 2 else signalValue
@@ -145,7 +145,7 @@ class DeviceDetailsViewModel @AssistedInject constructor(
                     }
                     loading = false
                 },
-                failureCallback = {
+                onError = {
                     Logger.debug(this@DeviceDetailsViewModel.getLogTag(), "Failed to get singal value.")
                     loading = false
                 }
@@ -198,6 +198,6 @@ class DeviceDetailsViewModel @AssistedInject constructor(
      */
     fun submitExternalId() {
         // Passes an empty string if called before the first device data arrives.
-        callback.showToast(externalId)
+        detailsCallback.showToast(externalId)
     }
 }

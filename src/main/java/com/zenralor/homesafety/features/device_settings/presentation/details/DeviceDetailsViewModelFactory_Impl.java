@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.device_settings.presentation.details;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
@@ -17,5 +19,14 @@ public final class DeviceDetailsViewModelFactory_Impl implements DeviceDetailsVi
   @Override
   public DeviceDetailsViewModel create(DeviceDetailsCallback parentCallback, String deviceId) {
     return delegateFactory.get(parentCallback, deviceId);
+  }
+
+  public static Provider<DeviceDetailsViewModelFactory> create(DeviceDetailsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new DeviceDetailsViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<DeviceDetailsViewModelFactory> createFactoryProvider(
+      DeviceDetailsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new DeviceDetailsViewModelFactory_Impl(delegateFactory));
   }
 }

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.details;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.calverex.smart.interior.api.IThingDevicePlugin;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataUseCase;
@@ -26,18 +27,26 @@ public final class DeviceDetailsViewModel_Factory {
 
   private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private final Provider dependencyProvider;
+  private final Provider<ApptentiveUtils> dependencyProvider;
 
   public DeviceDetailsViewModel_Factory(
       Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
       Provider<IThingDevicePlugin> pluginProvider,
       Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
-      Provider dependencyProvider) {
+      Provider<ApptentiveUtils> dependencyProvider) {
     this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
     this.pluginProvider = pluginProvider;
     this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
     this.dependencyProvider = dependencyProvider;
   }
+
+  public static DeviceDetailsViewModel_Factory create(Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<IThingDevicePlugin> pluginProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> dependencyProvider) {
+    return new DeviceDetailsViewModel_Factory(combineDeviceDataUseCaseProvider, pluginProvider, firebaseAnalyticsUtilsProvider, dependencyProvider);
+  }
+
 
   // The caller supplies parentCallback and deviceId. The use case and plugin are fetched from
   // their providers on every call.
@@ -46,7 +55,7 @@ public final class DeviceDetailsViewModel_Factory {
     // Field injection runs only after construction, so these members are still unset while the
     // DeviceDetailsViewModel constructor runs.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DetectionSettingsFragment :
-    CoreFragment<DetectionSettingsViewModel, FragmentDetectionSettingsBinding, DetectionSettingsCallback>() {
+    Hilt_DetectionSettingsFragment() {
 
     @Inject
     lateinit var factory: DetectionSettingsViewModelFactory
@@ -31,7 +31,7 @@ class DetectionSettingsFragment :
 
     override val viewModel: DetectionSettingsViewModel by viewModels {
         // Builds the view model through the assisted factory, using the fragment arguments as defaults
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@DetectionSettingsFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,

@@ -1,5 +1,9 @@
 package com.zenralor.homesafety.features.device_settings.presentation.detection
 
+import dagger.assisted.AssistedInject
+
+import dagger.assisted.Assisted
+
 import androidx.core.os.bundleOf
 import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import com.zenralor.homesafety.core.preferences.wrappers.UserPrefsWrapper
@@ -20,8 +24,8 @@ import com.zenralor.homesafety.features.devices.domain.use_cases.UpdateTuyaDevic
 import com.zenralor.homesafety.utils.getLogTag
 import kotlin.properties.Delegates
 
-class DetectionSettingsViewModel(
-    private val deviceId: String,
+class DetectionSettingsViewModel @AssistedInject constructor(
+    @Assisted private val deviceId: String,
     private val updateTuyaDeviceSettingsUseCase: UpdateTuyaDeviceSettingsUseCase,
     private val combineDeviceDataSingleUseCase: CombineDeviceDataSingleUseCase,
     private val fetchTuyaDevices: FetchTuyaDevicesUseCase,
@@ -32,16 +36,16 @@ class DetectionSettingsViewModel(
      * Each observable calls onDataChanged on every assignment, even when the value is unchanged. A
      * method that sets several fields therefore fires several refreshes.
      */
-    var loading by Delegates.observable(true) { _, _, _ -> onDataChanged() }
-    var savingSettings by Delegates.observable(false) { _, _, _ -> onDataChanged() }
-    var audioSens by Delegates.observable("") { _, _, _ -> onDataChanged() }
-    var motionSens by Delegates.observable("") { _, _, _ -> onDataChanged() }
-    var detectionIntervalValue by Delegates.observable(0) { _, _, _ -> onDataChanged() }
-    var detectionIntervalValues by Delegates.observable<List<*>>(emptyList<Int>()) { _, _, _ -> onDataChanged() }
-    var detectionZoneEnabled by Delegates.observable(false) { _, _, _ -> onDataChanged() }
-    var isDoorbell by Delegates.observable(false) { _, _, _ -> onDataChanged() }
-    var deviceMVP by Delegates.observable(false) { _, _, _ -> onDataChanged() }
-    var shouldShowAudio by Delegates.observable(false) { _, _, _ -> onDataChanged() }
+    var loading by Delegates.observable(true) { _, _, _ -> notifyPropertyChanged() }
+    var savingSettings by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged() }
+    var audioSens by Delegates.observable("") { _, _, _ -> notifyPropertyChanged() }
+    var motionSens by Delegates.observable("") { _, _, _ -> notifyPropertyChanged() }
+    var detectionIntervalValue by Delegates.observable(0) { _, _, _ -> notifyPropertyChanged() }
+    var detectionIntervalValues by Delegates.observable<List<*>>(emptyList<Int>()) { _, _, _ -> notifyPropertyChanged() }
+    var detectionZoneEnabled by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged() }
+    var isDoorbell by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged() }
+    var deviceMVP by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged() }
+    var shouldShowAudio by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged() }
 
     private var deviceData: DeviceDataEntity? = null
     /**
@@ -111,7 +115,7 @@ class DetectionSettingsViewModel(
      */
     fun fetchDevices() {
         fetchTuyaDevices.execute(
-            HomePrefsWrapper.instance.getHomeId(),
+            HomePrefsWrapper.instance.homeId,
             object : CoreViewModel.CoreCompletableObserver() {
                 override fun onComplete() {
                     loadDevice()
@@ -190,7 +194,7 @@ class DetectionSettingsViewModel(
             AudioSensitivity.HIGH.value -> {
                 firebaseAnalyticsUtils.logEvent(
                     "sound_sensitivity_option_selected", bundleOf(
-                        "user_id" to UserPrefsWrapper.instance.getDAIdentityUserId(),
+                        "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
                         "option_name" to "Sound Sensitivity",
                         "option_value" to "High",
                         "device_model_number" to deviceData?.modelCode,
@@ -208,7 +212,7 @@ class DetectionSettingsViewModel(
             AudioSensitivity.LOW.value -> {
                 firebaseAnalyticsUtils.logEvent(
                     "sound_sensitivity_option_selected", bundleOf(
-                        "user_id" to UserPrefsWrapper.instance.getDAIdentityUserId(),
+                        "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
                         "option_name" to "Sound Sensitivity",
                         "option_value" to "Low",
                         "device_model_number" to deviceData?.modelCode,

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.device_settings.presentation.detection;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
@@ -13,5 +15,14 @@ public final class DetectionSettingsViewModelFactory_Impl implements DetectionSe
   @Override
   public DetectionSettingsViewModel create(String deviceId) {
     return delegateFactory.get(deviceId);
+  }
+
+  public static Provider<DetectionSettingsViewModelFactory> create(DetectionSettingsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new DetectionSettingsViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<DetectionSettingsViewModelFactory> createFactoryProvider(
+      DetectionSettingsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new DetectionSettingsViewModelFactory_Impl(delegateFactory));
   }
 }

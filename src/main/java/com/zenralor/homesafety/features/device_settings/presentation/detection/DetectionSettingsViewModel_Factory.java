@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.detection;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataSingleUseCase;
 import com.zenralor.homesafety.features.devices.domain.use_cases.DeviceExistsUseCase;
@@ -33,7 +34,7 @@ public final class DetectionSettingsViewModel_Factory {
   private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
   // Raw-typed provider that is used only through DoubleCheck.b in get.
-  private final Provider dependencyProvider;
+  private final Provider<ApptentiveUtils> dependencyProvider;
 
   public DetectionSettingsViewModel_Factory(
       Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
@@ -41,7 +42,7 @@ public final class DetectionSettingsViewModel_Factory {
       Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
       Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider,
       Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
-      Provider dependencyProvider) {
+      Provider<ApptentiveUtils> dependencyProvider) {
     this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
     this.combineDeviceDataSingleUseCaseProvider = combineDeviceDataSingleUseCaseProvider;
     this.fetchTuyaDevicesUseCaseProvider = fetchTuyaDevicesUseCaseProvider;
@@ -50,6 +51,16 @@ public final class DetectionSettingsViewModel_Factory {
     this.dependencyProvider = dependencyProvider;
   }
 
+  public static DetectionSettingsViewModel_Factory create(Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> dependencyProvider) {
+    return new DetectionSettingsViewModel_Factory(updateTuyaDeviceSettingsUseCaseProvider, combineDeviceDataSingleUseCaseProvider, fetchTuyaDevicesUseCaseProvider, deviceExistsUseCaseProvider, firebaseAnalyticsUtilsProvider, dependencyProvider);
+  }
+
+
   // deviceId is the only caller-supplied value. The four use cases are taken from their providers
   // on each call, so their lifetime is decided by those providers.
   public DetectionSettingsViewModel get(String deviceId) {
@@ -57,7 +68,7 @@ public final class DetectionSettingsViewModel_Factory {
     // Runs after construction, so analytics and the lazy dependency are not yet set inside the
     // DetectionSettingsViewModel constructor.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 

@@ -13,7 +13,7 @@ import com.zenralor.homesafety.databinding.ActivityDetectionZoneBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DetectionZoneActivity : AppCompatActivity() {
+class DetectionZoneActivity : Hilt_DetectionZoneActivity() {
 
     /**
      * The binding is used only from onCreate on the main thread, so the lazy needs no locking.

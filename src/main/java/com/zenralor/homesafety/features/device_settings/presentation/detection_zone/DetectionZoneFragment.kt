@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DetectionZoneFragment :
-    BaseFragment<DetectionZoneViewModel, FragmentDetectionZoneBinding, DetectionZoneCallback>() {
+    Hilt_DetectionZoneFragment() {
 
     /**
      * The factory is a lateinit filled by Hilt, so viewModel must not be read before injection.

@@ -1,10 +1,42 @@
 package com.zenralor.homesafety.features.device_settings.presentation.detection_zone;
 
+import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@QualifierMetadata
 @DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class DetectionZoneViewModel_MembersInjector implements MembersInjector<DetectionZoneViewModel> {
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public DetectionZoneViewModel_MembersInjector(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static MembersInjector<DetectionZoneViewModel> create(
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new DetectionZoneViewModel_MembersInjector(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(DetectionZoneViewModel instance) {
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
+  }
 }

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FirmwareUpdateFragment : ProgressNavBottomSheetFragment(), MenuProvider {
+class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
     private val navArgs: FirmwareUpdateFragmentArgs by navArgs()
 
     @Inject
@@ -57,7 +57,7 @@ class FirmwareUpdateFragment : ProgressNavBottomSheetFragment(), MenuProvider {
             // resolving strings then would fail.
             if (isNotAdded()) return
             viewModel.trackEvent("firmwareUpdateSuccess")
-            getFirebaseAnalyticsUtils().logEvent("update_result", "update_status" to "Success")
+            firebaseAnalyticsUtils.logEvent("update_result", "update_status" to "Success")
             // Result callbacks can arrive more than once, so a repeated success is still tracked
             // and logged but opens no second dialog.
             if (viewModel.getState() == FirmwareUpdateState.SUCCESS) return
@@ -69,15 +69,15 @@ class FirmwareUpdateFragment : ProgressNavBottomSheetFragment(), MenuProvider {
             // top.
             optionDialog?.dismiss()
             val dialog = SelectOptionDialogFragment().apply {
-                setOptionDialogType(OptionDialogType.UPDATING_FIRMWARE_SUCCESS)
-                setTitle(this@FirmwareUpdateFragment.getString(R.string.firmware_update_success_title, deviceName))
-                setIconRes(R.drawable.ic_circle_green_check)
-                setCallback(object : OptionsDialogCallback {
+                optionDialogType = OptionDialogType.UPDATING_FIRMWARE_SUCCESS
+                title = this@FirmwareUpdateFragment.getString(R.string.firmware_update_success_title, deviceName)
+                iconRes = R.drawable.ic_circle_green_check
+                callback = object : OptionsDialogCallback {
                     override fun onOptionSelected(item: OptionItem) {
                         super.onOptionSelected(item)
                         dismiss()
                     }
-                })
+                }
             }
             dialog.show(childFragmentManager, getLogTag())
         }
@@ -106,12 +106,12 @@ class FirmwareUpdateFragment : ProgressNavBottomSheetFragment(), MenuProvider {
                 .setTitle(R.string.warning)
                 .setMessage(R.string.enabling_this_the_device_will_be_updated_automatically_at_night)
                 .setPositiveButton(R.string.confirm) { dialog, _ ->
-                    getFirebaseAnalyticsUtils().logEvent("firmware_update_prompt", "user_response" to "confirm")
+                    firebaseAnalyticsUtils.logEvent("firmware_update_prompt", "user_response" to "confirm")
                     viewModel.changeAutoUpgradeSwitch(isEnabled = true)
                     dialog.dismiss()
                 }
                 .setNegativeButton(R.string.cancel) { dialog, _ ->
-                    getFirebaseAnalyticsUtils().logEvent("firmware_update_prompt", "user_response" to "cancel")
+                    firebaseAnalyticsUtils.logEvent("firmware_update_prompt", "user_response" to "cancel")
                     // On cancel the switch is unchecked again, so the UI does not show auto-update
                     // as enabled.
                     viewModel.setChecked(checked = false)
@@ -130,18 +130,18 @@ class FirmwareUpdateFragment : ProgressNavBottomSheetFragment(), MenuProvider {
 
         override fun onUpdateFirmwareClicked(deviceName: String) {
             if (isNotAdded()) return
-            getFirebaseAnalyticsUtils().logEvent("initiate_update")
+            firebaseAnalyticsUtils.logEvent("initiate_update")
             viewModel.trackEvent("firmwareUpdate")
             val dialog = SelectOptionDialogFragment().apply {
-                setOptionDialogType(OptionDialogType.FIRMWARE_UPDATE)
-                setTitle(this@FirmwareUpdateFragment.getString(R.string.update_firmware_title))
-                setDescription(this@FirmwareUpdateFragment.getString(R.string.update_message, deviceName))
-                setLabelText(this@FirmwareUpdateFragment.getString(R.string.update_time_advice))
+                optionDialogType = OptionDialogType.FIRMWARE_UPDATE
+                title = this@FirmwareUpdateFragment.getString(R.string.update_firmware_title)
+                description = this@FirmwareUpdateFragment.getString(R.string.update_message, deviceName)
+                labelText = this@FirmwareUpdateFragment.getString(R.string.update_time_advice)
             }
-            dialog.setCallback(object : OptionsDialogCallback {
+            dialog.callback = object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     super.onOptionSelected(item)
-                    when (item.getType()) {
+                    when (item.type) {
                         OptionItemType.UPDATE_NOW -> {
                             viewModel.trackEvent("firmwareUpdateConfirm")
                             startFirmwareUpdate(deviceName)
@@ -156,26 +156,26 @@ class FirmwareUpdateFragment : ProgressNavBottomSheetFragment(), MenuProvider {
                         }
                     }
                 }
-            })
+            }
             dialog.show(childFragmentManager, getLogTag())
         }
 
         override fun onUpdateFirmwareError(deviceName: String) {
             if (isNotAdded()) return
             viewModel.trackEvent("firmwareUpdateFail")
-            getFirebaseAnalyticsUtils().logEvent("update_result", "update_status" to "Failure")
+            firebaseAnalyticsUtils.logEvent("update_result", "update_status" to "Failure")
             if (viewModel.getState() == FirmwareUpdateState.FAILURE) return
             viewModel.setState(FirmwareUpdateState.FAILURE)
             if (isNotAdded()) return
             optionDialog?.dismiss()
             val dialog = SelectOptionDialogFragment().apply {
-                setOptionDialogType(OptionDialogType.UPDATING_FIRMWARE_FAILURE)
-                setTitle(this@FirmwareUpdateFragment.getString(R.string.firmware_updating_failure_title, deviceName))
-                setIconRes(R.drawable.ic_update_fail)
-                setCallback(object : OptionsDialogCallback {
+                optionDialogType = OptionDialogType.UPDATING_FIRMWARE_FAILURE
+                title = this@FirmwareUpdateFragment.getString(R.string.firmware_updating_failure_title, deviceName)
+                iconRes = R.drawable.ic_update_fail
+                callback = object : OptionsDialogCallback {
                     override fun onOptionSelected(item: OptionItem) {
                         super.onOptionSelected(item)
-                        when (item.getType()) {
+                        when (item.type) {
                             OptionItemType.TRY_AGAIN_UPDATE_FIRMWARE -> {
                                 // The state leaves FAILURE before the retry, so the next result is
                                 // handled as a fresh outcome.
@@ -194,7 +194,7 @@ class FirmwareUpdateFragment : ProgressNavBottomSheetFragment(), MenuProvider {
                             }
                         }
                     }
-                })
+                }
             }
             dialog.show(childFragmentManager, getLogTag())
         }
@@ -202,15 +202,15 @@ class FirmwareUpdateFragment : ProgressNavBottomSheetFragment(), MenuProvider {
 
     private fun showFirmwareProgressDialog(deviceName: String) =
         SelectOptionDialogFragment().apply {
-            setOptionDialogType(OptionDialogType.FIRMWARE_UPDATE_PROGRESS)
-            setProgressVisible(true)
-            setTitle(this@FirmwareUpdateFragment.getString(R.string.firmware_updating_title, deviceName))
-            setLabelText(this@FirmwareUpdateFragment.getString(R.string.update_message, deviceName))
-            setCallback(object : OptionsDialogCallback {
+            optionDialogType = OptionDialogType.FIRMWARE_UPDATE_PROGRESS
+            showProgressIndicator(true)
+            title = this@FirmwareUpdateFragment.getString(R.string.firmware_updating_title, deviceName)
+            labelText = this@FirmwareUpdateFragment.getString(R.string.update_message, deviceName)
+            callback = object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     super.onOptionSelected(item)
                 }
-            })
+            }
             // Tapping outside must not close the progress dialog while the update runs.
             applyCancelableOutside(false)
         }
@@ -226,22 +226,22 @@ class FirmwareUpdateFragment : ProgressNavBottomSheetFragment(), MenuProvider {
 
     private fun showFirmwareInfoDialog() {
         if (isNotAdded()) return
-        getFirebaseAnalyticsUtils().logEvent("firmware_info_access")
+        firebaseAnalyticsUtils.logEvent("firmware_info_access")
         val dialog = SelectOptionDialogFragment().apply {
-            setOptionDialogType(OptionDialogType.FIRMWARE_UPDATE_INFO)
-            setTitle(this@FirmwareUpdateFragment.getString(R.string.why_update_the_firmware_of_your_alarm))
-            setSecondaryText(this@FirmwareUpdateFragment.getString(R.string.firmware_is_updated))
-            setCallback(object : OptionsDialogCallback {
+            optionDialogType = OptionDialogType.FIRMWARE_UPDATE_INFO
+            title = this@FirmwareUpdateFragment.getString(R.string.why_update_the_firmware_of_your_alarm)
+            secondaryText = this@FirmwareUpdateFragment.getString(R.string.firmware_is_updated)
+            callback = object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     super.onOptionSelected(item)
-                    this@FirmwareUpdateFragment.getFirebaseAnalyticsUtils().logEvent(
+                    this@FirmwareUpdateFragment.firebaseAnalyticsUtils.logEvent(
                         "acknowledge_info",
                         "setting_type" to "help_firmware",
                         "setting_value" to "confirmed"
                     )
                     dismiss()
                 }
-            })
+            }
         }
         dialog.show(childFragmentManager, getLogTag())
     }
@@ -268,7 +268,7 @@ class FirmwareUpdateFragment : ProgressNavBottomSheetFragment(), MenuProvider {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        getFirebaseAnalyticsUtils().logScreenView("Auto_Update_Firmware")
+        firebaseAnalyticsUtils.logScreenView("Auto_Update_Firmware")
 
         val binding = FragmentFirmwareUpdateBinding.inflate(inflater, container, false).apply {
             viewModel = this@FirmwareUpdateFragment.viewModel

@@ -107,7 +107,7 @@ import kotlin.properties.Delegates
         // Dismissing the dialog needs both a switch-on and an earlier notification or toggle.
         if (isChecked && upgradeNotified)
             callback.onDialogDismissed()
-        getFirebaseAnalyticsUtils().logEvent(event = "firmwareAutoUpdate", bundleOf(
+        firebaseAnalyticsUtils.logEvent(event = "firmwareAutoUpdate", bundleOf(
                 "firmwareAutoValue" to isChecked,
                 "deviceFirmware" to version,
                 "device_name" to deviceName,
@@ -150,7 +150,7 @@ import kotlin.properties.Delegates
     }
 
     fun trackEvent(event: String) {
-        getFirebaseAnalyticsUtils().logEvent(event, bundleOf(
+        firebaseAnalyticsUtils.logEvent(event, bundleOf(
                 "deviceFirmware" to version,
                 "device_name" to deviceName,
                 "deviceSerial" to deviceId
@@ -159,7 +159,7 @@ import kotlin.properties.Delegates
 
     @SuppressLint("CheckResult")
     fun changeAutoUpgradeSwitch(enabled: Boolean) {
-        getFirebaseAnalyticsUtils().logAction(action = "toggle_setting", "setting_type" to "Firmware Update", "setting_value" to if (enabled) "On" else "Off", "device_type" to deviceEntity?.modelName, "device_model_number" to deviceEntity?.modelCode)
+        firebaseAnalyticsUtils.logAction(action = "toggle_setting", "setting_type" to "Firmware Update", "setting_value" to if (enabled) "On" else "Off", "device_type" to deviceEntity?.modelName, "device_model_number" to deviceEntity?.modelCode)
         otaService?.changeAutoUpgradeSwitchState(
             if (enabled) 1 else 0,
             object : IResultCallback {
@@ -207,7 +207,7 @@ import kotlin.properties.Delegates
         // Keeps the version hidden until the device and its upgrade info have loaded.
         displayVersion = false
         combineDevicesDataSingleUseCase.execute(
-            HomePrefsWrapper.instance.getHomeId(),
+            HomePrefsWrapper.instance.homeId,
             object : CoreSingleObserver<List<DeviceDataEntity>>() {
                 @SuppressLint("CheckResult")
                 override fun onSuccess(deviceList: List<DeviceDataEntity>) {

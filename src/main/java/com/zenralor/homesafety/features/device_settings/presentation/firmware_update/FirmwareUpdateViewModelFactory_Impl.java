@@ -1,10 +1,16 @@
 package com.zenralor.homesafety.features.device_settings.presentation.firmware_update;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 public final class FirmwareUpdateViewModelFactory_Impl implements FirmwareUpdateViewModelFactory {
-  private FirmwareUpdateViewModel_Factory delegateFactory;
+  private final FirmwareUpdateViewModel_Factory delegateFactory;
+
+  FirmwareUpdateViewModelFactory_Impl(FirmwareUpdateViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
 
   /**
    * Callback and device id are passed through per call. The use case comes from the delegate's
@@ -13,5 +19,14 @@ public final class FirmwareUpdateViewModelFactory_Impl implements FirmwareUpdate
   @Override
   public FirmwareUpdateViewModel create(FirmwareUpdateCallback callback, String deviceId) {
     return delegateFactory.get(callback, deviceId);
+  }
+
+  public static Provider<FirmwareUpdateViewModelFactory> create(FirmwareUpdateViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new FirmwareUpdateViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<FirmwareUpdateViewModelFactory> createFactoryProvider(
+      FirmwareUpdateViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new FirmwareUpdateViewModelFactory_Impl(delegateFactory));
   }
 }

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.firmware_update;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDevicesDataSingleUseCase;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
@@ -19,11 +20,26 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FirmwareUpdateViewModel_Factory {
-  private Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider<ApptentiveUtils> coreDependencyProvider;
 
-  private Provider<CombineDevicesDataSingleUseCase> combineDevicesDataUseCaseProvider;
+  private final Provider<CombineDevicesDataSingleUseCase> combineDevicesDataUseCaseProvider;
+
+  public FirmwareUpdateViewModel_Factory(Provider<CombineDevicesDataSingleUseCase> combineDevicesDataUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static FirmwareUpdateViewModel_Factory create(Provider<CombineDevicesDataSingleUseCase> combineDevicesDataUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    return new FirmwareUpdateViewModel_Factory(combineDevicesDataUseCaseProvider, analyticsUtilsProvider, coreDependencyProvider);
+  }
+
 
   /**
    * Constructor only. Analytics utils and the lazy core dependency are left unset.
@@ -40,7 +56,7 @@ public final class FirmwareUpdateViewModel_Factory {
   public FirmwareUpdateViewModel get(FirmwareUpdateCallback callback, String deviceId) {
     FirmwareUpdateViewModel instance = newInstance(callback, deviceId, combineDevicesDataUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 }

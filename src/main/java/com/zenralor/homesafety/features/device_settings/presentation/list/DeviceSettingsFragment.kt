@@ -9,7 +9,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import com.zenralor.homesafety.R
-import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.core.presentation.assistedViewModel
 import com.zenralor.homesafety.dal.helpers.getDeviceLabel
 import com.zenralor.homesafety.databinding.FragmentDeviceSettingsBinding
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeviceSettingsFragment : CoreFragment<FragmentDeviceSettingsBinding, DeviceSettingsViewModel, DeviceSettingsCallback>() {
+class DeviceSettingsFragment : Hilt_DeviceSettingsFragment() {
 
     /**
      * The view model is built through the assisted factory from the deviceId in the navigation
@@ -87,7 +86,7 @@ class DeviceSettingsFragment : CoreFragment<FragmentDeviceSettingsBinding, Devic
                         // The target receives the device id entity as a JSON string, not as a
                         // parcelable.
                         data = bundleOf(
-                            "deviceIdJsonEntity" to Gson().u(deviceIdEntity).toString(),
+                            "deviceIdJsonEntity" to Gson().toJson(deviceIdEntity).toString(),
                             "selectedTab" to 0,
                             "subTitle" to navArgs.subTitle
                         )
@@ -121,7 +120,7 @@ class DeviceSettingsFragment : CoreFragment<FragmentDeviceSettingsBinding, Devic
                 if (isNotAdded()) {
                     return
                 }
-                findNavController().c0()
+                findNavController().navigateUp()
             }
 
             override fun onOptionsRequested() {
@@ -131,22 +130,22 @@ class DeviceSettingsFragment : CoreFragment<FragmentDeviceSettingsBinding, Devic
                 // A new dialog is created on every request. The rename and home-management
                 // handlers act on whichever instance was created last.
                 selectOptionDialogFragment = SelectOptionDialogFragment()
-                selectOptionDialogFragment.setOptionDialogType(OptionDialogType.DEVICE_SETTINGS)
-                selectOptionDialogFragment.setCallback(optionsDialogCallback)
+                selectOptionDialogFragment.optionDialogType = OptionDialogType.DEVICE_SETTINGS
+                selectOptionDialogFragment.callback = optionsDialogCallback
                 selectOptionDialogFragment.show(childFragmentManager, this.logTag)
             }
         }
 
     private fun openRenameDevice() {
         navigate(R.id.openRenameDevice, bundleOf("deviceId" to navArgs.deviceId))
-        selectOptionDialogFragment.g2()
+        selectOptionDialogFragment.dismiss()
     }
 
     private fun openHomeManagement() {
         firebaseAnalyticsUtils.logScreenViewWithEvent("Home_Management_Main_Screen","profileHomeManagementOpen")
-        openScreen(R.id.homeManagementFragment)
+        navigate(R.id.homeManagementFragment)
         handleDeeplink("https://homesafety.example/api/home-management")
-        selectOptionDialogFragment.g2()
+        selectOptionDialogFragment.dismiss()
     }
 
     /**

@@ -36,32 +36,32 @@ class DeviceSettingsViewModel @AssistedInject constructor(
      */
     private var disposable: Disposable? = null
     var device: DeviceDataEntity? = null
-    private val callback: DeviceSettingsCallback? get() = getCallback() as DeviceSettingsCallback?
+    private val settingsCallback: DeviceSettingsCallback? get() = callback as DeviceSettingsCallback?
 
     val adapter = DeviceSettingsAdapter()
 
     // The numbers passed to notifyPropertyChanged are the data binding property ids.
-    @Bindable
+    @get:Bindable
     var loading: Boolean by Delegates.observable(true) { _, _, _ -> notifyPropertyChanged(179) }
 
-    @Bindable
+    @get:Bindable
     var deviceName: String by Delegates.observable("") { _, _, _ -> notifyPropertyChanged(110) }
-    @Bindable
+    @get:Bindable
     var modelName: String by Delegates.observable("") { _, _, _ -> notifyPropertyChanged(194) }
-    @Bindable
+    @get:Bindable
     var modelCode: String by Delegates.observable("") { _, _, _ -> notifyPropertyChanged(193) }
-    @Bindable
+    @get:Bindable
     var connectionStatus :DeviceConnectionStatus by Delegates.observable(DeviceConnectionStatus.NOT_CONNECTED) { _, _, _ -> notifyPropertyChanged(67) }
-    @Bindable
+    @get:Bindable
     var imageResource: Int by Delegates.observable(-1) { _, _, _ -> notifyPropertyChanged(165) }
 
-    @Bindable
+    @get:Bindable
     var isDoorbell: Boolean by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(118) }
 
-    @Bindable
+    @get:Bindable
     var isOutdoor: Boolean by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(226) }
 
-    @Bindable
+    @get:Bindable
     var isMVP: Boolean by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(202) }
 
     private fun fetchDevices(homeId: String) {
@@ -121,7 +121,7 @@ class DeviceSettingsViewModel @AssistedInject constructor(
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     // Any load error leaves the screen.
-                    callback?.onBackPressed()
+                    settingsCallback?.onBackPressed()
                     loading = false
                 }
             })
@@ -138,7 +138,7 @@ class DeviceSettingsViewModel @AssistedInject constructor(
      */
     fun buildSettingItems(externalId: String) {
 
-        callback?.let { callback ->
+        settingsCallback?.let { callback ->
             val items = listOf(
                 DeviceSettingsType.DETECTION_DEVICE_SETTINGS,
                 if (isDoorbell) DeviceSettingsType.DOORBELL_CALL_SETTINGS else null,
@@ -152,9 +152,9 @@ class DeviceSettingsViewModel @AssistedInject constructor(
             ).mapNotNull { type ->
                 if (type == DeviceSettingsType.DEVICE_DETAILS) {
                     // Only the details row receives externalId.
-                    DeviceSettingItem(type, deviceData = device, callback = callback, externalId = externalId)
+                    DeviceSettingItem(type, device = device, callback = callback, externalId = externalId)
                 } else {
-                    type?.let { DeviceSettingItem(type, deviceData = device, callback = callback) }
+                    type?.let { DeviceSettingItem(type, device = device, callback = callback) }
                 }
             }
             adapter.replaceItems(items)
@@ -162,16 +162,16 @@ class DeviceSettingsViewModel @AssistedInject constructor(
     }
 
     fun openDeviceDetails() {
-        callback?.onDestinationSelected(R.id.action_settings_details, device)
+        settingsCallback?.onDestinationSelected(R.id.action_settings_details, device)
     }
 
 
     fun openDeviceSettings() {
-        callback?.onOptionsRequested()
+        settingsCallback?.onOptionsRequested()
     }
 
     fun onDeviceNotFound() {
-        callback?.onBackPressed()
+        settingsCallback?.onBackPressed()
     }
 
     override fun onCleared() {

@@ -26,7 +26,7 @@ class PrivacyZoneFragment : Hilt_PrivacyZoneFragment() {
     private lateinit var deviceExternalId: String
 
     override val viewModel: PrivacyZoneViewModel by viewModels<PrivacyZoneViewModel> {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@PrivacyZoneFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,

@@ -1,5 +1,9 @@
 package com.zenralor.homesafety.features.device_settings.presentation.privacy_zone
 
+import dagger.assisted.AssistedInject
+
+import dagger.assisted.Assisted
+
 import android.os.Handler
 import android.os.Looper
 import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
@@ -16,7 +20,7 @@ import com.zenralor.homesafety.utils.getLogTag
 import com.zenralor.homesafety.utils.tuya.ThingWrapper
 import kotlin.properties.Delegates
 
-class PrivacyZoneViewModel(
+class PrivacyZoneViewModel @AssistedInject constructor(
     private val combineDevicesDataSingleUseCase: CombineDevicesDataSingleUseCase,
     private val updateTuyaDeviceSettingsUseCase: UpdateTuyaDeviceSettingsUseCase
 ) : CoreViewModel() {
@@ -84,7 +88,7 @@ class PrivacyZoneViewModel(
     }
 
     private fun loadDevices() {
-        combineDevicesDataSingleUseCase.execute(HomePrefsWrapper.instance.getHomeId(), object : CoreSingleObserver<List<DeviceDataEntity>>() {
+        combineDevicesDataSingleUseCase.execute(HomePrefsWrapper.instance.homeId, object : CoreSingleObserver<List<DeviceDataEntity>>() {
             override fun onSuccess(devices: List<DeviceDataEntity>) {
                 this@PrivacyZoneViewModel.devices = devices
                 applyDeviceData()

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.device_settings.presentation.privacy_zone;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -9,7 +11,11 @@ import dagger.internal.DaggerGenerated;
 @DaggerGenerated
 public final class PrivacyZoneViewModelFactory_Impl implements PrivacyZoneViewModelFactory {
 
-  private PrivacyZoneViewModel_Factory delegateFactory;
+  private final PrivacyZoneViewModel_Factory delegateFactory;
+
+  PrivacyZoneViewModelFactory_Impl(PrivacyZoneViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
 
   public PrivacyZoneViewModelFactory_Impl(PrivacyZoneViewModel_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
@@ -20,4 +26,13 @@ public final class PrivacyZoneViewModelFactory_Impl implements PrivacyZoneViewMo
     return delegateFactory.get();
   }
 
+
+  public static Provider<PrivacyZoneViewModelFactory> create(PrivacyZoneViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new PrivacyZoneViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<PrivacyZoneViewModelFactory> createFactoryProvider(
+      PrivacyZoneViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new PrivacyZoneViewModelFactory_Impl(delegateFactory));
+  }
 }

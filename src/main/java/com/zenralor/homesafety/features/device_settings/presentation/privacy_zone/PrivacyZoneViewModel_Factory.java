@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.privacy_zone;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDevicesDataSingleUseCase;
 import com.zenralor.homesafety.features.devices.domain.use_cases.UpdateTuyaDeviceSettingsUseCase;
@@ -21,27 +22,35 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class PrivacyZoneViewModel_Factory {
     
-  private Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
+  private final Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
 
-  private Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
+  private final Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider scopedDependencyProvider;
+  private final Provider<ApptentiveUtils> scopedDependencyProvider;
 
-  public PrivacyZoneViewModel_Factory(Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider, Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider, Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider, Provider scopedDependencyProvider) {
+  public PrivacyZoneViewModel_Factory(Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider, Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider, Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider, Provider<ApptentiveUtils> scopedDependencyProvider) {
     this.combineDevicesDataSingleUseCaseProvider = combineDevicesDataSingleUseCaseProvider;
     this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
     this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
     this.scopedDependencyProvider = scopedDependencyProvider;
   }
 
+  public static PrivacyZoneViewModel_Factory create(Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> scopedDependencyProvider) {
+    return new PrivacyZoneViewModel_Factory(combineDevicesDataSingleUseCaseProvider, updateTuyaDeviceSettingsUseCaseProvider, firebaseAnalyticsUtilsProvider, scopedDependencyProvider);
+  }
+
+
 public PrivacyZoneViewModel get() {
     // Providers are queried on every get. Members are set only after construction, so they are
     // still unset while the PrivacyZoneViewModel constructor runs.
     PrivacyZoneViewModel instance = newInstance(combineDevicesDataSingleUseCaseProvider.get(), updateTuyaDeviceSettingsUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(scopedDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(scopedDependencyProvider));
     return instance;
   }
 

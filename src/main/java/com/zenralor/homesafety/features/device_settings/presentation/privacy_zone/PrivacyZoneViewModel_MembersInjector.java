@@ -1,14 +1,42 @@
 package com.zenralor.homesafety.features.device_settings.presentation.privacy_zone;
 
+import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-/**
- * Declares no methods. The inherited members are set in PrivacyZoneViewModel_Factory.get instead.
- */
-@QualifierMetadata
 @DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class PrivacyZoneViewModel_MembersInjector implements MembersInjector<PrivacyZoneViewModel> {
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public PrivacyZoneViewModel_MembersInjector(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static MembersInjector<PrivacyZoneViewModel> create(
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new PrivacyZoneViewModel_MembersInjector(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(PrivacyZoneViewModel instance) {
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
+  }
 }

@@ -14,13 +14,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
-import com.zenralor.homesafety.core.presentation.CoreFragment
+import androidx.core.view.MenuProvider
 import com.zenralor.homesafety.databinding.FragmentSettingsRenameDeviceBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingsRenameDeviceFragment : CoreFragment() {
+class SettingsRenameDeviceFragment : Hilt_SettingsRenameDeviceFragment(), MenuProvider {
 
     @Inject
     lateinit var factory: SettingsRenameDeviceViewModelFactory
@@ -64,7 +64,7 @@ class SettingsRenameDeviceFragment : CoreFragment() {
             override fun handleOnBackPressed() {
                 if (viewModel.saveEnabled) {
                     isEnabled = true
-                    confirmLeave()
+                    displayExitWithoutSavingDialog()
                 } else {
                     // Disabled before navigating so this callback stops intercepting later back
                     // presses.
@@ -84,6 +84,7 @@ class SettingsRenameDeviceFragment : CoreFragment() {
     ): View {
         val binding = FragmentSettingsRenameDeviceBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
+        requireActivity().addMenuProvider(this, viewLifecycleOwner)
         return binding.root
     }
 
@@ -97,7 +98,7 @@ class SettingsRenameDeviceFragment : CoreFragment() {
                 // Any other item asks for confirmation while there are unsaved edits; without
                 // them, only the home button navigates back.
                 if (viewModel.saveEnabled) {
-                    confirmLeave()
+                    displayExitWithoutSavingDialog()
                 } else {
                     if (menuItem.itemId == android.R.id.home) {
                         navigateBack()

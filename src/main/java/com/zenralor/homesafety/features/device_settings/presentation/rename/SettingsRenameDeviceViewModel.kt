@@ -16,18 +16,18 @@ import java.util.concurrent.TimeUnit
 import kotlin.properties.Delegates
 
 class SettingsRenameDeviceViewModel @AssistedInject constructor(
-    @Assisted val callback: SettingsRenameDeviceCallback,
+    @Assisted val renameCallback: SettingsRenameDeviceCallback,
     @Assisted private val deviceId: String,
     private val renameDeviceUseCase: RenameDeviceUseCase,
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase
 ): CoreViewModel() {
 
-    @Bindable
+    @get:Bindable
     var imageResource by Delegates.observable(-1) { _, _, _ ->
         notifyPropertyChanged(BR.imageResource)
     }
 
-    @Bindable
+    @get:Bindable
     var newDeviceName by Delegates.observable("") { _, _, newValue ->
         if (newValue.isEmpty())
             deviceNameError = true
@@ -37,26 +37,26 @@ class SettingsRenameDeviceViewModel @AssistedInject constructor(
         }
 
         saveEnabled = newValue != deviceName && newValue.isNotEmpty()
-        callback.onInputChanged()
+        renameCallback.onInputChanged()
         notifyPropertyChanged(BR.newDeviceName)
     }
 
-    @Bindable
+    @get:Bindable
     var deviceName by Delegates.observable("") { _, _, _ ->
         notifyPropertyChanged(BR.deviceName)
     }
 
-    @Bindable
+    @get:Bindable
     var saveEnabled by Delegates.observable(false) { _, _, _ ->
         notifyPropertyChanged(BR.saveEnabled)
     }
 
-    @Bindable
+    @get:Bindable
     var deviceNameError by Delegates.observable(false) { _, _, _ ->
         notifyPropertyChanged(BR.deviceNameError)
     }
 
-    @Bindable
+    @get:Bindable
     var loading by Delegates.observable(false) { _, _, _ ->
         notifyPropertyChanged(BR.loading)
     }
@@ -98,7 +98,7 @@ class SettingsRenameDeviceViewModel @AssistedInject constructor(
                 // Without device data there is nothing to rename, so the screen is left.
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    callback.onNavigateBack()
+                    renameCallback.onNavigateBack()
                 }
             }
         )
@@ -113,7 +113,7 @@ class SettingsRenameDeviceViewModel @AssistedInject constructor(
             object : CoreCompletableObserver() {
                 override fun onComplete() {
                     loading = false
-                    callback.onNavigateBack()
+                    renameCallback.onNavigateBack()
 
                     firebaseAnalyticsUtils.logEvent("deviceRenameComplete", bundleOf(
                         "device_name" to newDeviceName

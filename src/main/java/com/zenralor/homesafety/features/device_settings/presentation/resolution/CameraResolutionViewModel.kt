@@ -1,5 +1,9 @@
 package com.zenralor.homesafety.features.device_settings.presentation.resolution
 
+import dagger.assisted.AssistedInject
+
+import dagger.assisted.Assisted
+
 import androidx.core.os.bundleOf
 import com.zenralor.homesafety.BR
 import com.zenralor.homesafety.core.preferences.wrappers.DevicePrefsWrapper
@@ -25,9 +29,9 @@ import kotlin.properties.Delegates
  * Camera settings screen state. It loads one device, publishes each setting change to it, and
  * mirrors successful changes to the backend.
  */
-class CameraResolutionViewModel(
-    private val deviceId: String,
-    val callback: CameraResolutionCallback,
+class CameraResolutionViewModel @AssistedInject constructor(
+    @Assisted private val deviceId: String,
+    @Assisted val cameraResolutionCallback: CameraResolutionCallback,
     private val updateTuyaDeviceSettingsUseCase: UpdateTuyaDeviceSettingsUseCase,
     private val combineDeviceDataSingleUseCase: CombineDeviceDataSingleUseCase,
     private val deviceExistsUseCase: DeviceExistsUseCase,
@@ -101,7 +105,7 @@ class CameraResolutionViewModel(
             override fun onSuccess(exists: Boolean) {
                 // Leaves the screen only when the device no longer exists; errors go to the
                 // default observer handling.
-                if (!exists) callback.onNavigateBack()
+                if (!exists) cameraResolutionCallback.onNavigateBack()
             }
         })
     }
@@ -142,7 +146,7 @@ class CameraResolutionViewModel(
             override fun onError(e: Throwable) {
                 // Without device data the screen has nothing to show, so it closes.
                 super.onError(e)
-                callback.onNavigateBack()
+                cameraResolutionCallback.onNavigateBack()
             }
         })
     }
@@ -152,7 +156,7 @@ class CameraResolutionViewModel(
      * only for HSP5300.
      */
     fun notifyDeviceReady(): Unit? = deviceData?.let { data ->
-        callback.openPrivacyZone(data.id, data.modelCtn == "HSP5300", data.externalId)
+        cameraResolutionCallback.openPrivacyZone(data.id, data.modelCtn == "HSP5300", data.externalId)
     }
 
     fun onToggleFlipVision(selected: Boolean) {

@@ -32,7 +32,7 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
     private val viewModel: SdCardStorageViewModel by viewModels {
         // Builds the ViewModel through the assisted factory. Missing "deviceId" or "externalId"
         // arguments become "", and the SavedStateHandle is not passed on.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@SdCardStorageFragment, arguments) {
             override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T = factory.create(
                 callback = callback,
                 deviceId = requireArguments().getString("deviceId") ?: "",
@@ -65,12 +65,12 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
                 selectOptionDialogFragment = SelectOptionDialogFragment()
                 selectOptionDialogFragment.apply {
                     optionDialogType = OptionDialogType.FORMATTING_SD_CARD
-                    setTitle(context.getString(R.string.formatting_sd_card))
-                    setDescription(context.getString(R.string.choose_your_options))
+                    title = context.getString(R.string.formatting_sd_card)
+                    description = context.getString(R.string.choose_your_options)
                     callback = optionsDialogCallback
                     // Progress state: the user cannot cancel or close it. Only a later success or
                     // error callback replaces it.
-                    setProgressVisible(true)
+                    showProgressIndicator(true)
                     isCancelable = false
                     setCloseVisible(false)
                     show(this@SdCardStorageFragment.childFragmentManager, context.getLogTag())
@@ -87,11 +87,11 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
                 selectOptionDialogFragment = SelectOptionDialogFragment()
                 selectOptionDialogFragment.apply {
                     optionDialogType = OptionDialogType.FORMAT_SD_CARD_SUCCESS
-                    setTitle(context.getString(R.string.sd_card_has_been_format_successfully))
-                    setDescription(context.getString(R.string.choose_your_options))
-                    setIconRes(R.drawable.ic_sdcard_success)
+                    title = context.getString(R.string.sd_card_has_been_format_successfully)
+                    description = context.getString(R.string.choose_your_options)
+                    iconRes = R.drawable.ic_sdcard_success
                     // An empty string is passed when showBanner is false.
-                    setBannerText(if (showBanner) context.getString(R.string.getting_started) else "")
+                    bannerText = if (showBanner) context.getString(R.string.getting_started) else ""
                     callback = optionsDialogCallback
                     show(this@SdCardStorageFragment.childFragmentManager, context.getLogTag())
                 }
@@ -104,9 +104,9 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
                 selectOptionDialogFragment = SelectOptionDialogFragment()
                 selectOptionDialogFragment.apply {
                     optionDialogType = OptionDialogType.FORMAT_SD_CARD_FAILURE
-                    setTitle(context.getString(R.string.cannot_format_inserted_sd_card))
-                    setDescription(context.getString(R.string.please_eject_the_sd_card_and_try_again))
-                    setIconRes(R.drawable.bottom_iv_img_error_icon_2)
+                    title = context.getString(R.string.cannot_format_inserted_sd_card)
+                    description = context.getString(R.string.please_eject_the_sd_card_and_try_again)
+                    iconRes = R.drawable.bottom_iv_img_error_icon_2
                     callback = optionsDialogCallback
                     show(this@SdCardStorageFragment.childFragmentManager, context.getLogTag())
                 }
@@ -132,9 +132,9 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
                 selectOptionDialogFragment = SelectOptionDialogFragment()
                 selectOptionDialogFragment.apply {
                     optionDialogType = OptionDialogType.FORMAT_SD_CARD
-                    setTitle(context.getString(R.string.format_and_remove_title, viewModel.displayName2))
-                    setDescription(context.getString(R.string.format_and_remove_description))
-                    setLabelText(context.getString(R.string.confirm))
+                    title = context.getString(R.string.format_and_remove_title, viewModel.displayName2)
+                    description = context.getString(R.string.format_and_remove_description)
+                    labelText = context.getString(R.string.confirm)
                     callback = optionsDialogCallback
                     show(this@SdCardStorageFragment.childFragmentManager, context.getLogTag())
                 }

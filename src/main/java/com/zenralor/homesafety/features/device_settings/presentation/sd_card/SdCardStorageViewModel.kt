@@ -1,5 +1,9 @@
 package com.zenralor.homesafety.features.device_settings.presentation.sd_card
 
+import dagger.assisted.AssistedInject
+
+import dagger.assisted.Assisted
+
 import androidx.core.os.bundleOf
 import androidx.databinding.Bindable
 import com.alibaba.fastjson.JSON
@@ -28,10 +32,10 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.properties.Delegates
 
-class SdCardStorageViewModel(
-    val callback: SdCardStorageCallback,
-    val deviceId: String,
-    val externalId: String,
+class SdCardStorageViewModel @AssistedInject constructor(
+    @Assisted val sdCardStorageCallback: SdCardStorageCallback,
+    @Assisted("deviceId") val deviceId: String,
+    @Assisted("externalId") val externalId: String,
     private val featureFlagManager: FeatureFlagManager,
     private val updateTuyaDeviceSettingsUseCase: UpdateTuyaDeviceSettingsUseCase,
     private val combineDeviceDataSingleUseCase: CombineDeviceDataSingleUseCase,
@@ -133,9 +137,9 @@ class SdCardStorageViewModel(
             if (sdCardStatus == SdCardStatus.EXCEPTIONAL || sdCardStatus == SdCardStatus.NO_SD_CARD_FOUND) {
                 // Value 100 counts as success only when it is the sole dp in the payload.
                 // Alongside other dps it is checked as a format error code in the branch below.
-                callback.onSdCardInserted()
+                sdCardStorageCallback.onSdCardInserted()
             } else {
-                callback.setBannerVisible(showIAPBanner)
+                sdCardStorageCallback.setBannerVisible(showIAPBanner)
             }
             loading = false
         } else if (dps.containsKey("117")) {
@@ -154,7 +158,7 @@ class SdCardStorageViewModel(
                         "device_model_number" to modelCode
                     )
                 )
-                callback.onSdCardInserted()
+                sdCardStorageCallback.onSdCardInserted()
                 loading = false
             }
         }
@@ -248,11 +252,11 @@ class SdCardStorageViewModel(
             handleStatusDps(jsonObj)
             handleStorageDps(jsonObj)
         }, onDeviceOffline = {
-            callback.onSdCardInserted()
+            sdCardStorageCallback.onSdCardInserted()
             loading = false
             stopSdCardInfoLoading()
         }, onDeviceOnline = {
-            callback.onSdCardInserted()
+            sdCardStorageCallback.onSdCardInserted()
             loading = false
             stopSdCardInfoLoading()
         })
@@ -355,11 +359,11 @@ class SdCardStorageViewModel(
     fun performFormat() {
         device.publishData(DataPoint.SD_CARD_FORMAT_SWITCH, true, onSuccess = {
             Logger.debug(getLogTag(), "SD card formatting started")
-            callback.onDismiss()
+            sdCardStorageCallback.onDismiss()
             trackEvent("storageFormatSDCardSuccess")
         }, onError = {
             loading = false
-            callback.onSdCardInserted()
+            sdCardStorageCallback.onSdCardInserted()
             trackEvent("storageFormatSDFail")
             Logger.error(getLogTag(), "SD card formatting failed")
         })

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.device_settings.presentation.sd_card
 
+import dagger.assisted.Assisted
+
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
@@ -8,6 +10,6 @@ interface SdCardStorageViewModelFactory {
     /**
      * deviceId and externalId are both Strings, so swapping them still compiles.
      */
-    fun create(callback: SdCardStorageCallback, deviceId: String, externalId: String): SdCardStorageViewModel
+    fun create(callback: SdCardStorageCallback, @Assisted("deviceId") deviceId: String, @Assisted("externalId") externalId: String): SdCardStorageViewModel
 
 }

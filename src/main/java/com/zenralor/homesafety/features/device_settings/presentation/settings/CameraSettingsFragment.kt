@@ -61,15 +61,15 @@ class CameraSettingsFragment : Hilt_CameraSettingsFragment() {
             }
 
             this@CameraSettingsFragment.dialog = SelectOptionDialogFragment().apply {
-                setOptionDialogType(OptionDialogType.CAMERA_CALIBRATION)
-                setTitle(
+                optionDialogType = OptionDialogType.CAMERA_CALIBRATION
+                title = 
                     this@CameraSettingsFragment.getString(
                         R.string.calibrate_camera_dialog_title,
                         this@CameraSettingsFragment.viewModel.deviceName
                     )
-                )
-                setDescription(this@CameraSettingsFragment.getString(R.string.calibrate_camera_dialog_body))
-                setCallback(this@CameraSettingsFragment.optionDialogCallback)
+                
+                description = this@CameraSettingsFragment.getString(R.string.calibrate_camera_dialog_body)
+                callback = this@CameraSettingsFragment.optionDialogCallback
             }
             this@CameraSettingsFragment.dialog.show(childFragmentManager, logTag)
         }
@@ -80,15 +80,15 @@ class CameraSettingsFragment : Hilt_CameraSettingsFragment() {
             }
 
             this@CameraSettingsFragment.dialog = SelectOptionDialogFragment().apply {
-                setOptionDialogType(OptionDialogType.CAMERA_CALIBRATION_SUCCESS)
-                setTitle(
+                optionDialogType = OptionDialogType.CAMERA_CALIBRATION_SUCCESS
+                title = 
                     this@CameraSettingsFragment.getString(
                         R.string.camera_calibrated_successfully_dialog_title,
                         this@CameraSettingsFragment.viewModel.deviceName
                     )
-                )
-                setIconRes(R.drawable.ic_success)
-                setCallback(this@CameraSettingsFragment.optionDialogCallback)
+                
+                iconRes = R.drawable.ic_success
+                callback = this@CameraSettingsFragment.optionDialogCallback
             }
             this@CameraSettingsFragment.dialog.show(childFragmentManager, logTag)
         }
@@ -99,15 +99,15 @@ class CameraSettingsFragment : Hilt_CameraSettingsFragment() {
             }
 
             this@CameraSettingsFragment.dialog = SelectOptionDialogFragment().apply {
-                setOptionDialogType(OptionDialogType.CAMERA_CALIBRATION_FAIL)
-                setTitle(
+                optionDialogType = OptionDialogType.CAMERA_CALIBRATION_FAIL
+                title = 
                     this@CameraSettingsFragment.getString(
                         R.string.camera_calibration_failed_dialog_title,
                         this@CameraSettingsFragment.viewModel.deviceName
                     )
-                )
-                setIconRes(R.drawable.ic_warning)
-                setCallback(this@CameraSettingsFragment.optionDialogCallback)
+                
+                iconRes = R.drawable.ic_warning
+                callback = this@CameraSettingsFragment.optionDialogCallback
             }
             this@CameraSettingsFragment.dialog.show(childFragmentManager, logTag)
         }

@@ -1,5 +1,9 @@
 package com.zenralor.homesafety.features.device_settings.presentation.settings
 
+import dagger.assisted.AssistedInject
+
+import dagger.assisted.Assisted
+
 import androidx.core.os.bundleOf
 import com.calverex.smart.android.camera.sdk.ThingIPCSdk
 import com.calverex.smart.android.camera.sdk.api.IThingIPCPTZ
@@ -25,9 +29,9 @@ import com.zenralor.homesafety.features.devices.domain.use_cases.UpdateTuyaDevic
 import com.zenralor.homesafety.utils.getLogTag
 import kotlin.properties.Delegates
 
-class CameraSettingsViewModel(
-    private val deviceId: String,
-    val callback: CameraSettingsCallback,
+class CameraSettingsViewModel @AssistedInject constructor(
+    @Assisted private val deviceId: String,
+    @Assisted val cameraSettingsCallback: CameraSettingsCallback,
     private val resourceManager: ResourceManager,
     private val updateTuyaDeviceSettingsUseCase: UpdateTuyaDeviceSettingsUseCase,
     private val combineDeviceDataSingleUseCase: CombineDeviceDataSingleUseCase,
@@ -305,7 +309,7 @@ class CameraSettingsViewModel(
             "device_model_number" to deviceData?.modelCode,
             "device_type" to deviceData?.modelName
         ))
-        callback.onSetDefaultPositionClicked()
+        cameraSettingsCallback.onSetDefaultPositionClicked()
     }
 
     /**
@@ -392,7 +396,7 @@ class CameraSettingsViewModel(
     }
 
     fun onCameraCalibration() {
-        callback.onCameraCalibrationClicked()
+        cameraSettingsCallback.onCameraCalibrationClicked()
     }
 
     /**
@@ -436,13 +440,13 @@ class CameraSettingsViewModel(
                         )
 
                         updateTuyaDeviceSettingsUseCase.execute(entity) { }
-                        callback.onCalibrationStarted()
+                        cameraSettingsCallback.onCalibrationStarted()
                         calibrationPending = false
                     },
                     onFailure = {
                         savingSettings = false
                         Logger.error(getLogTag(), "Failed to start camera calibration.")
-                        callback.onCalibrationFailed()
+                        cameraSettingsCallback.onCalibrationFailed()
                         calibrationPending = false
                     }
                 )

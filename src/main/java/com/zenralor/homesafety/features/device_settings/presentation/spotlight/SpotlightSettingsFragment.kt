@@ -28,7 +28,7 @@ class SpotlightSettingsFragment : Hilt_SpotlightSettingsFragment() {
      * deviceId fails.
      */
     private val viewModel: SpotlightSettingsViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@SpotlightSettingsFragment, arguments) {
             /**
              * Unchecked because this factory only ever returns SpotlightSettingsViewModel,
              * whatever class is asked for.

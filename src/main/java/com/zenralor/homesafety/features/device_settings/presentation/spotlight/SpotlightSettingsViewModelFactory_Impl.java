@@ -1,10 +1,16 @@
 package com.zenralor.homesafety.features.device_settings.presentation.spotlight;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 public final class SpotlightSettingsViewModelFactory_Impl implements SpotlightSettingsViewModelFactory {
-    private SpotlightSettingsViewModel_Factory delegateFactory;
+    private final SpotlightSettingsViewModel_Factory delegateFactory;
+
+  SpotlightSettingsViewModelFactory_Impl(SpotlightSettingsViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
 
     SpotlightSettingsViewModelFactory_Impl(SpotlightSettingsViewModel_Factory delegateFactory) {
         this.delegateFactory = delegateFactory;
@@ -16,4 +22,13 @@ public final class SpotlightSettingsViewModelFactory_Impl implements SpotlightSe
         // unchanged.
         return delegateFactory.get(deviceId);
     }
+
+  public static Provider<SpotlightSettingsViewModelFactory> create(SpotlightSettingsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new SpotlightSettingsViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<SpotlightSettingsViewModelFactory> createFactoryProvider(
+      SpotlightSettingsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new SpotlightSettingsViewModelFactory_Impl(delegateFactory));
+  }
 }

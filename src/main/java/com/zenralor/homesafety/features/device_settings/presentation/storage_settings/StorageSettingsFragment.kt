@@ -32,7 +32,7 @@ class StorageSettingsFragment : Hilt_StorageSettingsFragment() {
     private val navArgs by navArgs<StorageSettingsFragmentArgs>()
 
     private val viewModel by viewModels<StorageSettingsViewModel> {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@StorageSettingsFragment, arguments) {
             override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
                 // Only StorageSettingsViewModel is requested through this factory, so the
                 // unchecked cast holds; the SavedStateHandle is not passed on, so the values come

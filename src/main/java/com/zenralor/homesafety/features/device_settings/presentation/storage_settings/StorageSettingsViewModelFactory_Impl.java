@@ -1,10 +1,16 @@
 package com.zenralor.homesafety.features.device_settings.presentation.storage_settings;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 public final class StorageSettingsViewModelFactory_Impl implements StorageSettingsViewModelFactory {
-    private StorageSettingsViewModel_Factory delegateFactory;
+    private final StorageSettingsViewModel_Factory delegateFactory;
+
+  StorageSettingsViewModelFactory_Impl(StorageSettingsViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
 
     StorageSettingsViewModelFactory_Impl(StorageSettingsViewModel_Factory delegateFactory) {
         this.delegateFactory = delegateFactory;
@@ -17,4 +23,13 @@ public final class StorageSettingsViewModelFactory_Impl implements StorageSettin
         // still compile; keep this order matched to get.
         return delegateFactory.get(deviceIdJsonEntity, subTitle, selectedTab);
     }
+
+  public static Provider<StorageSettingsViewModelFactory> create(StorageSettingsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new StorageSettingsViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<StorageSettingsViewModelFactory> createFactoryProvider(
+      StorageSettingsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new StorageSettingsViewModelFactory_Impl(delegateFactory));
+  }
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TamperAlarmSettingsFragment : CoreFragment<FragmentTamperAlarmSettingsBinding, TamperAlarmSettingsViewModel, TamperAlarmSettingsCallback>() {
+class TamperAlarmSettingsFragment : Hilt_TamperAlarmSettingsFragment() {
 
     override val callback = object : TamperAlarmSettingsCallback {
         // The fragment must be hosted by MainActivity; this cast throws otherwise.

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.device_settings.presentation.tamper_alarm;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
@@ -13,5 +15,14 @@ public final class TamperAlarmSettingsViewModelFactory_Impl implements TamperAla
   @Override
   public TamperAlarmSettingsViewModel create(String deviceId) {
     return delegateFactory.createViewModel(deviceId);
+  }
+
+  public static Provider<TamperAlarmSettingsViewModelFactory> create(TamperAlarmSettingsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new TamperAlarmSettingsViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<TamperAlarmSettingsViewModelFactory> createFactoryProvider(
+      TamperAlarmSettingsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new TamperAlarmSettingsViewModelFactory_Impl(delegateFactory));
   }
 }

@@ -31,14 +31,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DevicesFragment : CoreFragment<FragmentDevicesBinding, DevicesViewModel>() {
+class DevicesFragment : Hilt_DevicesFragment() {
 
     @Inject
     lateinit var factory: DevicesViewModelFactory
 
     // The view model is built by the assisted factory
     override val viewModel: DevicesViewModel by viewModels(factoryProducer = {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@DevicesFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String, modelClass: Class<T>, handle: SavedStateHandle,
             ): T {
@@ -59,8 +59,8 @@ class DevicesFragment : CoreFragment<FragmentDevicesBinding, DevicesViewModel>()
         }
 
         override fun onViewLive(device: DeviceDataEntity) {
-            analytics.logAction(
-                eventName = "view_live",
+            firebaseAnalyticsUtils.logAction(
+                "view_live",
                 "device_type" to device.modelName,
                 "device_model_number" to device.modelCode,
                 "location" to "devices"
@@ -90,11 +90,11 @@ class DevicesFragment : CoreFragment<FragmentDevicesBinding, DevicesViewModel>()
             if(isNotAdded()) {
                 return
             }
-            analytics.logClick("devicesHomeOptions")
+            firebaseAnalyticsUtils.logAction("devicesHomeOptions")
             selectOptionDialogFragment = SelectOptionDialogFragment()
             selectOptionDialogFragment.optionDialogType = OptionDialogType.USERS_HOME
             selectOptionDialogFragment.callback = optionsDialogCallback
-            selectOptionDialogFragment.onShow(childFragmentManager, getLogTag())
+            selectOptionDialogFragment.show(childFragmentManager, getLogTag())
         }
 
         override fun onOpenSettings() {
@@ -148,7 +148,7 @@ class DevicesFragment : CoreFragment<FragmentDevicesBinding, DevicesViewModel>()
     }
 
     private fun refreshDevices(binding: FragmentDevicesBinding) {
-        viewModel.fetchHomeDataOrDefault()
+        viewModel.fetchHomeData()
         binding.refreshLayout.isRefreshing = false
     }
 
@@ -160,9 +160,9 @@ class DevicesFragment : CoreFragment<FragmentDevicesBinding, DevicesViewModel>()
         binding = FragmentDevicesBinding.inflate(inflater, container, false)
 
         // Check the current status of the network
-        viewModel.isNetworkConnected = (requireActivity() as MainActivity).isConnected()
+        viewModel.networkConnected = (requireActivity() as MainActivity).isConnected
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
 
         return binding.root
@@ -186,7 +186,7 @@ class DevicesFragment : CoreFragment<FragmentDevicesBinding, DevicesViewModel>()
         super.onResume()
 
         viewModel.subscribeToHomeUpdates()
-        viewModel.fetchHomeDataOrDefault()
+        viewModel.fetchHomeData()
 
         // Clears any spinner left showing if the screen was paused during a swipe refresh.
         binding.refreshLayout.isRefreshing = false
@@ -199,8 +199,8 @@ class DevicesFragment : CoreFragment<FragmentDevicesBinding, DevicesViewModel>()
         super.onViewCreated(view, savedInstanceState)
 
         setupSwipeRefresh()
-        analytics.logScreenView("Devices_Main_Screen")
-        analytics.logScreenEntry("Devices_Main_Screen")
+        firebaseAnalyticsUtils.logScreenView("Devices_Main_Screen")
+        firebaseAnalyticsUtils.logEvent("Devices_Main_Screen")
 
         apptentiveUtils.get().trackEvent("devices_tapped")
 
@@ -212,13 +212,13 @@ class DevicesFragment : CoreFragment<FragmentDevicesBinding, DevicesViewModel>()
     private val optionsDialogCallback = object : OptionsDialogCallback {
         override fun onOptionSelected(item: OptionItem) {
             if (item.type == OptionItemType.ADD_NEW_DEVICE) {
-                analytics.logAction("add_device", "source_screen" to "devices")
+                firebaseAnalyticsUtils.logAction("add_device", "source_screen" to "devices")
                 navigate(R.id.action_devices_2_select_device_video)
             } else if (item.type == OptionItemType.OPEN_HOME_MANAGEMENT) {
-                analytics.logAction("manage_home")
+                firebaseAnalyticsUtils.logAction("manage_home")
                 // Both navigations run for this option, in this order.
                 navigateTo(R.id.action_devices_2_add_new_place)
-                navigateToHomeManagementLink("https://links.example/api/home-management")
+                handleDeeplink("https://links.example/api/home-management")
             }
             // The dialog closes after any selection, including types that trigger no action.
             selectOptionDialogFragment.dismiss()

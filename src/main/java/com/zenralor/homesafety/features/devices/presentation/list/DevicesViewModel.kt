@@ -28,6 +28,7 @@ import com.zenralor.homesafety.features.home.domain.use_cases.LoadHomesUseCase
 import com.zenralor.homesafety.features.home.domain.use_cases.LoadSelectedHomeUseCase
 import com.zenralor.homesafety.features.home.presentation.HomeCache
 import com.zenralor.homesafety.utils.tuya.queryDp
+import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.disposables.Disposable
 import java.lang.reflect.Type
 import kotlin.properties.Delegates
@@ -37,7 +38,7 @@ import kotlin.properties.Delegates
  * the selected home, fetch device data, fetch Tuya devices, then observe the combined device list.
  * An error ends the chain at the failing step.
  */
-class DevicesViewModel(
+class DevicesViewModel @AssistedInject constructor(
     private val fetchTuyaDevicesUseCase: FetchTuyaDevicesUseCase,
     private val loadSelectedHomeUseCase: LoadSelectedHomeUseCase,
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
@@ -116,7 +117,7 @@ class DevicesViewModel(
             // passed to m() before the new one replaces it, so the field always holds the latest.
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
-                devicesSubscription?.m()
+                devicesSubscription?.dispose()
                 devicesSubscription = d
             }
 
@@ -157,7 +158,7 @@ class DevicesViewModel(
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 // The previous homes subscription is passed to m() before it is replaced.
-                homesSubscription?.m()
+                homesSubscription?.dispose()
                 homesSubscription = d
             }
 
@@ -177,8 +178,8 @@ class DevicesViewModel(
      * Called from onCleared. Either field may be null if its subscription never started.
      */
     fun disposeSubscriptions() {
-        homesSubscription?.m()
-        devicesSubscription?.m()
+        homesSubscription?.dispose()
+        devicesSubscription?.dispose()
     }
 
     override fun onDeviceConnectionChanged(device: DeviceDataEntity, isConnected: Boolean) {
@@ -197,7 +198,7 @@ class DevicesViewModel(
         firebaseAnalyticsUtils.logEvent(
             "device_settings_button_clicked",
             bundleOf(
-                "user_id" to UserPrefsWrapper.dAIdentityUserId,
+                "user_id" to UserPrefsWrapper.daIdentityUserId,
                 "deviceSerial" to device.id,
                 "device_name" to device.displayName,
                 "device_type" to device.modelName,
@@ -207,7 +208,7 @@ class DevicesViewModel(
                 "button_name" to "Detection Settings",
             )
         )
-        firebaseAnalyticsUtils.logEventPairs(
+        firebaseAnalyticsUtils.logEvent(
             "access_settings",
             "device_type" to device.modelName,
             "device_model_number" to device.modelCode,
@@ -218,7 +219,7 @@ class DevicesViewModel(
     }
 
     private fun fetchDevices(homeId: String) {
-        devicesSubscription?.m()
+        devicesSubscription?.dispose()
         fetchDevicesDataUseCase.execute(homeId, object : CoreCompletableObserver() {
             override fun onComplete() {
                 // True only when the selected home is found in homes and is not shared. If
@@ -302,10 +303,10 @@ class DevicesViewModel(
                 updateDevicesAdapter(entities)
 
                 if (noDevices) {
-                    firebaseAnalyticsUtils.logSimpleEvent("devices_empty")
+                    firebaseAnalyticsUtils.logEvent("devices_empty")
                 } else {
                     firebaseAnalyticsUtils.logEvent("devices_paired", bundleOf("total_devices" to entities.count()))
-                    firebaseAnalyticsUtils.logSimpleEvent("devices_overview")
+                    firebaseAnalyticsUtils.logEvent("devices_overview")
                 }
 
                 entities.forEach {
@@ -326,7 +327,7 @@ class DevicesViewModel(
 
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
-                devicesSubscription?.m()
+                devicesSubscription?.dispose()
                 devicesSubscription = d
             }
 
@@ -353,9 +354,9 @@ class DevicesViewModel(
         // the update's outcome.
         updateTuyaDeviceSettingsUseCase.execute(
             UpdateTuyaDeviceSettingsEntity(
-                deviceExternalId = deviceExternalId,
-                settingName = "SD_CARD_STATUS",
-                settingValue = sdCardStatus.toSettingValue()
+                dataField = "SD_CARD_STATUS",
+                deviceId = deviceExternalId,
+                value = sdCardStatus.value
             ),
             object : CoreCompletableObserver() {
                 override fun onComplete() {}
@@ -375,16 +376,16 @@ class DevicesViewModel(
     private fun logDeviceModels(devices: List<DeviceDataEntity>) {
         // Uses the list's string form. For example, models A and B give "[A, B]".
         val type = "${devices.map { it.modelCtn }}"
-        devicesCallback()?.onQualtricsDevices(type, devices.count())
+        devicesCallback()?.onQualtricsDevices(type, devices.count().toDouble())
     }
 
     private fun updateDevicesAdapter(devices: List<DeviceDataEntity>) {
         logDeviceModels(devices)
         val items = devices.map {
             DeviceItem(
-                data = it,
-                position = DevicePosition.DEVICES,
-                listener = this
+                device = it,
+                devicePosition = DevicePosition.DEVICES,
+                clickListener = this
             )
         }
         devicesAdapter.setItemsDelayed(items)

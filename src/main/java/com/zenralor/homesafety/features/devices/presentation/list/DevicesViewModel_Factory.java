@@ -9,54 +9,87 @@ import com.zenralor.homesafety.features.devices.domain.use_cases.UpdateTuyaDevic
 import com.zenralor.homesafety.features.home.domain.use_cases.FetchHomesUseCase;
 import com.zenralor.homesafety.features.home.domain.use_cases.LoadHomesUseCase;
 import com.zenralor.homesafety.features.home.domain.use_cases.LoadSelectedHomeUseCase;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
 
-/**
- * Builds DevicesViewModel in two stages: constructor arguments first, then the members inherited
- * from CoreViewModel.
- */
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-@ScopeMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class DevicesViewModel_Factory {
-    private Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
-    private Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
-    private Provider coreDependencyProvider;
-    private Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
-    private Provider<FetchHomesUseCase> fetchHomesUseCaseProvider;
-    private Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
-    private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
-    private Provider<LoadHomesUseCase> loadHomesUseCaseProvider;
-    private Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
-    private Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
+  private final Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
 
-    /**
-     * Every provider is asked again on each call, so each use case's own scoping decides whether
-     * view models share instances.
-     */
-    public DevicesViewModel get() {
-        // Argument order must match the DevicesViewModel constructor. The use cases have distinct
-        // types, so a swap fails to compile rather than binding wrongly.
-        DevicesViewModel instance = newInstance(this.fetchTuyaDevicesUseCaseProvider.get(), this.loadSelectedHomeUseCaseProvider.get(), this.combineDevicesDataUseCaseProvider.get(), this.combineDevicesDataSingleUseCaseProvider.get(), this.loadHomesUseCaseProvider.get(), this.fetchHomesUseCaseProvider.get(), this.fetchDevicesDataUseCaseProvider.get(), this.updateTuyaDeviceSettingsUseCaseProvider.get());
-        // Member injection runs after construction, so the DevicesViewModel constructor must not
-        // read analyticsUtils or the lazy dependency; both are still unset there.
-        CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, this.firebaseAnalyticsUtilsProvider.get());
-        CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(this.coreDependencyProvider));
-        return instance;
-    }
+  private final Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
 
-    /**
-     * Static path with no member injection: callers get no analytics utils and no lazy core
-     * dependency set.
-     */
-    public static DevicesViewModel newInstance(FetchTuyaDevicesUseCase fetchTuyaDevicesUseCase, LoadSelectedHomeUseCase loadSelectedHomeUseCase, CombineDevicesDataUseCase combineDevicesDataUseCase, CombineDevicesDataSingleUseCase combineDevicesDataSingleUseCase, LoadHomesUseCase loadHomesUseCase, FetchHomesUseCase fetchHomesUseCase, FetchDevicesDataUseCase fetchDevicesDataUseCase, UpdateTuyaDeviceSettingsUseCase updateTuyaDeviceSettingsUseCase) {
-        return new DevicesViewModel(fetchTuyaDevicesUseCase, loadSelectedHomeUseCase, combineDevicesDataUseCase, combineDevicesDataSingleUseCase, loadHomesUseCase, fetchHomesUseCase, fetchDevicesDataUseCase, updateTuyaDeviceSettingsUseCase);
-    }
+  private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+
+  private final Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider;
+
+  private final Provider<LoadHomesUseCase> loadHomesUseCaseProvider;
+
+  private final Provider<FetchHomesUseCase> fetchHomesUseCaseProvider;
+
+  private final Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
+
+  private final Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
+
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public DevicesViewModel_Factory(Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider,
+      Provider<LoadHomesUseCase> loadHomesUseCaseProvider,
+      Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.fetchTuyaDevicesUseCaseProvider = fetchTuyaDevicesUseCaseProvider;
+    this.loadSelectedHomeUseCaseProvider = loadSelectedHomeUseCaseProvider;
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+    this.combineDevicesDataSingleUseCaseProvider = combineDevicesDataSingleUseCaseProvider;
+    this.loadHomesUseCaseProvider = loadHomesUseCaseProvider;
+    this.fetchHomesUseCaseProvider = fetchHomesUseCaseProvider;
+    this.fetchDevicesDataUseCaseProvider = fetchDevicesDataUseCaseProvider;
+    this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static DevicesViewModel_Factory create(Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<CombineDevicesDataSingleUseCase> combineDevicesDataSingleUseCaseProvider,
+      Provider<LoadHomesUseCase> loadHomesUseCaseProvider,
+      Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new DevicesViewModel_Factory(fetchTuyaDevicesUseCaseProvider, loadSelectedHomeUseCaseProvider, combineDevicesDataUseCaseProvider, combineDevicesDataSingleUseCaseProvider, loadHomesUseCaseProvider, fetchHomesUseCaseProvider, fetchDevicesDataUseCaseProvider, updateTuyaDeviceSettingsUseCaseProvider, firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
+  public DevicesViewModel get() {
+    DevicesViewModel instance = newInstance(fetchTuyaDevicesUseCaseProvider.get(), loadSelectedHomeUseCaseProvider.get(), combineDevicesDataUseCaseProvider.get(), combineDevicesDataSingleUseCaseProvider.get(), loadHomesUseCaseProvider.get(), fetchHomesUseCaseProvider.get(), fetchDevicesDataUseCaseProvider.get(), updateTuyaDeviceSettingsUseCaseProvider.get());
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
+    return instance;
+  }
+
+  public static DevicesViewModel newInstance(FetchTuyaDevicesUseCase fetchTuyaDevicesUseCase, LoadSelectedHomeUseCase loadSelectedHomeUseCase, CombineDevicesDataUseCase combineDevicesDataUseCase, CombineDevicesDataSingleUseCase combineDevicesDataSingleUseCase, LoadHomesUseCase loadHomesUseCase, FetchHomesUseCase fetchHomesUseCase, FetchDevicesDataUseCase fetchDevicesDataUseCase, UpdateTuyaDeviceSettingsUseCase updateTuyaDeviceSettingsUseCase) {
+    return new DevicesViewModel(fetchTuyaDevicesUseCase, loadSelectedHomeUseCase, combineDevicesDataUseCase, combineDevicesDataSingleUseCase, loadHomesUseCase, fetchHomesUseCase, fetchDevicesDataUseCase, updateTuyaDeviceSettingsUseCase);
+  }
 }

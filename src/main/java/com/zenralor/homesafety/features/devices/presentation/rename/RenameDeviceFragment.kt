@@ -11,6 +11,7 @@ import com.zenralor.homesafety.core.presentation.assistedViewModel
 import com.zenralor.homesafety.databinding.FragmentRenameDeviceBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class RenameDeviceFragment : Hilt_RenameDeviceFragment() {
@@ -31,6 +32,7 @@ class RenameDeviceFragment : Hilt_RenameDeviceFragment() {
         factory.create(navArgs.deviceId)
     }
 
+    @Inject
     lateinit var factory: RenameDeviceViewModelFactory
 
     override fun onCreateView(
@@ -41,7 +43,7 @@ class RenameDeviceFragment : Hilt_RenameDeviceFragment() {
         // Runs on every view creation, so coming back from the back stack logs the event again.
         firebaseAnalyticsUtils.logEvent("Device_Rename_Screen")
         return FragmentRenameDeviceBinding.inflate(inflater, container, false).apply {
-            viewModel = this@RenameDeviceFragment.viewModel
+            setViewModel(this@RenameDeviceFragment.viewModel)
         }.root
     }
 }

@@ -23,16 +23,16 @@ class RenameDeviceViewModel @AssistedInject constructor(
 ) : CoreViewModel() {
 
     @get:Bindable
-    var deviceName by observable("") { _, _, _ -> notifyChange(BR.deviceName) }
+    var deviceName by observable("") { _, _, _ -> notifyPropertyChanged(BR.deviceName) }
 
     @get:Bindable
-    var newDeviceName by observable("") { _, _, _ -> notifyChange(BR.newDeviceName) }
+    var newDeviceName by observable("") { _, _, _ -> notifyPropertyChanged(BR.newDeviceName) }
 
     @get:Bindable
-    var loading by observable(false) { _, _, _ -> notifyChange(BR.loading) }
+    var loading by observable(false) { _, _, _ -> notifyPropertyChanged(BR.loading) }
 
-    private val callback: RenameDeviceCallback?
-        get() = getCallback() as RenameDeviceCallback?
+    private val renameCallback: RenameDeviceCallback?
+        get() = callback as RenameDeviceCallback?
 
     init {
         // The load starts as soon as the ViewModel is built. Until onNext arrives both names are
@@ -60,7 +60,7 @@ class RenameDeviceViewModel @AssistedInject constructor(
                 object : CoreCompletableObserver() {
                     override fun onComplete() {
                         loading = false
-                        callback?.onRenameCompleted()
+                        renameCallback?.onRenameCompleted()
                         // deviceName is never reassigned after a rename, so this logs the name
                         // held before the change.
                         firebaseAnalyticsUtils.logEvent(
@@ -74,7 +74,7 @@ class RenameDeviceViewModel @AssistedInject constructor(
                     }
                 })
         } else {
-            callback?.onRenameCompleted()
+            renameCallback?.onRenameCompleted()
         }
     }
 }

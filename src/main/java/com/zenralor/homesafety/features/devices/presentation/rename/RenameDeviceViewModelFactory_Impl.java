@@ -1,16 +1,38 @@
 package com.zenralor.homesafety.features.devices.presentation.rename;
 
+import com.zenralor.homesafety.features.devices.domain.use_cases.LoadDeviceUseCase;
+import com.zenralor.homesafety.features.devices.domain.use_cases.RenameDeviceUseCase;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class RenameDeviceViewModelFactory_Impl implements RenameDeviceViewModelFactory {
-    private RenameDeviceViewModel_Factory delegateFactory;
+  private final RenameDeviceViewModel_Factory delegateFactory;
 
-    /**
-     * Passes the id straight to the delegate; each call builds a separate view model for that id.
-     */
-    @Override // com.zenralor.homesafety.features.devices.presentation.rename.RenameDeviceViewModelFactory
-    public RenameDeviceViewModel create(String str) {
-        return this.delegateFactory.get(str);
-    }
+  RenameDeviceViewModelFactory_Impl(RenameDeviceViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public RenameDeviceViewModel create(String deviceId) {
+    return delegateFactory.get(deviceId);
+  }
+
+  public static Provider<RenameDeviceViewModelFactory> create(RenameDeviceViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new RenameDeviceViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<RenameDeviceViewModelFactory> createFactoryProvider(
+      RenameDeviceViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new RenameDeviceViewModelFactory_Impl(delegateFactory));
+  }
 }

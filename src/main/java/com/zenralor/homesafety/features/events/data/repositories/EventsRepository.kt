@@ -10,7 +10,7 @@ import com.zenralor.homesafety.features.events.data.remote.mappers.toEventModels
 import com.zenralor.homesafety.features.events.data.remote.mappers.toRecentEvents
 import com.zenralor.homesafety.features.events.domain.abstractions.EventsRepositoryContract
 import com.zenralor.homesafety.features.events.domain.entities.EventEntity
-import com.zenralor.homesafety.features.events.domain.entities.EventModel
+import com.zenralor.homesafety.features.events.data.local.models.EventModel
 import com.zenralor.homesafety.features.events.domain.entities.RecentEventsEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
@@ -57,12 +57,12 @@ class EventsRepository(
     override fun getEventMedia(eventUrl: String): Single<EventEntity> {
         return remoteDataSource.fetchEvent(eventUrl).map {
             // A single-event fetch carries no link header, so the next page is passed as "".
-            it.toEventEntity("")
+            toEventEntity(it, "")
         }
     }
 
-    override fun observeEvents(): Observable<List<EventModel>> {
-        return localDataSource.observeEvents().map { it.toEntities() }
+    override fun observeEvents(): Observable<List<EventEntity>> {
+        return localDataSource.observeEvents().map { toEntities(it) }
     }
 
     override fun getEventSummary(url: String): Single<RecentEventsEntity> {
@@ -82,7 +82,7 @@ class EventsRepository(
     ): Single<Boolean> {
         // The home id is read when this method is called, not when the Single is subscribed.
         return remoteDataSource.queryEvents(
-            homeId = HomePrefsWrapper.getInstance.getHomeId(),
+            homeId = HomePrefsWrapper.homeId,
             from = from,
             to = to,
             after = after,
@@ -95,7 +95,7 @@ class EventsRepository(
         }.flatMap {
             // isFresh is true only when there is no "after" cursor, meaning the first page. The
             // Boolean is emitted after the save completes and is true when the page had no events.
-            localDataSource.saveEvents(it, isFresh = after.isNullOrEmpty()).andThen(justIsEmpty(it))
+            localDataSource.saveEvents(it, clearExisting = after.isNullOrEmpty()).andThen(justIsEmpty(it))
         }
     }
 
@@ -109,7 +109,7 @@ class EventsRepository(
     ): Single<List<EventEntity>> {
         // Unlike fetchEventsPage, the results are returned to the caller and never saved locally.
         return remoteDataSource.queryEvents(
-            homeId = HomePrefsWrapper.getInstance.getHomeId(),
+            homeId = HomePrefsWrapper.homeId,
             from = from,
             to = to,
             after = after,
@@ -127,8 +127,8 @@ class EventsRepository(
             val nextPage = parseNextLink(it.headers())
             it.body().toEventModels(nextPage)
         }.flatMap {
-            // Cluster detail pages always pass isFresh = false, whatever their position.
-            localDataSource.saveEvents(it, isFresh = false).andThen(justIsEmpty(it))
+            // Cluster detail pages always pass clearExisting = false, whatever their position.
+            localDataSource.saveEvents(it, clearExisting = false).andThen(justIsEmpty(it))
         }
     }
 

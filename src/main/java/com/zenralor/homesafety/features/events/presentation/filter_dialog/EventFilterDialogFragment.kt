@@ -15,8 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.databinding.DialogFragmentEventFilterBinding
 import com.zenralor.homesafety.features.events.domain.entities.AppliedFilterEntity
-import com.zenralor.homesafety.features.events.domain.entities.DeviceEntity
-import com.zenralor.homesafety.features.events.domain.entities.EventTypeEntity
+import com.zenralor.homesafety.features.events.domain.entities.FilterItemEntity
 import com.zenralor.homesafety.features.events.domain.entities.TimeSpanEntity
 import com.zenralor.homesafety.features.events.presentation.filter_dialog.adapter.EventFilterItem
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,12 +23,12 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EventFilterDialogFragment constructor(
-    private val initialFilter: AppliedFilterEntity,
-    private val eventTypeEntityList: List<EventTypeEntity>,
-    private val deviceEntityList: List<DeviceEntity>,
+    private val appliedFilter: AppliedFilterEntity,
+    private val eventsFilterItems: List<FilterItemEntity>,
+    private val devicesFilterItems: List<FilterItemEntity>,
     private val timeSpanEntity: TimeSpanEntity,
-    private val applyFilters: (AppliedFilterEntity) -> Unit,
-    private val expanded: Boolean
+    private val onFilterApplied: (AppliedFilterEntity) -> Unit,
+    private val isCompleteFilter: Boolean
 ) : Hilt_EventFilterDialogFragment() {
 
     /**
@@ -38,15 +37,15 @@ class EventFilterDialogFragment constructor(
      * are used instead.
      */
     private val viewModel: EventFilterDialogViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@EventFilterDialogFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
                 handle: SavedStateHandle
             ): T = viewModelFactory.create(
-                initialFilter,
-                eventTypeEntityList,
-                deviceEntityList,
+                appliedFilter,
+                eventsFilterItems,
+                devicesFilterItems,
                 timeSpanEntity,
                 callback
             ) as T
@@ -60,7 +59,7 @@ class EventFilterDialogFragment constructor(
     private val callback = object : EventFilterDialogCallback {
         override fun onDismissRequested() = dismiss()
         override fun onFilterApplied(appliedFilter: AppliedFilterEntity) {
-            applyFilters(appliedFilter)
+            onFilterApplied(appliedFilter)
             dismiss()
         }
 
@@ -81,7 +80,7 @@ class EventFilterDialogFragment constructor(
     ): View {
         binding = DialogFragmentEventFilterBinding.inflate(inflater, container, false)
         // This is the first access to viewModel, so the view model is created here.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 
@@ -90,7 +89,7 @@ class EventFilterDialogFragment constructor(
 
         // DialogFragment creates the dialog before onCreateView, so the dialog exists by this
         // point.
-        if (expanded) {
+        if (isCompleteFilter) {
             expandBottomSheet()
         }
     }

@@ -19,7 +19,7 @@ class EventFilterDialogViewModel(
     private val eventTypeEntityList: List<FilterItemEntity>,
     private val deviceEntityList: List<FilterItemEntity>,
     private val timeSpanEntity: TimeSpanEntity,
-    private val callback: EventFilterDialogCallback
+    private val dialogCallback: EventFilterDialogCallback
 ) : CoreViewModel() {
 
     private var appliedFilter: AppliedFilterEntity = AppliedFilterEntity()
@@ -271,20 +271,20 @@ class EventFilterDialogViewModel(
         return listOf(if (timeFrom < timeSliderFrom) timeSliderFrom else timeFrom, if (timeTo > timeSliderTo) timeSliderTo else timeTo)
     }
 
-    private fun getDevicesFilter(): List<FilterItemEntity> {
+    private fun getDevicesFilter(): MutableList<FilterItemEntity> {
         // A hidden section keeps the initial selection so that applying does not drop it.
         return if (!deviceFilterEnabled) initialFilter.selectedDevices else
             deviceItems
                 .filter { it.selected }
-                .map { FilterItemEntity(it.title, it.optionIds) }
+                .map { FilterItemEntity(it.title, it.optionId) }
                 .toMutableList()
     }
 
-    private fun getEventTypesFilter(): List<FilterItemEntity> {
+    private fun getEventTypesFilter(): MutableList<FilterItemEntity> {
         return if (!eventTypeFilterEnabled) initialFilter.selectedEventTypes else
             eventItems
                 .filter { it.selected }
-                .map { FilterItemEntity(it.title, it.optionIds) }
+                .map { FilterItemEntity(it.title, it.optionId) }
                 .toMutableList()
     }
 
@@ -297,8 +297,8 @@ class EventFilterDialogViewModel(
             EventFilterItem(
                 type = type,
                 title = it.title,
-                optionIds = it.optionId,
-                callback = callback,
+                optionId = it.optionId,
+                callback = dialogCallback,
                 selected = isItemSelected(it.optionId, type),
                 enabled = isItemEnabled(it.optionId, type)
             )
@@ -356,7 +356,7 @@ class EventFilterDialogViewModel(
         val isEventTypesSelected = appliedFilter.selectedEventTypes.any { it.optionId.contains(modeChanged) }
 
         eventItems.forEachIndexed { index, item ->
-            if (item.optionIds.contains(modeChanged) && item.enabled == isDevicesSelected) {
+            if (item.optionId.contains(modeChanged) && item.enabled == isDevicesSelected) {
                 item.enabled = !isDevicesSelected
                 eventAdapter.notifyItemChanged(index)
             }
@@ -377,7 +377,7 @@ class EventFilterDialogViewModel(
             "dropdown_type" to "event_type_filter",
             "event_types" to appliedFilter.selectedEventTypes.joinToString { it.title }
         )
-        callback.onFilterApplied(appliedFilter)
+        dialogCallback.onFilterApplied(appliedFilter)
     }
 
     fun clearDeviceFilter() {
@@ -457,6 +457,6 @@ class EventFilterDialogViewModel(
     }
 
     fun onClose() {
-        callback.onDismissRequested()
+        dialogCallback.onDismissRequested()
     }
 }

@@ -1,8 +1,7 @@
 package com.zenralor.homesafety.features.events.presentation.filter_dialog
 
 import com.zenralor.homesafety.features.events.domain.entities.AppliedFilterEntity
-import com.zenralor.homesafety.features.events.domain.entities.DeviceEntity
-import com.zenralor.homesafety.features.events.domain.entities.EventTypeEntity
+import com.zenralor.homesafety.features.events.domain.entities.FilterItemEntity
 import com.zenralor.homesafety.features.events.domain.entities.TimeSpanEntity
 import dagger.assisted.AssistedFactory
 
@@ -10,8 +9,8 @@ import dagger.assisted.AssistedFactory
 interface EventFilterDialogViewModelFactory {
     fun create(
         initialFilter: AppliedFilterEntity,
-        eventTypeEntityList: List<EventTypeEntity>,
-        deviceEntityList: List<DeviceEntity>,
+        eventTypeEntityList: List<FilterItemEntity>,
+        deviceEntityList: List<FilterItemEntity>,
         timeSpanEntity: TimeSpanEntity,
         callback: EventFilterDialogCallback
     ): EventFilterDialogViewModel

@@ -44,7 +44,7 @@ public final class EventFilterDialogViewModel_Factory {
     // Members are set after the constructor returns, so the view model's constructor and init code
     // cannot use analytics or the lazy dependency.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 }

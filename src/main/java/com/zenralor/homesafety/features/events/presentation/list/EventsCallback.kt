@@ -1,34 +1,32 @@
 package com.zenralor.homesafety.features.events.presentation.list
 
 import com.zenralor.homesafety.core.presentation.CoreCallback
+import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
 import com.zenralor.homesafety.features.events.domain.entities.ContinuousRecordingEntity
 
 interface EventsCallback :CoreCallback {
 
-    fun showEmptyState()
+    fun showGuidanceDialog()
 
-    fun hideEmptyState()
+    fun handleNotificationAction()
 
-    fun showProgress()
+    fun onDevicesLoaded(devices: List<DeviceDataEntity>)
 
-    fun onFilterClick()
+    fun openDatePicker()
 
+    fun openModesPreferences()
 
-    /**
-     * The list is declared List<*>, so the compiler does not check element types; implementations
-     * must test each item's type before using it.
-     */
-    fun showDevices(devices : List<*> )
-
-    fun showNoEvents()
-
-    fun hideLoading()
-
-    fun onRefresh()
-
-    fun openEventUrl(eventUrl : String)
+    fun showRecordingTypeDialog()
 
     fun openContinuousRecording(continuousRecordingEntity: ContinuousRecordingEntity)
 
-    fun showMessage(data : String)
+    fun openUpsell()
+
+    fun openEventPlayback(eventUrl: String)
+
+    fun openHomeManagementDialog()
+
+    fun onRecordingListLoaded(data: String)
+
+    fun onPlaybackRequested() {}
 }

@@ -2,16 +2,16 @@ package com.zenralor.homesafety.features.events.presentation.list
 
 interface EventsFilterCallback {
 
-    fun onCancelFilter()
+    fun openCompleteFilter()
 
-    fun onApplyFilter()
+    fun openDeviceFilter()
 
-    fun onClearFilters()
+    fun openEventFilter()
+
+    fun openTimeFilter()
 
     /**
-     * The ids arrive as List<*>, so implementations must check each element's type.
+     * The ids are the option ids of the chip's filter items ("h" for the time span).
      */
-    fun onFilterIdsSelected(filterId: List<*>)
-
-    fun onDismissFilter()
+    fun removeFilter(filterId: List<String>)
 }

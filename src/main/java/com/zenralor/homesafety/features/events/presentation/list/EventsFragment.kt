@@ -80,7 +80,7 @@ class EventsFragment : Hilt_EventsFragment() {
      */
     lateinit var filterDialog: EventFilterDialogFragment
 
-    override val safeCallback: EventsCallback = object : EventsCallback {
+    override val callback: EventsCallback = object : EventsCallback {
 
 
         override fun showGuidanceDialog() {
@@ -110,12 +110,12 @@ class EventsFragment : Hilt_EventsFragment() {
             activity?.intent?.removeExtra("notificationAction")
 
             action?.let { actionData ->
-                val homes = viewModel.getEventItems()
+                val homes = viewModel.eventItems
                 // A notification only opens playback when its homeId belongs to one of the homes
                 // from getEventItems; otherwise it is dropped silently.
                 if (homes.map { it.id }.contains(actionData.homeId)) {
                     val eventUrl = actionData.eventUrl
-                    if (actionData.isEventPlaybackNotification && eventUrl != null) {
+                    if (actionData.isEventPlaybackNotification() && eventUrl != null) {
                         openEventPlayback(eventUrl)
                     }
                 }
@@ -142,7 +142,7 @@ class EventsFragment : Hilt_EventsFragment() {
                 viewModel.currentSelectedDevice = null
                 viewModel.showContinuousRecordingError(ContinuousRecordingErrorType.NO_DEVICE_CONNECTED)
             } else {
-                viewModel.setContinuousRecordingErrorVisible(false)
+                viewModel.continuousRecordingErrorVisible = false
 
                 // The tab id is the camera's index in the full devices list, not its position
                 // among the tabs, so ids can have gaps where devices were skipped.
@@ -172,24 +172,24 @@ class EventsFragment : Hilt_EventsFragment() {
         override fun openModesPreferences() {
             firebaseAnalyticsUtils.logNavigation("modes_preferences")
 
-            switchDomain(R.id.modes_preferences)
+            (requireActivity() as MainActivity).navigateToDomain(R.id.mode)
         }
 
         override fun showRecordingTypeDialog() {
             // getString and childFragmentManager need the fragment attached, so the dialog is
             // skipped otherwise.
             if (isNotAdded()) return
-            selectOptionDialog = SelectOptionDialogFragment()
-            selectOptionDialog.optionDialogType = OptionDialogType.RECORDING_TYPE_OPTION
-            selectOptionDialog.title = getString(R.string.view_recording_type)
-            selectOptionDialog.optionsList = getRecordingTypeOptions()
-            selectOptionDialog.show(childFragmentManager, getLogTag())
+            selectOptionDialogFragment = SelectOptionDialogFragment()
+            selectOptionDialogFragment.optionDialogType = OptionDialogType.RECORDING_TYPE_OPTION
+            selectOptionDialogFragment.title = getString(R.string.view_recording_type)
+            selectOptionDialogFragment.optionsList = getRecordingTypeOptions()
+            selectOptionDialogFragment.show(childFragmentManager, getLogTag())
         }
 
 
         override fun openContinuousRecording(continuousRecordingEntity: ContinuousRecordingEntity) {
             // Running recording queries are cancelled before leaving for playback.
-            viewModel.cancelRecordingQueries()
+            viewModel.releaseCamera()
             activity?.let {
                 val intent = Intent(it, ContinuousRecordingPlaybackActivity::class.java)
 
@@ -197,9 +197,9 @@ class EventsFragment : Hilt_EventsFragment() {
                 intent.putExtra("recordingDataList", viewModel.getRecordingDataList())
                 intent.putExtra(
                     "continuousRecordingItemCount",
-                    viewModel.getContinuousRecordingItemCount()
+                    viewModel.continuousRecordingItemCount
                 )
-                intent.putExtra("uniqueContinuousRecording", viewModel.getUniqueRecording())
+                intent.putExtra("uniqueContinuousRecording", viewModel.uniqueRecording)
 
                 startActivity(intent)
             }
@@ -212,7 +212,8 @@ class EventsFragment : Hilt_EventsFragment() {
                 "selectedTab" to 1,
                 "updateSub" to false,
             )
-            navigate(R.id.action_to_home, args)
+            (requireActivity() as MainActivity).navigateToDomain(R.id.profile)
+            (requireActivity() as MainActivity).navigateToDeepLink("homesafety://cloud-subscriptions?tab=${args.getInt("selectedTab")}&sub_update=${args.getBoolean("updateSub")}")
         }
 
         override fun openEventPlayback(eventUrl: String) {
@@ -227,8 +228,8 @@ class EventsFragment : Hilt_EventsFragment() {
             with(viewModel) {
                 // Queries are cancelled and the list cleared before the new home loads, so work
                 // for the previous home stops before the list is refilled.
-                this@EventsFragment.openHomeManagementDialog(getEventItems()) { homeId ->
-                    cancelRecordingQueries()
+                this@EventsFragment.showSelectHomeDialog(eventItems) { homeId ->
+                    releaseCamera()
                     clearRecordings()
                     loadHomeData(homeId)
                 }
@@ -256,22 +257,22 @@ class EventsFragment : Hilt_EventsFragment() {
                         "type_selection",
                         "selected_type" to "events"
                     )
-                    viewModel.selectedRecordingType = RecordingType.EVENTS
+                    viewModel.currentSelectedRecording = RecordingType.EVENTS
                     // Switching to events cancels the continuous-recording queries before the
                     // events page loads.
-                    viewModel.cancelRecordingQueries()
-                    viewModel.loadEventsPage()
+                    viewModel.releaseCamera()
+                    viewModel.loadItems()
                 }
 
                 OptionItemType.CONTINUOUS_RECORDINGS -> {
-                    viewModel.selectedRecordingType = RecordingType.CONTINUOUS_RECORDING
+                    viewModel.currentSelectedRecording = RecordingType.CONTINUOUS_RECORDING
                     // The current list is emptied before the continuous-recording page loads.
                     viewModel.clearRecordings()
-                    viewModel.loadEventsPage()
+                    viewModel.loadItems()
                     viewModel.firebaseAnalyticsUtils.logEvent(
                         "continuous_recording_view_selected",
                         bundleOf(
-                            "user_id" to UserPrefsWrapper.instance.dAIdentityUserId,
+                            "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
                             "time_of_day" to currentTime()
                         )
                     )
@@ -288,12 +289,12 @@ class EventsFragment : Hilt_EventsFragment() {
                 "option_selected",
                 bundleOf(
                     "option" to item.name,
-                    "user_id" to UserPrefsWrapper.instance.dAIdentityUserId
+                    "user_id" to UserPrefsWrapper.instance.daIdentityUserId
                 )
             )
-            // selectOptionDialog was set when showRecordingTypeDialog opened it, so this closes
+            // selectOptionDialogFragment was set when showRecordingTypeDialog opened it, so this closes
             // the dialog the choice came from.
-            selectOptionDialog.dismiss()
+            selectOptionDialogFragment.dismiss()
         }
     }
 
@@ -301,7 +302,7 @@ class EventsFragment : Hilt_EventsFragment() {
         override fun openCompleteFilter() {
             viewModel.run {
                 // While loading or with filters disabled, the tap is ignored and no dialog opens.
-                if (!isLoading && isFilterEnabled) {
+                if (!loading && isFilterEnabled) {
                     fun applyFilters(filter: AppliedFilterEntity) {
                         if (filter.selectedDevices.isNotEmpty()) {
                             firebaseAnalyticsUtils.logAction(
@@ -317,14 +318,14 @@ class EventsFragment : Hilt_EventsFragment() {
                             "time_slot_start" to start,
                             "time_slot_end" to end
                         )
-                        viewModel.updateAppliedFilter(filter)
+                        viewModel.applyFilters(filter)
                     }
 
                     filterDialog = EventFilterDialogFragment(
-                        appliedFilter = appliedFilter,
-                        eventsFilterItems = buildEventTypeFilters(),
-                        devicesFilterItems = deviceFilterItems,
-                        timeSpanEntity = timeSpanForSelectedDate,
+                        appliedFilter = getAppliedFilter(),
+                        eventsFilterItems = getEventTypeFilterItems(),
+                        devicesFilterItems = getDeviceFilterItems(),
+                        timeSpanEntity = getTimeSpanForSelectedDate(),
                         onFilterApplied = ::applyFilters,
                         isCompleteFilter = true
                     )
@@ -346,9 +347,9 @@ class EventsFragment : Hilt_EventsFragment() {
                 "dropdown_type" to "device_filter"
             )
             viewModel.run {
-                if (!isLoading && isFilterEnabled) {
+                if (!loading && isFilterEnabled) {
                     fun applyFilters(filter: AppliedFilterEntity) {
-                        viewModel.updateAppliedFilter(filter)
+                        viewModel.applyFilters(filter)
                         firebaseAnalyticsUtils.logAction(
                             "quick_filter_devices",
                             "selected_filters" to filter.selectedDevices.map { it.title }.toString()
@@ -358,10 +359,10 @@ class EventsFragment : Hilt_EventsFragment() {
                     // Empty event items and a time span that is not applied limit this dialog to
                     // the device list.
                     filterDialog = EventFilterDialogFragment(
-                        appliedFilter = appliedFilter,
+                        appliedFilter = getAppliedFilter(),
                         eventsFilterItems = emptyList(),
-                        devicesFilterItems = deviceFilterItems,
-                        timeSpanEntity = TimeSpanEntity(isApplied = false),
+                        devicesFilterItems = getDeviceFilterItems(),
+                        timeSpanEntity = TimeSpanEntity(enabled = false),
                         onFilterApplied = ::applyFilters,
                         isCompleteFilter = false
                     )
@@ -380,18 +381,18 @@ class EventsFragment : Hilt_EventsFragment() {
                 "dropdown_type" to "time_filter"
             )
             viewModel.run {
-                if (!isLoading && isFilterEnabled) {
+                if (!loading && isFilterEnabled) {
                     fun applyFilters(filter: AppliedFilterEntity) {
-                        viewModel.updateAppliedFilter(filter)
+                        viewModel.applyFilters(filter)
                     }
 
                     // Empty event and device lists limit this dialog to the time span of the
                     // selected date.
                     filterDialog = EventFilterDialogFragment(
-                        appliedFilter = appliedFilter,
+                        appliedFilter = getAppliedFilter(),
                         eventsFilterItems = emptyList(),
                         devicesFilterItems = emptyList(),
-                        timeSpanEntity = timeSpanForSelectedDate,
+                        timeSpanEntity = getTimeSpanForSelectedDate(),
                         onFilterApplied = ::applyFilters,
                         isCompleteFilter = false
                     )
@@ -411,18 +412,18 @@ class EventsFragment : Hilt_EventsFragment() {
             )
 
             viewModel.run {
-                if (!isLoading && isFilterEnabled) {
+                if (!loading && isFilterEnabled) {
                     fun applyFilters(filter: AppliedFilterEntity) {
-                        viewModel.updateAppliedFilter(filter)
+                        viewModel.applyFilters(filter)
                     }
 
                     // Empty device items and a time span that is not applied limit this dialog to
                     // event types.
                     filterDialog = EventFilterDialogFragment(
-                        appliedFilter = appliedFilter,
-                        eventsFilterItems = buildEventTypeFilters(),
+                        appliedFilter = getAppliedFilter(),
+                        eventsFilterItems = getEventTypeFilterItems(),
                         devicesFilterItems = emptyList(),
-                        timeSpanEntity = TimeSpanEntity(isApplied = false),
+                        timeSpanEntity = TimeSpanEntity(enabled = false),
                         onFilterApplied = ::applyFilters,
                         isCompleteFilter = false
                     )
@@ -437,7 +438,7 @@ class EventsFragment : Hilt_EventsFragment() {
 
         override fun removeFilter(filterId: List<String>) {
             // Filters cannot be removed while a load is in progress.
-            if (viewModel.isLoading) return
+            if (viewModel.loading) return
             viewModel.removeActiveFilter(filterId)
         }
     }
@@ -447,14 +448,14 @@ class EventsFragment : Hilt_EventsFragment() {
             OptionItem(
                 type = OptionItemType.EVENTS,
                 name = getString(R.string.events),
-                isSelected = viewModel.selectedRecordingType == RecordingType.EVENTS,
+                isSelected = viewModel.currentSelectedRecording == RecordingType.EVENTS,
                 callback = recordingOptionsDialogCallback,
                 iconRes = R.drawable.ic_events
 
             ), OptionItem(
                 type = OptionItemType.CONTINUOUS_RECORDINGS,
                 name = getString(R.string.title_continues_recordings),
-                isSelected = viewModel.selectedRecordingType == RecordingType.CONTINUOUS_RECORDING,
+                isSelected = viewModel.currentSelectedRecording == RecordingType.CONTINUOUS_RECORDING,
                 callback = recordingOptionsDialogCallback,
                 iconRes = R.drawable.ic_continuous_recording
 
@@ -473,7 +474,7 @@ class EventsFragment : Hilt_EventsFragment() {
         // Clears a refresh spinner that may still be showing from before the pause.
         binding.refreshLayout.isRefreshing = false
 
-        if (viewModel.selectedRecordingType == RecordingType.CONTINUOUS_RECORDING) {
+        if (viewModel.currentSelectedRecording == RecordingType.CONTINUOUS_RECORDING) {
             // Continuous recordings are reloaded on every resume, for example after returning from
             // playback.
             viewModel.loadRecordings()
@@ -497,11 +498,11 @@ class EventsFragment : Hilt_EventsFragment() {
         binding = FragmentEventsBinding.inflate(inflater, container, false)
         // The fragment must be hosted by MainActivity, or these casts throw. Network state is read
         // once, when the view is created.
-        viewModel.isNetworkConnected = (requireActivity() as MainActivity).isNetworkConnected()
+        viewModel.networkConnected = (requireActivity() as MainActivity).isConnected
 
-        if (!(requireActivity() as MainActivity).isNetworkConnected()) viewModel.isErrorCurrentlyOfflineVisible = true
+        if (!(requireActivity() as MainActivity).isConnected) viewModel.errorCurrentlyOfflineVisible = true
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 
@@ -515,7 +516,7 @@ class EventsFragment : Hilt_EventsFragment() {
         // No new load starts while one is in progress. An empty pendingHomeId falls back to the
         // stored home, and it is cleared after use so the next view creation uses the stored home
         // again.
-        if (!viewModel.isLoading) {
+        if (!viewModel.loading) {
             if (pendingHomeId.isEmpty()) {
                 pendingHomeId = HomePrefsWrapper.instance.homeId
             }
@@ -544,7 +545,7 @@ class EventsFragment : Hilt_EventsFragment() {
 
     private fun resetFiltersToDefaults() {
         viewModel.activeFilter = null
-        viewModel.selectedRecordingType = RecordingType.EVENTS
+        viewModel.currentSelectedRecording = RecordingType.EVENTS
         viewModel.currentSelectedDevice = null
         viewModel.selectedDate = Calendar.getInstance().time
     }
@@ -555,14 +556,14 @@ class EventsFragment : Hilt_EventsFragment() {
                 // Date tabs are tagged with a Date in setupDateTabs, so the cast holds for them.
                 viewModel.selectedDate = tab.tag as Date
                 if (viewModel.selectedDate.isYesterday()) {
-                    viewModel.apptentiveUtils.get().engage("yesterday_tapped")
+                    viewModel.apptentiveUtils.get().trackEvent("yesterday_tapped")
                 } else if (viewModel.selectedDate.isToday()) {
-                    viewModel.apptentiveUtils.get().engage("today_tapped")
+                    viewModel.apptentiveUtils.get().trackEvent("today_tapped")
                 }
                 viewModel.firebaseAnalyticsUtils.logEvent(
                     "date_selected",
                     bundleOf(
-                        "user_id" to UserPrefsWrapper.instance.dAIdentityUserId,
+                        "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
                         "date_selected" to (tab.tag as Date).formatDate("yyyy-MM-dd")
                     )
                 )
@@ -576,7 +577,7 @@ class EventsFragment : Hilt_EventsFragment() {
                 )
                 // The list is cleared before the first page for the new date loads.
                 viewModel.clearRecordings()
-                viewModel.loadEventsPage()
+                viewModel.loadItems()
             }
         })
 
@@ -584,41 +585,41 @@ class EventsFragment : Hilt_EventsFragment() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // The loaded flag is reset before the device changes, so the previous device's
                 // loaded state does not carry over.
-                viewModel.setRecordingsLoaded(false)
+                viewModel.loading = false
                 viewModel.currentSelectedDevice = tab.tag as DeviceDataEntity?
                 viewModel.firebaseAnalyticsUtils.logEvent(
                     "camera_selected",
                     bundleOf(
-                        "user_id" to UserPrefsWrapper.instance.dAIdentityUserId,
+                        "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
                         "device_model_number" to viewModel.currentSelectedDevice?.modelCode,
                         "device_type" to viewModel.currentSelectedDevice?.modelName
                     )
                 )
                 // In events mode a device tap only updates the selection and logs it; only
                 // continuous-recording mode reloads.
-                if (viewModel.selectedRecordingType != RecordingType.CONTINUOUS_RECORDING) return
+                if (viewModel.currentSelectedRecording != RecordingType.CONTINUOUS_RECORDING) return
                 // With no SD card the error is shown, but the list is still cleared and a load is
                 // still started.
                 if (viewModel.currentSelectedDevice?.sdCardStatus == SdCardStatus.NO_SD_CARD_FOUND) {
                     viewModel.showContinuousRecordingError(ContinuousRecordingErrorType.NO_SD_CARD)
                 }
                 viewModel.clearRecordings()
-                viewModel.loadContinuousRecordings()
+                viewModel.onDeviceChanged()
             }
         })
 
-        binding.secondaryRecycler.apply {
+        binding.clustersRecycler.apply {
             layoutManager = LinearLayoutManager(context)
             addOnScrollListener(
                 object : PaginationScrollListener(layoutManager as LinearLayoutManager) {
                     override fun loadMoreItems() {
                         // Pages follow nextPageUrl. The listener asks for more only while
                         // isLastPage and isLoading are both false.
-                        viewModel.loadEventsPage(viewModel.nextPageUrl)
+                        viewModel.loadItems(viewModel.nextPageUrl)
                     }
 
                     override fun isLastPage() = viewModel.isLastPage
-                    override fun isLoading() = viewModel.isLoading
+                    override fun isLoading() = viewModel.loading
                 }
             )
         }
@@ -627,9 +628,9 @@ class EventsFragment : Hilt_EventsFragment() {
             // The refresh runs 2000 ms after the pull, so the spinner shows for at least that
             // long, then it is hidden whichever branch ran.
             Handler(Looper.getMainLooper()).postDelayed({
-                if (viewModel.selectedRecordingType == RecordingType.CONTINUOUS_RECORDING) {
+                if (viewModel.currentSelectedRecording == RecordingType.CONTINUOUS_RECORDING) {
                     with(viewModel) {
-                        refreshContinuousRecordings()
+                        clearRecordings()
                         queryPlaybackVideosByDay()
                     }
                 } else {

@@ -22,6 +22,6 @@ public final class EventsFragment_MembersInjector implements MembersInjector<Eve
 
   public static void injectViewModelFactory(EventsFragment instance,
       EventsViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

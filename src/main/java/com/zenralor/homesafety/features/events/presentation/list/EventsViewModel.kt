@@ -50,8 +50,9 @@ import com.zenralor.homesafety.utils.FeatureFlagManager
 import com.zenralor.homesafety.utils.convertDateTimezone
 import com.zenralor.homesafety.utils.formatDate
 import com.zenralor.homesafety.utils.formatDateWithOffset
-import com.zenralor.homesafety.utils.formatTimestamp
-import com.zenralor.homesafety.utils.formatWithPattern
+import com.zenralor.homesafety.utils.formatDateEnglishWithOffset
+import com.zenralor.homesafety.utils.reformatIsoDate
+import com.zenralor.homesafety.features.home.domain.entities.HomeEntity
 import com.zenralor.homesafety.utils.getLogTag
 import com.zenralor.homesafety.utils.isToday
 import com.zenralor.homesafety.utils.nextDay
@@ -76,7 +77,7 @@ class EventsViewModel(
     private val fetchTuyaDevicesUseCase: FetchTuyaDevicesUseCase
 ) : CoreViewModel(), EventClickListener, ContinuousRecordingClickListener {
 
-    var eventItems: List<EventEntity> = emptyList()
+    var eventItems: List<HomeEntity> = emptyList()
 
     var nextPageUrl: String? = null
         private set
@@ -99,7 +100,7 @@ class EventsViewModel(
     private var tuyaDevices: List<DeviceDataEntity> = listOf()
     var tuyaDevicesPending = false
 
-    var homeName: String by Delegates.observable(HomePrefsWrapper.getHomeName()) { _, _, _ ->
+    var homeName: String by Delegates.observable(HomePrefsWrapper.homeName) { _, _, _ ->
         notifyPropertyChanged(BR.homeName)
     }
     var loading: Boolean by Delegates.observable(false) { _, _, _ ->
@@ -162,14 +163,14 @@ class EventsViewModel(
         loadHomes()
 
         // The guide keeps being requested on each creation until it is marked completed.
-        if (!SettingsPrefsWrapper.getContinuousRecordingGuideCompleted()) {
-            getEventsCallback()?.showContinuousRecordingGuide()
+        if (!SettingsPrefsWrapper.continuousRecordingGuideCompleted) {
+            getEventsCallback()?.showGuidanceDialog()
         }
     }
 
     var disconnecting = false
 
-    private fun getEventsCallback(): EventsCallback? = getCallback() as EventsCallback?
+    private fun getEventsCallback(): EventsCallback? = callback as EventsCallback?
 
     private fun formatTimeOfDay(date: Date, hours: Int, minutes: Int): String {
         val calendar = Calendar.getInstance()
@@ -188,19 +189,21 @@ class EventsViewModel(
      * home.
      */
     private fun loadHomes() = loadHomesUseCase.execute { homes ->
+        eventItems = homes
+        getEventsCallback()?.handleNotificationAction()
         if (homes.isEmpty()) {
             loadHomeData()
         } else {
-            fetchDevices(HomePrefsWrapper.getHomeId())
+            fetchDevices(HomePrefsWrapper.homeId)
         }
     }
 
-    fun loadHomeData(homeId: String = HomePrefsWrapper.getHomeId()) {
+    fun loadHomeData(homeId: String = HomePrefsWrapper.homeId) {
         loading = true
 
         // Switching to another home resets the filters before fetching. The comparison uses the
         // stored id, before it changes.
-        if (homeId != HomePrefsWrapper.getHomeId()) {
+        if (homeId != HomePrefsWrapper.homeId) {
             appliedFilter = AppliedFilterEntity()
 
             setActiveFiltersList()
@@ -211,9 +214,7 @@ class EventsViewModel(
         }
     }
 
-    fun fetchDevices(homeId: String = HomePrefsWrapper.getHomeId()) = fetchDevicesDataUseCase.observe(homeId) { devices ->
-        updateRecordingOptionSwitch(devices)
-
+    fun fetchDevices(homeId: String = HomePrefsWrapper.homeId) = fetchDevicesDataUseCase.execute(homeId) {
         loadSelectedHome(homeId)
     }
 
@@ -255,11 +256,11 @@ class EventsViewModel(
 
         // Year, month and day are taken in the selected device's timezone id, or in UTC when there
         // is none. The query therefore asks for the calendar day at the camera's location.
-        val year = selectedDate.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+        val year = selectedDate.formatDate("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
             .convertDateTimezone("yyyy-MM-dd'T'HH:mm:ss.SSSZ", "yyyy", currentSelectedDevice?.timezoneId ?: "UTC").toInt()
-        val month = selectedDate.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+        val month = selectedDate.formatDate("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
             .convertDateTimezone("yyyy-MM-dd'T'HH:mm:ss.SSSZ", "MM", currentSelectedDevice?.timezoneId ?: "UTC").toInt()
-        val day = selectedDate.formatWithPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+        val day = selectedDate.formatDate("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
             .convertDateTimezone("yyyy-MM-dd'T'HH:mm:ss.SSSZ", "d", currentSelectedDevice?.timezoneId ?: "UTC").toInt()
 
         // On success, loading is not reset here. It stays true until handleRecordingList clears
@@ -270,7 +271,7 @@ class EventsViewModel(
             day,
             object : OperationDelegateCallBack {
                 override fun onSuccess(sessionId: Int, requestId: Int, data: String) {
-                    getEventsCallback()?.onRecordingDataReceived(data)
+                    getEventsCallback()?.onRecordingListLoaded(data)
                 }
 
                 override fun onFailure(sessionId: Int, requestId: Int, errCode: Int) {
@@ -283,10 +284,10 @@ class EventsViewModel(
     }
 
     fun handleRecordingList(data: String) {
-        recordingDataList = data.parseRecordingDataList()
+        recordingDataList = parseRecordingDataList(data)
 
         currentSelectedDevice?.let { device ->
-            continuousRecordingAdapter.setItems(data.buildRecordingItems(device, this))
+            continuousRecordingAdapter.updateRecordings(data.buildRecordingItems(device, this))
 
             continuousRecordingItemCount = continuousRecordingAdapter.itemCount
 
@@ -304,7 +305,7 @@ class EventsViewModel(
         loading = false
 
         firebaseAnalyticsUtils.logEvent("list_of_recordings_viewed", bundleOf(
-            "user_id" to UserPrefsWrapper.getDAIdentityUserId(),
+            "user_id" to UserPrefsWrapper.daIdentityUserId,
             "total_recordings" to continuousRecordingItemCount,
             "screen_name" to "Events_Main_Screen"
         ))
@@ -339,7 +340,7 @@ class EventsViewModel(
 
         // Adapter clearing failures are logged rather than thrown.
         try {
-            continuousRecordingAdapter.clear()
+            continuousRecordingAdapter.clearRecordings()
         } catch (e: Exception) {
             Logger.error(getLogTag(), "Failed to clear event/recording list data with exception $e")
         }
@@ -468,7 +469,7 @@ class EventsViewModel(
         getEventsCallback()?.onPlaybackRequested()
     }
 
-    override fun onContinuousRecordingClick(continuousRecordingEntity: ContinuousRecordingEntity) {
+    override fun onRecordingClick(continuousRecordingEntity: ContinuousRecordingEntity) {
         // Device id and start time are concatenated with no separator, so "d1" and 3600 give
         // "d13600".
         uniqueRecording = continuousRecordingEntity.deviceId + continuousRecordingEntity.recordingData.startTime
@@ -486,7 +487,7 @@ class EventsViewModel(
 
     private fun getEvents(afterQuery: String? = null) {
         // Recording items are always dropped when events load.
-        continuousRecordingAdapter.clear()
+        continuousRecordingAdapter.clearRecordings()
 
         // Only a fresh query clears clusters and collapses them. Paging keeps the current ones.
         if (afterQuery == null) {
@@ -495,8 +496,8 @@ class EventsViewModel(
         }
 
         // Without a custom time span, the range runs from the selected date to the next day.
-        var startTime: String? = selectedDate.formatDate()
-        var endTime: String? = selectedDate.nextDay()?.formatDate()
+        var startTime: String? = selectedDate.formatDateEnglishWithOffset()
+        var endTime: String? = selectedDate.nextDay().formatDateEnglishWithOffset()
 
         val timeSpan = appliedFilter.selectedTimeSpan
 
@@ -509,10 +510,8 @@ class EventsViewModel(
 
         loading = true
 
-        val responseObserver = { events: List<EventEntity> ->
+        val responseObserver = { _: Boolean ->
             loading = false
-
-            handleEventResponse(events)
         }
 
         when {
@@ -524,7 +523,7 @@ class EventsViewModel(
                 val devices = appliedFilter.selectedDevices.flatMapTo(ArrayList()) { filter -> filter.optionId }
 
                 fetchEventsUseCase.execute(
-                    EventFilterQuery(startTime, endTime, null, true, eventTypes, devices),
+                    EventFilterQuery(startTime.orEmpty(), endTime, null, true, eventTypes, devices),
                     responseObserver
                 )
             }
@@ -540,12 +539,12 @@ class EventsViewModel(
             if (clusterId != null) {
                 firebaseAnalyticsUtils.logEvent(
                     "video_clustering_expanded",
-                    bundleOf("user_id" to UserPrefsWrapper.getDAIdentityUserId())
+                    bundleOf("user_id" to UserPrefsWrapper.daIdentityUserId)
                 )
             } else {
                 firebaseAnalyticsUtils.logEvent(
                     "video_clustering_collapsed",
-                    bundleOf("user_id" to UserPrefsWrapper.getDAIdentityUserId())
+                    bundleOf("user_id" to UserPrefsWrapper.daIdentityUserId)
                 )
             }
         }
@@ -625,10 +624,10 @@ class EventsViewModel(
                 "device_type" to "",
                 "deviceModel" to "",
                 "device_model_number" to "",
-                "eventDate" to eventEntity.time.formatTimestamp("dd.M.yyyy., HH:mm"),
+                "eventDate" to eventEntity.time.reformatIsoDate("dd.M.yyyy., HH:mm"),
                 "eventType" to eventEntity.type,
                 "userType" to "",
-                "eventTimeWhenTriggered" to eventEntity.time.formatTimestamp("HH:mm"),
+                "eventTimeWhenTriggered" to eventEntity.time.reformatIsoDate("HH:mm"),
                 "videoLength" to ""
             )
         )
@@ -641,7 +640,7 @@ class EventsViewModel(
             firebaseAnalyticsUtils.logAction("event_type", "event_type" to resourceManager.getString(it))
         }
 
-        getEventsCallback()?.openEvent(eventEntity.url)
+        getEventsCallback()?.openEventPlayback(eventEntity.url)
     }
 
     override fun onEventDetails(eventEntity: EventEntity) {
@@ -671,11 +670,11 @@ class EventsViewModel(
     /**
      * Returns Unit when no callback is attached.
      */
-    fun onEventsSettings() = getEventsCallback()?.openSettings() ?: Unit
+    fun onEventsSettings() = getEventsCallback()?.openModesPreferences() ?: Unit
 
     fun onDatePickerClick() = getEventsCallback()?.openDatePicker() ?: Unit
 
-    fun onHomeSelectorClick() = getEventsCallback()?.openHomeSelector() ?: Unit
+    fun onHomeSelectorClick() = getEventsCallback()?.openHomeManagementDialog() ?: Unit
 
     /**
      * Always reloads the first page, optionally after resetting all filters.
@@ -697,21 +696,22 @@ class EventsViewModel(
     fun dismissBanner() {
         firebaseAnalyticsUtils.logAction("banner_dismiss", "location" to "Events")
 
-        SettingsPrefsWrapper.setEventListBannerClosed(true)
+        SettingsPrefsWrapper.eventListBannerClosed = true
 
         cloudSubscriptionsBannerVisible = false
     }
 
-    fun onEventsFilter() = getEventsCallback()?.openFilters() ?: Unit
+    fun onEventsFilter() = filterCallback.openCompleteFilter()
 
     private fun loadEvents() = loadEventsUseCase.execute { events ->
         handleEventResponse(events)
     }
 
-    private fun loadSelectedHome(homeIdQuery: String) = loadSelectedHomeUseCase.observe(homeIdQuery) { selectedHomeName ->
-        homeName = selectedHomeName.orEmpty()
+    private fun loadSelectedHome(homeIdQuery: String) = loadSelectedHomeUseCase.execute(homeIdQuery) {
+        homeName = HomePrefsWrapper.homeName
 
         fetchTuyaDevices(homeIdQuery)
+        if (currentSelectedRecording == RecordingType.EVENTS) getEvents()
     }
 
     private fun fetchTuyaDevices(homeId: String) {
@@ -721,7 +721,7 @@ class EventsViewModel(
 
         tuyaDevices = emptyList()
 
-        fetchTuyaDevicesUseCase.observe(homeId) {
+        fetchTuyaDevicesUseCase.execute(homeId) {
             tuyaDevicesPending = true
 
             loadDevices()
@@ -731,8 +731,10 @@ class EventsViewModel(
     /**
      * Uses the stored home id, not the id passed to fetchTuyaDevices.
      */
-    private fun loadDevices() = combineDevicesDataSingleUseCase.execute(HomePrefsWrapper.getHomeId()) { devices ->
+    private fun loadDevices() = combineDevicesDataSingleUseCase.execute(HomePrefsWrapper.homeId) { devices ->
         tuyaDevices = devices
+        updateRecordingOptionSwitch(devices)
+        getEventsCallback()?.onDevicesLoaded(devices)
     }
 
     fun applyFilters(appliedFilter: AppliedFilterEntity) {
@@ -844,5 +846,26 @@ class EventsViewModel(
     )
 
     fun getEventClusterAdapter() = eventClusterAdapter
+
+
+    // Names the fragment and its binding use.
+    var activeFilter: AppliedFilterEntity?
+        get() = appliedFilter
+        set(value) {
+            appliedFilter = value ?: AppliedFilterEntity()
+            setActiveFiltersList()
+        }
+
+    val isFilterEnabled get() = currentSelectedRecording == RecordingType.EVENTS
+
+    val isLastPage get() = nextPageUrl.isNullOrEmpty()
+
+    fun dismissCloudBanner() = dismissBanner()
+
+    fun onCloudBannerClicked() = getEventsCallback()?.openUpsell() ?: Unit
+
+    fun onRecordingTypeClicked() = getEventsCallback()?.showRecordingTypeDialog() ?: Unit
+
+    fun onSecondaryButtonClicked(filtersActive: Boolean) = if (filtersActive) refreshEvents(true) else onEventsFilter()
 
 }

@@ -104,7 +104,7 @@ public final class EventsViewModel_Factory {
     // Analytics and the lazy dependency are set only after the constructor returns, so the view
     // model's init code cannot use them.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 }

@@ -51,7 +51,7 @@ class RecordingSelectionGuidanceDialogFragment : Hilt_RecordingSelectionGuidance
         )
         // The completion flag is stored before dismiss so it is saved whenever the dialog closes
         // this way.
-        SettingsPrefsWrapper.instance.hasCompletedContinuousRecordingGuide(true)
+        SettingsPrefsWrapper.instance.continuousRecordingGuideCompleted = true
         dismiss()
     }
 }

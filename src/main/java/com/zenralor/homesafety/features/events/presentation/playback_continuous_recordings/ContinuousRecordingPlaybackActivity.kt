@@ -117,10 +117,10 @@ class ContinuousRecordingPlaybackActivity : Hilt_ContinuousRecordingPlaybackActi
         // Shows an info dialog. Only DISMISS_LINK closes it; every other option is ignored.
         binding.imageView.setOnClickListener {
             val selectOptionDialogFragment = SelectOptionDialogFragment()
-            selectOptionDialogFragment.setOptionDialogType(OptionDialogType.CONTINUOUS_RECORDING_INFO)
-            selectOptionDialogFragment.setTitle(getString(R.string.continuous_recording))
-            selectOptionDialogFragment.setInfoText(getString(R.string.this_plays_in_local_time))
-            selectOptionDialogFragment.setCallback(object : OptionsDialogCallback {
+            selectOptionDialogFragment.optionDialogType = OptionDialogType.CONTINUOUS_RECORDING_INFO
+            selectOptionDialogFragment.title = getString(R.string.continuous_recording)
+            selectOptionDialogFragment.infoText = getString(R.string.this_plays_in_local_time)
+            selectOptionDialogFragment.callback = (object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     when (item.type) {
                         OptionItemType.DISMISS_LINK -> {

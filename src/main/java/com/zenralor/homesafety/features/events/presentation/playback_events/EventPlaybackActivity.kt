@@ -10,10 +10,10 @@ import com.zenralor.homesafety.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EventPlaybackActivity : NavigationActivity() {
+class EventPlaybackActivity : Hilt_EventPlaybackActivity() {
     override val navGraphId: Int = R.navigation.graph_playback
 
-    override val hasToolbar: Boolean = true
+    override val usesToolbar: Boolean = true
 
     /**
      * Set by requestSaveMedia. Result 500 must arrive only after that call, or reading this
@@ -31,7 +31,7 @@ class EventPlaybackActivity : NavigationActivity() {
             window.statusBarColor = mainBackgroundColor
             with(viewBinding) {
                 toolbar.setBackgroundColor(mainBackgroundColor)
-                title.setTextColor(titleColor)
+                toolbarTitle.setTextColor(titleColor)
 
                 val drawable = toolbar.navigationIcon
                 drawable?.setTint(navIconColor)
@@ -91,7 +91,7 @@ class EventPlaybackActivity : NavigationActivity() {
     }
 
     fun setToolbarTitle(title: String) {
-        viewBinding.title.text = title
+        viewBinding.toolbarTitle.text = title
     }
 
     fun requestSaveMedia(saveMedia: () -> Unit) {

@@ -21,17 +21,17 @@ class HomeModesAdapter(
     fun setModes(items: List<ModeEntity>) {
         modes.clear()
         modes.addAll(items)
-        n(0, modes.size)
+        notifyItemRangeChanged(0, modes.size)
     }
 
     override fun getItemCount(): Int = modes.size
 
-    override fun bindItem(holder: CoreDataBoundViewHolder<ItemHomeModeBinding>?, position: Int, payloads: List<Any>?) {
+    override fun bindItem(holder: CoreDataBoundViewHolder<ItemHomeModeBinding>?, position: Int, payloads: MutableList<Any>?) {
         if (holder == null) return
         // If the position is outside the list, nothing is bound.
         val mode = modes.getOrNull(position) ?: return
         // With no listener, no click listener is set on the binding.
-        clickListener?.let { holder.binding.setClickListener(it) }
-        holder.binding.setMode(mode)
+        clickListener?.let { holder.binding?.setClickListener(it) }
+        holder.binding?.setMode(mode)
     }
 }

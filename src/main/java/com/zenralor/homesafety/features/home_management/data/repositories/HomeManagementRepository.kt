@@ -51,7 +51,7 @@ class HomeManagementRepository(
         return remoteDataSource.acceptInvite(
             homeId = request.homeId,
             inviteToken = request.inviteId,
-            name = request.email
+            email = request.email
         ).flatMapCompletable { response ->
             if(response.isSuccessful) {
                 Completable.complete()
@@ -77,7 +77,7 @@ class HomeManagementRepository(
         return localDataSource.findById(id).map { toHomeInviteEntity(it) }
     }
 
-    override fun sendHomeInvitation(request: HomeInviteRequestEntity): Single<Response<Unit>> {
+    override fun sendHomeInvitation(request: HomeInviteRequestEntity): Single<String> {
         // Invites sent from here always carry the MEMBER role.
         return remoteDataSource.sendHomeInvitation(request.homeId, HomeInviteRequest(request.email, request.label, HomeInviteRole.MEMBER))
     }

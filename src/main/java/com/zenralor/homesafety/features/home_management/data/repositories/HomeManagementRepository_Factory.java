@@ -21,9 +21,20 @@ import javax.inject.Provider;
     "cast"
 })
 public final class HomeManagementRepository_Factory implements Factory<HomeManagementRepository> {
-  private Provider<LocalDataSourceContract> localDataSourceProvider;
+  private final Provider<LocalDataSourceContract> localDataSourceProvider;
 
-  private Provider<RemoteDataSourceContract> remoteDataSourceProvider;
+  private final Provider<RemoteDataSourceContract> remoteDataSourceProvider;
+
+  public HomeManagementRepository_Factory(Provider<LocalDataSourceContract> localDataSourceProvider,
+      Provider<RemoteDataSourceContract> remoteDataSourceProvider) {
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+  }
+
+  public static HomeManagementRepository_Factory create(Provider<LocalDataSourceContract> localDataSourceProvider,
+      Provider<RemoteDataSourceContract> remoteDataSourceProvider) {
+    return new HomeManagementRepository_Factory(localDataSourceProvider, remoteDataSourceProvider);
+  }
 
   @Override
   public HomeManagementRepository get() {

@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class AcceptHomeInvitationUseCase_Factory implements Factory<AcceptHomeInvitationUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public AcceptHomeInvitationUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static AcceptHomeInvitationUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new AcceptHomeInvitationUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public AcceptHomeInvitationUseCase get() {

@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class AddHomeNameChangedUseCase_Factory implements Factory<AddHomeNameChangedUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public AddHomeNameChangedUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static AddHomeNameChangedUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new AddHomeNameChangedUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public AddHomeNameChangedUseCase get() {

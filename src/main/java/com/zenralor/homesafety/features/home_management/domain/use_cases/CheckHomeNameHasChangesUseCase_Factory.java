@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class CheckHomeNameHasChangesUseCase_Factory implements Factory<CheckHomeNameHasChangesUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public CheckHomeNameHasChangesUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CheckHomeNameHasChangesUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new CheckHomeNameHasChangesUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public CheckHomeNameHasChangesUseCase get() {

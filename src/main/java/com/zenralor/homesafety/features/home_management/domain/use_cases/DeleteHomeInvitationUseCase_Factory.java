@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class DeleteHomeInvitationUseCase_Factory implements Factory<DeleteHomeInvitationUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public DeleteHomeInvitationUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static DeleteHomeInvitationUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new DeleteHomeInvitationUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public DeleteHomeInvitationUseCase get() {

@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class FetchHomeInvitesUseCase_Factory implements Factory<FetchHomeInvitesUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public FetchHomeInvitesUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static FetchHomeInvitesUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new FetchHomeInvitesUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public FetchHomeInvitesUseCase get() {

@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class LoadHomeInviteUseCase_Factory implements Factory<LoadHomeInviteUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public LoadHomeInviteUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static LoadHomeInviteUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new LoadHomeInviteUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public LoadHomeInviteUseCase get() {

@@ -4,8 +4,9 @@ import com.zenralor.homesafety.core.domain.ObservableUseCase
 import com.zenralor.homesafety.features.home_management.domain.abstractions.HomeManagementRepositoryContract
 import com.zenralor.homesafety.features.home_management.domain.entities.HomeInviteEntity
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadHomeInvitesUseCase(private val repository: HomeManagementRepositoryContract) :
+class LoadHomeInvitesUseCase @Inject constructor(private val repository: HomeManagementRepositoryContract) :
     ObservableUseCase<List<HomeInviteEntity>>() {
     /**
      * Takes no params, so the stream is not tied to one homeId; FetchHomeInvitesUseCase takes the

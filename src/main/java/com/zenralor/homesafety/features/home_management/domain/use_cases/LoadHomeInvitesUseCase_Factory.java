@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class LoadHomeInvitesUseCase_Factory implements Factory<LoadHomeInvitesUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public LoadHomeInvitesUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static LoadHomeInvitesUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new LoadHomeInvitesUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public LoadHomeInvitesUseCase get() {

@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class RefreshHomesUseCase_Factory implements Factory<RefreshHomesUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public RefreshHomesUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static RefreshHomesUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new RefreshHomesUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public RefreshHomesUseCase get() {

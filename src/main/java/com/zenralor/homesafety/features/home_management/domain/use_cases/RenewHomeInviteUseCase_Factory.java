@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class RenewHomeInviteUseCase_Factory implements Factory<RenewHomeInviteUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public RenewHomeInviteUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static RenewHomeInviteUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new RenewHomeInviteUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public RenewHomeInviteUseCase get() {

@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class SendHomeInvitationUseCase_Factory implements Factory<SendHomeInvitationUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public SendHomeInvitationUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static SendHomeInvitationUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new SendHomeInvitationUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public SendHomeInvitationUseCase get() {

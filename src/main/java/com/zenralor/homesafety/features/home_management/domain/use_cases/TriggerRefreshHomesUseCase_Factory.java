@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class TriggerRefreshHomesUseCase_Factory implements Factory<TriggerRefreshHomesUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public TriggerRefreshHomesUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static TriggerRefreshHomesUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new TriggerRefreshHomesUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public TriggerRefreshHomesUseCase get() {

@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class UpdateUserLabelUseCase_Factory implements Factory<UpdateUserLabelUseCase> {
-  private Provider<HomeManagementRepositoryContract> repositoryProvider;
+  private final Provider<HomeManagementRepositoryContract> repositoryProvider;
+
+  public UpdateUserLabelUseCase_Factory(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static UpdateUserLabelUseCase_Factory create(Provider<HomeManagementRepositoryContract> repositoryProvider) {
+    return new UpdateUserLabelUseCase_Factory(repositoryProvider);
+  }
 
   @Override
   public UpdateUserLabelUseCase get() {

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AboutHomeFragment : CoreFragment<AboutHomeViewModel, FragmentHomeAboutBinding, AboutHomeCallback>() {
+class AboutHomeFragment : Hilt_AboutHomeFragment() {
 
     @Inject
     lateinit var factory: AboutHomeViewModelFactory
@@ -66,9 +66,9 @@ class AboutHomeFragment : CoreFragment<AboutHomeViewModel, FragmentHomeAboutBind
             // this menu.
             this@AboutHomeFragment.device = device
             val fragment = SelectOptionDialogFragment()
-            fragment.setOptionDialogType(OptionDialogType.HOME_MANAGEMENT_DEVICE)
-            fragment.setTitle(device.displayName)
-            fragment.setCallback(object : OptionsDialogCallback {
+            fragment.optionDialogType = OptionDialogType.HOME_MANAGEMENT_DEVICE
+            fragment.title = device.displayName
+            fragment.callback = (object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     if (item.type == OptionItemType.RENAME_DEVICE) {
                         logDeviceEventWithBundle("deviceRename")
@@ -111,10 +111,10 @@ class AboutHomeFragment : CoreFragment<AboutHomeViewModel, FragmentHomeAboutBind
             firebaseAnalyticsUtils.logAction("copy_home_id")
 
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText(getString(R.string.content_description_home_id), viewModel.getHomeId())
+            val clip = ClipData.newPlainText(getString(R.string.content_description_home_id), viewModel.homeId)
             clipboard.setPrimaryClip(clip)
 
-            viewModel.setShowSnackBar(true)
+            viewModel.showSnackBar = true
         }
 
     }
@@ -127,10 +127,10 @@ class AboutHomeFragment : CoreFragment<AboutHomeViewModel, FragmentHomeAboutBind
         // confirmation.
         if (device.hasActiveSubscription()) {
             val dialog = SelectOptionDialogFragment()
-            dialog.setOptionDialogType(OptionDialogType.UNPAIR_DEVICE_WITH_SUBSCRIPTION)
-            dialog.setTitle(getString(R.string.dialog_unpair_device_title, device.displayName, homeName))
-            dialog.setInfoText(getString(R.string.body_dialog_unpair_device))
-            dialog.setCallback(object : OptionsDialogCallback {
+            dialog.optionDialogType = OptionDialogType.UNPAIR_DEVICE_WITH_SUBSCRIPTION
+            dialog.title = getString(R.string.dialog_unpair_device_title, device.displayName, homeName)
+            dialog.infoText = getString(R.string.body_dialog_unpair_device)
+            dialog.callback = (object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     // With a subscription, only UNPAIR_DEVICE_WITH_SUBSCRIPTION unpairs. Any other
                     // choice just closes the dialog.
@@ -145,10 +145,10 @@ class AboutHomeFragment : CoreFragment<AboutHomeViewModel, FragmentHomeAboutBind
             dialog.show(childFragmentManager, getLogTag())
         } else {
             val dialog = SelectOptionDialogFragment()
-            dialog.setOptionDialogType(OptionDialogType.UNPAIR_DEVICE)
-            dialog.setTitle(getString(R.string.dialog_unpair_device_title, device.displayName, homeName))
-            dialog.setInfoText(getString(R.string.dialog_unpair_device_info))
-            dialog.setCallback(object : OptionsDialogCallback {
+            dialog.optionDialogType = OptionDialogType.UNPAIR_DEVICE
+            dialog.title = getString(R.string.dialog_unpair_device_title, device.displayName, homeName)
+            dialog.infoText = getString(R.string.dialog_unpair_device_info)
+            dialog.callback = (object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     // Without a subscription, the confirming option is REMOVE_DEVICE rather than
                     // UNPAIR_DEVICE.
@@ -205,7 +205,7 @@ class AboutHomeFragment : CoreFragment<AboutHomeViewModel, FragmentHomeAboutBind
         firebaseAnalyticsUtils.logScreenView("Home_Management_Selected_Home")
         firebaseAnalyticsUtils.logScreenView("home_about")
         binding = FragmentHomeAboutBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         return binding.root
     }
@@ -224,7 +224,7 @@ class AboutHomeFragment : CoreFragment<AboutHomeViewModel, FragmentHomeAboutBind
         viewModel.fetchTuyaDevices()
         // This clears the flag set by copying the home ID, so the snackbar does not show again on
         // return.
-        viewModel.setShowSnackBar(false)
+        viewModel.showSnackBar = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

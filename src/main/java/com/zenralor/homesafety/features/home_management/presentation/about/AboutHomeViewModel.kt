@@ -53,7 +53,7 @@ class AboutHomeViewModel @AssistedInject constructor(
 
     private val deviceClickListener = object : DeviceClickListener {
         override fun onDeviceRenameClicked(device: DeviceDataEntity) {
-            callback?.onMoreClicked(device)
+            aboutCallback?.onMoreClicked(device)
         }
     }
 
@@ -61,11 +61,11 @@ class AboutHomeViewModel @AssistedInject constructor(
      * This is null when no callback is attached, so every ?. call becomes a no-op. A callback of
      * another type fails the cast.
      */
-    private val callback get() = super.getCallback() as AboutHomeCallback?
+    private val aboutCallback get() = super.callback as AboutHomeCallback?
 
-    fun navigateBack() = callback?.onConnectDeviceClicked()
+    fun navigateBack() = aboutCallback?.onConnectDeviceClicked()
 
-    fun navigateToDeviceList() = callback?.onCopyHomeIdClicked()
+    fun navigateToDeviceList() = aboutCallback?.onCopyHomeIdClicked()
 
     private fun renameHome(newHomeName: String) {
         addHomeNameChangedUseCase.execute(newHomeName, object : CoreCompletableObserver() {

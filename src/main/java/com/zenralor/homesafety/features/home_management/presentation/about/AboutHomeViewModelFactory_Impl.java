@@ -16,4 +16,12 @@ public final class AboutHomeViewModelFactory_Impl implements AboutHomeViewModelF
     // delegate's providers.
     return delegateFactory.createViewModel(homeId,homeName);
   }
+
+  public static javax.inject.Provider<AboutHomeViewModelFactory> create(AboutHomeViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new AboutHomeViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<AboutHomeViewModelFactory> createFactoryProvider(AboutHomeViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new AboutHomeViewModelFactory_Impl(delegateFactory));
+  }
 }

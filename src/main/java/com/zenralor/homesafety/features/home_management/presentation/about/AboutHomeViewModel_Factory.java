@@ -18,17 +18,40 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AboutHomeViewModel_Factory {
-  private Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+  private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
 
-  private Provider<FetchOwnHomeTuyaDevicesUseCase> fetchOwnHomeTuyaDevicesUseCaseProvider;
+  private final Provider<FetchOwnHomeTuyaDevicesUseCase> fetchOwnHomeTuyaDevicesUseCaseProvider;
 
-  private Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider;
+  private final Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider;
 
-  private Provider<AddHomeNameChangedUseCase> addHomeNameChangedUseCaseProvider;
+  private final Provider<AddHomeNameChangedUseCase> addHomeNameChangedUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider injectorProvider;
+  private final Provider injectorProvider;
+
+  public AboutHomeViewModel_Factory(Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<FetchOwnHomeTuyaDevicesUseCase> fetchOwnHomeTuyaDevicesUseCaseProvider,
+      Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider,
+      Provider<AddHomeNameChangedUseCase> addHomeNameChangedUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider injectorProvider) {
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+    this.fetchOwnHomeTuyaDevicesUseCaseProvider = fetchOwnHomeTuyaDevicesUseCaseProvider;
+    this.deleteDeviceUseCaseProvider = deleteDeviceUseCaseProvider;
+    this.addHomeNameChangedUseCaseProvider = addHomeNameChangedUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.injectorProvider = injectorProvider;
+  }
+
+  public static AboutHomeViewModel_Factory create(Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<FetchOwnHomeTuyaDevicesUseCase> fetchOwnHomeTuyaDevicesUseCaseProvider,
+      Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider,
+      Provider<AddHomeNameChangedUseCase> addHomeNameChangedUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider injectorProvider) {
+    return new AboutHomeViewModel_Factory(combineDevicesDataUseCaseProvider, fetchOwnHomeTuyaDevicesUseCaseProvider, deleteDeviceUseCaseProvider, addHomeNameChangedUseCaseProvider, firebaseAnalyticsUtilsProvider, injectorProvider);
+  }
 
 
   /**
@@ -53,7 +76,7 @@ public final class AboutHomeViewModel_Factory {
     // Analytics and the lazy injector are assigned after construction, so they are still unset
     // while the AboutHomeViewModel constructor runs.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(injectorProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(injectorProvider));
     return instance;
   }
 }

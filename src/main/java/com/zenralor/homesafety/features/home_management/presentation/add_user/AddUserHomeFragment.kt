@@ -42,10 +42,10 @@ class AddUserHomeFragment : Hilt_AddUserHomeFragment() {
             // detach does nothing.
             if (isNotAdded()) return
             with(firebaseAnalyticsUtils) {
-                logEventWithParams("homeShareInvitation", bundleOf("homeName" to homeName))
+                logEvent("homeShareInvitation", bundleOf("homeName" to homeName))
                 logEvent("share_invitation")
             }
-            apptentiveUtils.logEvent("home_share_invite_sent")
+            apptentiveUtils.trackEvent("home_share_invite_sent")
 
             // The arguments must match the placeholder order in share_invitation_html, which uses
             // homeName twice.
@@ -69,7 +69,7 @@ class AddUserHomeFragment : Hilt_AddUserHomeFragment() {
             // The flag set after launching the chooser is read in onResume to close this screen on
             // return.
             startActivity(Intent.createChooser(intent, null))
-            (activity as MainActivity).setDataLoaded(true)
+            (activity as MainActivity).dataLoaded = true
         }
 
         override fun showExitDialog() {
@@ -100,7 +100,7 @@ class AddUserHomeFragment : Hilt_AddUserHomeFragment() {
             // This reads the argument again rather than asking the view model; it falls back to an
             // empty string when the argument is missing.
             val homeName = arguments?.getString("homeName") ?: ""
-            firebaseAnalyticsUtils.logEventWithParams("homeCloseInvitation", bundleOf("homeName" to homeName))
+            firebaseAnalyticsUtils.logEvent("homeCloseInvitation", bundleOf("homeName" to homeName))
             this@AddUserHomeFragment.dismiss()
         }
 
@@ -118,11 +118,11 @@ class AddUserHomeFragment : Hilt_AddUserHomeFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        firebaseAnalyticsUtils.logScreen("Home_Add_User")
-        firebaseAnalyticsUtils.logScreen("invite_user")
+        firebaseAnalyticsUtils.logScreenView("Home_Add_User")
+        firebaseAnalyticsUtils.logScreenView("invite_user")
         val binding =
             DialogFragmentAddUserHomeBinding.inflate(inflater, container, false).apply {
-                viewModel = this@AddUserHomeFragment.viewModel
+                setViewModel(this@AddUserHomeFragment.viewModel)
             }
         return binding.root
     }
@@ -136,9 +136,9 @@ class AddUserHomeFragment : Hilt_AddUserHomeFragment() {
         super.onResume()
         val mainActivity = activity as MainActivity
         // Both flags are reset before dismissing, so this close happens only once per share.
-        if (mainActivity.getDataLoaded() && mainActivity.isRestarted()) {
-            mainActivity.setDataLoaded(false)
-            mainActivity.setRestarted(false)
+        if (mainActivity.dataLoaded && mainActivity.restarted) {
+            mainActivity.dataLoaded = false
+            mainActivity.restarted = false
             dismiss()
         }
     }

@@ -31,58 +31,58 @@ class AddUserHomeViewModel @AssistedInject constructor(
     private val loadHomeInvitesUseCase: LoadHomeInvitesUseCase
 ) : CoreViewModel() {
 
-    private var callback: AddUserHomeCallback? = null
+    private var addUserCallback: AddUserHomeCallback? = null
 
-    @Bindable var userName: String by Delegates.observable("") { _, _, newValue ->
+    @get:Bindable var userName: String by Delegates.observable("") { _, _, newValue ->
         if (newValue.length > 24) {
             userNameError = true
         } else {
             userNameError = false
             userNameSubject.onNext(newValue)
         }
-        propagateChange(BR.userName)
+        notifyPropertyChanged(BR.userName)
     }
 
-    @Bindable var userNameError: Boolean by Delegates.observable(false) { _, _, _ ->
-        propagateChange(BR.userNameError)
+    @get:Bindable var userNameError: Boolean by Delegates.observable(false) { _, _, _ ->
+        notifyPropertyChanged(BR.userNameError)
     }
 
-    @Bindable var userEmail: String by Delegates.observable("") { _, oldValue, newValue ->
+    @get:Bindable var userEmail: String by Delegates.observable("") { _, oldValue, newValue ->
         if (oldValue.isEmpty() && newValue.isEmpty()) {
             userEmailError = true
-        } else if (isEmailLengthInvalid(newValue)) {
+        } else if (newValue.isEmailLengthInvalid()) {
             userEmailError = true
         } else {
             userEmailError = false
             userEmailSubject.onNext(newValue)
         }
-        propagateChange(BR.userEmail)
+        notifyPropertyChanged(BR.userEmail)
     }
 
-    @Bindable var userEmailError: Boolean by Delegates.observable(false) { _, _, _ ->
-        propagateChange(BR.userEmailError)
+    @get:Bindable var userEmailError: Boolean by Delegates.observable(false) { _, _, _ ->
+        notifyPropertyChanged(BR.userEmailError)
     }
 
-    @Bindable var storeUrls: DynamicStoreUrls by Delegates.observable(
+    @get:Bindable var storeUrls: DynamicStoreUrls by Delegates.observable(
         DynamicStoreUrls(
             appStoreUrl = "",
             playStoreUrl = ""
         )
     ) { _, _, _ ->
-        propagateChange(BR.storeUrls)
+        notifyPropertyChanged(BR.storeUrls)
     }
 
-    @Bindable var homeInviteLink: Uri by Delegates.observable(Uri.parse("")) { _, _, _ ->
-        propagateChange(BR.homeInviteLink)
+    @get:Bindable var homeInviteLink: Uri by Delegates.observable(Uri.parse("")) { _, _, _ ->
+        notifyPropertyChanged(BR.homeInviteLink)
     }
 
-    @Bindable var homeShareEmailPoint: String by Delegates.observable("") { _, _, _ ->
-        propagateChange(BR.homeShareEmailPoint)
+    @get:Bindable var homeShareEmailPoint: String by Delegates.observable("") { _, _, _ ->
+        notifyPropertyChanged(BR.homeShareEmailPoint)
     }
 
-    @Bindable
+    @get:Bindable
     var acceptedUserLabels: List<String> by Delegates.observable(emptyList()) { _, _, _ ->
-        propagateChange(BR.acceptedUserLabels)
+        notifyPropertyChanged(BR.acceptedUserLabels)
     }
 
     private val userNameSubject: PublishSubject<String> = PublishSubject.create()
@@ -112,16 +112,16 @@ class AddUserHomeViewModel @AssistedInject constructor(
     }
 
     fun setCallback(callback: AddUserHomeCallback?) {
-        this.callback = callback
+        this.addUserCallback = callback
     }
 
     fun onContinueClicked() {
         // With nothing typed the screen closes directly. Any partial input asks for confirmation
         // first.
         if (userName.isEmpty() && userEmail.isEmpty()) {
-            callback?.closeInvitation()
+            addUserCallback?.closeInvitation()
         } else {
-            callback?.showExitDialog()
+            addUserCallback?.showExitDialog()
         }
     }
 
@@ -145,7 +145,7 @@ class AddUserHomeViewModel @AssistedInject constructor(
                 .debounce(2, TimeUnit.SECONDS)
                 .switchMap {
                     Observable.fromCallable {
-                        userEmailError = isInvalidEmail(this.userEmail)
+                        userEmailError = this.userEmail.isInvalidEmail()
                         // This only updates after two seconds of no valid edits.
                         homeShareEmailPoint = this.userEmail
                         Unit
@@ -158,8 +158,8 @@ class AddUserHomeViewModel @AssistedInject constructor(
 
     fun createInviteLink(invitationLink: String) {
         DeepLinkUtil.createDynamicDeepLink(
-            deepLink = DeepLinkUtil.buildInvitationLink(homeName, invitationLink),
-            onSuccess = { handleInviteLink(it) },
+            shareLink = DeepLinkUtil.buildInvitationLink(homeName, invitationLink),
+            onSuccessHandler = { handleInviteLink(it) },
         )
     }
 
@@ -172,7 +172,7 @@ class AddUserHomeViewModel @AssistedInject constructor(
      * If no callback is set, the created link is dropped.
      */
     private fun notifyInviteReady(inviteLink: Uri) {
-        callback?.shareInvitation(
+        addUserCallback?.shareInvitation(
             userName,
             homeName,
             userEmail,
@@ -196,7 +196,7 @@ class AddUserHomeViewModel @AssistedInject constructor(
                 homeId = homeId,
                 email = userEmail,
                 label = userName,
-                type = HomeInviteTypeEntity.MEMBER
+                role = HomeInviteTypeEntity.MEMBER
             ),
             object : CoreSingleObserver<String>() {
                 override fun onSuccess(invitationLink: String) {

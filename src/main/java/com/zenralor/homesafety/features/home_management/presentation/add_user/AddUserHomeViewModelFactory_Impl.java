@@ -16,4 +16,12 @@ public final class AddUserHomeViewModelFactory_Impl implements AddUserHomeViewMo
     // delegate's providers.
     return delegateFactory.createViewModel(homeId,homeName);
   }
+
+  public static javax.inject.Provider<AddUserHomeViewModelFactory> create(AddUserHomeViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new AddUserHomeViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<AddUserHomeViewModelFactory> createFactoryProvider(AddUserHomeViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new AddUserHomeViewModelFactory_Impl(delegateFactory));
+  }
 }

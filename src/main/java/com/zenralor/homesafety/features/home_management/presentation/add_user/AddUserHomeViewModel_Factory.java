@@ -24,6 +24,14 @@ public final class AddUserHomeViewModel_Factory {
 
   private final Provider injectorProvider;
 
+
+  public static AddUserHomeViewModel_Factory create(Provider<SendHomeInvitationUseCase> sendHomeInvitationUseCaseProvider,
+      Provider<LoadHomeInvitesUseCase> loadHomeInvitesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider injectorProvider) {
+    return new AddUserHomeViewModel_Factory(sendHomeInvitationUseCaseProvider, loadHomeInvitesUseCaseProvider, firebaseAnalyticsUtilsProvider, injectorProvider);
+  }
+
   /**
    * Only stores the providers; nothing is resolved until createViewModel calls get().
    */
@@ -58,7 +66,7 @@ public final class AddUserHomeViewModel_Factory {
     // Analytics and the lazy injector are assigned after construction, so they are still unset
     // while the AddUserHomeViewModel constructor runs.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(injectorProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(injectorProvider));
     return instance;
   }
 }

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeDetailsFragment : Hilt_HomeDetailsFragment<HomeDetailsViewModel>(), MenuProvider {
+class HomeDetailsFragment : Hilt_HomeDetailsFragment(), MenuProvider {
 
     lateinit var binding: FragmentHomeDetailsBinding
 
@@ -47,7 +47,7 @@ class HomeDetailsFragment : Hilt_HomeDetailsFragment<HomeDetailsViewModel>(), Me
             // Does nothing until a home is loaded. Rebuilding the pager hands the tabs the new
             // name.
             viewModel.home?.let {
-                (activity as MainActivity).mainNavigationHelper.updateTitle(it.name)
+                (activity as MainActivity).mainNavigationHelper.setToolbarTitle(it.name)
 
                 setupViewPager()
             }
@@ -86,7 +86,7 @@ class HomeDetailsFragment : Hilt_HomeDetailsFragment<HomeDetailsViewModel>(), Me
     ): View {
         binding = FragmentHomeDetailsBinding.inflate(inflater, container, false)
         return binding.apply {
-            viewModel = this@HomeDetailsFragment.viewModel
+            setViewModel(this@HomeDetailsFragment.viewModel)
         }.root
     }
 
@@ -104,7 +104,8 @@ class HomeDetailsFragment : Hilt_HomeDetailsFragment<HomeDetailsViewModel>(), Me
             // Every other item is consumed. With unsaved name edits it shows the discard dialog
             // instead of navigating.
             if(viewModel.isNameChanged) {
-                displayExitWithoutSavingDialog { firebaseAnalyticsUtils.logEvent("discard_changes") }
+                firebaseAnalyticsUtils.logEvent("discard_changes")
+                displayExitWithoutSavingDialog()
             }  else if(menuItem.itemId == android.R.id.home) {
                 navigateBack()
             }
@@ -129,24 +130,24 @@ class HomeDetailsFragment : Hilt_HomeDetailsFragment<HomeDetailsViewModel>(), Me
 
             val infoFragment = AboutHomeFragment().apply {
                 // Only the information tab gets the callback, because only it edits the name.
-                setHomeDetailsCallback(callback)
-                setHomeId(homeEntity.id)
-                setHomeName(homeEntity.name)
+                homeDetailsCallback = this@HomeDetailsFragment.callback
+                homeId = homeEntity.id
+                homeName = homeEntity.name
             }
 
             val sharingSettingFragment = HomeSharingSettingsFragment().apply {
-                setHomeId(homeEntity.id)
-                setHomeName(homeEntity.name)
+                homeId = homeEntity.id
+                homeName = homeEntity.name
             }
 
             // This order must match tabTitles; index 1 is sharing settings.
-            adapter.setFragments(listOf(infoFragment, sharingSettingFragment))
-            binding.viewPager.adapter = adapter
-            binding.viewPager.disableOverScroll()
+            adapter.fragments = listOf(infoFragment, sharingSettingFragment)
+            binding.pager.adapter = adapter
+            binding.pager.disableOverScroll()
 
             val tabTitles = listOf(getString(R.string.information), getString(R.string.sharing_settings))
 
-            TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
                 tab.text = tabTitles[position]
             }.attach()
 

@@ -99,7 +99,7 @@ class HomeDetailsViewModel @AssistedInject constructor(
       firebaseAnalyticsUtils.logEvent("homeRenameConfirm", bundleOf(
         "homeName" to savedHomeName,
       ))
-      firebaseAnalyticsUtils.logClickEvent("save_changes")
+      firebaseAnalyticsUtils.logAction("save_changes")
       // Reset before each attempt so a previous error snack bar is hidden while retrying.
       showSnackBar = false
       val renameHomeEntity = RenameHomeEntity(
@@ -117,7 +117,7 @@ class HomeDetailsViewModel @AssistedInject constructor(
 
         override fun onError(e: Throwable) {
           errorSnackBarType = ErrorSnackBarType.RENAME_HOME_ERROR
-          firebaseAnalyticsUtils.logErrorEvent("save_changes_error")
+          firebaseAnalyticsUtils.logError("save_changes_error")
           showSnackBar = true
           super.onError(e)
         }

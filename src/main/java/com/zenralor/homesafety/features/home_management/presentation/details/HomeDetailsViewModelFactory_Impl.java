@@ -4,7 +4,11 @@ import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 public final class HomeDetailsViewModelFactory_Impl implements HomeDetailsViewModelFactory {
-  private HomeDetailsViewModel_Factory delegateFactory;
+  private final HomeDetailsViewModel_Factory delegateFactory;
+
+  HomeDetailsViewModelFactory_Impl(HomeDetailsViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
 
   /**
    * The title comes from the caller. All other dependencies come from the delegate's providers.
@@ -12,5 +16,13 @@ public final class HomeDetailsViewModelFactory_Impl implements HomeDetailsViewMo
   @Override
   public HomeDetailsViewModel create(String title) {
     return delegateFactory.get(title);
+  }
+
+  public static javax.inject.Provider<HomeDetailsViewModelFactory> create(HomeDetailsViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new HomeDetailsViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<HomeDetailsViewModelFactory> createFactoryProvider(HomeDetailsViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new HomeDetailsViewModelFactory_Impl(delegateFactory));
   }
 }

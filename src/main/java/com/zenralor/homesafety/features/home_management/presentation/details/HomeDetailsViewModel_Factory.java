@@ -18,17 +18,40 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class HomeDetailsViewModel_Factory {
-  private Provider<FetchHomesUseCase> fetchHomesUseCaseProvider;
+  private final Provider<FetchHomesUseCase> fetchHomesUseCaseProvider;
 
-  private Provider<GetOwnedHome> getOwnedHomeProvider;
+  private final Provider<GetOwnedHome> getOwnedHomeProvider;
 
-  private Provider<RenameHomeUseCase> renameHomeUseCaseProvider;
+  private final Provider<RenameHomeUseCase> renameHomeUseCaseProvider;
 
-  private Provider<CheckHomeNameHasChangesUseCase> checkHomeNameHasChangesUseCaseProvider;
+  private final Provider<CheckHomeNameHasChangesUseCase> checkHomeNameHasChangesUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider coreDependencyProvider;
+
+  public HomeDetailsViewModel_Factory(Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
+      Provider<GetOwnedHome> getOwnedHomeProvider,
+      Provider<RenameHomeUseCase> renameHomeUseCaseProvider,
+      Provider<CheckHomeNameHasChangesUseCase> checkHomeNameHasChangesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    this.fetchHomesUseCaseProvider = fetchHomesUseCaseProvider;
+    this.getOwnedHomeProvider = getOwnedHomeProvider;
+    this.renameHomeUseCaseProvider = renameHomeUseCaseProvider;
+    this.checkHomeNameHasChangesUseCaseProvider = checkHomeNameHasChangesUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static HomeDetailsViewModel_Factory create(Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
+      Provider<GetOwnedHome> getOwnedHomeProvider,
+      Provider<RenameHomeUseCase> renameHomeUseCaseProvider,
+      Provider<CheckHomeNameHasChangesUseCase> checkHomeNameHasChangesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    return new HomeDetailsViewModel_Factory(fetchHomesUseCaseProvider, getOwnedHomeProvider, renameHomeUseCaseProvider, checkHomeNameHasChangesUseCaseProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
 
   /**
    * Builds one view model for the given title. Constructor dependencies are fetched from the
@@ -38,7 +61,7 @@ public final class HomeDetailsViewModel_Factory {
   public HomeDetailsViewModel get(String title) {
     HomeDetailsViewModel instance = newInstance(title, fetchHomesUseCaseProvider.get(), getOwnedHomeProvider.get(), renameHomeUseCaseProvider.get(), checkHomeNameHasChangesUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 

@@ -40,8 +40,8 @@ public abstract class Hilt_InvitationFragment extends BottomSheetDialogFragment 
    */
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.v(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,15 +73,15 @@ public abstract class Hilt_InvitationFragment extends BottomSheetDialogFragment 
 
 
   @Override
-  public void z0(Context context) {
-    super.z0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     inject();
   }
 
   @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     // A repeat call is allowed only for the activity the existing wrapper was built on. A
     // different activity fails the state check.
     ContextWrapper contextWrapper = componentContext;
@@ -92,8 +92,8 @@ public abstract class Hilt_InvitationFragment extends BottomSheetDialogFragment 
   }
 
   @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater wraps this fragment, so inflated views resolve against its component.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
@@ -108,10 +108,10 @@ public abstract class Hilt_InvitationFragment extends BottomSheetDialogFragment 
   }
 
   @Override
-  public Context v() {
+  public Context getContext() {
     // Without a base context this returns null, unless the fix flag is disabled. In that case the
     // cached wrapper is returned.
-    if (super.v() == null && !disableGetContextFix) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

@@ -35,21 +35,21 @@ class InvitationFragment : Hilt_InvitationFragment() {
       // requireContext throws once the fragment is detached, so late errors are dropped.
       if (isNotAdded()) return
       requireContext().showGenericErrorDialog(R.string.invitation_dialog_error_title, R.string.invitation_dialog_error_description)
-      g2()
+      dismiss()
     }
 
     override fun onDismiss() {
       // The safe cast skips the refresh when the host is not a MainActivity.
-      g2()
+      dismiss()
       (activity as? MainActivity)?.refresh()
     }
 
   }
 
-  override fun C0(savedInstanceState: Bundle?) {
-    super.C0(savedInstanceState)
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
     (activity as MainActivity).refreshPending = true
-    r2(false)
+    isCancelable = false
   }
 
   override fun onCreateView(
@@ -58,12 +58,12 @@ class InvitationFragment : Hilt_InvitationFragment() {
     savedInstanceState: Bundle?
   ): View {
     val binding = DialogFragmentInvitationBinding.inflate(inflater, container, false)
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
     return binding.root
   }
 
-  override fun H0() {
-    super.H0()
+  override fun onDestroy() {
+    super.onDestroy()
     (activity as MainActivity).refreshPending = false
   }
 }

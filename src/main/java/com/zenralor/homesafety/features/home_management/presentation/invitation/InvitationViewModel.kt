@@ -20,7 +20,7 @@ class InvitationViewModel @AssistedInject constructor(
     @Assisted("homeId") private val homeId: String,
     @Assisted("homeName") val homeName: String,
     @Assisted("inviteId") private val inviteId: String,
-    @Assisted private val callback: InvitationCallback,
+    @Assisted private val invitationCallback: InvitationCallback,
     private val acceptHomeInvitationUseCase: AcceptHomeInvitationUseCase,
     private val deleteHomeInvitationUseCase: DeleteHomeInvitationUseCase,
     private val loadNewAcceptedHomeUseCase: LoadNewAcceptedHomeUseCase,
@@ -35,13 +35,13 @@ class InvitationViewModel @AssistedInject constructor(
     fun rejectHomeInvitation() {
         val observer = object : CoreCompletableObserver() {
             override fun onComplete() {
-                callback.onDismiss()
+                invitationCallback.onDismiss()
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
                 loading = false
-                callback.onError()
+                invitationCallback.onError()
             }
         }
 
@@ -53,7 +53,7 @@ class InvitationViewModel @AssistedInject constructor(
         val requestEntity = ReplyHomeInviteRequestEntity(
             homeId = homeId,
             inviteId = inviteId,
-            userEmail = ""
+            email = ""
         )
 
         deleteHomeInvitationUseCase.execute(requestEntity, observer)
@@ -70,7 +70,7 @@ class InvitationViewModel @AssistedInject constructor(
             override fun onError(e: Throwable) {
                 super.onError(e)
                 loading = false
-                callback.onError()
+                invitationCallback.onError()
             }
         }
 
@@ -82,7 +82,7 @@ class InvitationViewModel @AssistedInject constructor(
         val requestEntity = ReplyHomeInviteRequestEntity(
             homeId = homeId,
             inviteId = inviteId,
-            userEmail = UserPrefsWrapper.instance.userEmail
+            email = UserPrefsWrapper.instance.userEmail
         )
 
         acceptHomeInvitationUseCase.execute(requestEntity, observer)
@@ -95,7 +95,7 @@ class InvitationViewModel @AssistedInject constructor(
                 // Set before onDismiss so whatever the dismissal triggers already sees the modes
                 // as loaded.
                 HomeCache.instance.modesLoaded = true
-                callback.onDismiss()
+                invitationCallback.onDismiss()
             }
 
             override fun onError(e: Throwable) {

@@ -20,15 +20,35 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class InvitationViewModel_Factory {
-  private Provider acceptHomeInvitationUseCaseProvider;
+  private final Provider acceptHomeInvitationUseCaseProvider;
 
-  private Provider deleteHomeInvitationUseCaseProvider;
+  private final Provider deleteHomeInvitationUseCaseProvider;
 
-  private Provider loadNewAcceptedHomeUseCaseProvider;
+  private final Provider loadNewAcceptedHomeUseCaseProvider;
 
-  private Provider firebaseAnalyticsUtilsProvider;
+  private final Provider firebaseAnalyticsUtilsProvider;
 
-  private Provider lazyProvider;
+  private final Provider lazyProvider;
+
+  public InvitationViewModel_Factory(Provider acceptHomeInvitationUseCaseProvider,
+      Provider deleteHomeInvitationUseCaseProvider,
+      Provider loadNewAcceptedHomeUseCaseProvider,
+      Provider firebaseAnalyticsUtilsProvider,
+      Provider lazyProvider) {
+    this.acceptHomeInvitationUseCaseProvider = acceptHomeInvitationUseCaseProvider;
+    this.deleteHomeInvitationUseCaseProvider = deleteHomeInvitationUseCaseProvider;
+    this.loadNewAcceptedHomeUseCaseProvider = loadNewAcceptedHomeUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.lazyProvider = lazyProvider;
+  }
+
+  public static InvitationViewModel_Factory create(Provider acceptHomeInvitationUseCaseProvider,
+      Provider deleteHomeInvitationUseCaseProvider,
+      Provider loadNewAcceptedHomeUseCaseProvider,
+      Provider firebaseAnalyticsUtilsProvider,
+      Provider lazyProvider) {
+    return new InvitationViewModel_Factory(acceptHomeInvitationUseCaseProvider, deleteHomeInvitationUseCaseProvider, loadNewAcceptedHomeUseCaseProvider, firebaseAnalyticsUtilsProvider, lazyProvider);
+  }
 
   /**
    * Every call fetches each use case from its provider anew, then sets the base view model fields.
@@ -39,7 +59,7 @@ public final class InvitationViewModel_Factory {
     // Analytics and the lazy value are set only after construction, so InvitationViewModel's
     // constructor must not use them.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(lazyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyProvider));
     return instance;
   }
 

@@ -38,14 +38,14 @@ public abstract class Hilt_HomeManagementFragment extends CoreFragment implement
    */
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.v(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater around this fragment lets inflated views reach its component.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
@@ -61,10 +61,10 @@ public abstract class Hilt_HomeManagementFragment extends CoreFragment implement
   }
 
   @Override
-  public Context v() {
+  public Context getContext() {
     // Null is returned when no base context exists, unless the fix flag is disabled. Then the
     // cached wrapper comes back instead.
-    if (super.v() == null && !disableGetContextFix) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();
@@ -93,8 +93,8 @@ public abstract class Hilt_HomeManagementFragment extends CoreFragment implement
   }
 
   @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // A repeat call with a different activity than the wrapper's fails the state check.
     // Re-attaching to the same activity passes.
@@ -114,8 +114,8 @@ public abstract class Hilt_HomeManagementFragment extends CoreFragment implement
   }
 
   @Override
-  public void z0(Context context) {
-    super.z0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     inject();
   }

@@ -20,14 +20,14 @@ class HomeManagementAdapter(
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ItemHomeManagementBinding>?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
         if (holder == null) return
         // A position outside the current list binds nothing instead of throwing.
         val home = homes.getOrNull(position) ?: return
         val binding = holder.binding
-        binding.clickListener = clickListener
-        binding.home = home
+        binding?.setClickListener(clickListener)
+        binding?.setHome(home)
     }
 
     override fun getItemCount(): Int = homes.size

@@ -34,7 +34,7 @@ class HomeManagementFragment : CoreFragment() {
      * supplies everything.
      */
     private val viewModel: HomeManagementViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@HomeManagementFragment, arguments) {
 
             override fun <T : ViewModel> create(
                 key: String,
@@ -100,8 +100,9 @@ class HomeManagementFragment : CoreFragment() {
                     )
                     // Uses the home captured by the last share click, not the dialog's title.
                     navigateTo(R.id.action_home_options_to_delete_home, args)
-                    dialog.dismissDialog()
+                    dialog.dismiss()
                 }
+                else -> {}
             }
         }
     }
@@ -111,7 +112,7 @@ class HomeManagementFragment : CoreFragment() {
     ): View {
         firebaseAnalyticsUtils.logScreenView("home_management")
         val binding = FragmentHomeManagementBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 

@@ -46,16 +46,16 @@ class HomeManagementViewModel @AssistedInject constructor(
                     else ownHomes.addAll(homesList)
                 }
                 hasSharedHomes = shared.isNotEmpty()
-                sharedHomesAdapter.homes = shared
-                homesAdapter.homes = ownHomes
+                sharedHomesAdapter.setHomes(shared)
+                homesAdapter.setHomes(ownHomes)
                 // The first home of the whole list, own or shared, becomes the current home. An
                 // empty list leaves the stored home unchanged.
                 if (homeLeft) {
                     homes.firstOrNull()?.let { home ->
                         HomePrefsWrapper.apply {
-                            setHomeId(home.id)
-                            setHomeName(home.name)
-                            setTuyaHomeId(home.externalIds.tuya)
+                            homeId = home.id
+                            homeName = home.name
+                            tuyaHomeId = home.externalIds.tuya
                             homeShared = home.shared
                         }
                     }

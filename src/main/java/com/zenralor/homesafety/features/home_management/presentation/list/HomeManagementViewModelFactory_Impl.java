@@ -4,7 +4,11 @@ import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 public final class HomeManagementViewModelFactory_Impl implements HomeManagementViewModelFactory {
-  private HomeManagementViewModel_Factory delegateFactory;
+  private final HomeManagementViewModel_Factory delegateFactory;
+
+  HomeManagementViewModelFactory_Impl(HomeManagementViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
 
   /**
    * Forwards the click listener unchanged. The delegate adds the injected use cases.
@@ -12,5 +16,13 @@ public final class HomeManagementViewModelFactory_Impl implements HomeManagement
   @Override
   public HomeManagementViewModel create(HomeManagementClickListener homeManagementClickListener) {
     return delegateFactory.get(homeManagementClickListener);
+  }
+
+  public static javax.inject.Provider<HomeManagementViewModelFactory> create(HomeManagementViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new HomeManagementViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<HomeManagementViewModelFactory> createFactoryProvider(HomeManagementViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new HomeManagementViewModelFactory_Impl(delegateFactory));
   }
 }

@@ -16,13 +16,30 @@ import javax.inject.Provider;
 @DaggerGenerated
 @ScopeMetadata
 public final class HomeManagementViewModel_Factory {
-  private Provider loadHomesUseCaseProvider;
+  private final Provider loadHomesUseCaseProvider;
 
-  private Provider triggerRefreshHomesUseCaseProvider;
+  private final Provider triggerRefreshHomesUseCaseProvider;
 
-  private Provider firebaseAnalyticsUtilsProvider;
+  private final Provider firebaseAnalyticsUtilsProvider;
 
-  private Provider lazyProvider;
+  private final Provider lazyProvider;
+
+  public HomeManagementViewModel_Factory(Provider loadHomesUseCaseProvider,
+      Provider triggerRefreshHomesUseCaseProvider,
+      Provider firebaseAnalyticsUtilsProvider,
+      Provider lazyProvider) {
+    this.loadHomesUseCaseProvider = loadHomesUseCaseProvider;
+    this.triggerRefreshHomesUseCaseProvider = triggerRefreshHomesUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.lazyProvider = lazyProvider;
+  }
+
+  public static HomeManagementViewModel_Factory create(Provider loadHomesUseCaseProvider,
+      Provider triggerRefreshHomesUseCaseProvider,
+      Provider firebaseAnalyticsUtilsProvider,
+      Provider lazyProvider) {
+    return new HomeManagementViewModel_Factory(loadHomesUseCaseProvider, triggerRefreshHomesUseCaseProvider, firebaseAnalyticsUtilsProvider, lazyProvider);
+  }
 
   /**
    * Use cases are fetched from their providers on every call, and base fields are set after
@@ -33,7 +50,7 @@ public final class HomeManagementViewModel_Factory {
     // These fields are assigned only after the constructor returns, so HomeManagementViewModel's
     // constructor cannot use them.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(lazyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyProvider));
     return instance;
   }
 

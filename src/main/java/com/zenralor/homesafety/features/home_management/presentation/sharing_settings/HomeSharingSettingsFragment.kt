@@ -14,7 +14,6 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.zenralor.homesafety.R
-import com.zenralor.homesafety.core.presentation.CoreVmFragment
 import com.zenralor.homesafety.databinding.FragmentHomeSharingSettingsBinding
 import com.zenralor.homesafety.features.home_management.domain.entities.HomeInviteEntity
 import com.zenralor.homesafety.features.home_management.presentation.DynamicStoreUrls
@@ -32,8 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeSharingSettingsFragment :
-    CoreVmFragment<FragmentHomeSharingSettingsBinding, HomeSharingSettingsViewModel, HomeSharingSettingsCallback>() {
+class HomeSharingSettingsFragment : Hilt_HomeSharingSettingsFragment() {
 
     @Inject
     lateinit var factory: HomeSharingSettingsViewModelFactory
@@ -42,7 +40,7 @@ class HomeSharingSettingsFragment :
      * onCreateView touches it. Later changes never reach the view model.
      */
     override val viewModel: HomeSharingSettingsViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@HomeSharingSettingsFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -73,10 +71,10 @@ class HomeSharingSettingsFragment :
         savedInstanceState: Bundle?
     ): View {
         apptentiveUtils.get().trackEvent("sharing_settings_tapped")
-        firebaseAnalyticsUtils.trackScreen("sharing_settings")
+        firebaseAnalyticsUtils.logScreenView("sharing_settings")
         val binding =
             FragmentHomeSharingSettingsBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 
@@ -85,7 +83,7 @@ class HomeSharingSettingsFragment :
         val mainActivity = activity as MainActivity
         // The snackbar is flagged only when both activity flags are set. hideMainNavigation clears
         // dataLoaded, which stops this on later resumes.
-        if (mainActivity.dataLoaded && mainActivity.isRestarted) {
+        if (mainActivity.dataLoaded && mainActivity.restarted) {
             viewModel.startSnackBar = true
         }
         // Invites are refetched on every resume, including the first one.
@@ -95,15 +93,15 @@ class HomeSharingSettingsFragment :
     override val callback: HomeSharingSettingsCallback =
         object : HomeSharingSettingsCallback {
             override fun inviteUsers() {
-                firebaseAnalyticsUtils.trackEventWithData(
+                firebaseAnalyticsUtils.logEvent(
                     "homeInviteUsers",
                     bundleOf("homeName" to homeName)
                 )
-                firebaseAnalyticsUtils.trackClick("invite_users")
+                firebaseAnalyticsUtils.logAction("invite_users")
                 val fragment = AddUserHomeFragment.newInstance(
                     bundleOf(
                         "homeId" to homeId,
-                        "homeName" to viewModel.homeName
+                        "homeName" to viewModel.getHomeName()
                     )
                 )
                 fragment.show(childFragmentManager, getLogTag(fragment))
@@ -115,7 +113,7 @@ class HomeSharingSettingsFragment :
 
             override fun showOptions(entity: HomeInviteEntity, dialogLabel: Int) {
                 // Stops before childFragmentManager is used on a fragment that is not attached.
-                if (isNotAdded(this@HomeSharingSettingsFragment)) return
+                if (isNotAdded()) return
 
                 // Both fields must be assigned before buildStatusMessage and buildOptions run,
                 // because those read entity and dialogLabel.
@@ -130,7 +128,7 @@ class HomeSharingSettingsFragment :
                 selectOptionDialogFragment.optionsList = buildOptions()
                 selectOptionDialogFragment.callback = optionsDialogCallback
                 selectOptionDialogFragment.show(childFragmentManager, getLogTag(this))
-                firebaseAnalyticsUtils.trackEvent("edit_shared_user")
+                firebaseAnalyticsUtils.logEvent("edit_shared_user")
             }
 
             override fun shareInvite(
@@ -182,11 +180,11 @@ class HomeSharingSettingsFragment :
     private fun onConfirmClick(actionResId: Int, di: DialogInterface) {
         when (actionResId) {
             R.string.home_management_confirm_remove_user_title -> {
-                firebaseAnalyticsUtils.trackEvent("remove_shared_user")
+                firebaseAnalyticsUtils.logEvent("remove_shared_user")
             }
 
             R.string.home_management_confirm_revoke_invitation_title -> {
-                firebaseAnalyticsUtils.trackEvent("withdraw_invitation")
+                firebaseAnalyticsUtils.logEvent("withdraw_invitation")
             }
         }
 
@@ -195,7 +193,7 @@ class HomeSharingSettingsFragment :
     }
 
     private fun onCancelClick(di: DialogInterface) {
-        firebaseAnalyticsUtils.trackEventWithData(
+        firebaseAnalyticsUtils.logEvent(
             "homeWithdrawInvitationCancel",
             bundleOf("homeName" to homeName)
         )
@@ -210,7 +208,7 @@ class HomeSharingSettingsFragment :
                 }
 
                 OptionItemType.EDIT_USER_PROFILE -> {
-                    firebaseAnalyticsUtils.trackEvent("edit_shared_user")
+                    firebaseAnalyticsUtils.logEvent("edit_shared_user")
                     navigateToEditProfile()
                 }
 
@@ -221,7 +219,7 @@ class HomeSharingSettingsFragment :
                 }
 
                 OptionItemType.RESEND_ACTIVE_INVITATION -> {
-                    firebaseAnalyticsUtils.trackEvent("resend_invitation")
+                    firebaseAnalyticsUtils.logEvent("resend_invitation")
                     viewModel.resendActiveInvitation(
                         entity.id,
                         entity.label,
@@ -230,7 +228,7 @@ class HomeSharingSettingsFragment :
                 }
 
                 OptionItemType.RESEND_INVITATION -> {
-                    firebaseAnalyticsUtils.trackEvent("resend_invitation")
+                    firebaseAnalyticsUtils.logEvent("resend_invitation")
                     viewModel.renewInvite(
                         entity.id,
                         entity.label,
@@ -299,7 +297,7 @@ class HomeSharingSettingsFragment :
     }
 
     private fun navigateToEditProfile() {
-        firebaseAnalyticsUtils.trackEventWithData(
+        firebaseAnalyticsUtils.logEvent(
             "homeEditUserProfile",
             bundleOf("homeName" to homeName)
         )

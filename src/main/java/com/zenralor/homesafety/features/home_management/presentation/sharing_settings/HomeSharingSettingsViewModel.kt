@@ -59,7 +59,7 @@ class HomeSharingSettingsViewModel @AssistedInject constructor(
             Completable.timer(2, TimeUnit.SECONDS).subscribe {
                 showSnackBar = false
                 sharingCallback()?.hideMainNavigation()
-            }.add()
+            }.addDisposable()
         }
         // Notified for both true and false; setting false does not hide a snack bar already shown.
         notifyPropertyChanged(BR.startSnackBar)
@@ -91,11 +91,11 @@ class HomeSharingSettingsViewModel @AssistedInject constructor(
 
         // Store links are attached to shared invites
         viewModelScope.launch {
-            storeUrls = FirebaseDynamicLinksUtil.getAppStoreLinks()
+            storeUrls = FirebaseDynamicLinksUtil.getStoreUrls()
         }
     }
 
-    private fun sharingCallback() = getCallback() as HomeSharingSettingsCallback?
+    private fun sharingCallback() = callback as HomeSharingSettingsCallback?
 
     fun fetchInvites() {
         fetchInvitesUseCase.execute(homeId, object : CoreCompletableObserver() {

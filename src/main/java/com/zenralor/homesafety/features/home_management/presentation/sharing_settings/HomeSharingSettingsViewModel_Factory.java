@@ -22,17 +22,40 @@ public final class HomeSharingSettingsViewModel_Factory {
    * Each provider yields one constructor argument. Their order here matches the use-case
    * parameters of newInstance.
    */
-  private Provider<FetchHomeInvitesUseCase> fetchHomeInvitesUseCaseProvider;
+  private final Provider<FetchHomeInvitesUseCase> fetchHomeInvitesUseCaseProvider;
 
-  private Provider<LoadHomeInvitesUseCase> loadHomeInvitesUseCaseProvider;
+  private final Provider<LoadHomeInvitesUseCase> loadHomeInvitesUseCaseProvider;
 
-  private Provider<RenewHomeInviteUseCase> renewHomeInviteUseCaseProvider;
+  private final Provider<RenewHomeInviteUseCase> renewHomeInviteUseCaseProvider;
 
-  private Provider<DeleteHomeInvitationUseCase> deleteHomeInvitationUseCaseProvider;
+  private final Provider<DeleteHomeInvitationUseCase> deleteHomeInvitationUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider coreDependencyProvider;
+
+  public HomeSharingSettingsViewModel_Factory(Provider<FetchHomeInvitesUseCase> fetchHomeInvitesUseCaseProvider,
+      Provider<LoadHomeInvitesUseCase> loadHomeInvitesUseCaseProvider,
+      Provider<RenewHomeInviteUseCase> renewHomeInviteUseCaseProvider,
+      Provider<DeleteHomeInvitationUseCase> deleteHomeInvitationUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    this.fetchHomeInvitesUseCaseProvider = fetchHomeInvitesUseCaseProvider;
+    this.loadHomeInvitesUseCaseProvider = loadHomeInvitesUseCaseProvider;
+    this.renewHomeInviteUseCaseProvider = renewHomeInviteUseCaseProvider;
+    this.deleteHomeInvitationUseCaseProvider = deleteHomeInvitationUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static HomeSharingSettingsViewModel_Factory create(Provider<FetchHomeInvitesUseCase> fetchHomeInvitesUseCaseProvider,
+      Provider<LoadHomeInvitesUseCase> loadHomeInvitesUseCaseProvider,
+      Provider<RenewHomeInviteUseCase> renewHomeInviteUseCaseProvider,
+      Provider<DeleteHomeInvitationUseCase> deleteHomeInvitationUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    return new HomeSharingSettingsViewModel_Factory(fetchHomeInvitesUseCaseProvider, loadHomeInvitesUseCaseProvider, renewHomeInviteUseCaseProvider, deleteHomeInvitationUseCaseProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
 
   /**
    * Home id and name come from the caller. Each of the four use cases is taken from its provider
@@ -43,7 +66,7 @@ public final class HomeSharingSettingsViewModel_Factory {
     // Members are set after construction, so the constructor cannot yet use analytics or the lazy
     // dependency.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 

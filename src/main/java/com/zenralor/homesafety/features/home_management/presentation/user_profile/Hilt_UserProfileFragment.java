@@ -29,13 +29,13 @@ public abstract class Hilt_UserProfileFragment extends CoreDomainFragment implem
     private boolean injected = false;
 
     /**
-     * The wrapper is built only once. The fix flag is read from super.v() at that same moment and
+     * The wrapper is built only once. The fix flag is read from super.getContext() at that same moment and
      * then kept.
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-            this.fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,8 +44,8 @@ public abstract class Hilt_UserProfileFragment extends CoreDomainFragment implem
      * component.
      */
     @Override
-    public LayoutInflater L0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -91,12 +91,12 @@ public abstract class Hilt_UserProfileFragment extends CoreDomainFragment implem
     }
 
     /**
-     * With the fix flag false, this returns null whenever super.v() is null. With it true, the
+     * With the fix flag false, this returns null whenever super.getContext() is null. With it true, the
      * wrapper is returned regardless.
      */
     @Override
-    public Context v() {
-        if (super.v() == null && !this.fragmentGetContextFixDisabled) {
+    public Context getContext() {
+        if (super.getContext() == null && !this.fragmentGetContextFixDisabled) {
             return null;
         }
         ensureContextWrapper();
@@ -104,8 +104,8 @@ public abstract class Hilt_UserProfileFragment extends CoreDomainFragment implem
     }
 
     @Override
-    public void y0(Activity activity) {
-        super.y0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper currentWrapper = this.contextWrapper;
         // This check runs before ensureContextWrapper, which only builds on null. Reattaching to a
         // different activity fails here instead of reusing a wrapper bound to the old one.
@@ -115,8 +115,8 @@ public abstract class Hilt_UserProfileFragment extends CoreDomainFragment implem
     }
 
     @Override
-    public void z0(Context context) {
-        super.z0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserProfileFragment : Hilt_UserProfileFragment(), MenuProvider {
+class UserProfileFragment : Hilt_UserProfileFragment() {
 
     @Inject
     lateinit var factory: UserProfileViewModelFactory
@@ -128,7 +128,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), MenuProvider {
         // container itself.
         val binding = FragmentUserProfileBinding.inflate(inflater, container, false)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         return binding.root
     }

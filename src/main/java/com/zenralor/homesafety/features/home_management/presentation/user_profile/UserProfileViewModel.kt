@@ -20,7 +20,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.launch
 
 class UserProfileViewModel @AssistedInject constructor(
-    @Assisted private val callback: UserProfileCallback,
+    @Assisted private val profileCallback: UserProfileCallback,
     @Assisted("homeName") private val homeName: String,
     @Assisted("homeId") private val homeId: String,
     @Assisted("userId") private val id: String,
@@ -45,10 +45,11 @@ class UserProfileViewModel @AssistedInject constructor(
      * Every assignment notifies bindings through the observable delegate, even when the new invite
      * equals the old one.
      */
-    @Bindable
+    @get:Bindable
     var homeInvite: HomeInviteEntity by Delegates.observable(
-        HomeInviteEntity("", "",
+        HomeInviteEntity("",
             email = "",
+            role = "",
             label = "",
             status = ""
         )) { _, _, _ ->
@@ -57,7 +58,7 @@ class UserProfileViewModel @AssistedInject constructor(
     }
 
     fun shareInvite() {
-        callback.openEditInvite(homeInvite.id, homeInvite.label,
+        profileCallback.openEditInvite(homeInvite.id, homeInvite.label,
             homeId = homeId, homeName = homeName)
     }
 
@@ -73,25 +74,25 @@ class UserProfileViewModel @AssistedInject constructor(
     fun withdrawInvitationClicked() {
         // Accepted invites get the revoke dialog and all others the remove-user dialog; both
         // confirm into the same deletion.
-        if (homeInvite.isAccepted()) {
-            callback.showRevokeDialog(homeInvite.label) {
+        if (homeInvite.isAccepted) {
+            profileCallback.showRevokeDialog(homeInvite.label) {
                 withdrawInvitation()
             }
         } else {
-            callback.showRemoveUserDialog(homeInvite.label) {
+            profileCallback.showRemoveUserDialog(homeInvite.label) {
                 withdrawInvitation()
             }
         }
     }
 
     fun resendInvitation() {
-        if (homeInvite.isCreated()) {
+        if (homeInvite.isCreated) {
             resendActiveInvitation()
         } else {
             // The renewal must complete before the reload starts, so the link is built from the
             // refreshed invite. If renewal fails, nothing is reloaded or shared.
-            renewHomeInviteUseCase.execute(Pair(homeId, homeInvite.id))
-                .andThen(loadHomeInviteUseCase.execute(id))
+            renewHomeInviteUseCase.createCompletable(Pair(homeId, homeInvite.id))
+                .andThen(loadHomeInviteUseCase.createSingle(id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CoreSingleObserver<HomeInviteEntity>() {
@@ -117,12 +118,12 @@ class UserProfileViewModel @AssistedInject constructor(
         deleteHomeInvitationUseCase.execute(deleteInvitationDayRequest, object : CoreCompletableObserver(){
             // The screen closes only after the delete completes.
             override fun onComplete() {
-                callback.onClose()
+                profileCallback.onClose()
             }
         })
     }
 
     private fun shareInviteLink(uri: Uri) {
-        callback.shareInvite(homeInvite.label, homeName, homeInvite.email, uri, storeUrls)
+        profileCallback.shareInvite(homeInvite.label, homeName, homeInvite.email, uri, storeUrls)
     }
 }

@@ -21,15 +21,35 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class UserProfileViewModel_Factory {
-  private Provider<LoadHomeInviteUseCase> loadHomeInviteUseCaseProvider;
+  private final Provider<LoadHomeInviteUseCase> loadHomeInviteUseCaseProvider;
 
-  private Provider<DeleteHomeInvitationUseCase> deleteHomeInvitationUseCaseProvider;
+  private final Provider<DeleteHomeInvitationUseCase> deleteHomeInvitationUseCaseProvider;
 
-  private Provider<RenewHomeInviteUseCase> renewHomeInviteUseCaseProvider;
+  private final Provider<RenewHomeInviteUseCase> renewHomeInviteUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider coreDependencyProvider;
+
+  public UserProfileViewModel_Factory(Provider<LoadHomeInviteUseCase> loadHomeInviteUseCaseProvider,
+      Provider<DeleteHomeInvitationUseCase> deleteHomeInvitationUseCaseProvider,
+      Provider<RenewHomeInviteUseCase> renewHomeInviteUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    this.loadHomeInviteUseCaseProvider = loadHomeInviteUseCaseProvider;
+    this.deleteHomeInvitationUseCaseProvider = deleteHomeInvitationUseCaseProvider;
+    this.renewHomeInviteUseCaseProvider = renewHomeInviteUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static UserProfileViewModel_Factory create(Provider<LoadHomeInviteUseCase> loadHomeInviteUseCaseProvider,
+      Provider<DeleteHomeInvitationUseCase> deleteHomeInvitationUseCaseProvider,
+      Provider<RenewHomeInviteUseCase> renewHomeInviteUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    return new UserProfileViewModel_Factory(loadHomeInviteUseCaseProvider, deleteHomeInvitationUseCaseProvider, renewHomeInviteUseCaseProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
 
   /**
    * Every provider is asked again on each call. Members are set only after the constructor
@@ -40,7 +60,7 @@ public final class UserProfileViewModel_Factory {
     UserProfileViewModel instance = newInstance(callback, homeId, homeName, inviteId, loadHomeInviteUseCaseProvider.get(), deleteHomeInvitationUseCaseProvider.get(), renewHomeInviteUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
     // coreDependencyProvider is passed through DoubleCheck.b rather than read with get().
-    CoreViewModel_MembersInjector.injectCoreDependency(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 

@@ -22,8 +22,9 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
 
-class ModesRepository(
+class ModesRepository @Inject constructor(
         private val localDataSource: LocalDataSourceContract,
         private val remoteDataSource: RemoteDataSourceContract
 ) : ModesRepositoryContract {
@@ -39,15 +40,15 @@ class ModesRepository(
     private val devicePreferenceChanges = mutableMapOf<String, DevicePreferenceEntity>()
 
     override fun loadModes(): Observable<List<ModeEntity>> {
-        return localDataSource.observeModes().map { toModeEntities(it) }
+        return localDataSource.observeModes().map { it.toModeEntities() }
     }
 
-    override fun observeDeviceModes(deviceId: String): Observable<List<DevicePreferenceEntity>> {
+    override fun observeDeviceModes(deviceId: String): Observable<List<ModePreferenceCategoryModel>> {
         return localDataSource.observeDevicePreferences(deviceId)
     }
 
     override fun loadMode(slug: String): Observable<ModeEntity> {
-        return localDataSource.observeMode(slug).map { toModeEntity(it) }
+        return localDataSource.observeMode(slug).map { it.toModeEntity() }
     }
 
     override fun loadDevicePreferences(
@@ -55,7 +56,7 @@ class ModesRepository(
             deviceId: String
     ): Observable<List<DevicePreferenceEntity>> {
         return localDataSource.observeModeForDevice(slug, deviceId).map {
-            toDevicePreferenceEntities(it)
+            it.toDevicePreferenceEntities()
         }
     }
 
@@ -68,9 +69,9 @@ class ModesRepository(
     override fun loadCategorySettings(
             deviceId: String,
             category: String
-    ): Single<MutableList<DevicePreferenceEntity>> {
+    ): Single<List<DevicePreferenceEntity>> {
         return localDataSource.getCategoryPreference(deviceId, category).map {
-            toDevicePreferenceEntities(it)
+            it.toDevicePreferenceEntities()
         }
     }
 
@@ -100,14 +101,14 @@ class ModesRepository(
         // Emits true while at least one change is pending.
         hasPrefChangesSubject.onNext(devicePreferenceChanges.isNotEmpty())
         return localDataSource.setModeEnabled(
-                modeId = entity.id,
+                modelId = entity.id,
                 enabled = !enabled
         )
     }
 
     override fun updateMode(mode: ModeEntity): Completable {
         val homeId = HomePrefsWrapper.homeId
-        val slug = mode.type.slug
+        val slug = mode.type.getSlug()
         val request = ResetModePreferencesRequest()
         // Pending changes are dropped before the reset request runs, so they stay dropped even if
         // it fails.
@@ -122,9 +123,6 @@ class ModesRepository(
     // Sends the pending preference changes once for every changed device.
     override fun syncModes(): Completable {
         val homeId = HomePrefsWrapper.homeId
-        // One body is built from all pending changes and the same body is sent for every device.
-        val remotePreferences = toRemotePreferences(devicePreferenceChanges)
-        val request = UpdateDevicePreferencesRequest(devices = remotePreferences)
         val completables = mutableListOf<Completable>()
 
         // The values are copied to a list first, so clearing the map inside the loop does not
@@ -133,6 +131,8 @@ class ModesRepository(
             ->
             val slug = preferences.value[0].slug
             val deviceId = preferences.value[0].deviceId
+            // Each device's body holds only that device's pending changes.
+            val request = UpdateDevicePreferencesRequest(settings = preferences.value.associateBy { it.setting }.toRemotePreferences())
             // Cleared while the requests are being built, before any of them has run; a failed
             // call does not restore the changes.
             devicePreferenceChanges.clear()
@@ -167,9 +167,9 @@ class ModesRepository(
 
     override fun getDevicesModePreferences(slug: String): Completable {
         val homeId = HomePrefsWrapper.homeId
-        return remoteDataSource.getModeDevices(homeId, slug).flatMapCompletable { response ->
-            val deviceCategories = toDevicePreferenceModels(response, slug)
-            val preferenceCategoryModels = toPreferenceCategoryModels(response)
+        return remoteDataSource.fetchModeDevices(homeId, slug).flatMapCompletable { response ->
+            val deviceCategories = response.toDevicePreferenceModels(slug)
+            val preferenceCategoryModels = response.toPreferenceCategoryModels()
 
             // Device preferences are written before the categories; an error in either write stops
             // the chain.

@@ -45,4 +45,9 @@ public final class ModesRepository_Factory implements Factory<ModesRepository> {
       RemoteDataSourceContract remoteDataSourceContract) {
     return new ModesRepository(localDataSourceContract, remoteDataSourceContract);
   }
+
+  public static ModesRepository_Factory create(Provider<LocalDataSourceContract> localDataSourceContractProvider,
+      Provider<RemoteDataSourceContract> remoteDataSourceContractProvider) {
+    return new ModesRepository_Factory(localDataSourceContractProvider, remoteDataSourceContractProvider);
+  }
 }

@@ -1,7 +1,5 @@
 package com.zenralor.homesafety.features.modes.domain.abstractions
 
-import com.zenralor.homesafety.features.modes.data.local.models.AlarmModesModel
-import com.zenralor.homesafety.features.modes.data.local.models.DeviceModePreferencesModelWithDevice
 import com.zenralor.homesafety.features.modes.data.local.models.ModePreferenceCategoryModel
 import com.zenralor.homesafety.features.modes.domain.entities.DevicePreferenceEntity
 import com.zenralor.homesafety.features.modes.domain.entities.ModeEntity
@@ -15,17 +13,17 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
  */
 interface ModesRepositoryContract {
 
-    fun getMode(slug: String): Single<AlarmModesModel>
+    fun loadModesExplanation(slug: String): Single<List<ModeEntity>>
 
     fun updateMode(mode: ModeEntity): Completable
 
-    fun activateMode(slug: String): Completable
+    fun getDevicesModePreferences(slug: String): Completable
 
     fun refreshModes(): Completable
 
-    fun observeModes(): Observable<List<AlarmModesModel>>
+    fun loadModes(): Observable<List<ModeEntity>>
 
-    fun observeDeviceModes(deviceId: String): Observable<List<AlarmModesModel>>
+    fun observeDeviceModes(deviceId: String): Observable<List<ModePreferenceCategoryModel>>
 
     fun syncModes(): Completable
 
@@ -39,24 +37,21 @@ interface ModesRepositoryContract {
 
     fun deleteModePreferences(slug: String): Completable
 
-    /**
-     * The emitted list type is nullable, so subscribers must handle null as well as empty.
-     */
-    fun observeModePreferences(slug: String): Observable<List<ModePreferenceCategoryModel>?>
+    fun loadMode(slug: String): Observable<ModeEntity>
 
     /**
      * The enabled flag is passed separately from the entity's own enabled field.
      */
     fun updateDevicePreference(entity: DevicePreferenceEntity, enabled: Boolean): Completable
 
-    fun observeDevicePreferences(
+    fun loadDevicePreferences(
         slug: String,
         deviceId: String
-    ): Observable<List<DeviceModePreferencesModelWithDevice>>
+    ): Observable<List<DevicePreferenceEntity>>
 
-    fun getDeviceCategoryPreferences(
+    fun loadCategorySettings(
         deviceId: String,
         category: String
-    ): Single<List<DeviceModePreferencesModelWithDevice>?>
+    ): Single<List<DevicePreferenceEntity>>
 
 }

@@ -39,4 +39,8 @@ public final class ActivateModeUseCase_Factory implements Factory<ActivateModeUs
   public static ActivateModeUseCase newInstance(ModesRepositoryContract modesRepositoryContract) {
     return new ActivateModeUseCase(modesRepositoryContract);
   }
+
+  public static ActivateModeUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new ActivateModeUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.modes.domain.use_cases
 
+import javax.inject.Inject
 import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import com.zenralor.homesafety.features.modes.domain.abstractions.ModesRepositoryContract
 import com.zenralor.homesafety.features.modes.domain.entities.DevicePreferenceEntity
@@ -9,7 +10,7 @@ import io.reactivex.rxjava3.core.Completable
  * The pair's first item is the preference and its second the flag for updateDevicePreference.
  * Their types differ, so swapping them will not compile.
  */
-class AddChangedDevicePreferenceUseCase(private val modesRepository: ModesRepositoryContract) : CompletableUseCaseParams<Pair<DevicePreferenceEntity, Boolean>>() {
+class AddChangedDevicePreferenceUseCase @Inject constructor(private val modesRepository: ModesRepositoryContract) : CompletableUseCaseParams<Pair<DevicePreferenceEntity, Boolean>>() {
     override fun createCompletable(params: Pair<DevicePreferenceEntity, Boolean>): Completable =
         modesRepository.updateDevicePreference(params.first, params.second)
 }

@@ -41,4 +41,8 @@ public final class AddChangedDevicePreferenceUseCase_Factory implements Factory<
       ModesRepositoryContract modesRepositoryContract) {
     return new AddChangedDevicePreferenceUseCase(modesRepositoryContract);
   }
+
+  public static AddChangedDevicePreferenceUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new AddChangedDevicePreferenceUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -41,4 +41,8 @@ public final class CheckDevicePreferencesHaveChangesUseCase_Factory implements F
       ModesRepositoryContract modesRepositoryContract) {
     return new CheckDevicePreferencesHaveChangesUseCase(modesRepositoryContract);
   }
+
+  public static CheckDevicePreferencesHaveChangesUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new CheckDevicePreferencesHaveChangesUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

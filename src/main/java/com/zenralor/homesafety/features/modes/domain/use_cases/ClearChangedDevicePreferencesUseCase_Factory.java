@@ -41,4 +41,8 @@ public final class ClearChangedDevicePreferencesUseCase_Factory implements Facto
       ModesRepositoryContract modesRepositoryContract) {
     return new ClearChangedDevicePreferencesUseCase(modesRepositoryContract);
   }
+
+  public static ClearChangedDevicePreferencesUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new ClearChangedDevicePreferencesUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -39,4 +39,8 @@ public final class FetchModeDevicesUseCase_Factory implements Factory<FetchModeD
       ModesRepositoryContract modesRepositoryContract) {
     return new FetchModeDevicesUseCase(modesRepositoryContract);
   }
+
+  public static FetchModeDevicesUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new FetchModeDevicesUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -40,4 +40,8 @@ public final class LoadCategoriesSingleUseCase_Factory implements Factory<LoadCa
       ModesRepositoryContract modesRepositoryContract) {
     return new LoadCategoriesSingleUseCase(modesRepositoryContract);
   }
+
+  public static LoadCategoriesSingleUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new LoadCategoriesSingleUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -39,4 +39,8 @@ public final class LoadCategoriesUseCase_Factory implements Factory<LoadCategori
       ModesRepositoryContract modesRepositoryContract) {
     return new LoadCategoriesUseCase(modesRepositoryContract);
   }
+
+  public static LoadCategoriesUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new LoadCategoriesUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

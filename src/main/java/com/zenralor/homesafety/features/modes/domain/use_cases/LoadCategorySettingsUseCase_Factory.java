@@ -41,4 +41,8 @@ public final class LoadCategorySettingsUseCase_Factory implements Factory<LoadCa
       ModesRepositoryContract modesRepositoryContract) {
     return new LoadCategorySettingsUseCase(modesRepositoryContract);
   }
+
+  public static LoadCategorySettingsUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new LoadCategorySettingsUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -41,4 +41,8 @@ public final class LoadDevicePreferencesUseCase_Factory implements Factory<LoadD
       ModesRepositoryContract modesRepositoryContract) {
     return new LoadDevicePreferencesUseCase(modesRepositoryContract);
   }
+
+  public static LoadDevicePreferencesUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new LoadDevicePreferencesUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -40,4 +40,8 @@ public final class LoadModeSingleUseCase_Factory implements Factory<LoadModeSing
       ModesRepositoryContract modesRepositoryContract) {
     return new LoadModeSingleUseCase(modesRepositoryContract);
   }
+
+  public static LoadModeSingleUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new LoadModeSingleUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -39,4 +39,8 @@ public final class LoadModeUseCase_Factory implements Factory<LoadModeUseCase> {
   public static LoadModeUseCase newInstance(ModesRepositoryContract modesRepositoryContract) {
     return new LoadModeUseCase(modesRepositoryContract);
   }
+
+  public static LoadModeUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new LoadModeUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -1,16 +1,17 @@
 package com.zenralor.homesafety.features.modes.domain.use_cases
 
+import javax.inject.Inject
 import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.features.modes.domain.abstractions.ModesRepositoryContract
 import com.zenralor.homesafety.features.modes.domain.entities.ModeEntity
 import io.reactivex.rxjava3.core.Single
 
-class LoadModesExplanationUseCase(private val modesRepository: ModesRepositoryContract) : SingleUseCaseParams<List<ModeEntity>, String>() {
+class LoadModesExplanationUseCase @Inject constructor(private val modesRepository: ModesRepositoryContract) : SingleUseCaseParams<List<ModeEntity>, String>() {
     /**
-     * Returns the list from getMode for the string unchanged. Nothing here turns an empty list
+     * Returns the list from loadModesExplanation for the string unchanged. Nothing here turns an empty list
      * into an error.
      */
     override fun createSingle(params: String): Single<List<ModeEntity>> {
-        return modesRepository.getMode(params)
+        return modesRepository.loadModesExplanation(params)
     }
 }

@@ -40,4 +40,8 @@ public final class LoadModesExplanationUseCase_Factory implements Factory<LoadMo
       ModesRepositoryContract modesRepositoryContract) {
     return new LoadModesExplanationUseCase(modesRepositoryContract);
   }
+
+  public static LoadModesExplanationUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new LoadModesExplanationUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -39,4 +39,8 @@ public final class LoadModesUseCase_Factory implements Factory<LoadModesUseCase>
   public static LoadModesUseCase newInstance(ModesRepositoryContract modesRepositoryContract) {
     return new LoadModesUseCase(modesRepositoryContract);
   }
+
+  public static LoadModesUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new LoadModesUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -1,11 +1,12 @@
 package com.zenralor.homesafety.features.modes.domain.use_cases
 
+import javax.inject.Inject
 import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import com.zenralor.homesafety.features.modes.domain.abstractions.ModesRepositoryContract
 import com.zenralor.homesafety.features.modes.domain.entities.ModeEntity
 import io.reactivex.rxjava3.core.Completable
 
-class ResetModeUseCase(private val modesRepository: ModesRepositoryContract) : CompletableUseCaseParams<ModeEntity>() {
+class ResetModeUseCase @Inject constructor(private val modesRepository: ModesRepositoryContract) : CompletableUseCaseParams<ModeEntity>() {
     /**
      * Hands the whole ModeEntity to updateMode. Nothing here checks or changes the entity before
      * passing it on.

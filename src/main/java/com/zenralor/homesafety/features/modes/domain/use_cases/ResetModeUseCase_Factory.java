@@ -39,4 +39,8 @@ public final class ResetModeUseCase_Factory implements Factory<ResetModeUseCase>
   public static ResetModeUseCase newInstance(ModesRepositoryContract modesRepositoryContract) {
     return new ResetModeUseCase(modesRepositoryContract);
   }
+
+  public static ResetModeUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new ResetModeUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

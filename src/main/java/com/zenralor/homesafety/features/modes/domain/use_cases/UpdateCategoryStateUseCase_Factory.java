@@ -41,4 +41,8 @@ public final class UpdateCategoryStateUseCase_Factory implements Factory<UpdateC
       ModesRepositoryContract modesRepositoryContract) {
     return new UpdateCategoryStateUseCase(modesRepositoryContract);
   }
+
+  public static UpdateCategoryStateUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new UpdateCategoryStateUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

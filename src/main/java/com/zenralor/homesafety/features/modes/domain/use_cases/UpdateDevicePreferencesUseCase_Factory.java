@@ -41,4 +41,8 @@ public final class UpdateDevicePreferencesUseCase_Factory implements Factory<Upd
       ModesRepositoryContract modesRepositoryContract) {
     return new UpdateDevicePreferencesUseCase(modesRepositoryContract);
   }
+
+  public static UpdateDevicePreferencesUseCase_Factory create(Provider<ModesRepositoryContract> modesRepositoryContractProvider) {
+    return new UpdateDevicePreferencesUseCase_Factory(modesRepositoryContractProvider);
+  }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
-import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.databinding.FragmentActionPreferencesBinding
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceIdEntity
 import com.zenralor.homesafety.features.modes.presentation.PreferencesGroupType
@@ -25,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModePreferenceActionFragment : CoreFragment<ModePreferenceActionCallback, FragmentActionPreferencesBinding>() {
+class ModePreferenceActionFragment : Hilt_ModePreferenceActionFragment() {
     @Inject
     lateinit var factory: ModePreferenceActionViewModelFactory
 
@@ -40,7 +39,7 @@ class ModePreferenceActionFragment : CoreFragment<ModePreferenceActionCallback, 
         override fun onOptionSelected(item: OptionItem) {
             // The dialog may report after the fragment is detached, so the guard stops work on a
             // dead fragment.
-            if (isNotAdded) return
+            if (isNotAdded()) return
             selectOptionDialogFragment.dismiss()
 
             firebaseAnalyticsUtils.logEvent(
@@ -54,7 +53,7 @@ class ModePreferenceActionFragment : CoreFragment<ModePreferenceActionCallback, 
             showSnackBar(2131362337)
             // Opens the storage settings of the current device
             if (viewModel.slug.isNotEmpty()) {
-                val deviceIdJsonEntity = DeviceIdEntity(deviceId = viewModel.deviceId, slug = viewModel.slug)
+                val deviceIdJsonEntity = DeviceIdEntity(deviceId = viewModel.deviceId, externalId = viewModel.externalId)
                 // The device id entity travels as JSON inside the query parameter of the link.
                 handleDeeplink("homesafety://storagesettings?deviceIdJsonEntity=${Gson().toJson(deviceIdJsonEntity)}")
                 firebaseAnalyticsUtils.logScreenView("storage_settings")
@@ -65,7 +64,7 @@ class ModePreferenceActionFragment : CoreFragment<ModePreferenceActionCallback, 
     override val viewModel: ModePreferenceActionViewModel by viewModels {
         // The SavedStateHandle is ignored. The view model is built only from the navigation args,
         // which are read again when it is recreated.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@ModePreferenceActionFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -78,7 +77,7 @@ class ModePreferenceActionFragment : CoreFragment<ModePreferenceActionCallback, 
 
     override val callback = object : ModePreferenceActionCallback {
         override fun onRecordingInfoRequested() {
-            if (isNotAdded) return
+            if (isNotAdded()) return
 
             // A new dialog is built on each request and stored so the callbacks above can dismiss
             // it.
@@ -89,7 +88,7 @@ class ModePreferenceActionFragment : CoreFragment<ModePreferenceActionCallback, 
             selectOptionDialogFragment.infoText = viewModel.preferencesGroupType?.getActionTextRes()?.let {
                 getString(it)
             } ?: ""
-            selectOptionDialogFragment.onShow(childFragmentManager, logTag)
+            selectOptionDialogFragment.show(childFragmentManager, logTag)
         }
     }
 
@@ -109,7 +108,7 @@ class ModePreferenceActionFragment : CoreFragment<ModePreferenceActionCallback, 
         setupClickListeners()
         // The screen name is logged only for pet detection.
         if (viewModel.preferencesGroupType == PreferencesGroupType.PET) {
-            firebaseAnalyticsUtils.logScreenName("Pet Detection")
+            firebaseAnalyticsUtils.logScreenView("Pet Detection")
         }
     }
 
@@ -117,6 +116,10 @@ class ModePreferenceActionFragment : CoreFragment<ModePreferenceActionCallback, 
         binding.icon.setOnClickListener {
             onBackClicked()
         }
+    }
+
+    private fun showSnackBar(viewId: Int) {
+        view?.findViewById<View>(viewId)?.visibility = View.VISIBLE
     }
 
     private fun onBackClicked() {

@@ -26,9 +26,9 @@ import dagger.assisted.AssistedInject
 import kotlin.properties.Delegates
 
 class ModePreferenceActionViewModel @AssistedInject constructor(
-        @Assisted val deviceId: String,
-        @Assisted private val slug: String,
-        @Assisted private val modeCategory: String,
+        @Assisted("deviceId") val deviceId: String,
+        @Assisted("slug") val slug: String,
+        @Assisted("modeCategory") private val modeCategory: String,
         private val addChangedDevicePreferenceUseCase: AddChangedDevicePreferenceUseCase,
         private val loadCategorySettingsUseCase: LoadCategorySettingsUseCase,
         private val combineDeviceDataUseCase: CombineDeviceDataUseCase,
@@ -62,8 +62,8 @@ class ModePreferenceActionViewModel @AssistedInject constructor(
         loadDeviceDetails()
         loadGeneralSettings()
         // Both fall back to -1 when the category maps to no group.
-        title = preferencesGroupType?.secondaryTextRes?: -1
-        subtitle = preferencesGroupType?.titleRes?: -1
+        title = preferencesGroupType?.getSecondaryTextRes()?: -1
+        subtitle = preferencesGroupType?.getTitleRes()?: -1
     }
 
     /**
@@ -132,13 +132,13 @@ class ModePreferenceActionViewModel @AssistedInject constructor(
         // With no group for this category, the label stays empty while the preference list still
         // fills.
         preferencesGroupType?.let { group ->
-            val detailsStringRes: Int = group.descriptionRes
+            val detailsStringRes: Int = group.getDescriptionRes()
             // Enabled settings that map to no PreferenceType are left out of the label, though
             // they still appear in the list.
             val enabledSettingTypes: List<PreferenceType> = devicePreferences.filter { it.enabled }
-                .mapNotNull { it.setting.toPreferenceType() }
+                .mapNotNull { toPreferenceType(it.setting) }
             val boldMessageParts: Spannable =
-                SpannableString(enabledSettingTypes.joinToString { resourceManager.getString(it.titleRes) })
+                SpannableString(enabledSettingTypes.joinToString { resourceManager.getString(it.getTitleRes()) })
             // Bold covers the whole joined text; EXCLUSIVE_EXCLUSIVE keeps text appended at either
             // edge unbolded.
             boldMessageParts.setSpan(

@@ -1,8 +1,9 @@
 package com.zenralor.homesafety.features.modes.presentation.actions
 
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
 interface ModePreferenceActionViewModelFactory {
-    fun create(deviceId: String, slug: String, modeCategory: String): ModePreferenceActionViewModel
+    fun create(@Assisted("deviceId") deviceId: String, @Assisted("slug") slug: String, @Assisted("modeCategory") modeCategory: String): ModePreferenceActionViewModel
 }

@@ -7,15 +7,13 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
-import com.zenralor.homesafety.core.presentation.BaseFragment
 import com.zenralor.homesafety.core.presentation.assistedViewModel
 import com.zenralor.homesafety.databinding.FragmentCrPreferencesBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CrPreferencesFragment :
-    BaseFragment<CrPreferencesViewModel, FragmentCrPreferencesBinding, CrPreferencesCallback>() {
+class CrPreferencesFragment : Hilt_CrPreferencesFragment() {
 
     @Inject
     lateinit var factory: CrPreferencesViewModelFactory
@@ -63,7 +61,7 @@ class CrPreferencesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs after onCreateView, so binding is already assigned here.
-        binding.titleLabel.setStyledText(
+        binding.title.setBulletItems(
             listOf(getString(R.string.manual_recording_line1), getString(R.string.manual_recording_line2)),
             R.style.StyleSemiboldSize18SystemFlowBlack
         )
@@ -71,10 +69,10 @@ class CrPreferencesFragment :
     }
 
     private fun setupClickListeners() {
-        binding.helpIcon.setOnClickListener { onBackClicked(it) }
+        binding.actionImage.setOnClickListener { onBackClicked(it) }
     }
 
     private fun onBackClicked(view: View) {
-        findNavController().c0()
+        findNavController().navigateUp()
     }
 }

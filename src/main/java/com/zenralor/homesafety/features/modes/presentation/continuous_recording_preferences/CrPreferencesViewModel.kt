@@ -23,29 +23,29 @@ class CrPreferencesViewModel @AssistedInject constructor(
     private val loadCategorySettingsUseCase: LoadCategorySettingsUseCase,
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase
 ) : CoreViewModel() {
-    @Bindable
+    @get:Bindable
     var showContinuousRecordingWarning by Delegates.observable(false) { _, _, _ ->
-        notifyChanged(BR.showContinuousRecordingWarning)
+        notifyPropertyChanged(BR.showContinuousRecordingWarning)
     }
 
-    @Bindable
+    @get:Bindable
     var continuousRecordingEnabled by Delegates.observable(false) { _, _, _ ->
-        notifyChanged(BR.continuousRecordingEnabled)
+        notifyPropertyChanged(BR.continuousRecordingEnabled)
     }
 
-    @Bindable
+    @get:Bindable
     var deviceName by Delegates.observable("") { _, _, _ ->
-        notifyChanged(BR.deviceName)
+        notifyPropertyChanged(BR.deviceName)
     }
 
-    @Bindable
+    @get:Bindable
     var connectionStatus by Delegates.observable(DeviceConnectionStatus.INACTIVE) { _, _, _ ->
-        notifyChanged(BR.connectionStatus)
+        notifyPropertyChanged(BR.connectionStatus)
     }
 
-    @Bindable
+    @get:Bindable
     var deviceIcon by Delegates.observable(-1) { _, _, _ ->
-        notifyChanged(BR.deviceIcon)
+        notifyPropertyChanged(BR.deviceIcon)
     }
 
     /**
@@ -74,7 +74,7 @@ class CrPreferencesViewModel @AssistedInject constructor(
                     )
                 )
                 // Stays -1 until the first device data arrives.
-                deviceIcon = getDeviceIconRes(deviceData.modelCtn)
+                deviceIcon = deviceData.modelCtn.getDeviceIconRes()
             }
 
             override fun onError(e: Throwable) {

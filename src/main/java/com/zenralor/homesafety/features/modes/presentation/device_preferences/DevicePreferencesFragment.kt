@@ -21,17 +21,19 @@ import com.zenralor.homesafety.ui.dialogs.select_option.SelectOptionDialogFragme
 import com.zenralor.homesafety.utils.getLogTag
 import com.zenralor.homesafety.utils.isNotAdded
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
 
+    @Inject
     lateinit var factory: DevicePreferencesViewModelFactory
 
     // The view model is created through the assisted factory with the current device id and slug
-    private val viewModel by viewModels<DevicePreferencesViewModel> {
+    override val viewModel by viewModels<DevicePreferencesViewModel> {
         // This runs only when the view model is first created, so it captures deviceId and slug as
         // they are at that moment; the SavedStateHandle is ignored.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@DevicePreferencesFragment, arguments) {
             override fun <T : ViewModel> create(
                     key: String,
                     modelClass: Class<T>,
@@ -42,10 +44,7 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
         }
     }
 
-    private val preferencesCallback: DevicePreferencesCallback = DevicePreferencesCallbackImpl()
-
-    override fun getViewModel() = viewModel
-    override fun getCallback(): DevicePreferencesCallback = preferencesCallback
+    override val callback: DevicePreferencesCallback = DevicePreferencesCallbackImpl()
 
     /**
      * The host sets these before showing the fragment; an empty value makes onCreateView fall back
@@ -65,7 +64,7 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
 
     private val optionsDialogCallback: OptionsDialogCallback = object : OptionsDialogCallback {
         override fun onOptionSelected(option: OptionItem) {
-            if (isNotAdded) return
+            if (isNotAdded()) return
             selectOptionDialogFragment.dismiss()
         }
 
@@ -76,12 +75,12 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
             navigateTo(R.id.storageFragment)
             
             // Open the storage settings of the current device via deeplink
-            val deviceData = viewModel.getDeviceData()
+            val deviceData = viewModel.deviceData
             // If device data is not loaded, only the navigation above happens and no deeplink is
             // sent.
             if (deviceData != null) {
                 val deviceIdEntity = DeviceIdEntity(
-                    id = deviceData.id,
+                    deviceId = deviceData.id,
                     externalId = deviceData.externalId
                 )
                 // The entity is placed into the deviceIdJsonEntity query parameter as JSON text.
@@ -108,7 +107,7 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
         override fun openCrPreferences() {
             if (this@DevicePreferencesFragment::openCrPreferences.isInitialized) {
                 // This uses the view model's device id, not the deviceId field.
-                this@DevicePreferencesFragment.openCrPreferences(viewModel.getDeviceId(), slug)
+                this@DevicePreferencesFragment.openCrPreferences(viewModel.deviceId, slug)
             }
         }
 
@@ -117,7 +116,7 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
          * hide the bottom navigation.
          */
         override fun onDeviceSettingsAccess(deviceId: String, modelName: String, modelCode: String) {
-            firebaseAnalyticsUtils.trackEvent(
+            firebaseAnalyticsUtils.logEvent(
                 "device_settings_access",
                 "device_type" to modelName,
                 "device_model_number" to modelCode
@@ -144,13 +143,13 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
         override fun showContinuousRecordingInfo() {
             // Showing a dialog on childFragmentManager while the fragment is not added would throw
             // IllegalStateException.
-            if (isNotAdded) return
+            if (isNotAdded()) return
 
             // A new dialog is built on every call; the field holds the latest one so the dialog
             // callbacks can dismiss it.
             selectOptionDialogFragment = SelectOptionDialogFragment().apply {
-                setOptionDialogType(OptionDialogType.WHAT_IS_CONTINUOUS_RECORDING)
-                setCallback(optionsDialogCallback)
+                optionDialogType = OptionDialogType.WHAT_IS_CONTINUOUS_RECORDING
+                callback = optionsDialogCallback
             }
             selectOptionDialogFragment.show(childFragmentManager, getLogTag())
             
@@ -160,7 +159,7 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
                     "navigation_destination" to "continuous_recording_info"
                 )
             )
-            firebaseAnalyticsUtils.trackEvent("continuous_recording_info_access")
+            firebaseAnalyticsUtils.logEvent("continuous_recording_info_access")
         }
     }
 
@@ -196,7 +195,7 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
         try {
             viewModel.loadGeneralSettings()
         } catch (ex: RuntimeException) {
-            Logger.error(getLogTag(), ex.localizedMessage)
+            Logger.e(getLogTag(), ex.localizedMessage)
         }
     }
 }

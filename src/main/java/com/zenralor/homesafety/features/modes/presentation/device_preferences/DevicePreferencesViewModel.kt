@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.modes.presentation.device_preferences
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import androidx.databinding.Bindable
 import com.zenralor.homesafety.BR
 import com.zenralor.homesafety.core.presentation.CoreViewModel
@@ -18,9 +20,9 @@ import com.zenralor.homesafety.features.modes.domain.use_cases.AddChangedDeviceP
 import com.zenralor.homesafety.features.modes.domain.use_cases.LoadCategoriesUseCase
 import com.zenralor.homesafety.features.modes.domain.use_cases.LoadCategorySettingsUseCase
 import com.zenralor.homesafety.features.modes.domain.use_cases.LoadDevicePreferencesUseCase
-import com.zenralor.homesafety.features.modes.presentation.getCryCategories
-import com.zenralor.homesafety.features.modes.presentation.getMotionSoundCategories
-import com.zenralor.homesafety.features.modes.presentation.getObjectCategories
+import com.zenralor.homesafety.features.modes.presentation.cryCategories as allCryCategories
+import com.zenralor.homesafety.features.modes.presentation.motionSoundCategories as allMotionSoundCategories
+import com.zenralor.homesafety.features.modes.presentation.objectCategories as allObjectCategories
 import com.zenralor.homesafety.features.modes.presentation.device_preferences.adapters.DevicePreferencesGroupAdapter
 import com.zenralor.homesafety.features.modes.presentation.device_preferences.adapters.DevicePreferencesGroupCallback
 import com.zenralor.homesafety.features.modes.presentation.device_preferences.adapters.DevicePreferencesGroupItem
@@ -29,9 +31,9 @@ import kotlin.properties.Delegates
 /**
  * ViewModel responsible for device preferences screen logic and interactions.
  */
-class DevicePreferencesViewModel(
-    val deviceId: String,
-    val slug: String,
+class DevicePreferencesViewModel @AssistedInject constructor(
+    @Assisted("deviceId") val deviceId: String,
+    @Assisted("slug") val slug: String,
     private val loadCategoriesUseCase: LoadCategoriesUseCase,
     private val loadCategorySettingsUseCase: LoadCategorySettingsUseCase,
     private val addChangedDevicePreferenceUseCase: AddChangedDevicePreferenceUseCase,
@@ -42,10 +44,10 @@ class DevicePreferencesViewModel(
 
     /**
      * A callback of another type throws ClassCastException on access. A null callback passes and
-     * turns every callback?. call into a no-op.
+     * turns every preferencesCallback?. call into a no-op.
      */
-    private val callback: DevicePreferencesCallback?
-        get() = super.callback as DevicePreferencesCallback?
+    private val preferencesCallback: DevicePreferencesCallback?
+        get() = callback as DevicePreferencesCallback?
 
     @get:Bindable
     var deviceName: String by Delegates.observable("") { _, _, _ ->
@@ -95,7 +97,7 @@ class DevicePreferencesViewModel(
         }
         // This fires on every assignment, including values that come from loading, not only user
         // toggles.
-        callback?.onDeviceActiveStatusChanged(newValue)
+        preferencesCallback?.onDeviceActiveStatusChanged(newValue)
         notifyPropertyChanged(BR.deviceActive)
     }
 
@@ -113,7 +115,7 @@ class DevicePreferencesViewModel(
         override fun onGroupActionClicked() {
             // A group action switches to disabling specific preferences, and a category click
             // (below) enables them.
-            callback?.disableSpecificPreferences()
+            preferencesCallback?.disableSpecificPreferences()
         }
 
         override fun loadCategorySettings(category: String, setItems: (preferences: List<DevicePreferenceEntity>) -> Unit) {
@@ -131,7 +133,7 @@ class DevicePreferencesViewModel(
         }
 
         override fun onCategoryClicked(category: String) {
-            callback?.enableSpecificPreferences()
+            preferencesCallback?.enableSpecificPreferences()
         }
     }
 
@@ -161,24 +163,24 @@ class DevicePreferencesViewModel(
                     val enabledCategories = categories.filter { listOfEnabledCategories.contains(it.category) }
 
                     val objectCategories = enabledCategories
-                        .filter { it.category in getObjectCategories() }
+                        .filter { it.category in allObjectCategories }
                         .map { it.category }
 
                     val cryCategories = enabledCategories
-                        .filter { it.category in getCryCategories() }
+                        .filter { it.category in allCryCategories }
                         .map { it.category }
 
                     // Items are built from every motion/sound category, enabled or not. The motion
                     // group receives the enabled object categories, and any other group receives
                     // the enabled cry categories.
                     val items = categories
-                        .filter { it.category in getMotionSoundCategories() }
+                        .filter { it.category in allMotionSoundCategories }
                         .map {
                             DevicePreferencesGroupItem(
-                                modePreferenceCategoryModel = it,
+                                category = it,
                                 callback = devicePreferencesGroupCallback,
                                 resourceManager = resourceManager,
-                                allEnabledPreferences = if (it.category == "motion") {
+                                listOfEnabledAiDetectionCategories = if (it.category == "motion") {
                                     objectCategories
                                 } else {
                                     cryCategories
@@ -189,20 +191,20 @@ class DevicePreferencesViewModel(
                     // The fallback items get no allEnabledPreferences. For battery cameras only
                     // the "motion" category is kept.
                     if (items.isNotEmpty()) {
-                        groupAdapter.updateItems(items)
+                        groupAdapter.addItems(items)
                     } else {
-                        groupAdapter.updateItems(
+                        groupAdapter.addItems(
                             categories
                                 .filter {
                                     if (nonBatteryCam) {
-                                        it.category in getMotionSoundCategories()
+                                        it.category in allMotionSoundCategories
                                     } else {
                                         it.category == "motion"
                                     }
                                 }
                                 .map {
                                     DevicePreferencesGroupItem(
-                                        modePreferenceCategoryModel = it,
+                                        category = it,
                                         callback = devicePreferencesGroupCallback,
                                         resourceManager = resourceManager
                                     )
@@ -229,8 +231,8 @@ class DevicePreferencesViewModel(
                     deviceData = entity
                     // Until details arrive, nonBatteryCam keeps its default of true, so category
                     // loading that finishes first treats the device as non-battery.
-                    nonBatteryCam = !isHsp5300OrHsp5800(entity.modelCtn)
-                    deviceIcon = getDeviceIconRes(entity.modelCtn)
+                    nonBatteryCam = !entity.modelCtn.isHsp5300OrHsp5800()
+                    deviceIcon = entity.modelCtn.getDeviceIconRes()
                     if (!nonBatteryCam) {
                         // Battery cameras take their active flag from the connection status.
                         // Writing it back to connectionStatus leaves the same value: ACTIVE gives
@@ -309,24 +311,24 @@ class DevicePreferencesViewModel(
     fun trackEditTapped() {
         apptentiveUtils.get().trackEvent(
             when (slug) {
-                ModeEntityType.AT_HOME.slug -> "at_home_edit_tapped"
-                ModeEntityType.AWAY.slug -> "away_edit_tapped"
-                ModeEntityType.SILENT.slug -> "silent_edit_tapped"
+                ModeEntityType.AT_HOME.getSlug() -> "at_home_edit_tapped"
+                ModeEntityType.AWAY.getSlug() -> "away_edit_tapped"
+                ModeEntityType.SILENT.getSlug() -> "silent_edit_tapped"
                 else -> ""
             }
         )
     }
 
     fun onDetailsClicked() {
-        callback?.openCrPreferences()
+        preferencesCallback?.openCrPreferences()
     }
 
     fun showDeviceModelInfo() {
         // The model name and code are null until loadDeviceDetails has delivered data.
-        callback?.onDeviceSettingsAccess(
+        preferencesCallback?.onDeviceSettingsAccess(
             deviceId,
-            deviceData?.modelName,
-            deviceData?.modelCode
+            deviceData?.modelName ?: "",
+            deviceData?.modelCode ?: ""
         )
     }
 
@@ -345,13 +347,13 @@ class DevicePreferencesViewModel(
      * This function is called from primary event of the fragment.
      */
     fun onPrimaryActionTapped() {
-        callback?.openPreferencesGuide()
+        preferencesCallback?.openPreferencesGuide()
     }
 
     /**
      * This function is called from secondary event of the fragment.
      */
     fun onSecondaryActionTapped() {
-        callback?.showContinuousRecordingInfo()
+        preferencesCallback?.showContinuousRecordingInfo()
     }
 }

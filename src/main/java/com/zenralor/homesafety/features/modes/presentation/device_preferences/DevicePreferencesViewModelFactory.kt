@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.modes.presentation.device_preferences
 
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 /**
@@ -7,5 +8,5 @@ import dagger.assisted.AssistedFactory
  */
 @AssistedFactory
 interface DevicePreferencesViewModelFactory {
-    fun create(deviceId: String, slug: String): DevicePreferencesViewModel
+    fun create(@Assisted("deviceId") deviceId: String, @Assisted("slug") slug: String): DevicePreferencesViewModel
 }

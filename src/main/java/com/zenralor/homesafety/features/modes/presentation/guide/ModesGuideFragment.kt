@@ -36,9 +36,9 @@ class ModesGuideFragment : Hilt_ModesGuideFragment() {
         // Reads binding only when clicked, so it can be built before binding is assigned. The step
         // is 1-based: page 0 logs "modes_step_1".
         val onClose: () -> Unit = {
-            val currentViewPagerIndex = binding.viewPager.currentItem
+            val currentViewPagerIndex = binding.pager.currentItem
             firebaseAnalyticsUtils.logAction(
-                action = "onboarding_exit",
+                actionName = "onboarding_exit",
                 "onboarding_step" to "modes_step_${currentViewPagerIndex + 1}"
             )
             closeClickedAction.invoke()
@@ -55,20 +55,20 @@ class ModesGuideFragment : Hilt_ModesGuideFragment() {
         firebaseAnalyticsUtils.logScreenView("Introduction Step 1")
 
         binding.apply {
-            buttonBack.setOnClickListener { onBackClick(this, this@ModesGuideFragment, it) }
-            buttonNext.setOnClickListener { onNextClick(this, this@ModesGuideFragment, it) }
-            textSkip.setOnClickListener { onSkipClick(this, this@ModesGuideFragment, it) }
+            secondaryButton.setOnClickListener { onBackClick(this, this@ModesGuideFragment, it) }
+            primaryButton.setOnClickListener { onNextClick(this, this@ModesGuideFragment, it) }
+            titleText.setOnClickListener { onSkipClick(this, this@ModesGuideFragment, it) }
 
-            viewPager.g(object : ViewPager2.OnPageChangeCallback() {
+            pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                     super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-                    viewPager.adapter?.let { adapter ->
+                    pager.adapter?.let { adapter ->
                         val count = adapter.itemCount
                         // With count pages, page 0 hides back, and the last page (count - 1) hides
                         // next and skip. With 5 pages, position 4 shows only back.
-                        buttonBack.visibility = if (position == 0) View.INVISIBLE else View.VISIBLE
-                        buttonNext.visibility = if ((position + 1) == count) View.INVISIBLE else View.VISIBLE
-                        textSkip.visibility = if ((position + 1) != count) View.VISIBLE else View.INVISIBLE
+                        secondaryButton.visibility = if (position == 0) View.INVISIBLE else View.VISIBLE
+                        primaryButton.visibility = if ((position + 1) == count) View.INVISIBLE else View.VISIBLE
+                        titleText.visibility = if ((position + 1) != count) View.VISIBLE else View.INVISIBLE
 
                         // Log Firebase screen view for each slide
                         if (position in modes.indices) {
@@ -85,44 +85,44 @@ class ModesGuideFragment : Hilt_ModesGuideFragment() {
     }
 
     private fun onBackClick(binding: FragmentModesGuideBinding, fragment: ModesGuideFragment, view: View) {
-        var currentItem = binding.viewPager.currentItem
+        var currentItem = binding.pager.currentItem
         // On the first page nothing moves, and the log still reports "modes_step_1".
         if (currentItem > 0) {
             currentItem--
-            binding.viewPager.setCurrentItem(currentItem, false)
+            binding.pager.setCurrentItem(currentItem, false)
         }
         firebaseAnalyticsUtils.logAction(
-            action = "back_step",
+            actionName = "back_step",
             "onboarding_step" to "modes_step_${currentItem + 1}"
         )
     }
 
     private fun onNextClick(binding: FragmentModesGuideBinding, fragment: ModesGuideFragment, view: View) {
-        binding.viewPager.adapter?.let { adapter ->
+        binding.pager.adapter?.let { adapter ->
             val count = adapter.itemCount
-            var currentItem = binding.viewPager.currentItem
+            var currentItem = binding.pager.currentItem
             // Logs the page moved to, 1-based: from page 0 it logs "Onboarding Step 2" and
             // "modes_step_2".
             if (currentItem < count) {
                 currentItem++
-                binding.viewPager.setCurrentItem(currentItem, false)
+                binding.pager.setCurrentItem(currentItem, false)
             }
             fragment.logOnboardingStep(currentItem + 1)
             firebaseAnalyticsUtils.logAction(
-                action = "next_step",
+                actionName = "next_step",
                 "onboarding_step" to "modes_step_${currentItem + 1}"
             )
         }
     }
 
     private fun onSkipClick(binding: FragmentModesGuideBinding, fragment: ModesGuideFragment, view: View) {
-        binding.viewPager.adapter?.let { adapter ->
+        binding.pager.adapter?.let { adapter ->
             val count = adapter.itemCount
             // The log records the page skipped from, not the page jumped to.
-            val currentItem = binding.viewPager.currentItem
-            if (currentItem < count) binding.viewPager.setCurrentItem(count, false)
+            val currentItem = binding.pager.currentItem
+            if (currentItem < count) binding.pager.setCurrentItem(count, false)
             firebaseAnalyticsUtils.logAction(
-                action = "skip_onboarding",
+                actionName = "skip_onboarding",
                 "onboarding_step" to "modes_step_${currentItem + 1}"
             )
         }
@@ -130,10 +130,10 @@ class ModesGuideFragment : Hilt_ModesGuideFragment() {
 
     private fun setupViewPager() {
         binding.apply {
-            viewPager.adapter = CoreFragmentAdapter(this@ModesGuideFragment).apply {
+            pager.adapter = CoreFragmentAdapter(this@ModesGuideFragment).apply {
                 // Page order is intro, one page per entry in modes, then outro, so itemCount is
                 // modes.size + 2.
-                setFragments(mutableListOf<Fragment>().apply {
+                fragments = (mutableListOf<Fragment>().apply {
                     // Intro Fragment
                     logOnboardingStep(1)
                     add(ModesIntroFragment())
@@ -142,7 +142,7 @@ class ModesGuideFragment : Hilt_ModesGuideFragment() {
                     modes.forEach { modeData ->
                         add(ModesExplanationFragment().apply {
                             // Each explanation page gets its own mode under the key "modeData".
-                            M1(bundleOf("modeData" to modeData))
+                            arguments = bundleOf("modeData" to modeData)
                         })
                     }
 
@@ -150,16 +150,16 @@ class ModesGuideFragment : Hilt_ModesGuideFragment() {
                     add(
                         ModesOutroFragment().apply {
                             // The outro page closes the guide through dismissGuide.
-                            setDismissGuide(dismissGuide)
+                            this.dismissGuide = this@ModesGuideFragment.dismissGuide
                         }
                     )
                 })
             }
-            viewPager.disableOverScroll()
+            pager.disableOverScroll()
             // The empty lambda leaves each tab unlabelled, so the tabs only mirror page count and
             // position.
-            val tabLayoutMediator = TabLayoutMediator(tabs, viewPager) { _, _ -> }
-            tabLayoutMediator.a()
+            val tabLayoutMediator = TabLayoutMediator(tabs, pager) { _, _ -> }
+            tabLayoutMediator.attach()
         }
     }
 }

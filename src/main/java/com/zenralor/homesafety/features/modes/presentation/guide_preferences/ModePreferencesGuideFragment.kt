@@ -153,15 +153,15 @@ class ModePreferencesGuideFragment : Hilt_ModePreferencesGuideFragment() {
 
         firebaseAnalyticsUtils.logScreenView("Customising Detections Overview")
 
-        binding.buttonBack.setOnClickListener {
+        binding.secondaryButton.setOnClickListener {
             onBackClicked(binding, fragment, it)
         }
 
-        binding.buttonNext.setOnClickListener {
+        binding.primaryButton.setOnClickListener {
             onNextClicked(binding, fragment, it)
         }
 
-        binding.textSkip.setOnClickListener {
+        binding.titleText.setOnClickListener {
             onSkipClicked(binding, fragment, it)
         }
 
@@ -176,9 +176,9 @@ class ModePreferencesGuideFragment : Hilt_ModePreferencesGuideFragment() {
 
                 // Back is hidden on the first page; Next and Skip are hidden on the last page, the
                 // outro.
-                binding.buttonBack.visibility = if (position == 0) View.INVISIBLE else View.VISIBLE
-                binding.buttonNext.visibility = if (position + 1 == maxPage) View.INVISIBLE else View.VISIBLE
-                binding.textSkip.visibility = if (position + 1 == maxPage) View.INVISIBLE else View.VISIBLE
+                binding.secondaryButton.visibility = if (position == 0) View.INVISIBLE else View.VISIBLE
+                binding.primaryButton.visibility = if (position + 1 == maxPage) View.INVISIBLE else View.VISIBLE
+                binding.titleText.visibility = if (position + 1 == maxPage) View.INVISIBLE else View.VISIBLE
 
                 if (position < CustomisingDetectionType.entries.size) {
                     fragment.firebaseAnalyticsUtils.logScreenView(CustomisingDetectionType.entries[position].key)

@@ -23,11 +23,11 @@ class ModesAdapter(
     ) {
         if (holder == null) return
         val mode = modes.getOrNull(position) ?: return
-        holder.binding.activateCallback = activateMode
-        holder.binding.settingCallback = onModeClicked
-        holder.binding.mode = mode
+        holder.binding.setOnItemClick(activateMode)
+        holder.binding.setOnSettingsClick(onModeClicked)
+        holder.binding.setEntity(mode)
         holder.binding.root.id =
-            IdGetterUtils.getResourceId("mode${mode.type.title}", holder.binding.root.context)
+            IdGetterUtils.getResourceId("mode${mode.type.getTitle()}", holder.binding.root.context)
     }
 
     fun setItems(items: List<ModeEntity>) {

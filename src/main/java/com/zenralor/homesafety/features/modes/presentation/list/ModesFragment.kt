@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import com.zenralor.homesafety.core.preferences.wrappers.SettingsPrefsWrapper
-import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.databinding.FragmentModesBinding
 import com.zenralor.homesafety.features.main.MainActivity
 import com.zenralor.homesafety.features.modes.domain.entities.ModeEntity
@@ -28,14 +27,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModesFragment : CoreFragment<ModesViewModel, FragmentModesBinding, ModesCallback>() {
+class ModesFragment : Hilt_ModesFragment() {
 
     @Inject
     lateinit var factory: ModesViewModelFactory
 
     // The view model is created by the assisted factory, scoped to this fragment's arguments
     override val viewModel: ModesViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@ModesFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -61,11 +60,11 @@ class ModesFragment : CoreFragment<ModesViewModel, FragmentModesBinding, ModesCa
         override fun onModeSelected(mode: ModeEntity) {
             if (isNotAdded()) return
             val menuRes = R.id.preferences
-            val args = bundleOf("slug" to mode.type.slug)
+            val args = bundleOf("slug" to mode.type.getSlug())
             firebaseAnalyticsUtils.logScreenViewWithEvent("Mode_Preferences_Screen", "openModePreferences")
             firebaseAnalyticsUtils.logEvent("openModePreferences",
-                bundleOf("selectedMode" to mode.type.slug))
-            firebaseAnalyticsUtils.logAction("edit_mode", "selected_mode" to mode.type.analyticsEvent)
+                bundleOf("selectedMode" to mode.type.getSlug()))
+            firebaseAnalyticsUtils.logAction("edit_mode", "selected_mode" to mode.type.getAnalyticsEvent())
             navigate(menuRes, args)
         }
     }
@@ -92,8 +91,8 @@ class ModesFragment : CoreFragment<ModesViewModel, FragmentModesBinding, ModesCa
             super.onConfirm()
         }
 
-        override fun onHomeSelected(item: String?) {
-            super.onHomeSelected(item)
+        override fun onHomeSelected(homeId: String) {
+            super.onHomeSelected(homeId)
         }
 
         override fun onDismiss() {
@@ -110,7 +109,7 @@ class ModesFragment : CoreFragment<ModesViewModel, FragmentModesBinding, ModesCa
         apptentiveUtils.get().trackEvent("modes_tapped")
         firebaseAnalyticsUtils.logScreenView("modes_menu")
 
-        viewModel.setNetworkConnected((requireActivity() as MainActivity).isConnected)
+        viewModel.networkConnected = (requireActivity() as MainActivity).isConnected
 
         return FragmentModesBinding.inflate(inflater, container, false).let { binding ->
             binding.viewModel = viewModel
@@ -127,6 +126,7 @@ class ModesFragment : CoreFragment<ModesViewModel, FragmentModesBinding, ModesCa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (!SettingsPrefsWrapper.instance.modesGuideShown || viewModel.isNoDevices) {
+            SettingsPrefsWrapper.instance.modesGuideShown = true
             navigate(R.id.walkthrough_main)
         }
     }
@@ -138,7 +138,7 @@ class ModesFragment : CoreFragment<ModesViewModel, FragmentModesBinding, ModesCa
         selectOptionDialogFragment.optionDialogType = OptionDialogType.MODES_GUIDE
         selectOptionDialogFragment.callback = optionsCallback
 
-        selectOptionDialogFragment.onShow(childFragmentManager, getLogTag())
+        selectOptionDialogFragment.show(childFragmentManager, getLogTag())
         firebaseAnalyticsUtils.logScreenView("Modes Introduction")
         firebaseAnalyticsUtils.logAction("mode_info_access")
     }

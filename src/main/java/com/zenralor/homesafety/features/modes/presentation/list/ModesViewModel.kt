@@ -20,10 +20,11 @@ import com.zenralor.homesafety.features.modes.domain.use_cases.ActivateModeUseCa
 import com.zenralor.homesafety.utils.getLogTag
 
 import io.reactivex.rxjava3.disposables.Disposable
+import dagger.assisted.AssistedInject
 
 import kotlin.properties.Delegates
 
-class ModesViewModel(
+class ModesViewModel @AssistedInject constructor(
     private val activateModeUseCase: ActivateModeUseCase,
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
     private val loadHomesUseCase: LoadHomesUseCase,
@@ -43,7 +44,7 @@ class ModesViewModel(
     }
 
     @get:Bindable
-    var noDevices: Boolean by Delegates.observable(HomeCache.instance.homesLoaded) { p, old, new ->
+    var isNoDevices: Boolean by Delegates.observable(HomeCache.instance.homesLoaded) { p, old, new ->
         notifyPropertyChanged(BR.noDevices)
     }
 
@@ -63,7 +64,7 @@ class ModesViewModel(
      * result.
      */
     private val modeActivatedHandler: ((ModeEntity) -> Unit) = { mode ->
-        activateModeUseCase.execute(mode.type.slug, object : CoreCompletableObserver() {
+        activateModeUseCase.execute(mode.type.getSlug(), object : CoreCompletableObserver() {
             override fun onComplete() {
                 modesSnackBarType = mode.type
                 showSnackBar = true
@@ -74,7 +75,7 @@ class ModesViewModel(
             }
         })
 
-        when (mode.type.slug) {
+        when (mode.type.getSlug()) {
             "inactive" -> firebaseAnalyticsUtils.logEvent("modeSaveSilent")
             "home" -> firebaseAnalyticsUtils.logEvent("modeSaveAtHome")
             "away" -> firebaseAnalyticsUtils.logEvent("modeSaveAway")
@@ -82,7 +83,7 @@ class ModesViewModel(
         }
 
         firebaseAnalyticsUtils.logAction("mode_selection",
-            "selected_mode" to mode.type.analyticsEvent, "location" to "Modes")
+            "selected_mode" to mode.type.getAnalyticsEvent(), "location" to "Modes")
     }
 
     /**
@@ -133,7 +134,7 @@ class ModesViewModel(
                 // against the homeId argument.
                 val filteredDevices = devices.filter { device -> device.homeId == HomePrefsWrapper.instance.homeId }
 
-                noDevices = filteredDevices.isEmpty()
+                isNoDevices = filteredDevices.isEmpty()
 
                 homeName = HomePrefsWrapper.instance.homeName
             }

@@ -8,15 +8,13 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
-import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.core.presentation.assistedViewModel
 import com.zenralor.homesafety.databinding.FragmentMovementDetectionPreferencesBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MovementDetectionPreferenceFragment :
-    CoreFragment<MovementDetectionPreferenceCallback, MovementDetectionPreferenceViewModel>() {
+class MovementDetectionPreferenceFragment : Hilt_MovementDetectionPreferenceFragment() {
 
     private val args by navArgs<MovementDetectionPreferenceFragmentArgs>()
 
@@ -72,7 +70,7 @@ class MovementDetectionPreferenceFragment :
 
     private fun bindListeners() {
         binding.backButton.setOnClickListener {
-            findNavController().c0()
+            findNavController().navigateUp()
         }
     }
 }

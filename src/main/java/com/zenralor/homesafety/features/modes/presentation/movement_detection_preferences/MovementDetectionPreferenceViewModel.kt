@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.modes.presentation.movement_detection_preferences
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -23,9 +25,9 @@ import com.zenralor.homesafety.features.modes.presentation.device_preferences.ad
 import com.zenralor.homesafety.features.modes.presentation.device_preferences.adapters.DevicePreferencesGroupItem
 import kotlin.properties.Delegates
 
-class MovementDetectionPreferenceViewModel(
-    val deviceId: String,
-    val slug: String,
+class MovementDetectionPreferenceViewModel @AssistedInject constructor(
+    @Assisted("deviceId") val deviceId: String,
+    @Assisted("slug") val slug: String,
     private val addChangedDevicePreferenceUseCase: AddChangedDevicePreferenceUseCase,
     private val loadCategorySettingsUseCase: LoadCategorySettingsUseCase,
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase,
@@ -63,7 +65,7 @@ class MovementDetectionPreferenceViewModel(
     private var personDetectionPreferences: List<DevicePreferenceEntity>? = null
 
     private val devicePreferencesGroupCallback = object : DevicePreferencesGroupCallback {
-        override fun onEmptyClick() {}
+        override fun onGroupActionClicked() {}
 
         override fun loadCategorySettings(
             category: String,
@@ -83,7 +85,7 @@ class MovementDetectionPreferenceViewModel(
         }
 
         override fun onCategoryClicked(category: String) {
-            getCallback()?.navigateToCategory(category)
+            movementCallback()?.navigateToCategory(category)
         }
 
     }
@@ -280,7 +282,7 @@ class MovementDetectionPreferenceViewModel(
     /**
      * Yields null when no callback is set; a callback of another type throws ClassCastException.
      */
-    private fun getCallback() = callback as MovementDetectionPreferenceCallback?
+    private fun movementCallback() = callback as MovementDetectionPreferenceCallback?
 
     fun onMovementToggled() {
         firebaseAnalyticsUtils.logEvent(
@@ -405,7 +407,7 @@ class MovementDetectionPreferenceViewModel(
                 }
                 // Keeps only the categories whose key is among the checked ones, with "motion"
                 // standing for all movement.
-                devicePreferencesGroupAdapter.updateItems(categories.filter { enabledCategories.contains(it.category) }.map { DevicePreferencesGroupItem(it, devicePreferencesGroupCallback, resourceManager, false) })
+                devicePreferencesGroupAdapter.addItems(categories.filter { enabledCategories.contains(it.category) }.map { DevicePreferencesGroupItem(it, devicePreferencesGroupCallback, resourceManager, false) })
             }
 
             override fun onError(e: Throwable) {

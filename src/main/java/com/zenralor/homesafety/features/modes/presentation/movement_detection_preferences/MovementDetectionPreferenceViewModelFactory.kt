@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.modes.presentation.movement_detection_preferences
 
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
@@ -7,5 +8,5 @@ interface MovementDetectionPreferenceViewModelFactory {
     /**
      * Both values are passed unchanged from the fragment's navigation arguments.
      */
-    fun create(deviceId: String, slug: String): MovementDetectionPreferenceViewModel
+    fun create(@Assisted("deviceId") deviceId: String, @Assisted("slug") slug: String): MovementDetectionPreferenceViewModel
 }

@@ -37,7 +37,7 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
     override val viewModel by viewModels<ModePreferencesViewModel> {
         // Passing arguments makes the fragment's navigation arguments the default state for the
         // view model's saved state.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@ModePreferencesFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -69,7 +69,7 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
                 optionDialogType = OptionDialogType.MODE_PREFERENCES
                 callback = optionsDialogCallback
             }
-            selectOptionDialogFragment.v2(childFragmentManager, getLogTag())
+            selectOptionDialogFragment.show(childFragmentManager, getLogTag())
         }
     }
 
@@ -88,7 +88,7 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
                 // presses are not intercepted here.
                 if (viewModel.hasPrefsChanges) {
                     isEnabled = true
-                    handleUnsavedChanges()
+                    showExitDialog()
                 } else {
                     isEnabled = false
                     navigateBack()
@@ -131,7 +131,7 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
             if (viewModel.hasPrefsChanges) {
                 showExitDialog()
             } else {
-                findNavController().c0()
+                findNavController().navigateUp()
             }
         }
 
@@ -156,14 +156,14 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
         val devicesFragments = devices.map {
             createDeviceFragment(deviceId = it.id)
         }
-        adapter.setFragments(devicesFragments)
-        binding.viewPager.adapter = adapter
+        adapter.fragments = devicesFragments
+        binding.pager.adapter = adapter
 
-        binding.viewPager.disableOverScroll()
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        binding.pager.disableOverScroll()
+        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             val titles = devices.map { it.displayName }
-            tab.u(titles[position])
-        }.a()
+            tab.text = titles[position]
+        }.attach()
     }
 
     private fun createDeviceFragment(deviceId: String): DevicePreferencesFragment {
@@ -191,7 +191,7 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
             }
             // The child reports its device's active state. The navigation icon is tinted green
             // when active and red when not.
-            it.deviceActiveStatusChanged = {
+            it.deviceActiveStatusHasChanged = {
                 viewModel.selectedDeviceActive = it
                 refreshNavigationIcon()
             }
@@ -211,7 +211,7 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
             optionDialogType = OptionDialogType.MODES_CUSTOMISING_GUIDE
             callback = optionsCallback
         }
-        selectOptionDialogFragment.v2(childFragmentManager, getLogTag())
+        selectOptionDialogFragment.show(childFragmentManager, getLogTag())
 
         firebaseAnalyticsUtils.logScreenView("customizing_preferences")
     }
@@ -221,7 +221,7 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
         override fun onOptionSelected(item: OptionItem) {
             super.onOptionSelected(item)
             // Dialog is dismissed before any navigation so it does not stay over the next screen.
-            selectOptionDialogFragment.g2()
+            selectOptionDialogFragment.dismiss()
             if (item.type == OptionItemType.SEE_HOW_IT_WORKS) {
                 // Any exception from logging or navigating is swallowed, so this option closes the
                 // guide without crashing.
@@ -256,19 +256,19 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
         // Does nothing if the fragment is no longer attached to a context.
         val context = context ?: return
         AlertDialog.Builder(context)
-            .d(false)
-            .q(R.string.exit_confirmation_title)
-            .g(R.string.preferences_liost_on_exit_message)
-            .n(R.string.preferences_exit) { dialog, _ ->
+            .setCancelable(false)
+            .setTitle(R.string.exit_confirmation_title)
+            .setMessage(R.string.preferences_liost_on_exit_message)
+            .setPositiveButton(R.string.preferences_exit) { dialog, _ ->
                 viewModel.updateModePrefs()
                 navigateBack()
                 dialog.dismiss()
             }
-            .i(R.string.common_cancel) { dialog, _ ->
+            .setNegativeButton(R.string.common_cancel) { dialog, _ ->
                 navigateBack()
                 dialog.dismiss()
             }
-            .t()
+            .show()
     }
 
     // Handles the options of the mode preferences menu dialog
@@ -280,10 +280,10 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
                 OptionItemType.RESET_PREFERENCES -> {
                     firebaseAnalyticsUtils.logEvent("modeSettingsReset")
                     viewModel.resetMode()
-                    selectOptionDialogFragment.g2()
+                    selectOptionDialogFragment.dismiss()
                 }
                 OptionItemType.RENAME_MODE -> {
-                    selectOptionDialogFragment.g2()
+                    selectOptionDialogFragment.dismiss()
                 }
                 else -> {}
             }

@@ -120,9 +120,9 @@ class ModePreferencesViewModel @AssistedInject constructor(
         // Stored before the bound fields change, so anything reacting to those notifications can
         // read it.
         this.modeEntity = modeEntity
-        modeIcon = modeEntity.type.icon
-        modeTitle = modeEntity.type.title
-        modeMessage = modeEntity.type.message
+        modeIcon = modeEntity.type.getIcon()
+        modeTitle = modeEntity.type.getTitle()
+        modeMessage = modeEntity.type.getMessage()
     }
 
     fun clearChangedPrefs() {

@@ -7,4 +7,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ModePreferencesViewModel_MembersInjector implements MembersInjector<ModePreferencesViewModel> {
+  @Override
+  public void injectMembers(ModePreferencesViewModel instance) {
+  }
 }

@@ -12,13 +12,12 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
-import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.databinding.FragmentSoundDetectionPreferenceBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SoundDetectionPreferenceFragment : CoreFragment<SoundDetectionPreferenceViewModel, SoundDetectionPreferenceCallback>() {
+class SoundDetectionPreferenceFragment : Hilt_SoundDetectionPreferenceFragment() {
 
     /**
      * Must be injected before viewModel is first read, because the lazy view model delegate calls
@@ -49,7 +48,7 @@ class SoundDetectionPreferenceFragment : CoreFragment<SoundDetectionPreferenceVi
         override fun navigateToDetails() {
             // When allSoundChecked2 is true the details screen opens in the "sound" category,
             // otherwise in "cry".
-            val modeCategory = if (viewModel.allSoundChecked2) "sound" else "cry"
+            val modeCategory = if (viewModel.allSoundChecked) "sound" else "cry"
             // These keys must match the argument names the details destination reads.
             val bundle = bundleOf("deviceId" to viewModel.deviceId, "slug" to viewModel.slug, "modeCategory" to modeCategory)
             navigateTo(R.id.action_soundDetectionPreferenceFragment_to_soundDetectionPreferenceDetailsFragment, bundle)

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.modes.presentation.sound_detection_preferences
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import androidx.databinding.Bindable
 import com.zenralor.homesafety.core.presentation.CoreViewModel
 import com.zenralor.homesafety.core.utils.ResourceManager
@@ -18,9 +20,9 @@ import com.zenralor.homesafety.features.modes.presentation.device_preferences.ad
 import com.zenralor.homesafety.features.modes.presentation.device_preferences.adapters.DevicePreferencesGroupItem
 import kotlin.properties.Delegates
 
-class SoundDetectionPreferenceViewModel(
-    val deviceId: String,
-    val slug: String,
+class SoundDetectionPreferenceViewModel @AssistedInject constructor(
+    @Assisted("deviceId") val deviceId: String,
+    @Assisted("slug") val slug: String,
     private val addChangedDevicePreferenceUseCase: AddChangedDevicePreferenceUseCase,
     private val loadCategorySettingsUseCase: LoadCategorySettingsUseCase,
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase,
@@ -56,7 +58,7 @@ class SoundDetectionPreferenceViewModel(
 
     private val devicePreferencesGroupCallback =
         object : DevicePreferencesGroupCallback {
-            override fun onOpenSettings() {
+            override fun onGroupActionClicked() {
                 requireCallback()?.navigateToDetails()
             }
 
@@ -109,13 +111,13 @@ class SoundDetectionPreferenceViewModel(
         if (!enable) {
             cryPreferences?.forEach {
                 addDisposable(
-                    addChangedDevicePreferenceUseCase.execute(Pair(it, true))
+                    addChangedDevicePreferenceUseCase.subscribe(Pair(it, true))
                 )
             }
             soundPreferences?.forEach {
                 if (it.setting.contains("record_video")) {
                     addDisposable(
-                        addChangedDevicePreferenceUseCase.execute(Pair(it, false))
+                        addChangedDevicePreferenceUseCase.subscribe(Pair(it, false))
                     )
                 }
             }
@@ -123,7 +125,7 @@ class SoundDetectionPreferenceViewModel(
             cryPreferences?.forEach {
                 if (it.setting.contains("record_video")) {
                     addDisposable(
-                        addChangedDevicePreferenceUseCase.execute(Pair(it, false))
+                        addChangedDevicePreferenceUseCase.subscribe(Pair(it, false))
                     )
                 }
             }
@@ -140,19 +142,19 @@ class SoundDetectionPreferenceViewModel(
             if (soundDetectionEnabled) {
                 if (it.setting.contains("record_video")) {
                     addDisposable(
-                        addChangedDevicePreferenceUseCase.execute(Pair(it, false))
+                        addChangedDevicePreferenceUseCase.subscribe(Pair(it, false))
                     )
                 }
             } else {
                 addDisposable(
-                    addChangedDevicePreferenceUseCase.execute(Pair(it, true))
+                    addChangedDevicePreferenceUseCase.subscribe(Pair(it, true))
                 )
             }
         }
         if (!soundDetectionEnabled) {
             cryPreferences?.forEach {
                 addDisposable(
-                    addChangedDevicePreferenceUseCase.execute(Pair(it, true))
+                    addChangedDevicePreferenceUseCase.subscribe(Pair(it, true))
                 )
             }
         }
@@ -186,7 +188,7 @@ class SoundDetectionPreferenceViewModel(
                             false
                         )
                     }
-                    devicePreferencesGroupAdapter.update(categories)
+                    devicePreferencesGroupAdapter.addItems(categories)
                 }
 
                 override fun onError(e: Throwable) {

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.modes.presentation.sound_detection_preferences
 
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 /**
@@ -7,5 +8,5 @@ import dagger.assisted.AssistedFactory
  */
 @AssistedFactory
 interface SoundDetectionPreferenceViewModelFactory {
-    fun create(deviceId: String, slug: String): SoundDetectionPreferenceViewModel
+    fun create(@Assisted("deviceId") deviceId: String, @Assisted("slug") slug: String): SoundDetectionPreferenceViewModel
 }

@@ -24,7 +24,7 @@ class WhatAreModesAdapter : CoreDataBoundAdapter<ItemModeExampleBinding>() {
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ItemModeExampleBinding>?,
         position: Int,
-        payloads: List<Any>?
+        payloads: MutableList<Any>?
     ) {
         // A null holder or an out-of-range position binds nothing.
         holder ?: return

@@ -5,12 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import com.zenralor.homesafety.core.presentation.CoreDialogFragment
 import com.zenralor.homesafety.databinding.DialogFragmentModesWhatAreTheyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WhatAreModesFragment : CoreDialogFragment() {
+class WhatAreModesFragment : Hilt_WhatAreModesFragment() {
 
     private val viewModel by viewModels<WhatAreModesViewModel>()
 

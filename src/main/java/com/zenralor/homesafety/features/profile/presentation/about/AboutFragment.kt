@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AboutFragment : CoreFragment() {
+class AboutFragment : Hilt_AboutFragment() {
 
     @Inject
     lateinit var factory: AboutViewModelFactory
@@ -56,7 +56,7 @@ class AboutFragment : CoreFragment() {
     private val viewModel: AboutViewModel by viewModels {
         // The key and saved state handle are ignored; every instance comes from the injected
         // factory with this fragment's callback.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@AboutFragment, arguments) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(
                 key: String,

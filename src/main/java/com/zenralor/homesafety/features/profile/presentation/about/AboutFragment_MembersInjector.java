@@ -18,8 +18,8 @@ public final class AboutFragment_MembersInjector implements MembersInjector<Abou
   /**
    * Writes the field directly, so viewModelFactory must not be private.
    */
-  public static void injectViewModelFactory(AboutFragment instance,
+  public static void injectFactory(AboutFragment instance,
       AboutViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

@@ -16,7 +16,7 @@ import java.util.Calendar
 import kotlin.properties.Delegates
 
 class AboutViewModel @AssistedInject constructor(
-    @Assisted private val callback: AboutCallback,
+    @Assisted private val aboutCallback: AboutCallback,
     private val getDiscoveryServiceUrlsUseCase: GetDiscoveryServiceUrlsUseCase
 ) : CoreViewModel() {
 
@@ -66,7 +66,7 @@ class AboutViewModel @AssistedInject constructor(
         }
         // A divider goes between entries but not after the last, so four entries give seven items.
         aboutTypesEntity.forEachIndexed { index, aboutItem ->
-            items.add(AboutItem.AboutPageItem(aboutItem, callback))
+            items.add(AboutItem.AboutPageItem(aboutItem, aboutCallback))
             if (index < aboutTypes.lastIndex) {
                 items.add(AboutItem.DividerItem())
             }

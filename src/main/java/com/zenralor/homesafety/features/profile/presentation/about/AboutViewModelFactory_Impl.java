@@ -21,4 +21,12 @@ public final class AboutViewModelFactory_Impl implements AboutViewModelFactory {
   public AboutViewModel create(AboutCallback callback) {
     return delegateFactory.get(callback);
   }
+
+  public static javax.inject.Provider<AboutViewModelFactory> create(AboutViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new AboutViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<AboutViewModelFactory> createFactoryProvider(AboutViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new AboutViewModelFactory_Impl(delegateFactory));
+  }
 }

@@ -38,7 +38,7 @@ public final class AboutViewModel_Factory {
     // The analytics utils are set only after construction, so the AboutViewModel constructor must
     // not rely on them.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 
@@ -48,5 +48,11 @@ public final class AboutViewModel_Factory {
   public static AboutViewModel newInstance(AboutCallback aboutCallback,
       GetDiscoveryServiceUrlsUseCase discoveryServiceUrlsUseCase) {
     return new AboutViewModel(aboutCallback, discoveryServiceUrlsUseCase);
+  }
+
+  public static AboutViewModel_Factory create(
+      Provider<GetDiscoveryServiceUrlsUseCase> discoveryServiceUrlsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider, Provider dependencyProvider) {
+    return new AboutViewModel_Factory(dependencyProvider, discoveryServiceUrlsUseCaseProvider, firebaseAnalyticsUtilsProvider);
   }
 }

@@ -30,7 +30,7 @@ class AnalyticsAndCookiesFragment : Hilt_AnalyticsAndCookiesFragment() {
 
     override val viewModel: AnalyticsAndCookiesViewModel by assistedViewModel { factory.create() }
 
-    private val callback = object : AnalyticsAndCookiesCallback {
+    override val callback: AnalyticsAndCookiesCallback = object : AnalyticsAndCookiesCallback {
         override fun onReadPrivacyNotice() {
             firebaseAnalyticsUtils.logEvent("read_privacy_notice")
             findNavController().navigate(R.id.action_from_profile_to_privacyNoticeFragment)
@@ -41,8 +41,6 @@ class AnalyticsAndCookiesFragment : Hilt_AnalyticsAndCookiesFragment() {
             updateMenuItemState(viewModel.changed)
         }
     }
-
-    override fun getCallback(): AnalyticsAndCookiesCallback = callback
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         firebaseAnalyticsUtils.logScreenView("privacy_policy")

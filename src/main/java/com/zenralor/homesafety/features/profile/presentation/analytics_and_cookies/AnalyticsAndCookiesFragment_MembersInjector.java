@@ -17,8 +17,8 @@ public final class AnalyticsAndCookiesFragment_MembersInjector implements Member
   /**
    * Direct field write, so viewModelFactory must not be private in AnalyticsAndCookiesFragment.
    */
-  public static void injectViewModelFactory(AnalyticsAndCookiesFragment instance,
+  public static void injectFactory(AnalyticsAndCookiesFragment instance,
       AnalyticsAndCookiesViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

@@ -8,7 +8,7 @@ import com.zenralor.homesafety.core.core_features.consent.domain.entities.Consen
 import com.zenralor.homesafety.core.core_features.consent.domain.use_cases.FetchGrantedConsentByIDUseCase
 import com.zenralor.homesafety.core.core_features.consent.domain.use_cases.GrantConsentUseCase
 import com.zenralor.homesafety.core.core_features.consent.domain.use_cases.RevokeGrantedConsentUseCase
-import com.zenralor.homesafety.core.data.AnalyticsPrefsWrapper
+import com.zenralor.homesafety.core.preferences.wrappers.AnalyticsPrefsWrapper
 import com.zenralor.homesafety.core.data.UserPrefsWrapper
 import com.zenralor.homesafety.core.presentation.CoreViewModel
 import com.zenralor.homesafety.core.tools.logs.Logger
@@ -67,7 +67,7 @@ class AnalyticsAndCookiesViewModel @AssistedInject constructor(
                 override fun onSuccess(consentEntity: ConsentGrantEntity) {
                     savedConsent = consentEntity.isConsentGranted
                     analyticsAndCookiesChecked = savedConsent
-                    AnalyticsPrefsWrapper.setAnalyticsAccepted(savedConsent)
+                    AnalyticsPrefsWrapper.analyticsAccepted = savedConsent
                     loading = false
                 }
 
@@ -83,10 +83,10 @@ class AnalyticsAndCookiesViewModel @AssistedInject constructor(
     }
 
     /**
-     * Null when no AnalyticsAndCookiesCallback is set, and then every callback call is skipped.
+     * Null when no AnalyticsAndCookiesCallback is set, and then every consentCallback call is skipped.
      */
-    private val callback
-        get() = value as AnalyticsAndCookiesCallback?
+    private val consentCallback
+        get() = callback as AnalyticsAndCookiesCallback?
 
     private fun grantConsent() {
         grantConsentUseCase.execute(
@@ -143,20 +143,20 @@ class AnalyticsAndCookiesViewModel @AssistedInject constructor(
         // Flipping rather than copying the checkbox relies on the saved request being the opposite
         // of the previous savedConsent.
         savedConsent = !savedConsent
-        AnalyticsPrefsWrapper.setAnalyticsAccepted(savedConsent)
-        callback?.onConsentToggled()
+        AnalyticsPrefsWrapper.analyticsAccepted = savedConsent
+        consentCallback?.onConsentToggled()
         showSnackBar = true
     }
 
-    fun notifyDone() = callback?.onReadPrivacyNotice()
+    fun notifyDone() = consentCallback?.onReadPrivacyNotice()
 
     fun onAnalyticsToggled(checked: Boolean) {
         // Pattern gives weekday, abbreviated month with a dot, day of month, then 24-hour time.
-        dateText = formatDate(Date(), "EEEE, MMM. d - HH:mm")
+        dateText = Date().formatDate("EEEE, MMM. d - HH:mm")
         firebaseAnalyticsUtils.logEvent(
             "analytics_toggled",
             bundleOf(
-                "user_id" to UserPrefsWrapper.getDaIdentityUserId(),
+                "user_id" to UserPrefsWrapper.daIdentityUserId,
                 "analytics_status" to (if (checked) "Enabled" else "Disabled").lowercase(),
                 "date" to dateText
             )
@@ -171,7 +171,7 @@ class AnalyticsAndCookiesViewModel @AssistedInject constructor(
         analyticsAndCookiesChecked = checked
         // Example: saved false, toggled on gives true; toggled back off gives false again.
         changed = savedConsent != analyticsAndCookiesChecked
-        callback?.onConsentToggled()
+        consentCallback?.onConsentToggled()
     }
 
     fun onSaveClicked() {

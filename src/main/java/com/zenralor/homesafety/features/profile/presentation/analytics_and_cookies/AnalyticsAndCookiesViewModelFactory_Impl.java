@@ -21,4 +21,12 @@ public final class AnalyticsAndCookiesViewModelFactory_Impl implements Analytics
   public AnalyticsAndCookiesViewModel create() {
     return delegateFactory.get();
   }
+
+  public static javax.inject.Provider<AnalyticsAndCookiesViewModelFactory> create(AnalyticsAndCookiesViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new AnalyticsAndCookiesViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<AnalyticsAndCookiesViewModelFactory> createFactoryProvider(AnalyticsAndCookiesViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new AnalyticsAndCookiesViewModelFactory_Impl(delegateFactory));
+  }
 }

@@ -46,7 +46,7 @@ public final class AnalyticsAndCookiesViewModel_Factory {
     AnalyticsAndCookiesViewModel instance = newInstance(fetchGrantedConsentUseCaseProvider.get(), grantConsentUseCaseProvider.get(), revokeConsentUseCaseProvider.get());
     // Set after construction, so the constructor cannot use the analytics utils.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 
@@ -58,5 +58,13 @@ public final class AnalyticsAndCookiesViewModel_Factory {
       GrantConsentUseCase grantConsentUseCase,
       RevokeGrantedConsentUseCase revokeGrantedConsentUseCase) {
     return new AnalyticsAndCookiesViewModel(fetchGrantedConsentUseCase, grantConsentUseCase, revokeGrantedConsentUseCase);
+  }
+
+  public static AnalyticsAndCookiesViewModel_Factory create(
+      Provider<FetchGrantedConsentByIDUseCase> fetchGrantedConsentUseCaseProvider,
+      Provider<GrantConsentUseCase> grantConsentUseCaseProvider,
+      Provider<RevokeGrantedConsentUseCase> revokeConsentUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider, Provider dependencyProvider) {
+    return new AnalyticsAndCookiesViewModel_Factory(dependencyProvider, fetchGrantedConsentUseCaseProvider, grantConsentUseCaseProvider, revokeConsentUseCaseProvider, firebaseAnalyticsUtilsProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zenralor.homesafety.R
@@ -52,7 +52,7 @@ class CloudSubscriptionFragment : Hilt_CloudSubscriptionFragment() {
             SubscriptionsFragment()
         )
         CoreFragmentAdapter(this).apply {
-            setFragments(fragmentList)
+            fragments = fragmentList
         }.also {
             binding.viewPager.adapter = it
         }

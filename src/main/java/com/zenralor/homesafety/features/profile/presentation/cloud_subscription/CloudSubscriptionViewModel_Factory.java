@@ -27,7 +27,7 @@ public final class CloudSubscriptionViewModel_Factory {
   public CloudSubscriptionViewModel get(CloudSubscriptionCallback navController) {
     CloudSubscriptionViewModel instance = newInstance(navController);
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(extraProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(extraProvider));
     return instance;
   }
 

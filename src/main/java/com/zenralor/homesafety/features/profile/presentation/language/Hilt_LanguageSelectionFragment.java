@@ -38,14 +38,14 @@ public abstract class Hilt_LanguageSelectionFragment extends SafeCoreFragment im
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), /*fragment=*/ this);
-      fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries a component-aware wrapper, so inflated views can resolve the
     // fragment's bindings.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -62,10 +62,10 @@ public abstract class Hilt_LanguageSelectionFragment extends SafeCoreFragment im
   }
 
   @Override
-  public Context v() {
+  public Context getContext() {
     // If the underlying context is null and the fix is enabled, this returns null instead of a
     // wrapper from an earlier attach.
-    if (super.v() == null && !fragmentGetContextFixDisabled) {
+    if (super.getContext() == null && !fragmentGetContextFixDisabled) {
       return null;
     }
     ensureContextWrapper();

@@ -23,13 +23,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LanguageSelectionFragment : CoreFragment<LanguageSelectionViewModel, LanguageSelectionCallback>() {
+class LanguageSelectionFragment : Hilt_LanguageSelectionFragment() {
     @Inject
     lateinit var factory: LanguageSelectionViewModelFactory
 
     override val viewModel by viewModels<LanguageSelectionViewModel> {
         // The assisted factory builds the view model; the saved-state handle is not used.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@LanguageSelectionFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,

@@ -7,10 +7,14 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LanguageSelectionFragment_MembersInjector implements MembersInjector<LanguageSelectionFragment> {
-  public static void injectViewModelFactory(LanguageSelectionFragment instance,
+  @Override
+  public void injectMembers(LanguageSelectionFragment instance) {
+  }
+
+  public static void injectFactory(LanguageSelectionFragment instance,
       LanguageSelectionViewModelFactory viewModelFactory) {
     // Direct field assignment, so the field must not be private. It is null until the fragment is
     // attached.
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

@@ -17,7 +17,7 @@ import kotlin.properties.Delegates
 
 class LanguageSelectionViewModel @AssistedInject constructor(
     private val updateConsumerInformationUseCase: UpdateConsumerInformationUseCase,
-) : CoreViewModel<LanguageSelectionCallback>() {
+) : CoreViewModel() {
     /**
      * Both start at the current language. Saving is enabled only while they differ.
      */
@@ -49,7 +49,7 @@ class LanguageSelectionViewModel @AssistedInject constructor(
                     language.nameId,
                     language.code,
                     selected = language == selectedLanguage,
-                    onClick = { code -> selectLanguage(items, code) }
+                    languageSelect = { code -> selectLanguage(items, code) }
                 )
             )
         }
@@ -81,7 +81,7 @@ class LanguageSelectionViewModel @AssistedInject constructor(
      */
     fun confirmSelection() {
         // Does nothing when no callback is attached.
-        callback?.onLanguageSelected(selectedLanguage)
+        (callback as LanguageSelectionCallback?)?.onLanguageSelected(selectedLanguage)
     }
 
     /**
@@ -93,7 +93,7 @@ class LanguageSelectionViewModel @AssistedInject constructor(
         // only logged.
         updateConsumerInformationUseCase.execute(
             ConsumerUpdateRequest(locale = locale),
-            object : CoreCompletableObserver {
+            object : CoreCompletableObserver() {
                 override fun onComplete() {
                     Logger.info(logTag, "Locale successfully saved to backend.")
                     onComplete.invoke()

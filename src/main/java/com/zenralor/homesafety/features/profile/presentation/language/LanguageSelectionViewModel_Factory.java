@@ -29,12 +29,26 @@ public final class LanguageSelectionViewModel_Factory {
     LanguageSelectionViewModel instance = newInstance(updateConsumerInformationUseCaseProvider.get());
     // Set after construction, so the constructor cannot rely on analytics or the core dependency.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 
   public static LanguageSelectionViewModel newInstance(
       UpdateConsumerInformationUseCase updateConsumerInformationUseCase) {
     return new LanguageSelectionViewModel(updateConsumerInformationUseCase);
+  }
+
+  public LanguageSelectionViewModel_Factory(
+      Provider<UpdateConsumerInformationUseCase> updateConsumerInformationUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider, Provider coreDependencyProvider) {
+    this.updateConsumerInformationUseCaseProvider = updateConsumerInformationUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static LanguageSelectionViewModel_Factory create(
+      Provider<UpdateConsumerInformationUseCase> updateConsumerInformationUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider, Provider coreDependencyProvider) {
+    return new LanguageSelectionViewModel_Factory(updateConsumerInformationUseCaseProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
   }
 }

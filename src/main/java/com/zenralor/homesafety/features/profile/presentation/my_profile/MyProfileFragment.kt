@@ -50,12 +50,12 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
         // Page order fixes tab indexes: 0 is About and 1 is profile management. tabTitles and the
         // selectedTab check below must keep this order.
         val adapter = CoreFragmentAdapter(this).apply {
-            setFragments(
+            fragments =
                 listOf(
                     MyProfileAboutFragment(),
                     ProfileManagementFragment()
                 )
-            )
+
         }
 
         binding.viewPager.adapter = adapter
@@ -85,11 +85,11 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        analytics.setScreenName("my_profile")
+        firebaseAnalyticsUtils.logScreenView("my_profile")
 
         binding = FragmentMyProfileBinding.inflate(inflater, container, false)
             .apply {
-                profileViewModel = viewModel
+                viewModel = this@MyProfileFragment.viewModel
             }
         return binding.root
     }
@@ -113,7 +113,7 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
         return if (menuItem.itemId != R.id.action_edit_profile) {
             if (unsavedChanges) {
-                showUnsavedChangesDialog()
+                displayExitWithoutSavingDialog()
             } else if (menuItem.itemId == android.R.id.home) {
                 navigateBack()
             }

@@ -24,13 +24,13 @@ public final class MyProfileFragment_MembersInjector implements MembersInjector<
   public void injectMembers(MyProfileFragment instance) {
     // Each injection calls get() again. Whether the same factory comes back depends on how the
     // provider is bound.
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(MyProfileFragment instance,
+  public static void injectFactory(MyProfileFragment instance,
       MyProfileViewModelFactory viewModelFactory) {
     // This is a direct field write, so viewModelFactory must stay visible to this package.
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 
   private final Provider<MyProfileViewModelFactory> viewModelFactoryProvider;

@@ -22,4 +22,12 @@ public final class MyProfileViewModelFactory_Impl implements MyProfileViewModelF
   public MyProfileViewModel create(int selectedTab) {
     return delegateFactory.get(selectedTab);
   }
+
+  public static javax.inject.Provider<MyProfileViewModelFactory> create(MyProfileViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new MyProfileViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<MyProfileViewModelFactory> createFactoryProvider(MyProfileViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new MyProfileViewModelFactory_Impl(delegateFactory));
+  }
 }

@@ -39,12 +39,17 @@ public final class MyProfileViewModel_Factory {
     // Providers are queried on every get(), so each new view model gets whatever its binding hands
     // out at that moment.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(extraProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(extraProvider));
 
     return instance;
   }
 
   public static MyProfileViewModel newInstance(int selectedTab) {
     return new MyProfileViewModel(selectedTab);
+  }
+
+  public static MyProfileViewModel_Factory create(
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider, Provider extraProvider) {
+    return new MyProfileViewModel_Factory(firebaseAnalyticsUtilsProvider, extraProvider);
   }
 }

@@ -27,7 +27,7 @@ class TamperAlarmDialogActivity : Hilt_TamperAlarmDialogActivity() {
         val deviceId = intent.getStringExtra("deviceId") ?: ""
         // deviceId defaults to empty. homeId falls back to the stored value and throws if both are
         // missing.
-        val homeId = intent.getStringExtra("homeId") ?: HomePrefsWrapper.getHomeId()!!
+        val homeId = intent.getStringExtra("homeId") ?: HomePrefsWrapper.homeId
 
         factory.create(deviceId, homeId)
     }
@@ -105,7 +105,7 @@ class TamperAlarmDialogActivity : Hilt_TamperAlarmDialogActivity() {
 
         // The callback is set before initialize so the view model can use it during
         // initialization.
-        viewModel.setCallback(callback)
+        viewModel.callback = callback
 
         // A touch outside must not close the activity while a stop is pending.
         setFinishOnTouchOutside(false)

@@ -11,7 +11,11 @@ public final class TamperAlarmDialogActivity_MembersInjector implements MembersI
      * Writes the field directly, so viewModelFactory cannot be private. It is set during inject(),
      * before onCreate continues.
      */
-    public static void injectViewModelFactory(TamperAlarmDialogActivity instance, TamperAlarmDialogViewModelFactory viewModelFactory) {
-        instance.viewModelFactory = viewModelFactory;
+    public static void injectFactory(TamperAlarmDialogActivity instance, TamperAlarmDialogViewModelFactory factory) {
+        instance.factory = factory;
     }
+  @Override
+  public void injectMembers(TamperAlarmDialogActivity instance) {
+    // Members are injected through the static helpers (the component calls them).
+  }
 }

@@ -34,8 +34,8 @@ class TamperAlarmDialogViewModel @AssistedInject constructor(
     /**
      * Null when no view is attached, and every callback call is then skipped.
      */
-    private val callback: TamperAlarmDialogCallback?
-        get() = viewCallback as TamperAlarmDialogCallback?
+    private val dialogCallback: TamperAlarmDialogCallback?
+        get() = callback as TamperAlarmDialogCallback?
 
     private fun loadSelectedHomeThenProceed(homeId: String, deviceExternalId: String) {
         loadSelectedHomeUseCase.execute(
@@ -114,7 +114,7 @@ class TamperAlarmDialogViewModel @AssistedInject constructor(
      */
     private fun turnOffTamperAlarm(deviceId: String) {
         ThingHomeSdk.newDeviceInstance(deviceId).publishDps(
-            ThingWrapper.dpsValue("237", false),
+            ThingWrapper.mapToJsonString(mapOf("237" to false)),
             object : IResultCallback {
                 override fun onError(code: String?, error: String?) {
                     Logger.e(getLogTag(), "Failed to turn off Tamper alarm")
@@ -130,7 +130,7 @@ class TamperAlarmDialogViewModel @AssistedInject constructor(
 
                             override fun onComplete() {
                                 Logger.d(getLogTag(), "Tamper alarm successfully turned off, stopping service")
-                                callback?.onStopRequested()
+                                dialogCallback?.onStopRequested()
                             }
 
                             override fun onError(e: Throwable) {
@@ -146,7 +146,7 @@ class TamperAlarmDialogViewModel @AssistedInject constructor(
     fun checkToTurnOffTamperAlarm(deviceExternalId: String) {
         // Nothing is sent to the device here; turnOffTamperAlarm runs only if the callback invokes
         // the passed function.
-        callback?.onConfirmStop(::turnOffTamperAlarm, deviceExternalId)
+        dialogCallback?.onConfirmStop(::turnOffTamperAlarm, deviceExternalId)
     }
 
 }

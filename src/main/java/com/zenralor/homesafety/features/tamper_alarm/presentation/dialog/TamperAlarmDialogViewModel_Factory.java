@@ -7,6 +7,7 @@ import com.zenralor.homesafety.features.devices.domain.use_cases.UpdateTuyaDevic
 import com.zenralor.homesafety.features.home.domain.use_cases.LoadSelectedHomeUseCase;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
@@ -18,12 +19,35 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class TamperAlarmDialogViewModel_Factory {
-    private Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
-    private Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
-    private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
-    private Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
-    private Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
-    private Provider injectedProvider;
+    private final Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
+    private final Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider;
+    private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+    private final Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider;
+    private final Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
+    private final Provider<ApptentiveUtils> injectedProvider;
+
+  public TamperAlarmDialogViewModel_Factory(Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> injectedProvider) {
+    this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
+    this.loadSelectedHomeUseCaseProvider = loadSelectedHomeUseCaseProvider;
+    this.fetchDevicesDataUseCaseProvider = fetchDevicesDataUseCaseProvider;
+    this.fetchTuyaDevicesUseCaseProvider = fetchTuyaDevicesUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.injectedProvider = injectedProvider;
+  }
+
+  public static TamperAlarmDialogViewModel_Factory create(Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> injectedProvider) {
+    return new TamperAlarmDialogViewModel_Factory(updateTuyaDeviceSettingsUseCaseProvider, loadSelectedHomeUseCaseProvider, fetchDevicesDataUseCaseProvider, fetchTuyaDevicesUseCaseProvider, firebaseAnalyticsUtilsProvider, injectedProvider);
+  }
 
     /**
      * Every call asks each provider again, so any unscoped use case is new for each view model.
@@ -33,7 +57,7 @@ public final class TamperAlarmDialogViewModel_Factory {
         // Analytics and the lazy member are injected only after construction, so the constructor
         // and init code must not use them.
         CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, this.firebaseAnalyticsUtilsProvider.get());
-        CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(this.injectedProvider));
+        CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(this.injectedProvider));
         return instance;
     }
 

@@ -9,7 +9,7 @@ import com.zenralor.homesafety.databinding.ItemCameraPreviewBinding
 /**
  * Every row uses the same preview layout.
  */
-internal class CameraPanelAdapter :
+class CameraPanelAdapter :
     CoreDataBoundAdapter<ItemCameraPreviewBinding>() {
 
     private val cameraItems = mutableListOf<CameraPanelItem>()
@@ -25,18 +25,18 @@ internal class CameraPanelAdapter :
         holder ?: return
         // A position past the end of the list leaves the row as it is.
         val item = cameraItems.getOrNull(position) ?: return
-        holder.binding.cameraPanelItem = item
+        holder.binding?.setCameraPanelItem(item)
 
         // Only rows with both a camera and device data get a video view. Once that view is
         // created, the callback hands it to this item's camera.
         if (item.camera != null && item.deviceData != null) {
-            holder.binding.cameraView.setViewCallback(object : AbsVideoViewCallback() {
+            holder.binding?.cameraView?.setViewCallback(object : AbsVideoViewCallback() {
                 override fun onCreated(view: Any) {
                     super.onCreated(view)
                     item.camera.generateCameraView(view)
                 }
             })
-            holder.binding.cameraView.createVideoView(item.deviceData.externalId)
+            holder.binding?.cameraView?.createVideoView(item.deviceData.externalId)
         }
     }
 

@@ -19,7 +19,7 @@ import kotlin.properties.Delegates
  * @property onCameraClicked The callback to be invoked when the panel item is clicked.
  * @property deviceData The device data associated with the camera panel.
  */
-internal class CameraPanelItem(
+class CameraPanelItem(
     val camera: IThingSmartCameraP2P?,
     private val onCameraClicked: ((DeviceDataEntity, Boolean) -> Unit)?,
     val deviceData: DeviceDataEntity?

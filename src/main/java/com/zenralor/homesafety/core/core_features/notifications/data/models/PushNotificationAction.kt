@@ -22,6 +22,7 @@ data class PushNotificationAction(
     var deviceExternalId: String? = null,
     var homeId: String = HomePrefsWrapper.instance.homeId,
     var callId: String? = null,
+    var messageClass: String? = null,
 ) : Parcelable {
 
 

@@ -1,18 +1,19 @@
 package com.zenralor.homesafety.features.audio_messages.data.remote.data_sources
 
-import com.zenralor.homesafety.features.audio_messages.data.remote.models.UploadAudioMessageDataResponse
 import com.zenralor.homesafety.features.audio_messages.data.remote.services.AudioMessagesService
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import javax.inject.Inject
 
-class RemoteDataSource(private val service: AudioMessagesService) : RemoteDataSourceContract {
+class RemoteDataSource @Inject constructor(private val service: AudioMessagesService) : RemoteDataSourceContract {
 
     /**
      * Passes the URL straight to downloadAudio and returns the raw response, with no mapping to a
      * domain entity.
      */
-    override fun fetchUploadData(url: String): Single<UploadAudioMessageDataResponse> {
+    override fun fetchUploadData(url: String): Single<ResponseBody> {
         return service.downloadAudio(url)
     }
 

@@ -1,9 +1,9 @@
 package com.zenralor.homesafety.features.audio_messages.data.remote.data_sources
 
-import com.zenralor.homesafety.features.audio_messages.data.remote.models.UploadAudioMessageDataResponse
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 /**
  * Callers depend on this contract rather than on the service-backed class, so another source can
@@ -11,7 +11,7 @@ import okhttp3.RequestBody
  */
 interface RemoteDataSourceContract {
 
-    fun fetchUploadData(url: String): Single<UploadAudioMessageDataResponse>
+    fun fetchUploadData(url: String): Single<ResponseBody>
 
     fun uploadAudioFile(date: String, url: String, file: RequestBody): Completable
 }

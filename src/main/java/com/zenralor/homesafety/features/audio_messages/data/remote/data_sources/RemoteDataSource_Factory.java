@@ -17,11 +17,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RemoteDataSource_Factory implements Factory<RemoteDataSource> {
-  private Provider<AudioMessagesService> serviceProvider;
+  private final Provider<AudioMessagesService> serviceProvider;
+
+  private RemoteDataSource_Factory(Provider<AudioMessagesService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
   @Override
   public RemoteDataSource get() {
     return newInstance(serviceProvider.get());
+  }
+
+  public static RemoteDataSource_Factory create(Provider<AudioMessagesService> serviceProvider) {
+    return new RemoteDataSource_Factory(serviceProvider);
   }
 
   public static RemoteDataSource newInstance(AudioMessagesService service) {

@@ -18,15 +18,15 @@ fun toAudioInfoEntities(audioInfoV0ListResponse: List<AudioInfoVO>) : List<Audio
  */
 fun toAudioInfoEntity(audioInfoV0Response: AudioInfoVO): AudioInfoEntity {
     return AudioInfoEntity(
-            audioDuration = audioInfoV0Response.duration,
+            duration = audioInfoV0Response.duration,
             // The key may be missing in the parsed response
-            encryption = audioInfoV0Response.encryption.key ?: "",
-            audioSize = audioInfoV0Response.size,
+            key = audioInfoV0Response.encryption.key ?: "",
+            size = audioInfoV0Response.size,
             isPreset = audioInfoV0Response.isPreset,
-            audioLabel = audioInfoV0Response.name,
+            name = audioInfoV0Response.name,
             id = audioInfoV0Response.id,
             audioCode = audioInfoV0Response.audioCode,
-            cdnUrl = audioInfoV0Response.url
+            url = audioInfoV0Response.url
     )
 }
 
@@ -39,7 +39,7 @@ fun toUploadAudioMessageDataEntity(uploadAudioMessageDataResponse: UploadAudioMe
             bucket = uploadAudioMessageDataResponse.bucket,
             allocateId = uploadAudioMessageDataResponse.allocateId,
             cloudKey = uploadAudioMessageDataResponse.cloudKey,
-            dateToSign = uploadAudioMessageDataResponse.headers.date,
+            date = uploadAudioMessageDataResponse.headers.date,
             localKey = uploadAudioMessageDataResponse.localKey,
             id = uploadAudioMessageDataResponse.id,
             key = uploadAudioMessageDataResponse.key,

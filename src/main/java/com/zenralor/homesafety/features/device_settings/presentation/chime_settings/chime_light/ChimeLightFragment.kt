@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChimeLightFragment : CoreFragment<ChimeLightViewModel, ChimeLightCallback>() {
+class ChimeLightFragment : Hilt_ChimeLightFragment() {
 
     @Inject
     lateinit var factory: ChimeLightViewModelFactory
@@ -38,7 +38,7 @@ class ChimeLightFragment : CoreFragment<ChimeLightViewModel, ChimeLightCallback>
         // Key, model class and handle are ignored, so every request builds a ChimeLightViewModel
         // from the navigation argument. The unchecked cast holds only because this delegate asks
         // for that type.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@ChimeLightFragment, arguments) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
                 return factory.create(args.deviceDataEntity) as T

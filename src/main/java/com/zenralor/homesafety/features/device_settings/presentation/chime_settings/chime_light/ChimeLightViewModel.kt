@@ -26,7 +26,10 @@ class ChimeLightViewModel @AssistedInject constructor(
     private val combineDeviceDataSingleUseCase: CombineDeviceDataSingleUseCase,
     private val updateTuyaDeviceSettingsUseCase: UpdateTuyaDeviceSettingsUseCase,
     private val deviceExistsUseCase: DeviceExistsUseCase,
-) : CoreViewModel<ChimeLightCallback>() {
+) : CoreViewModel() {
+
+    private val lightCallback: ChimeLightCallback?
+        get() = callback as ChimeLightCallback?
 
     /*****************************************************************************************************
      * Properties
@@ -74,7 +77,7 @@ class ChimeLightViewModel @AssistedInject constructor(
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                callback?.onDeviceNotFound()
+                lightCallback?.onDeviceNotFound()
             }
         })
     }
@@ -87,7 +90,7 @@ class ChimeLightViewModel @AssistedInject constructor(
         deviceExistsUseCase.execute(deviceData.id, object: CoreSingleObserver<Boolean>() {
             override fun onSuccess(result: Boolean) {
                 if (!result) {
-                    callback?.onDeviceNotFound()
+                    lightCallback?.onDeviceNotFound()
                 }
             }
         })

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.chime_settings.chime_light;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataSingleUseCase;
@@ -26,15 +27,36 @@ import javax.inject.Provider;
 public final class ChimeLightViewModel_Factory {
   // Providers are read on every get call, so each view model receives whatever their bindings
   // supply at that moment.
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider;
+  private final Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider;
 
-  private Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
+  private final Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
 
-  private Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider;
+  private final Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider;
 
-  private Provider membersInjectorProvider;
+  private final Provider<ApptentiveUtils> membersInjectorProvider;
+
+  public ChimeLightViewModel_Factory(Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> membersInjectorProvider) {
+    this.combineDeviceDataSingleUseCaseProvider = combineDeviceDataSingleUseCaseProvider;
+    this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
+    this.deviceExistsUseCaseProvider = deviceExistsUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.membersInjectorProvider = membersInjectorProvider;
+  }
+
+  public static ChimeLightViewModel_Factory create(Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> membersInjectorProvider) {
+    return new ChimeLightViewModel_Factory(combineDeviceDataSingleUseCaseProvider, updateTuyaDeviceSettingsUseCaseProvider, deviceExistsUseCaseProvider, firebaseAnalyticsUtilsProvider, membersInjectorProvider);
+  }
+
 
   public ChimeLightViewModel get(DeviceDataEntity deviceDataEntity) {
     // deviceDataEntity comes from the caller, not the graph, which is why get takes it as a
@@ -43,7 +65,7 @@ public final class ChimeLightViewModel_Factory {
     // Members are set only after the constructor returns, so they are not yet set while
     // ChimeLightViewModel's constructor runs.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(membersInjectorProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(membersInjectorProvider));
     return instance;
   }
 

@@ -12,8 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChimeRingtoneFragment :
-    CoreFragment<FragmentChimeRingtoneBinding, ChimeRingtoneViewModel, ChimeRingtoneCallback>() {
+class ChimeRingtoneFragment : Hilt_ChimeRingtoneFragment() {
 
     /**
      * Built lazily on first access, after Hilt has injected factory, with the deviceId from the
@@ -41,7 +40,7 @@ class ChimeRingtoneFragment :
     override val callback: ChimeRingtoneCallback = object : ChimeRingtoneCallback {
 
         override fun navigateBack() {
-            closeScreen()
+            this@ChimeRingtoneFragment.navigateBack()
         }
     }
 

@@ -51,8 +51,8 @@ class ChimeRingtoneViewModel @AssistedInject constructor(
     private var selectedRingtone = ""
     lateinit var deviceEntity: DeviceDataEntity
 
-    private val callback: ChimeRingtoneCallback?
-        get() = coreCallback as ChimeRingtoneCallback?
+    private val screenCallback: ChimeRingtoneCallback?
+        get() = super.callback as ChimeRingtoneCallback?
 
     init {
         // Loading starts as soon as the view model exists, before the screen resumes.
@@ -105,7 +105,7 @@ class ChimeRingtoneViewModel @AssistedInject constructor(
         deviceExistsUseCase.execute(deviceId, object : CoreSingleObserver<Boolean>() {
             override fun onSuccess(exists: Boolean) {
                 if (!exists) {
-                    callback?.navigateBack()
+                    screenCallback?.navigateBack()
                 }
             }
         })
@@ -133,7 +133,7 @@ class ChimeRingtoneViewModel @AssistedInject constructor(
             override fun onError(e: Throwable) {
                 super.onError(e)
                 // The screen cannot work without device data, so it closes.
-                callback?.navigateBack()
+                screenCallback?.navigateBack()
             }
         })
     }
@@ -144,11 +144,11 @@ class ChimeRingtoneViewModel @AssistedInject constructor(
             items.add(
                 SettingWithSingleSelectionItem(
                     type = SingleSelectionType.SELECTION_ON_START_WITH_ICON,
-                    title = resourceManager.getString(it.titleRes, it.ordinal + 1),
-                    id = it.value,
-                    onClick = { selected -> onRingtoneSelected(selected) },
-                    isSelected = it.value == selectedRingtone,
-                    onStartImage = { id ->
+                    settingTitle = resourceManager.getString(it.titleRes, it.ordinal + 1),
+                    value = it.value,
+                    setChecked = { selected -> onRingtoneSelected(selected) },
+                    isChecked = it.value == selectedRingtone,
+                    action = { id ->
                         if (id != null) onRingtoneSelected(id)
                     }
                 )

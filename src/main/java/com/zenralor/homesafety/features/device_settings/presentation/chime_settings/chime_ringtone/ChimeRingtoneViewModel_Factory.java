@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.chime_settings.chime_ringtone;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.core.utils.ResourceManager;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataSingleUseCase;
@@ -26,17 +27,41 @@ import javax.inject.Provider;
 public final class ChimeRingtoneViewModel_Factory {
   // Providers are read on every get call, so each view model receives whatever their bindings
   // supply at that moment.
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<ResourceManager> resourceManagerProvider;
 
-  private Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider;
+  private final Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider;
 
-  private Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
+  private final Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider;
 
-  private Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider;
+  private final Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider;
 
-  private Provider membersInjectorProvider;
+  private final Provider<ApptentiveUtils> membersInjectorProvider;
+
+  public ChimeRingtoneViewModel_Factory(Provider<ResourceManager> resourceManagerProvider,
+      Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> membersInjectorProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.combineDeviceDataSingleUseCaseProvider = combineDeviceDataSingleUseCaseProvider;
+    this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
+    this.deviceExistsUseCaseProvider = deviceExistsUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.membersInjectorProvider = membersInjectorProvider;
+  }
+
+  public static ChimeRingtoneViewModel_Factory create(Provider<ResourceManager> resourceManagerProvider,
+      Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> membersInjectorProvider) {
+    return new ChimeRingtoneViewModel_Factory(resourceManagerProvider, combineDeviceDataSingleUseCaseProvider, updateTuyaDeviceSettingsUseCaseProvider, deviceExistsUseCaseProvider, firebaseAnalyticsUtilsProvider, membersInjectorProvider);
+  }
+
 
   public ChimeRingtoneViewModel get(String deviceId) {
     // deviceId comes from the caller, not the graph, which is why get takes it as a parameter. It
@@ -45,7 +70,7 @@ public final class ChimeRingtoneViewModel_Factory {
     // Members are set only after the constructor returns, so they are not yet set while
     // ChimeRingtoneViewModel's constructor runs.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(membersInjectorProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(membersInjectorProvider));
     return instance;
   }
 

@@ -56,8 +56,8 @@ class ChimeRingtoneCycleViewModel @AssistedInject constructor(
         loadDevice()
     }
 
-    private val callback: ChimeRingtoneCyclesCallback?
-        get() = super.getCallback() as ChimeRingtoneCyclesCallback?
+    private val screenCallback: ChimeRingtoneCyclesCallback?
+        get() = super.callback as ChimeRingtoneCyclesCallback?
 
     private fun onSelectChimeRingtoneCycle(cycle: Any) {
         // Set before the connection check, so a tap while not connected still shows loading.
@@ -107,7 +107,7 @@ class ChimeRingtoneCycleViewModel @AssistedInject constructor(
             override fun onSuccess(exists: Boolean) {
                 // A true result does nothing; only a missing device reports an error.
                 if (!exists) {
-                    callback?.onCycleError()
+                    screenCallback?.onCycleError()
                 }
             }
         })
@@ -133,7 +133,7 @@ class ChimeRingtoneCycleViewModel @AssistedInject constructor(
             override fun onError(throwable: Throwable) {
                 // The base handler runs first, then the screen is told loading failed.
                 super.onError(throwable)
-                callback?.onCycleError()
+                screenCallback?.onCycleError()
             }
 
         })
@@ -148,11 +148,11 @@ class ChimeRingtoneCycleViewModel @AssistedInject constructor(
         settings.add(
             SettingWithSingleSelectionItem(
                 type = SingleSelectionType.SELECTION_ON_END,
-                text = resourceManager.getQuantityString(twoCycle.titleRes, twoCycle.value.toInt()),
+                settingTitle = resourceManager.getQuantityString(twoCycle.titleRes, twoCycle.value.toInt()),
                 value = twoCycle.value,
-                callback = { ringtone: Any ->
+                setChecked = { ringtone ->
                     onSelectChimeRingtoneCycle(
-                        ringtone
+                        ringtone!!
                     )
                 },
                 isChecked = twoCycle.value == selectedCycle
@@ -162,14 +162,14 @@ class ChimeRingtoneCycleViewModel @AssistedInject constructor(
         settings.add(
             SettingWithSingleSelectionItem(
                 type = SingleSelectionType.SELECTION_ON_END,
-                text = resourceManager.getQuantityString(
+                settingTitle = resourceManager.getQuantityString(
                     threeCycle.titleRes,
                     threeCycle.value.toInt()
                 ),
                 value = threeCycle.value,
-                callback = { ringtone: Any ->
+                setChecked = { ringtone ->
                     onSelectChimeRingtoneCycle(
-                        ringtone
+                        ringtone!!
                     )
                 },
                 isChecked = threeCycle.value == selectedCycle
@@ -179,14 +179,14 @@ class ChimeRingtoneCycleViewModel @AssistedInject constructor(
         // Inserted at index 0 so the rows read one, two, three even though it is built last.
         settings.add(0,
             SettingWithSingleSelectionItem(type = SingleSelectionType.SELECTION_ON_END,
-                text = resourceManager.getQuantityString(
+                settingTitle = resourceManager.getQuantityString(
                     ChimeRingtoneCycle.ONE_CYCLE.titleRes,
                     ChimeRingtoneCycle.ONE_CYCLE.value.toInt()
                 ),
                 value = ChimeRingtoneCycle.ONE_CYCLE.value,
-                callback = { ringtone: Any ->
+                setChecked = { ringtone ->
                     onSelectChimeRingtoneCycle(
-                        ringtone
+                        ringtone!!
                     )
                 },
                 isChecked = ChimeRingtoneCycle.ONE_CYCLE.value == selectedCycle

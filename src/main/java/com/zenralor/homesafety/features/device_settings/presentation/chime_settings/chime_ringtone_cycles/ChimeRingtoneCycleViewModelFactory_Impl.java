@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.device_settings.presentation.chime_settings.chime_ringtone_cycles;
 
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
@@ -13,5 +15,14 @@ public final class ChimeRingtoneCycleViewModelFactory_Impl implements ChimeRingt
   @Override
   public ChimeRingtoneCycleViewModel create(String deviceId) {
     return delegateFactory.get(deviceId);
+  }
+
+  public static Provider<ChimeRingtoneCycleViewModelFactory> create(ChimeRingtoneCycleViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new ChimeRingtoneCycleViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<ChimeRingtoneCycleViewModelFactory> createFactoryProvider(
+      ChimeRingtoneCycleViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new ChimeRingtoneCycleViewModelFactory_Impl(delegateFactory));
   }
 }

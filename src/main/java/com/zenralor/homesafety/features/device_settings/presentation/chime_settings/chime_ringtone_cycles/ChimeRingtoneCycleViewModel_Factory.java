@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.chime_settings.chime_ringtone_cycles;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.core.utils.ResourceManager;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataSingleUseCase;
@@ -32,13 +33,13 @@ public final class ChimeRingtoneCycleViewModel_Factory {
 
   private final Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
 
-  private final Provider lazyDependencyProvider;
+  private final Provider<ApptentiveUtils> lazyDependencyProvider;
 
   public ChimeRingtoneCycleViewModel_Factory(Provider<ResourceManager> resourceManagerProvider,
       Provider<CombineDeviceDataSingleUseCase> combineDeviceDataProvider,
       Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsProvider,
       Provider<DeviceExistsUseCase> deviceExistsProvider, Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
-      Provider lazyDependencyProvider) {
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.combineDeviceDataProvider = combineDeviceDataProvider;
     this.updateDeviceSettingsProvider = updateDeviceSettingsProvider;
@@ -47,13 +48,23 @@ public final class ChimeRingtoneCycleViewModel_Factory {
     this.lazyDependencyProvider = lazyDependencyProvider;
   }
 
+  public static ChimeRingtoneCycleViewModel_Factory create(Provider<ResourceManager> resourceManagerProvider,
+      Provider<CombineDeviceDataSingleUseCase> combineDeviceDataProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsProvider,
+      Provider<DeviceExistsUseCase> deviceExistsProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    return new ChimeRingtoneCycleViewModel_Factory(resourceManagerProvider, combineDeviceDataProvider, updateDeviceSettingsProvider, deviceExistsProvider, analyticsUtilsProvider, lazyDependencyProvider);
+  }
+
+
   // Constructor dependencies are resolved first and the CoreViewModel members are set afterwards,
   // so those members are not yet set while the view model's constructor runs.
   public ChimeRingtoneCycleViewModel get(String deviceId) {
     ChimeRingtoneCycleViewModel instance = newInstance(deviceId, resourceManagerProvider.get(), combineDeviceDataProvider.get(), updateDeviceSettingsProvider.get(), deviceExistsProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
     // lazyDependencyProvider is raw-typed and goes to injectLazy through DoubleCheck.b.
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(lazyDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyDependencyProvider));
     return instance;
   }
 

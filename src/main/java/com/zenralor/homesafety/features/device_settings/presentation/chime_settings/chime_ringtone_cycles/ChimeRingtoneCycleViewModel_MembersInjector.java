@@ -1,20 +1,42 @@
 package com.zenralor.homesafety.features.device_settings.presentation.chime_settings.chime_ringtone_cycles;
 
+import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@QualifierMetadata
 @DaggerGenerated
+@QualifierMetadata
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class ChimeRingtoneCycleViewModel_MembersInjector implements MembersInjector<ChimeRingtoneCycleViewModel> {
-  public ChimeRingtoneCycleViewModel_MembersInjector() {
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public ChimeRingtoneCycleViewModel_MembersInjector(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static MembersInjector<ChimeRingtoneCycleViewModel> create(
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new ChimeRingtoneCycleViewModel_MembersInjector(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
   }
 
   @Override
   public void injectMembers(ChimeRingtoneCycleViewModel instance) {
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
   }
 }

@@ -37,8 +37,8 @@ class ChimeVolumeFragment : Hilt_ChimeVolumeFragment() {
         return binding.root
     }
 
-    override fun X0() {
-        super.X0()
+    override fun onResume() {
+        super.onResume()
         // Runs after the base X0 and asks the view model whether the device still exists.
         viewModel.checkDeviceExists()
     }

@@ -59,14 +59,14 @@ class ChimeVolumeViewModel
             load()
         }
 
-        private val callback: ChimeVolumeCallback?
-            get() = getCallback() as ChimeVolumeCallback?
+        private val screenCallback: ChimeVolumeCallback?
+            get() = super.callback as ChimeVolumeCallback?
 
         fun checkDeviceExists() {
             deviceExistsUseCase.execute(deviceId, object : CoreSingleObserver<Boolean>() {
                 override fun onSuccess(exists: Boolean) {
                     // Only a false result navigates back.
-                    if (!exists) callback?.onBack()
+                    if (!exists) screenCallback?.onBack()
                 }
             })
         }
@@ -93,7 +93,7 @@ class ChimeVolumeViewModel
                 // Without device data the screen cannot be built, so it closes.
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    callback?.onBack()
+                    screenCallback?.onBack()
                 }
             })
         }
@@ -110,28 +110,28 @@ class ChimeVolumeViewModel
                         SingleSelectionType.SELECTION_ON_END,
                         resourceManager.getString(ChimeVolume.HIGH.titleKey()),
                         ChimeVolume.HIGH.value(),
-                        { selected -> onSelectChimeVolume(selected) },
+                        { selected -> onSelectChimeVolume(selected!!) },
                         selectedVolume == ChimeVolume.HIGH.value()
                     ),
                     SettingWithSingleSelectionItem(
                         SingleSelectionType.SELECTION_ON_END,
                         resourceManager.getString(ChimeVolume.MEDIUM.titleKey()),
                         ChimeVolume.MEDIUM.value(),
-                        { selected -> onSelectChimeVolume(selected) },
+                        { selected -> onSelectChimeVolume(selected!!) },
                         selectedVolume == ChimeVolume.MEDIUM.value()
                     ),
                     SettingWithSingleSelectionItem(
                         SingleSelectionType.SELECTION_ON_END,
                         resourceManager.getString(ChimeVolume.LOW.titleKey()),
                         ChimeVolume.LOW.value(),
-                        { selected -> onSelectChimeVolume(selected) },
+                        { selected -> onSelectChimeVolume(selected!!) },
                         selectedVolume == ChimeVolume.LOW.value()
                     ),
                     SettingWithSingleSelectionItem(
                         SingleSelectionType.SELECTION_ON_END,
                         resourceManager.getString(ChimeVolume.OFF.titleKey()),
                         ChimeVolume.OFF.value(),
-                        { selected -> onSelectChimeVolume(selected) },
+                        { selected -> onSelectChimeVolume(selected!!) },
                         selectedVolume == ChimeVolume.OFF.value()
                     )
                 )

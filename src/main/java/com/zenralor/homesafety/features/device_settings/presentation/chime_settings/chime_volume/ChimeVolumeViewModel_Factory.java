@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.chime_settings.chime_volume;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.core.utils.ResourceManager;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataSingleUseCase;
@@ -32,13 +33,13 @@ public final class ChimeVolumeViewModel_Factory {
 
   private final Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
 
-  private final Provider lazyDependencyProvider;
+  private final Provider<ApptentiveUtils> lazyDependencyProvider;
 
   public ChimeVolumeViewModel_Factory(Provider<ResourceManager> resourceManagerProvider,
       Provider<CombineDeviceDataSingleUseCase> combineDeviceDataProvider,
       Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsProvider,
       Provider<DeviceExistsUseCase> deviceExistsProvider, Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
-      Provider lazyDependencyProvider) {
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.combineDeviceDataProvider = combineDeviceDataProvider;
     this.updateDeviceSettingsProvider = updateDeviceSettingsProvider;
@@ -47,13 +48,23 @@ public final class ChimeVolumeViewModel_Factory {
     this.lazyDependencyProvider = lazyDependencyProvider;
   }
 
+  public static ChimeVolumeViewModel_Factory create(Provider<ResourceManager> resourceManagerProvider,
+      Provider<CombineDeviceDataSingleUseCase> combineDeviceDataProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsProvider,
+      Provider<DeviceExistsUseCase> deviceExistsProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    return new ChimeVolumeViewModel_Factory(resourceManagerProvider, combineDeviceDataProvider, updateDeviceSettingsProvider, deviceExistsProvider, analyticsUtilsProvider, lazyDependencyProvider);
+  }
+
+
   // Constructor arguments are resolved first and CoreViewModel members are set after construction,
   // so they are unset inside the constructor.
   public ChimeVolumeViewModel get(String deviceId) {
     ChimeVolumeViewModel instance = newInstance(deviceId, resourceManagerProvider.get(), combineDeviceDataProvider.get(), updateDeviceSettingsProvider.get(), deviceExistsProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
     // The raw lazyDependencyProvider is passed to injectLazy through DoubleCheck.b.
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(lazyDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyDependencyProvider));
     return instance;
   }
 

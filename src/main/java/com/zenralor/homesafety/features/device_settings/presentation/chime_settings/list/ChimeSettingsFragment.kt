@@ -27,12 +27,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChimeSettingsFragment : CoreFragment<ChimeSettingsViewModel, FragmentChimeSettingsBinding, ChimeSettingsCallback>() {
+class ChimeSettingsFragment : Hilt_ChimeSettingsFragment() {
     private val navArgs: ChimeSettingsFragmentArgs by navArgs()
     @Inject
     lateinit var factory: ChimeSettingsViewModelFactory
     override val viewModel: ChimeSettingsViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@ChimeSettingsFragment, arguments) {
             // The view model is created through the assisted factory with the device id from the nav args
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
@@ -47,12 +47,12 @@ class ChimeSettingsFragment : CoreFragment<ChimeSettingsViewModel, FragmentChime
         override fun navigateBack() {
             // A callback can fire after the fragment has left its activity, when findNavController
             // would fail, so it returns early.
-            if (isNotAdded) return
+            if (isNotAdded()) return
             findNavController().navigateUp()
         }
 
         override fun navigateToAddChime() {
-            if (isNotAdded) return
+            if (isNotAdded()) return
             // Bundle keys must match the argument names the destination declares in the nav graph.
             navigate(R.id.action_chimeSettings_to_addChimeFragment, bundleOf("subTitle" to navArgs.subTitle))
         }
@@ -90,7 +90,7 @@ class ChimeSettingsFragment : CoreFragment<ChimeSettingsViewModel, FragmentChime
         savedInstanceState: Bundle?
     ): View {
         // Logged on every view creation, so returning here from the back stack logs again.
-        analyticsUtils.logScreenView("chime_settings")
+        firebaseAnalyticsUtils.logScreenView("chime_settings")
         val binding = FragmentChimeSettingsBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         return binding.root

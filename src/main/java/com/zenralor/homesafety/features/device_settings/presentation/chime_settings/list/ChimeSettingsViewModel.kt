@@ -25,7 +25,10 @@ class ChimeSettingsViewModel @AssistedInject constructor(
     private val resourceManager: ResourceManager,
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase,
     private val deviceExistsUseCase: DeviceExistsUseCase,
-) : CoreViewModel<ChimeSettingsCallback>() {
+) : CoreViewModel() {
+
+    private val chimeCallback: ChimeSettingsCallback?
+        get() = callback as ChimeSettingsCallback?
 
     val adapter = SettingsWithValuesAdapter()
 
@@ -53,7 +56,7 @@ class ChimeSettingsViewModel @AssistedInject constructor(
      * whole list, and an error navigates back.
      */
     init {
-        combineDeviceDataUseCase(deviceId, object : CoreObserver<DeviceDataEntity>() {
+        combineDeviceDataUseCase.execute(deviceId, object : CoreObserver<DeviceDataEntity>() {
             override fun onNext(deviceData: DeviceDataEntity) {
                 // Every assignment through the observable delegate notifies the binding, even when
                 // the status is unchanged.
@@ -68,7 +71,7 @@ class ChimeSettingsViewModel @AssistedInject constructor(
 
             override fun onError(throwable: Throwable) {
                 super.onError(throwable)
-                callback?.navigateBack()
+                chimeCallback?.navigateBack()
             }
         })
     }
@@ -77,14 +80,14 @@ class ChimeSettingsViewModel @AssistedInject constructor(
      * Only a false result navigates back; true leaves the screen as it is.
      */
     fun checkDeviceExists() {
-        deviceExistsUseCase(deviceId, object : CoreSingleObserver<Boolean>() {
+        deviceExistsUseCase.execute(deviceId, object : CoreSingleObserver<Boolean>() {
             override fun onSuccess(exists: Boolean) {
                 onExistenceChecked(exists)
             }
 
             private fun onExistenceChecked(exists: Boolean) {
                 if (!exists) {
-                    callback?.navigateBack()
+                    chimeCallback?.navigateBack()
                 }
             }
         })
@@ -92,7 +95,7 @@ class ChimeSettingsViewModel @AssistedInject constructor(
 
     fun loadDeviceSettings() {
         // With no callback attached, nothing is built and the adapter keeps its previous items.
-        callback?.let { callback ->
+        chimeCallback?.let { callback ->
             val settingItems = mutableListOf<SettingWithValueItem>()
             val volumeType = ChimeSettingsType.CHIME_VOLUME
             val volumeTitle =
@@ -103,7 +106,7 @@ class ChimeSettingsViewModel @AssistedInject constructor(
                 )
             // The first three rows navigate with the id the adapter passes; the light row also
             // needs deviceData.
-            settingItems.add(SettingWithValueItem(volumeType.titleResId, volumeType.iconResId, { callback.navigateWithDeviceId(it) }, volumeTitle))
+            settingItems.add(SettingWithValueItem(volumeType.titleResId, volumeType.itemId, { callback.navigateWithDeviceId(it as Int) }, volumeTitle))
 
             val ringtoneType = ChimeSettingsType.RINGTONE
             val ringtoneTitle =
@@ -112,7 +115,7 @@ class ChimeSettingsViewModel @AssistedInject constructor(
                     ringtoneType,
                     chimeRingtone,
                 )
-            settingItems.add(SettingWithValueItem(ringtoneType.titleResId, ringtoneType.iconResId, { callback.navigateWithDeviceId(it) }, ringtoneTitle))
+            settingItems.add(SettingWithValueItem(ringtoneType.titleResId, ringtoneType.itemId, { callback.navigateWithDeviceId(it as Int) }, ringtoneTitle))
 
             val cyclesType = ChimeSettingsType.RINGTONE_CYCLES
             val cyclesTitle =
@@ -121,7 +124,7 @@ class ChimeSettingsViewModel @AssistedInject constructor(
                     cyclesType,
                     chimeRingtoneCycle,
                 )
-            settingItems.add(SettingWithValueItem(cyclesType.titleResId, cyclesType.iconResId, { callback.navigateWithDeviceId(it) }, cyclesTitle))
+            settingItems.add(SettingWithValueItem(cyclesType.titleResId, cyclesType.itemId, { callback.navigateWithDeviceId(it as Int) }, cyclesTitle))
 
             val lightType = ChimeSettingsType.LIGHT
             val lightValue =
@@ -131,7 +134,7 @@ class ChimeSettingsViewModel @AssistedInject constructor(
                     resourceManager.getString(R.string.value_off)
                 }
             // Before the first emission deviceData is null, so tapping this row does nothing.
-            settingItems.add(SettingWithValueItem(lightType.titleResId, lightType.iconResId, { deviceId -> deviceData?.let { deviceData -> callback.navigateWithDevice(deviceId, deviceData) } }, lightValue))
+            settingItems.add(SettingWithValueItem(lightType.titleResId, lightType.itemId, { deviceId -> deviceData?.let { deviceData -> callback.navigateWithDevice(deviceId as Int, deviceData) } }, lightValue))
 
             // Replaces all rows at once, always in the order volume, ringtone, cycles, light.
             adapter.setItems(settingItems)
@@ -139,6 +142,6 @@ class ChimeSettingsViewModel @AssistedInject constructor(
     }
 
     fun onHelpClicked() {
-        callback?.navigateToAddChimeFlow()
+        chimeCallback?.navigateToAddChimeFlow()
     }
 }

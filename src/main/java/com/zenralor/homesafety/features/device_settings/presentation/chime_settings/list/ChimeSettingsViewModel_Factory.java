@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.chime_settings.list;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.core.utils.ResourceManager;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataUseCase;
@@ -21,15 +22,36 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChimeSettingsViewModel_Factory {
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider dependencyProvider;
+  private final Provider<ApptentiveUtils> dependencyProvider;
 
-  private Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<ResourceManager> resourceManagerProvider;
 
-  private Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
+  private final Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
 
-  private Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider;
+  private final Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider;
+
+  public ChimeSettingsViewModel_Factory(Provider<ResourceManager> resourceManagerProvider,
+      Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> dependencyProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
+    this.deviceExistsUseCaseProvider = deviceExistsUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static ChimeSettingsViewModel_Factory create(Provider<ResourceManager> resourceManagerProvider,
+      Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> dependencyProvider) {
+    return new ChimeSettingsViewModel_Factory(resourceManagerProvider, combineDeviceDataUseCaseProvider, deviceExistsUseCaseProvider, firebaseAnalyticsUtilsProvider, dependencyProvider);
+  }
+
 
   // Builds a view model for one device. Each call pulls new values from every provider.
   public ChimeSettingsViewModel get(String deviceId) {
@@ -37,7 +59,7 @@ public final class ChimeSettingsViewModel_Factory {
     // Member injection runs only after the constructor returns, so the constructor cannot rely on
     // the analytics utils or the lazy dependency being set.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 

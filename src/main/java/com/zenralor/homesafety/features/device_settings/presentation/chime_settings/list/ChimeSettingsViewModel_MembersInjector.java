@@ -1,19 +1,42 @@
 package com.zenralor.homesafety.features.device_settings.presentation.chime_settings.list;
 
+import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@QualifierMetadata
 @DaggerGenerated
+@QualifierMetadata
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class ChimeSettingsViewModel_MembersInjector implements MembersInjector<ChimeSettingsViewModel> {
-  // Injects nothing. The view model's members are set through CoreViewModel_MembersInjector in
-  // ChimeSettingsViewModel_Factory.
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public ChimeSettingsViewModel_MembersInjector(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static MembersInjector<ChimeSettingsViewModel> create(
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new ChimeSettingsViewModel_MembersInjector(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
   @Override
   public void injectMembers(ChimeSettingsViewModel instance) {
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
   }
 }

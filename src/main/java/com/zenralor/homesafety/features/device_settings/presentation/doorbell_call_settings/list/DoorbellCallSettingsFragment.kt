@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.presentation.assistedViewModel
@@ -30,16 +31,16 @@ class DoorbellCallSettingsFragment : Hilt_DoorbellCallSettingsFragment() {
     override val callback: DoorbellCallSettingsCallback = object : DoorbellCallSettingsCallback {
         // Assumes the host is MainActivity; any other host makes the cast throw.
         override fun onNavigateBack() {
-            (activity as MainActivity).navigateToHome()
+            (activity as MainActivity).navigateToDomain(R.id.dashboard)
         }
 
         override fun openLink() {
             // A missing localized url is passed on as an empty string rather than null.
-            val url = LinksManager.getLocalizedLinks().url ?: ""
+            val url = LinksManager.getLocalizedLinks().notificationsMvp ?: ""
             navigateTo(R.id.action_global_linkFragment, bundleOf("url" to url))
         }
 
-        override fun isMainMenuOpen(): Boolean = (activity as MainActivity).isMainMenuOpen()
+        override fun isMainMenuOpen(): Boolean = (activity as MainActivity).binding.bottomNavigation.isVisible
 
         override fun openDeviceSettings() {
             navigateTo(

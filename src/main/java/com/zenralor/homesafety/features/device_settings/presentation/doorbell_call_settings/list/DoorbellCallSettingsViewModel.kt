@@ -82,7 +82,7 @@ class DoorbellCallSettingsViewModel @AssistedInject constructor(
     private var visitorMessageDuration = ""
     private var doorbellCallTimeout = ""
 
-    private fun getCallback() = getCallback<DoorbellCallSettingsCallback>()
+    private fun settingsCallback() = callback as DoorbellCallSettingsCallback?
 
     /**
      * Shows the loading state before checking that the device still exists. A missing device
@@ -92,7 +92,7 @@ class DoorbellCallSettingsViewModel @AssistedInject constructor(
         loading = true
         execute(deviceId, object : CoreSingleObserver<Boolean>() {
             override fun onSuccess(exists: Boolean) {
-                if (!exists) getCallback()?.navigateBack()
+                if (!exists) settingsCallback()?.navigateBack()
                 loadDeviceData()
             }
         })
@@ -103,7 +103,7 @@ class DoorbellCallSettingsViewModel @AssistedInject constructor(
             override fun onSuccess(deviceDataEntity: DeviceDataEntity) = with(deviceDataEntity) {
                 this@DoorbellCallSettingsViewModel.externalId = externalId
                 // Built from the external id and the model check on modelCtn.
-                homeDevice = HomeDevice(externalId, isHsp5300OrHsp5800(modelCtn))
+                homeDevice = HomeDevice(externalId, modelCtn.isHsp5300OrHsp5800())
                 this@DoorbellCallSettingsViewModel.connectionStatus = connectionStatus
                 deviceData = this
                 this@DoorbellCallSettingsViewModel.visitorMessageEnabled = visitorMessageEnabled
@@ -118,14 +118,14 @@ class DoorbellCallSettingsViewModel @AssistedInject constructor(
                 loadVisitorMessageSettings()
 
                 // The CTA is hidden only when a callback exists and reports the main menu open.
-                hideFullScreenNotificationsCta = getCallback()?.isMainMenuOpen() == true
+                hideFullScreenNotificationsCta = settingsCallback()?.isMainMenuOpen() == true
                 loading = false
             }
 
             // Any load failure leaves the screen. loading stays true.
             override fun onError(e: Throwable) {
                 super.onError(e)
-                getCallback()?.navigateBack()
+                settingsCallback()?.navigateBack()
             }
         })
     }
@@ -138,28 +138,28 @@ class DoorbellCallSettingsViewModel @AssistedInject constructor(
         val visitorMessageSettings = mutableListOf<SettingWithValueItem>()
         visitorMessageSettings.add(
             SettingWithValueItem(
-                titleId = SELECT_VISITOR_MESSAGE.titleId(),
+                settingTitleId = SELECT_VISITOR_MESSAGE.titleId(),
                 destinationId = SELECT_VISITOR_MESSAGE.destinationId(),
-                onClick = { navigateTo(it) },
+                openDestination = { navigateTo(it as Int) },
                 // Without a chosen message the default text is shown
-                value = if (visitorMessageId == 0)
+                settingValue = if (visitorMessageId == 0)
                     valueText(resourceManager, SELECT_VISITOR_MESSAGE) else ""
             )
         )
         visitorMessageSettings.add(
             SettingWithValueItem(
-                titleId = VISITOR_MESSAGE_DURATION.titleId(),
+                settingTitleId = VISITOR_MESSAGE_DURATION.titleId(),
                 destinationId = VISITOR_MESSAGE_DURATION.destinationId(),
-                onClick = { navigateTo(it) },
-                value = valueText(resourceManager, VISITOR_MESSAGE_DURATION, visitorMessageDuration)
+                openDestination = { navigateTo(it as Int) },
+                settingValue = valueText(resourceManager, VISITOR_MESSAGE_DURATION, visitorMessageDuration)
             )
         )
         visitorMessageSettings.add(
             SettingWithValueItem(
-                titleId = DOORBELL_CALL_TIMEOUT.titleId(),
+                settingTitleId = DOORBELL_CALL_TIMEOUT.titleId(),
                 destinationId = DOORBELL_CALL_TIMEOUT.destinationId(),
-                onClick = { navigateTo(it) },
-                value = valueText(
+                openDestination = { navigateTo(it as Int) },
+                settingValue = valueText(
                     resourceManager,
                     DOORBELL_CALL_TIMEOUT,
                     doorbellCallTimeout
@@ -169,7 +169,7 @@ class DoorbellCallSettingsViewModel @AssistedInject constructor(
         adapter.setItems(visitorMessageSettings)
     }
 
-    fun onVisitorMessageClick() = getCallback()?.openDeviceSettings()
+    fun onVisitorMessageClick() = settingsCallback()?.openDeviceSettings()
 
     fun toggleVisitorMessage(selected: Boolean) {
         // Taps are ignored while disconnected or while a publish is pending. visitorMessageEnabled
@@ -182,15 +182,15 @@ class DoorbellCallSettingsViewModel @AssistedInject constructor(
         homeDevice?.publishData(
             dp = DataPoint.LEAVE_MESSAGE,
             value = selected,
-            onSuccessCallback = {
+            onSuccess = {
                 Logger.info(
                     getLogTag(this),
                     "Visitor message switched to $selected status"
                 )
                 updateTuyaDeviceSettingsUseCase.execute(
                     UpdateTuyaDeviceSettingsEntity(
-                        attributeType = "VISITOR_MESSAGE_ENABLED",
-                        externalId = externalId,
+                        dataField = "VISITOR_MESSAGE_ENABLED",
+                        deviceId = externalId,
                         value = selected
                     ),
                     object : CoreCompletableObserver() {
@@ -204,7 +204,7 @@ class DoorbellCallSettingsViewModel @AssistedInject constructor(
                 updatingVisitorMessage = false
                 visitorMessageEnabled = selected
             },
-            onErrorCallback = {
+            onError = {
                 updatingVisitorMessage = !selected
                 Logger.error(
                     getLogTag(this),
@@ -215,9 +215,9 @@ class DoorbellCallSettingsViewModel @AssistedInject constructor(
         )
     }
 
-    fun onVisitorMessageDurationClick() = getCallback()?.onNavigateBack()
+    fun onVisitorMessageDurationClick() = settingsCallback()?.onNavigateBack()
 
-    fun onDoorbellTimeoutClick() = getCallback()?.openLink()
+    fun onDoorbellTimeoutClick() = settingsCallback()?.openLink()
 
-    fun navigateTo(destinationId: Int) = getCallback()?.navigateTo(destinationId)
+    fun navigateTo(destinationId: Int) = settingsCallback()?.navigateTo(destinationId)
 }

@@ -48,7 +48,7 @@ class DeviceItem(
      */
     private val cameraMessage = ThingIPCSdk.getMessage()?.createCameraMessage()
 
-    private val modelSupported: Boolean = isHsp5300OrHsp5800(device.modelCtn)
+    private val modelSupported: Boolean = device.modelCtn.isHsp5300OrHsp5800()
 
     @get:Bindable
     var firmwareUpdatePriority: Boolean by Delegates.observable(false) { _, _, _ ->
@@ -92,7 +92,7 @@ class DeviceItem(
 
     @get:Bindable
     var heatWarningVisible: Boolean by Delegates.observable(
-        device.deviceTemperature > DeviceThresholds.HIGH_TEMPERATURE.getValue()
+        device.deviceTemperature > DeviceThresholds.HIGH_TEMPERATURE.value
     ) { _, _, _ ->
         notifyPropertyChanged(BR.heatWarningVisible)
     }
@@ -121,7 +121,7 @@ class DeviceItem(
         cloudStorageEnabled &&
                 device.sdCardStatus == SdCardStatus.NO_SD_CARD_FOUND &&
                 device.subscription == null &&
-                !HomePrefsWrapper.instance.getHomeShared() &&
+                !HomePrefsWrapper.instance.homeShared &&
                 devicePosition == DevicePosition.HOME &&
                 device.connectionStatus == DeviceConnectionStatus.ACTIVE
     ) { _, _, _ ->
@@ -134,7 +134,7 @@ class DeviceItem(
         !cloudStorageEnabled &&
                 device.sdCardStatus == SdCardStatus.NO_SD_CARD_FOUND &&
                 device.subscription == null &&
-                !HomePrefsWrapper.instance.getHomeShared() &&
+                !HomePrefsWrapper.instance.homeShared &&
                 devicePosition == DevicePosition.HOME &&
                 device.connectionStatus == DeviceConnectionStatus.ACTIVE
     ) { _, _, _ ->
@@ -155,7 +155,7 @@ class DeviceItem(
      */
     @get:Bindable
     var decryptImageEntity: DecryptImageEntity? by Delegates.observable(
-        DevicesThumbnailImageCache.getThumbnails().firstOrNull { it.id == device.id }?.thumbnailImage
+        DevicesThumbnailImageCache.thumbnails.firstOrNull { it.id == device.id }?.thumbnailImage
     ) { _, _, _ ->
         notifyPropertyChanged(BR.decryptImageEntity)
     }
@@ -415,7 +415,7 @@ class DeviceItem(
             if (url.contains(".jpeg")) {
                 val jpegIndex = url.lastIndexOf(".jpeg")
                 val imageEntityUrl = decryptImageEntity.thumbnailImageUrl?.substring(0, jpegIndex)
-                val oldImageEntityUrl = DevicesThumbnailImageCache.getThumbnails()
+                val oldImageEntityUrl = DevicesThumbnailImageCache.thumbnails
                     .firstOrNull { it.id == device.id }
                     ?.thumbnailImage?.thumbnailImageUrl?.substring(0, jpegIndex)
 

@@ -43,7 +43,7 @@ class DevicesAdapter : DevicesMultiTypeDataBoundAdapter(
      */
     fun updateDeviceById(deviceId: String) {
         val itemToUpdate = this.items.find { item ->
-            item is DeviceItem && item.deviceEntity.id == deviceId
+            item is DeviceItem && item.device.id == deviceId
         } as DeviceItem
 
         itemToUpdate.confirmFirmwareWarning()
@@ -54,9 +54,9 @@ class DevicesAdapter : DevicesMultiTypeDataBoundAdapter(
      */
     fun resetDeviceById(deviceId: String) {
         val itemToUpdate = this.items.find { item ->
-            item is DeviceItem && item.deviceEntity.id == deviceId
+            item is DeviceItem && item.device.id == deviceId
         } as DeviceItem
 
-        itemToUpdate.startFirmwareUpgrade2()
+        itemToUpdate.startFirmwareUpgrade()
     }
 }

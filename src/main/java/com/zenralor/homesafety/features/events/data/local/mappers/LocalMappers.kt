@@ -26,8 +26,8 @@ fun toEntity(model: EventModel): EventEntity? = runCatching {
         modeSlug = model.modeSlug,
         thumbnailKey = model.thumbnailKey,
         thumbnailUrl = model.thumbnailUrl,
-        visitorMessageUrl = model.visitorMsgUrl,
-        visitorMessageKey = model.visitorMsgKey,
+        visitorMsgUrl = model.visitorMsgUrl,
+        visitorMsgKey = model.visitorMsgKey,
         recordingType = model.recordingType,
         nextPageUrl = model.nextPageUrl
     )

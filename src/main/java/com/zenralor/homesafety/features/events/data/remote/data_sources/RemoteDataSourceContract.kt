@@ -4,9 +4,10 @@ import com.zenralor.homesafety.features.events.data.remote.models.EventListRespo
 import com.zenralor.homesafety.features.events.data.remote.models.EventResponse
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response
 
 interface RemoteDataSourceContract {
-    fun fetchEvents(url: String): Single<EventListResponse>
+    fun fetchEvents(url: String): Single<Response<EventListResponse>>
 
     /**
      * from is required while to and after may be null. Whether an empty types or deviceIds list
@@ -20,7 +21,7 @@ interface RemoteDataSourceContract {
         clustered: Boolean,
         types: List<String>,
         deviceIds: List<String>
-    ): Single<EventListResponse>
+    ): Single<Response<EventListResponse>>
 
     /**
      * Completes without a value; failures arrive as an error.

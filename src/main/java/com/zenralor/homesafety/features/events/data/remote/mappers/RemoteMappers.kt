@@ -25,8 +25,8 @@ fun EventListResponse?.toRecentEvents(url: String): RecentEventsEntity {
     val size = this?.item?.size ?: 0
 
     return RecentEventsEntity(
-        totalCount = size,
-        isExpectingMoreItems = url.isNotEmpty()
+        size = size,
+        more = url.isNotEmpty()
     )
 }
 
@@ -48,8 +48,8 @@ fun toEventEntity(eventsResponse: EventResponse, url: String): EventEntity =
         modeSlug = eventsResponse.modeSlug.orEmpty(),
         thumbnailKey = eventsResponse.thumbnailKey,
         thumbnailUrl = eventsResponse.thumbnailUrl,
-        visitorMessageUrl = eventsResponse.visitorMessageUrl,
-        visitorMessageKey = eventsResponse.visitorMessageKey,
+        visitorMsgUrl = eventsResponse.visitorMessageUrl,
+        visitorMsgKey = eventsResponse.visitorMessageKey,
         recordingType = eventsResponse.metadata?.recording.orEmpty(),
         nextPageUrl = url
     )

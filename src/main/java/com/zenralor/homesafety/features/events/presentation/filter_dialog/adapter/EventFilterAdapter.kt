@@ -14,14 +14,14 @@ class EventFilterAdapter : CoreDataBoundAdapter<FilterSelectOptionBinding>() {
     override fun bindItem(
         holder: CoreDataBoundViewHolder<FilterSelectOptionBinding>?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
         // If there is no holder, there is nothing to bind.
         holder ?: return
 
         // A position past the list end leaves the holder showing whatever it was last bound to.
         val item = items.getOrNull(position) ?: return
-        holder.binding.item = item
+        holder.binding?.setItem(item)
     }
 
     /**

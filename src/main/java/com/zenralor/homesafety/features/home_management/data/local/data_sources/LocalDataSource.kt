@@ -3,7 +3,7 @@ package com.zenralor.homesafety.features.home_management.data.local.data_sources
 import com.zenralor.homesafety.core.database.type_converters.EncryptedString
 import com.zenralor.homesafety.core.utils.encrypt
 import com.zenralor.homesafety.features.home_management.data.local.daos.HomeManagementDao
-import com.zenralor.homesafety.features.home_management.data.local.models.GuestInviteEntity
+import com.zenralor.homesafety.features.home_management.data.local.models.HomeInviteModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -12,7 +12,7 @@ class LocalDataSource(
     private val dao: HomeManagementDao
 ) : LocalDataSourceContract {
 
-    public override fun observeAll(): Observable<List<GuestInviteEntity>> {
+    public override fun observeAll(): Observable<List<HomeInviteModel>> {
         return dao.observeAll()
     }
 
@@ -20,12 +20,12 @@ class LocalDataSource(
      * The column stores the encrypted form, so the lookup only matches if encrypt gives the same
      * output for the same id.
      */
-    public override fun findById(id: String): Single<GuestInviteEntity> {
+    public override fun findById(id: String): Single<HomeInviteModel> {
         return dao.findById(id = encrypt(id))
     }
 
     // Replaces every stored invite with the given ones.
-    public override fun insertAll(models: List<GuestInviteEntity>): Completable {
+    public override fun insertAll(models: List<HomeInviteModel>): Completable {
         // The insert only runs after the delete succeeds. An empty list clears every invite. These
         // are two separate statements, so observers may briefly see an empty list.
         return dao.deleteAll().andThen(dao.insertAll(models))

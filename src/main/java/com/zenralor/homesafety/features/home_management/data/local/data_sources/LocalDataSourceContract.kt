@@ -1,7 +1,7 @@
 package com.zenralor.homesafety.features.home_management.data.local.data_sources
 
 import com.zenralor.homesafety.core.database.type_converters.EncryptedString
-import com.zenralor.homesafety.features.home_management.data.local.models.GuestInviteEntity
+import com.zenralor.homesafety.features.home_management.data.local.models.HomeInviteModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 interface LocalDataSourceContract {
 
-    fun observeAll(): Observable<List<GuestInviteEntity>>
+    fun observeAll(): Observable<List<HomeInviteModel>>
 
-    fun findById(id: String): Single<GuestInviteEntity>
+    fun findById(id: String): Single<HomeInviteModel>
 
-    fun insertAll(models: List<GuestInviteEntity>): Completable
+    fun insertAll(models: List<HomeInviteModel>): Completable
 
     fun deleteById(id: String): Completable
 

@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class LocalDataSource_Factory implements Factory<LocalDataSource> {
-  private Provider<HomeManagementDao> daoProvider;
+  private final Provider<HomeManagementDao> daoProvider;
+
+  public LocalDataSource_Factory(Provider<HomeManagementDao> daoProvider) {
+    this.daoProvider = daoProvider;
+  }
+
+  public static LocalDataSource_Factory create(Provider<HomeManagementDao> daoProvider) {
+    return new LocalDataSource_Factory(daoProvider);
+  }
 
   @Override
   public LocalDataSource get() {

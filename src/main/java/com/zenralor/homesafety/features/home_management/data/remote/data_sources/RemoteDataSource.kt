@@ -7,6 +7,7 @@ import com.zenralor.homesafety.features.home_management.data.remote.models.Updat
 import com.zenralor.homesafety.features.home_management.data.remote.services.HomeManagementService
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response
 
 class RemoteDataSource(private val service: HomeManagementService): RemoteDataSourceContract {
     /**
@@ -29,7 +30,7 @@ class RemoteDataSource(private val service: HomeManagementService): RemoteDataSo
         return service.createHomeInvite(homeId, request).map { response -> response.headers()["Location"] ?: "" }
     }
 
-    override fun getInvite(homeId: String, inviteToken: String): Single<Any> {
+    override fun getInvite(homeId: String, inviteToken: String): Single<Response<Unit>> {
         return service.deleteHomeInvite(homeId, inviteToken)
     }
 
@@ -48,7 +49,7 @@ class RemoteDataSource(private val service: HomeManagementService): RemoteDataSo
         homeId: String,
         inviteToken: String,
         email: String
-    ): Single<Any> {
+    ): Single<Response<Unit>> {
         val request = AcceptHomeInviteRequest(email)
         return service.acceptHomeInvite(homeId, inviteToken, request)
     }

@@ -5,6 +5,7 @@ import com.zenralor.homesafety.features.home_management.data.remote.models.HomeI
 import com.zenralor.homesafety.features.home_management.data.remote.models.UpdateInviteLabelRequest
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response
 
 /**
  * Every call is scoped to a home by homeId; per-invite calls also take the invite token.
@@ -19,12 +20,12 @@ interface RemoteDataSourceContract {
      */
     fun sendHomeInvitation(homeId: String, request: HomeInviteRequest): Single<String>
 
-    fun getInvite(homeId: String,inviteToken: String): Single<Any>
+    fun getInvite(homeId: String,inviteToken: String): Single<Response<Unit>>
 
     fun updateInviteLabel(homeId: String, inviteToken: String, request: UpdateInviteLabelRequest): Completable
 
     /**
      * The email is wrapped in a request body by the implementation.
      */
-    fun acceptInvite(homeId: String, inviteToken: String, email: String): Single<Any>
+    fun acceptInvite(homeId: String, inviteToken: String, email: String): Single<Response<Unit>>
 }

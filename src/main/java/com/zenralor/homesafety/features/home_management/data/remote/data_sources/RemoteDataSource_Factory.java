@@ -20,7 +20,15 @@ import javax.inject.Provider;
     "cast"
 })
 public final class RemoteDataSource_Factory implements Factory<RemoteDataSource> {
-  private Provider<HomeManagementService> serviceProvider;
+  private final Provider<HomeManagementService> serviceProvider;
+
+  public RemoteDataSource_Factory(Provider<HomeManagementService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static RemoteDataSource_Factory create(Provider<HomeManagementService> serviceProvider) {
+    return new RemoteDataSource_Factory(serviceProvider);
+  }
 
   @Override
   public RemoteDataSource get() {

@@ -39,7 +39,7 @@ class LeaveHomeDialogFragment : Hilt_LeaveHomeDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         return DialogFragmentLeaveHomeBinding.inflate(inflater, container, false).also { binding ->
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
         }.root
     }
 

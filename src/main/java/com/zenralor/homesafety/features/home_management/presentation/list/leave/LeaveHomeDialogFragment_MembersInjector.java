@@ -1,21 +1,39 @@
 package com.zenralor.homesafety.features.home_management.presentation.list.leave;
 
+
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-@DaggerGenerated
+import javax.inject.Provider;
+
 @QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class LeaveHomeDialogFragment_MembersInjector implements MembersInjector<LeaveHomeDialogFragment> {
-  public LeaveHomeDialogFragment_MembersInjector() {
+  private final Provider<LeaveHomeDialogViewModelFactory> factoryProvider;
+
+  public LeaveHomeDialogFragment_MembersInjector(Provider<LeaveHomeDialogViewModelFactory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
   }
 
-  /**
-   * Assigns the field directly, so viewModelFactory must stay non-private and reachable from this
-   * package.
-   */
-  public static void injectViewModelFactory(LeaveHomeDialogFragment instance,
-      LeaveHomeDialogViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static MembersInjector<LeaveHomeDialogFragment> create(Provider<LeaveHomeDialogViewModelFactory> factoryProvider) {
+    return new LeaveHomeDialogFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(LeaveHomeDialogFragment instance) {
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.zenralor.homesafety.features.home_management.presentation.list.leave.LeaveHomeDialogFragment.factory")
+  public static void injectFactory(LeaveHomeDialogFragment instance, LeaveHomeDialogViewModelFactory factory) {
+    instance.factory = factory;
   }
 }

@@ -7,7 +7,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
 class LeaveHomeDialogViewModel @AssistedInject constructor(
-    @Assisted val callback: LeaveHomeDialogCallback,
+    @Assisted val dialogCallback: LeaveHomeDialogCallback,
     @Assisted("homeName") val homeName: String,
     @Assisted("homeId") private val homeId: String,
     private val leaveHomeUseCase: LeaveHomeUseCase,
@@ -34,7 +34,7 @@ class LeaveHomeDialogViewModel @AssistedInject constructor(
                 })
                 // Runs right after the refresh starts. The confirm event is logged only if that
                 // refresh also completes.
-                callback.onHomeLeft()
+                dialogCallback.onHomeLeft()
             }
 
             override fun onError(e: Throwable) {

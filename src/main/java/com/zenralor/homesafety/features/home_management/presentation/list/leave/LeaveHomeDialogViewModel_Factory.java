@@ -16,13 +16,30 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LeaveHomeDialogViewModel_Factory {
-  private Provider<LeaveHomeUseCase> leaveHomeUseCaseProvider;
+  private final Provider<LeaveHomeUseCase> leaveHomeUseCaseProvider;
 
-  private Provider<RefreshHomesUseCase> refreshHomesUseCaseProvider;
+  private final Provider<RefreshHomesUseCase> refreshHomesUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider coreDependencyProvider;
+
+  public LeaveHomeDialogViewModel_Factory(Provider<LeaveHomeUseCase> leaveHomeUseCaseProvider,
+      Provider<RefreshHomesUseCase> refreshHomesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    this.leaveHomeUseCaseProvider = leaveHomeUseCaseProvider;
+    this.refreshHomesUseCaseProvider = refreshHomesUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static LeaveHomeDialogViewModel_Factory create(Provider<LeaveHomeUseCase> leaveHomeUseCaseProvider,
+      Provider<RefreshHomesUseCase> refreshHomesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    return new LeaveHomeDialogViewModel_Factory(leaveHomeUseCaseProvider, refreshHomesUseCaseProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
 
   /**
    * The callback and ids come from the caller. Each use case is taken from its provider on every
@@ -34,7 +51,7 @@ public final class LeaveHomeDialogViewModel_Factory {
     // Members are set after construction, so the constructor cannot yet use analytics or the lazy
     // dependency.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 

@@ -24,8 +24,8 @@ class HomeSharingUsersAdapter :
         // Positions outside the list are ignored instead of throwing.
         val item = items.getOrNull(position) ?: return
 
-        holder.binding.callback = callback
-        holder.binding.item = item
+        holder.binding?.setCallback(callback)
+        holder.binding?.setItem(item)
     }
 
     /**

@@ -10,13 +10,13 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.databinding.FragmentEditUserProfileBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserProfileEditFragment : Hilt_UserProfileEditFragment(), MenuProvider {
+class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
     private lateinit var binding: FragmentEditUserProfileBinding
 
     @Inject
@@ -62,7 +62,7 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment(), MenuProvider {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentEditUserProfileBinding.inflate(inflater, container, false).also {
-            it.viewModel = viewModel
+            it.setViewModel(viewModel)
         }
         return binding.root
     }
@@ -80,7 +80,7 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment(), MenuProvider {
             if (viewModel.userNameChanged) {
                 displayExitWithoutSavingDialog()
             } else {
-                findNavController().c0()
+                findNavController().navigateUp()
             }
         }
     }

@@ -9,7 +9,7 @@ import dagger.assisted.AssistedInject
 import kotlin.properties.Delegates
 
 class UserProfileEditViewModel @AssistedInject constructor(
-    @Assisted private val callback: UserProfileEditCallback,
+    @Assisted private val editCallback: UserProfileEditCallback,
     @Assisted("userName") private val initialUserName: String,
     @Assisted("inviteId") private val inviteId: String,
     @Assisted("homeId") private val homeId: String,
@@ -36,7 +36,7 @@ class UserProfileEditViewModel @AssistedInject constructor(
         updateUserLabelUseCase.execute(UpdateUserLabelUseCase.Params(homeId, inviteId, updatedUserName), object : CoreViewModel.CoreCompletableObserver() {
             // The screen is left only after the update completes.
             override fun onComplete() {
-                callback.onUserNameSaved()
+                editCallback.onUserNameSaved()
             }
 
         })

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 public final class UserProfileEditViewModelFactory_Impl implements UserProfileEditViewModelFactory {
-  private UserProfileEditViewModel_Factory delegateFactory;
+  private final UserProfileEditViewModel_Factory delegateFactory;
 
   UserProfileEditViewModelFactory_Impl(UserProfileEditViewModel_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
@@ -18,5 +18,13 @@ public final class UserProfileEditViewModelFactory_Impl implements UserProfileEd
   public UserProfileEditViewModel createViewModel(UserProfileEditCallback callback, String userName,
       String inviteId, String homeId) {
     return delegateFactory.get(callback, userName, inviteId, homeId);
+  }
+
+  public static javax.inject.Provider<UserProfileEditViewModelFactory> create(UserProfileEditViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new UserProfileEditViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<UserProfileEditViewModelFactory> createFactoryProvider(UserProfileEditViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new UserProfileEditViewModelFactory_Impl(delegateFactory));
   }
 }

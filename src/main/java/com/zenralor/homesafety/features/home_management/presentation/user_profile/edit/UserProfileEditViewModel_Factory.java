@@ -23,11 +23,18 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class UserProfileEditViewModel_Factory {
-  private Provider<UpdateUserLabelUseCase> updateUserLabelUseCaseProvider;
+  private final Provider<UpdateUserLabelUseCase> updateUserLabelUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider coreDependencyProvider;
+
+
+  public static UserProfileEditViewModel_Factory create(Provider<UpdateUserLabelUseCase> updateUserLabelUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    return new UserProfileEditViewModel_Factory(updateUserLabelUseCaseProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
 
   public UserProfileEditViewModel_Factory(
       Provider<UpdateUserLabelUseCase> updateUserLabelUseCaseProvider,
@@ -44,7 +51,7 @@ public final class UserProfileEditViewModel_Factory {
     // constructor runs.
     UserProfileEditViewModel instance = newInstance(callback, userName, inviteId, homeId, updateUserLabelUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 

@@ -11,21 +11,22 @@ import com.zenralor.homesafety.features.modes.data.local.models.ModePreferenceCa
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Encrypts plain device ids before every DAO call. Mode lists come from the current home row
  * (HomePrefsWrapper.homeId), not from ModesDao.
  */
-class LocalDataSource(
+class LocalDataSource @Inject constructor(
     private val modesDao: ModesDao,
     private val homesDao: HomesDao
 ) : LocalDataSourceContract {
 
-    override fun observeDevicePreferences(deviceId: String): Observable<List<DevicePreferenceModel>> {
+    override fun observeDevicePreferences(deviceId: String): Observable<List<ModePreferenceCategoryModel>> {
         return modesDao.observeDevicePreferences(deviceId.encrypt())
     }
 
-    override fun replaceModes(models: List<ModeModel>): Completable {
+    override fun replaceModes(models: List<DevicePreferenceModel>): Completable {
         // The insert runs only after the delete completes, and a failed delete skips the insert.
         return modesDao.deleteAllModes()
             .andThen(modesDao.insertModes(models))
@@ -40,13 +41,13 @@ class LocalDataSource(
         return homesDao.findHomeById(homeId = HomePrefsWrapper.homeId.encrypt())
             .flatMapObservable { homesEntity ->
                 Observable.just(
-                    parseModeModels(json = homesEntity.modes)
+                    parseModeModels(modesJson = homesEntity.modes)
                         .map { it.copy(active = homesEntity.activeMode == it.slug) }
                 )
             }
     }
 
-    override fun observeModeForDevice(slug: String, deviceId: String): Observable<ModeModel?> =
+    override fun observeModeForDevice(slug: String, deviceId: String): Observable<List<DevicePreferenceModel>> =
         modesDao.observeModeForDevice(slug = slug, deviceId = deviceId.encrypt())
 
     /**
@@ -68,11 +69,11 @@ class LocalDataSource(
     override fun getCategoryPreference(
         deviceId: String,
         category: String
-    ): Single<ModePreferenceCategoryModel?> =
+    ): Single<List<DevicePreferenceModel>> =
         modesDao.getCategoryPreference(deviceId.encrypt(), category)
 
     override fun setModeEnabled(modelId: Long, enabled: Boolean): Completable =
-        modesDao.setModeEnabled(modelId = modelId, enabled = enabled)
+        modesDao.setModeEnabled(id = modelId, enabled = enabled)
 
     /**
      * Only the home row changes; observeModes and observeMode derive active from this value.
@@ -83,7 +84,7 @@ class LocalDataSource(
             slug = slug
         )
 
-    override fun insertDevicePreferences(models: List<DevicePreferenceModel>): Completable =
+    override fun insertDevicePreferences(models: List<ModePreferenceCategoryModel>): Completable =
         modesDao.insertDevicePreferences(models)
 
     /**

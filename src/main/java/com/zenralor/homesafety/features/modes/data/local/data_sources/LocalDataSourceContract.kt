@@ -12,18 +12,18 @@ import io.reactivex.rxjava3.core.Single
  */
 interface LocalDataSourceContract {
 
-    fun observeDevicePreferences(deviceId: String): Observable<List<DevicePreferenceModel>>
+    fun observeDevicePreferences(deviceId: String): Observable<List<ModePreferenceCategoryModel>>
 
     /**
      * Replaces every stored mode with the given list rather than merging.
      */
-    fun replaceModes(models: List<ModeModel>): Completable
+    fun replaceModes(models: List<DevicePreferenceModel>): Completable
 
     fun clearModes(): Completable
 
     fun observeModes(): Observable<List<ModeModel>>
 
-    fun observeModeForDevice(slug: String, deviceId: String): Observable<ModeModel?>
+    fun observeModeForDevice(slug: String, deviceId: String): Observable<List<DevicePreferenceModel>>
 
     /**
      * Falls back to the first mode when the slug is unknown, so it never emits null.
@@ -33,13 +33,13 @@ interface LocalDataSourceContract {
     /**
      * Emits null when nothing is stored for that device and category.
      */
-    fun getCategoryPreference(deviceId: String, category: String): Single<ModePreferenceCategoryModel?>
+    fun getCategoryPreference(deviceId: String, category: String): Single<List<DevicePreferenceModel>>
 
     fun setModeEnabled(modelId: Long, enabled: Boolean): Completable
 
     fun setActiveMode(slug: String): Completable
 
-    fun insertDevicePreferences(models: List<DevicePreferenceModel>): Completable
+    fun insertDevicePreferences(models: List<ModePreferenceCategoryModel>): Completable
 
     fun updateCategoryExpanded(category: ModePreferenceCategoryModel): Completable
 

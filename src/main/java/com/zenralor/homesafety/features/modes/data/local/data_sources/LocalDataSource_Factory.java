@@ -44,4 +44,9 @@ public final class LocalDataSource_Factory implements Factory<LocalDataSource> {
   public static LocalDataSource newInstance(ModesDao modesDao, HomesDao homesDao) {
     return new LocalDataSource(modesDao, homesDao);
   }
+
+  public static LocalDataSource_Factory create(Provider<ModesDao> modesDaoProvider,
+      Provider<HomesDao> homesDaoProvider) {
+    return new LocalDataSource_Factory(modesDaoProvider, homesDaoProvider);
+  }
 }

@@ -1,19 +1,20 @@
 package com.zenralor.homesafety.features.modes.data.remote.data_sources
 
 import com.zenralor.homesafety.features.modes.data.remote.models.ActivateModeRequest
-import com.zenralor.homesafety.features.modes.data.remote.models.ModeDevicePreferencesResponse
 import com.zenralor.homesafety.features.modes.data.remote.models.ModeDevicesResponse
 import com.zenralor.homesafety.features.modes.data.remote.models.ResetModePreferencesRequest
 import com.zenralor.homesafety.features.modes.data.remote.models.UpdateDevicePreferencesRequest
 import com.zenralor.homesafety.features.modes.data.remote.services.ModesService
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response
+import javax.inject.Inject
 
 /**
  * Pass-through to ModesService. Each call returns the service's Single or Completable unchanged,
  * so error handling, threading and retries are left to the service and the subscriber.
  */
-class RemoteDataSource(
+class RemoteDataSource @Inject constructor(
     private val service: ModesService
 ) : RemoteDataSourceContract {
 
@@ -32,7 +33,7 @@ class RemoteDataSource(
         slug: String,
         deviceId: String,
         request: UpdateDevicePreferencesRequest
-    ): Single<ModeDevicePreferencesResponse> =
+    ): Single<Response<Unit>> =
         service.updateDevicePreferences(homeId, slug, deviceId, request)
 
     override fun resetModePreferences(

@@ -1,12 +1,12 @@
 package com.zenralor.homesafety.features.modes.data.remote.data_sources
 
 import com.zenralor.homesafety.features.modes.data.remote.models.ActivateModeRequest
-import com.zenralor.homesafety.features.modes.data.remote.models.ModeDevicePreferencesResponse
 import com.zenralor.homesafety.features.modes.data.remote.models.ModeDevicesResponse
 import com.zenralor.homesafety.features.modes.data.remote.models.ResetModePreferencesRequest
 import com.zenralor.homesafety.features.modes.data.remote.models.UpdateDevicePreferencesRequest
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.Response
 
 /**
  * Remote mode operations, addressed by homeId and, for per-mode calls, the mode slug.
@@ -19,7 +19,7 @@ interface RemoteDataSourceContract {
         slug: String,
         deviceId: String,
         request: UpdateDevicePreferencesRequest
-    ): Single<ModeDevicePreferencesResponse>
+    ): Single<Response<Unit>>
     /**
      * Completes without a body. The default request sends customized = false.
      */

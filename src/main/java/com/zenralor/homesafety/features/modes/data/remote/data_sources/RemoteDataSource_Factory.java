@@ -38,4 +38,8 @@ public final class RemoteDataSource_Factory implements Factory<RemoteDataSource>
   public static RemoteDataSource newInstance(ModesService modesService) {
     return new RemoteDataSource(modesService);
   }
+
+  public static RemoteDataSource_Factory create(Provider<ModesService> modesServiceProvider) {
+    return new RemoteDataSource_Factory(modesServiceProvider);
+  }
 }

@@ -32,7 +32,7 @@ fun ModeDevicesResponse.toPreferenceCategoryModels(): List<ModePreferenceCategor
                 ModePreferenceCategoryModel(
                     deviceId = encryptValue(deviceId),
                     category = setting.category.orEmpty(),
-                    visible = false
+                    expanded = false
                 )
             }
     }
@@ -70,9 +70,9 @@ private fun ModeDevicePreferencesResponse.toDevicePreferenceModel(
     return DevicePreferenceModel(
         deviceId = encryptValue(deviceId),
         deviceName = deviceName,
-        modeSlug = slug,
+        slug = slug,
         setting = setting,
         category = category,
-        value = value ?: false
+        enabled = value ?: false
     )
 }

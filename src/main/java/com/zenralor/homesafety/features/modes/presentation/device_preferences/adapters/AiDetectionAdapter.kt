@@ -39,6 +39,6 @@ class AiDetectionAdapter: CoreDataBoundAdapter<ItemAiDetectionPreferenceBinding>
     fun addItems(items: List<AiDetectionPreferenceItem>) {
         this.items.clear()
         this.items.addAll(items)
-        notifyItemRangeInserted(0, this.items.size)
+        notifyDataSetChanged()
     }
 }

@@ -56,8 +56,8 @@ class AiDetectionPreferenceItem(
         allEnabledPreferences = ""
         // Entities whose setting maps to no preference type are skipped.
         entities.filter { it.enabled }
-            .mapNotNull { it.setting.toPreferenceType() }
-            .map { it.descriptionRes }
+            .mapNotNull { toPreferenceType(it.setting) }
+            .map { it.getDescriptionRes() }
             .forEach {
                 // Joins the texts with " + ". For example, enabled entries with texts A and B give
                 // "A + B". No enabled entries leave the summary empty.
@@ -69,9 +69,9 @@ class AiDetectionPreferenceItem(
 
     private fun applyGroupType() {
         // An unknown category keeps icon, title and segment title at -1.
-        val groupType = category.toPreferencesGroupType() ?: return
-        icon = groupType.iconRes
-        title = groupType.actionTextRes
-        segmentTitle = groupType.secondaryTextRes
+        val groupType = toPreferencesGroupType(category) ?: return
+        icon = groupType.getIconRes()
+        title = groupType.getActionTextRes()
+        segmentTitle = groupType.getSecondaryTextRes()
     }
 }

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.modes.presentation.device_preferences.adapters
 
+import androidx.databinding.ViewDataBinding
 import com.zenralor.homesafety.BR
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.presentation.adapters.CoreDataBoundViewHolder
@@ -11,7 +12,7 @@ import com.zenralor.homesafety.utils.IdGetterUtils
  */
 class DevicePreferenceAdapter: MultiTypeDataBoundAdapter(BR.data) {
 
-    override fun bindItem(holder: CoreDataBoundViewHolder<*>?, position: Int, payloads: List<Any>?) {
+    override fun bindItem(holder: CoreDataBoundViewHolder<ViewDataBinding>?, position: Int, payloads: MutableList<Any>?) {
         // The base binding runs first, then the root view id is set.
         super.bindItem(holder, position, payloads)
         // Items of any other type get the base binding only.

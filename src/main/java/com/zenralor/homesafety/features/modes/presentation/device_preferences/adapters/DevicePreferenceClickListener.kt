@@ -3,7 +3,7 @@ package com.zenralor.homesafety.features.modes.presentation.device_preferences.a
 import com.zenralor.homesafety.features.modes.domain.entities.DevicePreferenceEntity
 
 interface DevicePreferenceClickListener {
-    fun onPreferenceClick()
+    fun onRecordingInfoClicked()
     /**
      * Receives the entity together with the item's current enabled flag.
      */

@@ -36,6 +36,6 @@ class DevicePreferencesGroupAdapter : CoreDataBoundAdapter<ItemDevicePreferences
     fun addItems(items: List<DevicePreferencesGroupItem>) {
         this.items.clear()
         this.items.addAll(items)
-        notifyItemRangeInserted(0, this.items.size)
+        notifyDataSetChanged()
     }
 }

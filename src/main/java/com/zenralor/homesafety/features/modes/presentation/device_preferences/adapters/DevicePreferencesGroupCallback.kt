@@ -3,10 +3,10 @@ package com.zenralor.homesafety.features.modes.presentation.device_preferences.a
 import com.zenralor.homesafety.features.modes.domain.entities.DevicePreferenceEntity
 
 interface DevicePreferencesGroupCallback {
-    fun onCategoryClick(category: String)
+    fun onCategoryClicked(category: String)
     /**
      * Results come back through setItems, not as a return value.
      */
-    fun loadEntities(category: String, setItems: (List<DevicePreferenceEntity>) -> Unit)
-    fun onManageClick()
+    fun loadCategorySettings(category: String, setItems: (List<DevicePreferenceEntity>) -> Unit)
+    fun onGroupActionClicked()
 }

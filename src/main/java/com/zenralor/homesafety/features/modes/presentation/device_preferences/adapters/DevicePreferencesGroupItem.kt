@@ -25,7 +25,7 @@ class DevicePreferencesGroupItem(
 
     val aiDetectionAdapter = AiDetectionAdapter()
     private val aiDetectionCallback = object : AiDetectionPreferencesCallback {
-        override fun loadCategorySettings(category: String, setItems: (List<DevicePreferenceEntity>) -> Unit) {
+        override fun loadEntities(category: String, setItems: (List<DevicePreferenceEntity>) -> Unit) {
             // Each AI detection item loads its own category's settings through this group's
             // callback.
             this@DevicePreferencesGroupItem.callback.loadCategorySettings(category) { setItems.invoke(it) }
@@ -33,17 +33,17 @@ class DevicePreferencesGroupItem(
     }
 
     private fun buildAiDetectionItems() {
-        aiDetectionAdapter.submitItems(
+        aiDetectionAdapter.addItems(
             listOfEnabledAiDetectionCategories.map { AiDetectionPreferenceItem(it, aiDetectionCallback, resourceManager) }
         )
     }
 
     private fun applyPreferencesGroupType() {
         // For an unknown category, icon, title and segmentTitle stay at -1.
-        val group = category.category.toPreferencesGroupType() ?: return
-        icon = if (aiDetectionSegmentVisible) R.drawable.ic_mode_ai else group.iconRes
-        title = if (aiDetectionSegmentVisible) R.string.ai_detection_secondary_text else group.secondaryTextRes
-        segmentTitle = group.actionTextRes
+        val group = toPreferencesGroupType(category.category) ?: return
+        icon = if (aiDetectionSegmentVisible) R.drawable.ic_mode_ai else group.getIconRes()
+        title = if (aiDetectionSegmentVisible) R.string.ai_detection_secondary_text else group.getSecondaryTextRes()
+        segmentTitle = group.getActionTextRes()
     }
 
     @get:Bindable
@@ -82,9 +82,9 @@ class DevicePreferencesGroupItem(
 
     fun onItemClick() {
         when (category.category) {
-            "sound" -> callback.onSoundOrCryClick()
-            "cry" -> callback.onSoundOrCryClick()
-            else -> category.category.let { callback.openPreferences(it) }
+            "sound" -> callback.onGroupActionClicked()
+            "cry" -> callback.onGroupActionClicked()
+            else -> category.category.let { callback.onCategoryClicked(it) }
         }
     }
 
@@ -95,8 +95,8 @@ class DevicePreferencesGroupItem(
         // Disabled settings and settings with no known preference type are dropped.
         devicePreferenceEntities
             .filter { it.enabled }
-            .mapNotNull { it.setting.toPreferenceType() }
-            .onEach { translatableStringResources.add(it.descriptionRes) }
+            .mapNotNull { toPreferenceType(it.setting) }
+            .onEach { translatableStringResources.add(it.getDescriptionRes()) }
         // Any enabled AI detection category prevents the empty state, even with no enabled
         // settings.
         noEnabledPreferences = translatableStringResources.isEmpty() && listOfEnabledAiDetectionCategories.isEmpty()

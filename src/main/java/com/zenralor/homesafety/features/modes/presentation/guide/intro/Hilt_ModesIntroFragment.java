@@ -39,14 +39,14 @@ public abstract class Hilt_ModesIntroFragment extends CoreFragment implements Ge
     // Lazily wraps the host context so Hilt can resolve the fragment component from it.
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater L0(Bundle paramBundle) {
-        LayoutInflater layoutInflater = super.L0(paramBundle);
+    public LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
         // The inflater is cloned around a wrapper so views inflated here resolve bindings through
         // this fragment.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
@@ -61,10 +61,10 @@ public abstract class Hilt_ModesIntroFragment extends CoreFragment implements Ge
     }
 
     @Override
-    public Context v() {
-        // Returns null while super.v() is null, unless the fix flag is disabled. In that case an
+    public Context getContext() {
+        // Returns null while super.getContext() is null, unless the fix flag is disabled. In that case an
         // already built wrapper keeps being returned.
-        if (super.v() == null && !this.disableGetContextFix)
+        if (super.getContext() == null && !this.disableGetContextFix)
             return null;
         ensureContextWrapper();
         return this.contextWrapper;
@@ -84,8 +84,8 @@ public abstract class Hilt_ModesIntroFragment extends CoreFragment implements Ge
     protected FragmentComponentManager createComponentManager() { return new FragmentComponentManager(this); }
 
     @Override
-    public void y0(Activity paramActivity) {
-        super.y0(paramActivity);
+    public void onAttach(Activity paramActivity) {
+        super.onAttach(paramActivity);
         ContextWrapper contextWrapper1 = this.contextWrapper;
         // Re-attaching to a different activity fails here. Attaching again to the same activity
         // passes.
@@ -105,8 +105,8 @@ public abstract class Hilt_ModesIntroFragment extends CoreFragment implements Ge
     }
 
     @Override
-    public void z0(Context paramContext) {
-        super.z0(paramContext);
+    public void onAttach(Context paramContext) {
+        super.onAttach(paramContext);
         ensureContextWrapper();
         inject();
     }

@@ -21,8 +21,8 @@ class ModesIntroFragment : Hilt_ModesIntroFragment() {
         return binding.root
     }
 
-    override fun X0() {
-        super.X0()
+    override fun onResume() {
+        super.onResume()
 
         // binding is lateinit, so this must run after onCreateView has assigned it, or reading it
         // throws UninitializedPropertyAccessException.
@@ -30,7 +30,7 @@ class ModesIntroFragment : Hilt_ModesIntroFragment() {
     }
 
     private fun setupVideos() {
-        binding.videoWhatAreModes.playRawVideo(R.raw.modes_intro)
-        binding.videoSwitchingModes.playRawVideo(R.raw.privacy_intro)
+        playRawVideo(binding.primaryVideo, R.raw.modes_intro)
+        playRawVideo(binding.secondaryVideo, R.raw.privacy_intro)
     }
 }

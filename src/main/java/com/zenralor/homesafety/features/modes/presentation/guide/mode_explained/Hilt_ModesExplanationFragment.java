@@ -39,8 +39,8 @@ public abstract class Hilt_ModesExplanationFragment extends SafeCoreFragment imp
     // Lazily wraps the host context so Hilt can resolve the fragment component from it.
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,8 +55,8 @@ public abstract class Hilt_ModesExplanationFragment extends SafeCoreFragment imp
     }
 
     @Override
-    public LayoutInflater L0(Bundle paramBundle) {
-        LayoutInflater layoutInflater = super.L0(paramBundle);
+    public LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
         // Views inflated by this fragment get a context that resolves bindings through it.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
@@ -70,10 +70,10 @@ public abstract class Hilt_ModesExplanationFragment extends SafeCoreFragment imp
     }
 
     @Override
-    public Context v() {
-        // Yields null while super.v() is null, unless the fix flag is disabled. Once that flag is
+    public Context getContext() {
+        // Yields null while super.getContext() is null, unless the fix flag is disabled. Once that flag is
         // set, the earlier wrapper is returned instead.
-        if (super.v() == null && !this.disableGetContextFix)
+        if (super.getContext() == null && !this.disableGetContextFix)
             return null;
         ensureContextWrapper();
         return this.contextWrapper;
@@ -91,8 +91,8 @@ public abstract class Hilt_ModesExplanationFragment extends SafeCoreFragment imp
     }
 
     @Override
-    public void y0(Activity paramActivity) {
-        super.y0(paramActivity);
+    public void onAttach(Activity paramActivity) {
+        super.onAttach(paramActivity);
         ContextWrapper contextWrapper1 = this.contextWrapper;
         // Passes on the first attach or when re-attaching to the same activity. A different
         // activity throws.
@@ -104,8 +104,8 @@ public abstract class Hilt_ModesExplanationFragment extends SafeCoreFragment imp
     protected FragmentComponentManager createComponentManager() { return new FragmentComponentManager(this); }
 
     @Override
-    public void z0(Context paramContext) {
-        super.z0(paramContext);
+    public void onAttach(Context paramContext) {
+        super.onAttach(paramContext);
         ensureContextWrapper();
         inject();
     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.core.presentation.assistedViewModel
 import com.zenralor.homesafety.databinding.FragmentModesExplanationBinding
 import com.zenralor.homesafety.utils.playRawVideo
@@ -12,8 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModesExplanationFragment :
-    CoreFragment<ModesExplanationViewModel, FragmentModesExplanationBinding, ModesExplanationCallback>() {
+class ModesExplanationFragment : Hilt_ModesExplanationFragment() {
 
     @Inject
     lateinit var factory: ModeExplanationViewModelFactory
@@ -34,7 +32,7 @@ class ModesExplanationFragment :
     // Plays the video currently held by the view model; the passed path is not used
     override val callback: ModesExplanationCallback = object : ModesExplanationCallback {
         override fun showVideo(videoPath: Int) {
-            playRawVideo(binding.videoModeGuide, viewModel.selectedPosition)
+            playRawVideo(binding.explanationVideo, viewModel.selectedPosition)
         }
     }
 
@@ -54,7 +52,7 @@ class ModesExplanationFragment :
         // -1 means no video has been chosen yet. Once one is chosen, playback starts again on
         // every resume.
         if (viewModel.selectedPosition != -1) {
-            playRawVideo(binding.videoModeGuide, viewModel.selectedPosition)
+            playRawVideo(binding.explanationVideo, viewModel.selectedPosition)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.modes.presentation.guide.mode_explained
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import androidx.databinding.Bindable
 import com.zenralor.homesafety.BR
 import com.zenralor.homesafety.R
@@ -14,34 +16,34 @@ import kotlin.properties.Delegates
  * Modes load only when explanationData is non-null. Otherwise the bindable fields keep their
  * defaults: AT_HOME, -1 resource ids, an empty list and false.
  */
-class ModesExplanationViewModel(
-    val explanationData: ModeExplanationData?,
+class ModesExplanationViewModel @AssistedInject constructor(
+    @Assisted val explanationData: ModeExplanationData?,
     private val loadModesExplanationUseCase: LoadModesExplanationUseCase
 ) : CoreViewModel() {
 
     @get:Bindable
     var currentModeType: ModeEntityType by Delegates.observable(ModeEntityType.AT_HOME) { _, _, _ ->
-        notifyChange(BR.currentModeType)
+        notifyPropertyChanged(BR.currentModeType)
     }
 
     @get:Bindable
     var title: Int by Delegates.observable(-1) { _, _, _ ->
-        notifyChange(BR.title)
+        notifyPropertyChanged(BR.title)
     }
 
     @get:Bindable
     var subtitle: Int by Delegates.observable(-1) { _, _, _ ->
-        notifyChange(BR.subtitle)
+        notifyPropertyChanged(BR.subtitle)
     }
 
     @get:Bindable
-    var defaultPreferences: List<CameraPref> by Delegates.observable(emptyList()) { _, _, _ ->
-        notifyChange(BR.defaultPreferences)
+    var defaultPreferences: List<Int> by Delegates.observable(emptyList()) { _, _, _ ->
+        notifyPropertyChanged(BR.defaultPreferences)
     }
 
     @get:Bindable
     var inactiveMode: Boolean  by Delegates.observable(false) { _, _, _ ->
-        notifyChange(BR.inactiveMode)
+        notifyPropertyChanged(BR.inactiveMode)
     }
 
     val modesAdapter = HomeModesAdapter()
@@ -60,12 +62,12 @@ class ModesExplanationViewModel(
                     val activeMode = entities.firstOrNull { it.active } ?: return
                     inactiveMode = activeMode.type == ModeEntityType.INACTIVE
                     currentModeType = activeMode.type
-                    title = activeMode.type.title
-                    subtitle = activeMode.type.modeExplanationSubtitle
-                    defaultPreferences = activeMode.type.modeExplanationDefaultPreferences
+                    title = activeMode.type.getTitle()
+                    subtitle = activeMode.type.getModeExplanationSubtitle()
+                    defaultPreferences = activeMode.type.getModeExplanationDefaultPreferences()
                     // Holds the active mode's video path value, handed to showVideo. It stays -1
                     // until a load succeeds.
-                    selectedPosition = activeMode.type.modeExplanationVideoPath
+                    selectedPosition = activeMode.type.getModeExplanationVideoPath()
                     // The video is requested before the adapter receives the entities.
                     modelCallback?.showVideo(selectedPosition)
                     modesAdapter.setModes(entities)

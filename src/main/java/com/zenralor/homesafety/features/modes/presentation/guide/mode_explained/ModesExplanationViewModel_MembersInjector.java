@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ModesExplanationViewModel_MembersInjector implements MembersInjector<ModesExplanationViewModel> {
+  @Override
+  public void injectMembers(ModesExplanationViewModel instance) {
+  }
 }

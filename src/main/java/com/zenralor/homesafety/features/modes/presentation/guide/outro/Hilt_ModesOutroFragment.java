@@ -39,8 +39,8 @@ public abstract class Hilt_ModesOutroFragment extends SafeCoreFragment implement
     // Lazily wraps the host context so Hilt can resolve the fragment component from it.
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,8 +55,8 @@ public abstract class Hilt_ModesOutroFragment extends SafeCoreFragment implement
     }
 
     @Override
-    public LayoutInflater L0(Bundle paramBundle) {
-        LayoutInflater layoutInflater = super.L0(paramBundle);
+    public LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
         // The clone's context resolves Hilt bindings via this fragment for every view it inflates.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
@@ -70,10 +70,10 @@ public abstract class Hilt_ModesOutroFragment extends SafeCoreFragment implement
     }
 
     @Override
-    public Context v() {
-        // Null while super.v() is null, unless the fix flag is disabled. Then an existing wrapper
+    public Context getContext() {
+        // Null while super.getContext() is null, unless the fix flag is disabled. Then an existing wrapper
         // is still handed out.
-        if (super.v() == null && !this.disableGetContextFix)
+        if (super.getContext() == null && !this.disableGetContextFix)
             return null;
         ensureContextWrapper();
         return this.contextWrapper;
@@ -92,8 +92,8 @@ public abstract class Hilt_ModesOutroFragment extends SafeCoreFragment implement
     }
 
     @Override
-    public void y0(Activity paramActivity) {
-        super.y0(paramActivity);
+    public void onAttach(Activity paramActivity) {
+        super.onAttach(paramActivity);
         ContextWrapper contextWrapper1 = this.contextWrapper;
         // A retained fragment attached to a new activity fails this check. The same activity is
         // accepted.
@@ -105,8 +105,8 @@ public abstract class Hilt_ModesOutroFragment extends SafeCoreFragment implement
     protected FragmentComponentManager createComponentManager() { return new FragmentComponentManager(this); }
 
     @Override
-    public void z0(Context paramContext) {
-        super.z0(paramContext);
+    public void onAttach(Context paramContext) {
+        super.onAttach(paramContext);
         ensureContextWrapper();
         inject();
     }

@@ -14,7 +14,7 @@ class ModesOutroViewModel @Inject constructor() : CoreViewModel() {
 
     fun onDiscoverMoreClicked() {
         // Clears the fully-completed flag before handing off to navigation.
-        SettingsPrefsWrapper.setModesGuideFullyCompleted(false)
+        SettingsPrefsWrapper.modesGuideFullyCompleted = false
         outroCallback?.onDiscoverMore()
     }
 

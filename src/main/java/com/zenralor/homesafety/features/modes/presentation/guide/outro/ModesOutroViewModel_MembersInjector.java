@@ -7,4 +7,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ModesOutroViewModel_MembersInjector implements MembersInjector<ModesOutroViewModel> {
+  @Override
+  public void injectMembers(ModesOutroViewModel instance) {
+  }
 }

@@ -70,7 +70,7 @@ internal class CustomisingDetectionsFragment : Hilt_CustomisingDetectionsFragmen
         // With no detection type, no video plays. Starting playback here restarts it each time the
         // fragment becomes visible again.
         viewModel.detectionType?.let { detectionType ->
-            binding.videoDetectionTypes.playRawVideo(detectionType.videoRes)
+            playRawVideo(binding.demoVideo, detectionType.videoRes)
         }
     }
 }

@@ -37,7 +37,7 @@ internal class ModeGuidePreferencesOutroFragment : Hilt_ModeGuidePreferencesOutr
     override fun onStart() {
         super.onStart()
         // Playback restarts whenever the fragment is started again.
-        binding.videoOutroGuide.playRawVideo(R.raw.success_final_screen)
+        playRawVideo(binding.videoView, R.raw.success_final_screen)
     }
 
     override val callback: ModeGuidePreferencesOutroCallback =

@@ -11,8 +11,8 @@ class AboutAdapter : MultiTypeDataBoundAdapter(85) {
      */
     override fun getViewType(position: Int): Int {
         return when (val item = getItem(position)) {
-            is AboutItem.AboutPageItem -> R.layout.item_about_page
-            is AboutItem.DividerItem -> R.layout.item_divider
+            is AboutItem.AboutPageItem -> R.layout.item_about
+            is AboutItem.DividerItem -> R.layout.item_about_divider
             else -> throw IllegalArgumentException(
                 "item type $item is not one from ${AboutItem::class.java.simpleName}"
             )

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.databinding.FragmentSubscriptionsAssignDeviceBinding
@@ -16,14 +16,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AssignDeviceFragment : CoreFragment() {
+class AssignDeviceFragment : Hilt_AssignDeviceFragment() {
 
     @Inject lateinit var factory: AssignDeviceViewModelFactory
     private val navArgs: AssignDeviceFragmentArgs by navArgs()
 
     private val callback = object : AssignDeviceCallback {
         override fun addDevice() {
-            analyticsManager.logEvent("Add_Device_Screen", "deviceAddDevice")
+            firebaseAnalyticsUtils.logScreenViewWithEvent("Add_Device_Screen", "deviceAddDevice")
             navigate(R.id.add_device_fragment)
         }
 
@@ -43,7 +43,7 @@ class AssignDeviceFragment : CoreFragment() {
      * The factory ignores the key and the saved-state handle; the view model receives only the
      * callback and the subscription id from the navigation arguments.
      */
-    private val viewModel: AssignDeviceViewModel by viewModels { object: AbstractSavedStateViewModelFactory(this, arguments) {
+    private val viewModel: AssignDeviceViewModel by viewModels { object: AbstractSavedStateViewModelFactory(this@AssignDeviceFragment, arguments) {
         override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
             return factory.create(callback, navArgs.subscriptionId) as T
         }

@@ -14,7 +14,7 @@ import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.
 import kotlin.properties.Delegates
 
 class AssignDeviceViewModel(
-    val callback: AssignDeviceCallback,
+    val assignCallback: AssignDeviceCallback,
     private val subscriptionId: String,
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
     private val updateSubscriptionUseCase: UpdateSubscriptionUseCase,
@@ -125,7 +125,7 @@ class AssignDeviceViewModel(
     private fun onDeviceClicked(device: SubscriptionDeviceEntity) {
         // Single selection: only the clicked device stays marked, then the items are rebuilt to
         // show it.
-        devices.forEach { it.selected = device.deviceDataEntity.id == it.deviceDataEntity.id }
+        devices.forEach { it.isSelected = device.deviceDataEntity.id == it.deviceDataEntity.id }
         deviceSelected = true
         selectedDeviceId = device.deviceDataEntity.id
         loadDevicesInAdapter()
@@ -140,10 +140,10 @@ class AssignDeviceViewModel(
         loading = true
         // No request is sent until a device has been picked.
         selectedDeviceId?.let {
-            updateSubscriptionUseCase.executeCompletable(UpdateSubscriptionEntity(home.id, it, subscriptionId), object : CoreCompletableObserver() {
+            updateSubscriptionUseCase.execute(UpdateSubscriptionEntity(home.id, it, subscriptionId), object : CoreCompletableObserver() {
                 override fun onComplete() {
                     loading = false
-                    callback.updateSubscription()
+                    assignCallback.updateSubscription()
                 }
 
                 override fun onError(e: Throwable) {

@@ -57,7 +57,7 @@ public final class AssignDeviceViewModel_Factory {
     // Base class members are set first, then this class's own adapter, always on the fully
     // constructed instance.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(sharedProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(sharedProvider));
     // The adapter arrives after construction, so the view model's constructor cannot use it.
     AssignDeviceViewModel_MembersInjector.injectAdapter(instance, selectSubscriptionDeviceAdapterProvider.get());
     return instance;

@@ -25,7 +25,7 @@ class MyPlansFragment : Hilt_MyPlansFragment() {
 
     //region Fragment Standard Methods
     private val viewModel: MyPlansViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@MyPlansFragment, arguments) {
             override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
                 // The "update" argument defaults to false when it is absent.
                 return factory.create(callback, arguments?.getBoolean("update") ?: false) as T
@@ -64,7 +64,7 @@ class MyPlansFragment : Hilt_MyPlansFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentMyPlansBinding.inflate(inflater, container, false)
-        viewModel.setNetworkConnected((requireActivity() as MainActivity).isConnected())
+        viewModel.networkConnected = (requireActivity() as MainActivity).isConnected
         binding.viewModel = viewModel
 
         return binding.root

@@ -20,11 +20,11 @@ import dagger.assisted.AssistedInject
 import kotlin.properties.Delegates
 
 /**
- * Shows the subscription plans of the first owned home. callback and updateSub are supplied at
+ * Shows the subscription plans of the first owned home. plansCallback and updateSub are supplied at
  * creation, and the other dependencies are injected.
  */
 class MyPlansViewModel @AssistedInject constructor(
-    @Assisted val callback: MyPlansCallback,
+    @Assisted val plansCallback: MyPlansCallback,
     @Assisted private val updateSub: Boolean,
     private val featureFlagManager: FeatureFlagManager,
     private val getSubscriptionsUseCase: GetSubscriptionsUseCase,
@@ -209,39 +209,39 @@ class MyPlansViewModel @AssistedInject constructor(
         subscription: SubscriptionEntity,
         deviceName: String?
     ) = MyPlansItem.CancelledSubscription(
-        subscriptionId = subscription.id,
-        subscriptionProductName = subscription.product?.a() ?: "Premium",
+        subId = subscription.id,
+        subName = subscription.product?.name ?: "Premium",
         deviceId = subscription.deviceIds.firstOrNull(),
         deviceName = deviceName,
-        expirationTime = formatExpirationDate(subscription),
-        callback = callback
+        expiryDate = formatExpirationDate(subscription),
+        callback = plansCallback
     )
 
     private fun createActiveItem(
         subscription: SubscriptionEntity,
         deviceName: String?
     ) = MyPlansItem.ActiveSubscription(
-        subscriptionProductName = subscription.product?.a() ?: "Premium",
-        subscriptionId = subscription.id,
+        subName = subscription.product?.name ?: "Premium",
+        subId = subscription.id,
         deviceName = deviceName,
         deviceId = subscription.deviceIds.firstOrNull(),
-        callback = callback
+        callback = plansCallback
     )
 
     private fun createExpiredItem(subscription: SubscriptionEntity) =
         MyPlansItem.ExpiredSubscription(
-            subscriptionId = subscription.id,
-            subscriptionProductName = subscription.product?.a() ?: "Premium",
+            subId = subscription.id,
+            subName = subscription.product?.name ?: "Premium",
             deviceId = subscription.deviceIds.firstOrNull(),
-            expirationTime = formatExpirationDate(subscription),
+            expiryDate = formatExpirationDate(subscription),
         )
 
     private fun createPendingItem(
         subscription: SubscriptionEntity,
         deviceName: String?
     ) = MyPlansItem.PendingSubscription(
-        subscriptionId = subscription.id,
-        subscriptionProductName = subscription.product?.a() ?: "Premium",
+        subId = subscription.id,
+        subName = subscription.product?.name ?: "Premium",
         deviceId = subscription.deviceIds.firstOrNull(),
         deviceName = deviceName,
     )
@@ -250,37 +250,37 @@ class MyPlansViewModel @AssistedInject constructor(
         subscription: SubscriptionEntity,
         deviceName: String?
     ) = MyPlansItem.GracePeriodSubscription(
-        subscriptionId = subscription.id,
-        subscriptionProductName = subscription.product?.a() ?: "Premium",
-        expirationTime = formatExpirationDate(subscription),
+        subId = subscription.id,
+        subName = subscription.product?.name ?: "Premium",
+        expiryDate = formatExpirationDate(subscription),
         deviceId = subscription.deviceIds.firstOrNull(),
         deviceName = deviceName,
-        callback = callback
+        callback = plansCallback
     )
 
     private fun createOnHoldItem(
         subscription: SubscriptionEntity,
         deviceName: String?
     ) = MyPlansItem.OnHoldSubscription(
-        subscriptionId = subscription.id,
-        subscriptionProductName = subscription.product?.a() ?: "Premium",
-        expirationTime = formatExpirationDate(subscription),
+        subId = subscription.id,
+        subName = subscription.product?.name ?: "Premium",
+        expiryDate = formatExpirationDate(subscription),
         deviceId = subscription.deviceIds.firstOrNull(),
         deviceName = deviceName,
-        callback = callback
+        callback = plansCallback
     )
 
     private fun createPausedItem(
         subscription: SubscriptionEntity,
         deviceName: String?
     ) = MyPlansItem.PausedSubscription(
-        subscriptionId = subscription.id,
-        subscriptionProductName = subscription.product?.a() ?: "Premium",
-        expirationTime = formatExpirationDate(subscription),
-        isCanPausedAutoRenew = subscription.state == "active",
+        subId = subscription.id,
+        subName = subscription.product?.name ?: "Premium",
+        expiryDate = formatExpirationDate(subscription),
+        isActive = subscription.state == "active",
         deviceId = subscription.deviceIds.firstOrNull(),
         deviceName = deviceName,
-        callback = callback
+        callback = plansCallback
     )
 
     /**
@@ -295,16 +295,16 @@ class MyPlansViewModel @AssistedInject constructor(
     val infoPages: List<InfoViewPagerModel>
         get() = listOf(
             InfoViewPagerModel(
-                heading = R.string.any_home_protection_anywhere,
-                icon = R.drawable.anywhere_protection_vector,
+                title = R.string.any_home_protection_anywhere,
+                image = R.drawable.anywhere_protection_vector,
             ),
             InfoViewPagerModel(
-                heading = R.string.easily_connect_your_devices,
-                icon = R.drawable.connect_your_devices_vector,
+                title = R.string.easily_connect_your_devices,
+                image = R.drawable.connect_your_devices_vector,
             ),
             InfoViewPagerModel(
-                heading = R.string.additional_storage,
-                icon = R.drawable.cloud_upload_vector,
+                title = R.string.additional_storage,
+                image = R.drawable.cloud_upload_vector,
             )
         )
 

@@ -63,7 +63,7 @@ public final class MyPlansViewModel_Factory {
     // Base class members are set after construction. This view model has no injected members of
     // its own.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(sharedProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(sharedProvider));
     return instance;
   }
 }

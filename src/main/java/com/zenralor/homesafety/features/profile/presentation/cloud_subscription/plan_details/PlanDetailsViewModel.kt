@@ -19,7 +19,7 @@ import kotlin.properties.Delegates
  * subscriptionId and, when deviceId is set, that device's display data.
  */
 class PlanDetailsViewModel(
-    val callback: PlanDetailsCallback,
+    val detailsCallback: PlanDetailsCallback,
     private val deviceId: String?,
     val subscriptionId: String,
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase,
@@ -29,7 +29,7 @@ class PlanDetailsViewModel(
 ) : CoreViewModel() {
 
     // Each property notifies its observer id whenever it changes
-    var price by Delegates.observable(SubscriptionsPrefsWrapper.instance.getPrice()) { _, _, _ -> notifyPropertyChanged(251) }
+    var price by Delegates.observable(SubscriptionsPrefsWrapper.instance.price) { _, _, _ -> notifyPropertyChanged(251) }
 
     var deviceName by Delegates.observable("") { _, _, _ -> notifyPropertyChanged(110) }
     var deviceModel by Delegates.observable("") { _, _, _ -> notifyPropertyChanged(109) }
@@ -155,7 +155,7 @@ class PlanDetailsViewModel(
 
                 firebaseAnalyticsUtils.logEvent(
                     "subscription_plan_viewed",
-                    bundleOf("plan_name" to product?.a().orEmpty())
+                    bundleOf("plan_name" to product?.name.orEmpty())
                 )
             }
 
@@ -170,7 +170,7 @@ class PlanDetailsViewModel(
         firebaseAnalyticsUtils.logEvent("edit_assigned_device")
         // Without a device id, only the analytics event is logged.
         deviceId?.let {
-            callback.onDeviceSelected(deviceId)
+            detailsCallback.onDeviceSelected(deviceId)
         }
     }
 

@@ -39,7 +39,7 @@ public final class PlanDetailsViewModel_Factory {
       String subscriptionId) {
     PlanDetailsViewModel instance = newInstance(cb, deviceId, subscriptionId, combineDeviceDataUseCaseProvider.get(), getSubscriptionUseCaseProvider.get(), loadOwnedHomesUseCaseProvider.get(), fetchSubscriptionsUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(scopedDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(scopedDependencyProvider));
     return instance;
   }
 

@@ -22,7 +22,7 @@ class PlanDetailsEditFragment : Hilt_PlanDetailsEditFragment() {
     private val args: PlanDetailsEditFragmentArgs by navArgs()
 
     private val viewModel: PlanDetailsEditViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@PlanDetailsEditFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,

@@ -18,7 +18,7 @@ import com.zenralor.homesafety.utils.ErrorSnackBarType
 import kotlin.properties.Delegates
 
 class PlanDetailsEditViewModel(
-    private val callback: PlanEditDetailsCallback,
+    private val editCallback: PlanEditDetailsCallback,
     private val deviceId: String,
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
     private val updateSubscriptionUseCase: UpdateSubscriptionUseCase,
@@ -168,7 +168,7 @@ class PlanDetailsEditViewModel(
         // Keeps at most one candidate selected. The adapter items are rebuilt afterwards so they
         // reflect the new flags.
         devices.forEach {
-            it.selected = device.deviceDataEntity.id == it.deviceDataEntity.id
+            it.isSelected = device.deviceDataEntity.id == it.deviceDataEntity.id
         }
         this.selectedDeviceId = device.deviceDataEntity.id
         this.selectedDevice = true
@@ -211,7 +211,7 @@ class PlanDetailsEditViewModel(
                 ),
                 object : CoreCompletableObserver() {
                     override fun onComplete() {
-                        callback.onPlanSaved()
+                        editCallback.onPlanSaved()
                         loading = false
                     }
 

@@ -61,7 +61,7 @@ public final class PlanDetailsEditViewModel_Factory {
     // not read analytics utils, the lazy dependency or the adapter.
     PlanDetailsEditViewModel instance = newInstance(planEditDetailsCallback, deviceId, combineDevicesDataUseCaseProvider.get(), updateSubscriptionUseCaseProvider.get(), loadOwnedHomesUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     // The adapter is fetched from its provider on every get call.
     PlanDetailsEditViewModel_MembersInjector.injectAdapter(instance, selectSubscriptionDeviceAdapterProvider.get());
     return instance;

@@ -23,7 +23,7 @@ class SubscriptionsSelectDeviceFragment : Hilt_SubscriptionsSelectDeviceFragment
     lateinit var factory: SubscriptionsSelectDeviceViewModelFactory
 
     override val viewModel: SubscriptionsSelectDeviceViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@SubscriptionsSelectDeviceFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -46,7 +46,7 @@ class SubscriptionsSelectDeviceFragment : Hilt_SubscriptionsSelectDeviceFragment
                 bundleOf("screen_name" to "Cloud_Select_Device_Screen")
             )
             // With a null URL the tap is only logged and no viewer is started.
-            viewModel.getTermsOfServiceUrl()?.let { url ->
+            viewModel.termsOfServiceUrl?.let { url ->
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
         }
@@ -54,7 +54,7 @@ class SubscriptionsSelectDeviceFragment : Hilt_SubscriptionsSelectDeviceFragment
         override fun onAddDeviceClicked() {
             firebaseAnalyticsUtils.logAction("add_device_subscription")
             apptentiveUtils.get().trackEvent("go_to_devices_tapped")
-            navigateToDestination(R.id.dest_devices)
+            (requireActivity() as com.zenralor.homesafety.features.main.MainActivity).navigateToDomain(R.id.devices)
         }
 
         override fun onSubscriptionsSkipped() {

@@ -188,7 +188,7 @@ class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: Feature
         // The server record is created first because its returned url is needed to delete it again
         // if the store purchase does not go through.
         createSubscriptionUseCase.execute(CreateSubscriptionEntity(selectedDevice.homeId, selectedDevice.id,
-                productDetails.productId), object : CoreSingleObserver<String?>() {
+                productDetails.productId), object : CoreSingleObserver<String>() {
             override fun onSuccess(url: String) {
                 // The observer is attached before the purchase starts so that a result arriving
                 // straight away is not missed.
@@ -229,7 +229,7 @@ class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: Feature
                 loading = false
                 firebaseAnalyticsUtils.logEvent(
                   "subscription_confirmed", bundleOf(
-                      "plan_name" to selectedProduct?.a(),
+                      "plan_name" to selectedProduct?.name,
                       "device_model_number" to selectedDevice.modelCode,
                       "device_type" to selectedDevice.modelName
                   )
@@ -249,7 +249,7 @@ class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: Feature
                 deleteSubscription(url)
                 firebaseAnalyticsUtils.logEvent(
                   "subscription_cancel", bundleOf(
-                      "plan_name" to selectedProduct?.a(),
+                      "plan_name" to selectedProduct?.name,
                       "device_model_number" to selectedDevice.modelCode,
                       "device_type" to selectedDevice.modelName,
                       "number_of_available_devices" to subscriptionDevices.size
@@ -270,12 +270,12 @@ class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: Feature
         }
 
         purchaseObserver?.let {
-            billingClient.getResultObservable().a(it)
+            billingClient.resultObservable.subscribe(it)
         }
     }
 
     private fun loadDevices() {
-        combineDevicesDataUseCase.execute(home.id, object : CoreObserver<List<DeviceDataEntity>?>() {
+        combineDevicesDataUseCase.execute(home.id, object : CoreObserver<List<DeviceDataEntity>>() {
             override fun onNext(deviceDataEntities: List<DeviceDataEntity>) {
                 //remove devices that already have an active subscription
                 subscriptionDevices = deviceDataEntities.filter { !it.hasActiveSubscription() }.map { SubscriptionDeviceEntity(it, false) }.toMutableList()
@@ -323,7 +323,7 @@ class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: Feature
     }
 
     private fun loadDiscoveryLinks() {
-        getDiscoveryServiceUrlsUseCase.execute(object : CoreSingleObserver<DiscoveryUrlsEntity?>() {
+        getDiscoveryServiceUrlsUseCase.execute(object : CoreSingleObserver<DiscoveryUrlsEntity>() {
             override fun onSuccess(entity: DiscoveryUrlsEntity) {
                 termsOfServiceUrl = entity.termsOfService
             }
@@ -361,7 +361,7 @@ class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: Feature
     }
 
     private fun loadProducts() {
-        getProductDetailsUseCase.execute(object : CoreSingleObserver<List<ProductDetails>?>() {
+        getProductDetailsUseCase.execute(object : CoreSingleObserver<List<ProductDetails>>() {
             override fun onSuccess(productDetails: List<ProductDetails>) {
                 playStoreLoadError = false
                 products = productDetails
@@ -399,7 +399,7 @@ class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: Feature
     }
 
     fun onSubscribe() {
-        getPurchasesUseCase.execute(object : CoreSingleObserver<List<Purchase>?>() {
+        getPurchasesUseCase.execute(object : CoreSingleObserver<List<Purchase>>() {
             override fun onSuccess(purchases: List<Purchase>) {
                 // Each purchase is reduced to its first product id. The first product not yet
                 // owned is chosen, so with products [A, B] and A already owned, B is bought.
@@ -416,7 +416,7 @@ class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: Feature
                         deviceDataEntity?.let {
                             firebaseAnalyticsUtils.logEvent(
                               "subscribe", bundleOf(
-                                  "plan_name" to product.a(),
+                                  "plan_name" to product.name,
                                   "device_model_number" to it.modelCode,
                                   "device_type" to it.modelName
                               )
@@ -448,7 +448,7 @@ class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: Feature
     }
 
     fun loadSubscriptions() {
-        getSubscriptionsUseCase.execute(object : CoreObserver<List<SubscriptionEntity>?>() {
+        getSubscriptionsUseCase.execute(object : CoreObserver<List<SubscriptionEntity>>() {
             override fun onNext(subscriptionEntities: List<SubscriptionEntity>) {
                 subscriptions = subscriptionEntities
             }

@@ -96,7 +96,7 @@ public final class SubscriptionsSelectDeviceViewModel_Factory {
     // Field injection runs after construction, base-class fields first and then the adapter, so
     // the constructor must not touch them.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     SubscriptionsSelectDeviceViewModel_MembersInjector.injectAdapter(instance, selectSubscriptionDeviceAdapterProvider.get());
     return instance;
   }

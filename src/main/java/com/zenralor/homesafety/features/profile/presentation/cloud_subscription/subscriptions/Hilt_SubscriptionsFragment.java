@@ -38,14 +38,14 @@ public abstract class Hilt_SubscriptionsFragment extends CoreFragment implements
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), /*fragment=*/ this);
-      fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a component-aware wrapper so that views inflated through it
     // can reach the fragment's bindings.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -62,10 +62,10 @@ public abstract class Hilt_SubscriptionsFragment extends CoreFragment implements
   }
 
   @Override
-  public Context v() {
+  public Context getContext() {
     // If the underlying context is null and the fix is enabled, this returns null. It does not
     // hand out a wrapper left over from an earlier attach.
-    if (super.v() == null && !fragmentGetContextFixDisabled) {
+    if (super.getContext() == null && !fragmentGetContextFixDisabled) {
       return null;
     }
     ensureContextWrapper();

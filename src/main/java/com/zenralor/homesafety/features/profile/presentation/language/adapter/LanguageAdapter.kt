@@ -17,7 +17,7 @@ class LanguageAdapter : CoreDataBoundAdapter<ItemLanguageOptionBinding>() {
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ItemLanguageOptionBinding>?,
         position: Int,
-        payloads: MutableList<Any?>
+        payloads: MutableList<Any>?
     ) {
         // An out-of-range position returns early and leaves the holder's previous item bound
         // rather than throwing.

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyProfileAboutFragment : CoreFragment<FragmentMyProfileAboutBinding, MyProfileAboutViewModel, MyProfileAboutCallback>() {
+class MyProfileAboutFragment : Hilt_MyProfileAboutFragment() {
 
     @Inject
     lateinit var factory: MyProfileAboutViewModelFactory
@@ -33,14 +33,14 @@ class MyProfileAboutFragment : CoreFragment<FragmentMyProfileAboutBinding, MyPro
         override fun onDirtyChanged() {
             // Keeps the save item and the parent's unsaved-changes flag in step with isDirty.
             updateMenuItemState(viewModel.isDirty)
-            (parentFragment as? MyProfileFragment)?.setUnsavedChanges(viewModel.isDirty)
+            (parentFragment as? MyProfileFragment)?.unsavedChanges = viewModel.isDirty
         }
     }
 
     override val viewModel: MyProfileAboutViewModel by viewModels {
         // Passing arguments makes them the SavedStateHandle defaults; create ignores the handle
         // and builds through the assisted factory.
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@MyProfileAboutFragment, arguments) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
                 return factory.create() as T
@@ -79,7 +79,7 @@ class MyProfileAboutFragment : CoreFragment<FragmentMyProfileAboutBinding, MyPro
         firebaseAnalyticsUtils.logScreenView("about_profile")
 
         val b = FragmentMyProfileAboutBinding.inflate(inflater, container, false)
-        b.aboutViewModel = viewModel
+        b.viewModel = viewModel
 
         return b.root
     }
@@ -94,7 +94,7 @@ class MyProfileAboutFragment : CoreFragment<FragmentMyProfileAboutBinding, MyPro
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
         when (menuItem.itemId) {
-            R.id.menu_save -> {
+            R.id.save -> {
                 firebaseAnalyticsUtils.logEvent("profileNameSave")
                 firebaseAnalyticsUtils.logAction("save_profile_changes")
                 viewModel.saveProfile()
@@ -108,7 +108,7 @@ class MyProfileAboutFragment : CoreFragment<FragmentMyProfileAboutBinding, MyPro
     override fun onCreateOptionsMenu(menu: Menu, menuInflater: MenuInflater) {
         menuInflater.inflate(R.menu.menu_save, menu)
 
-        setBackMenuItem(menu.findItem(R.id.menu_save))
+        setBackMenuItem(menu.findItem(R.id.save))
 
         // The menu may be built after edits were made, so the save item state is set from isDirty
         // here as well.

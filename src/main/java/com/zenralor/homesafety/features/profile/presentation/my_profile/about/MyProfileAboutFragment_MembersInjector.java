@@ -24,13 +24,13 @@ public final class MyProfileAboutFragment_MembersInjector implements MembersInje
   public void injectMembers(MyProfileAboutFragment instance) {
     // Each injection calls get() again. Whether the same factory instance returns depends on the
     // provider's binding.
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(MyProfileAboutFragment instance,
+  public static void injectFactory(MyProfileAboutFragment instance,
       MyProfileAboutViewModelFactory viewModelFactory) {
     // This is a direct field write, so viewModelFactory must remain visible to this package.
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 
   private final Provider<MyProfileAboutViewModelFactory> viewModelFactoryProvider;

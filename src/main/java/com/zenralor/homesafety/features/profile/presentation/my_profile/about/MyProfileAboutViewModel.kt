@@ -14,7 +14,7 @@ import kotlin.properties.Delegates
 
 class MyProfileAboutViewModel @AssistedInject constructor(
     private val updateProfileInfoUseCase: UpdateProfileInfoUseCase
-) : CoreViewModel<MyProfileAboutCallback>() {
+) : CoreViewModel() {
 
     /**
      * Names last read from UserPrefsWrapper; edits are compared against these.
@@ -31,7 +31,7 @@ class MyProfileAboutViewModel @AssistedInject constructor(
     @get:Bindable
     var firstName by Delegates.observable("") { _, oldValue, newValue ->
         isDirty = oldValue != newValue && newValue != originalFirstName
-        callback?.onDirtyChanged()
+        (callback as MyProfileAboutCallback?)?.onDirtyChanged()
         notifyPropertyChanged(BR.firstName)
     }
 
@@ -41,7 +41,7 @@ class MyProfileAboutViewModel @AssistedInject constructor(
     @get:Bindable
     var lastName by Delegates.observable("") { _, oldValue, newValue ->
         isDirty = oldValue != newValue && newValue.isNotEmpty() && newValue != originalLastName
-        callback?.onDirtyChanged()
+        (callback as MyProfileAboutCallback?)?.onDirtyChanged()
         notifyPropertyChanged(BR.lastName)
     }
 
@@ -51,10 +51,10 @@ class MyProfileAboutViewModel @AssistedInject constructor(
     }
 
     fun loadProfile() {
-        firstName = UserPrefsWrapper.getInstance.getUserFirstName()
-        originalFirstName = UserPrefsWrapper.getInstance.getUserFirstName()
-        lastName = UserPrefsWrapper.getInstance.getUserLastName()
-        originalLastName = UserPrefsWrapper.getInstance.getUserLastName()
+        firstName = UserPrefsWrapper.userFirstName
+        originalFirstName = UserPrefsWrapper.userFirstName
+        lastName = UserPrefsWrapper.userLastName
+        originalLastName = UserPrefsWrapper.userLastName
         // Also clears the loading state set by saveProfile once an update completes.
         loading = false
     }
@@ -69,7 +69,7 @@ class MyProfileAboutViewModel @AssistedInject constructor(
                 ProfileUpdateEntity(firstName, lastName, "$firstName $lastName")
             }
             firstName.isNotEmpty() && lastName.isEmpty() -> ProfileUpdateEntity(firstName, optionalLastName, firstName)
-            firstName.isEmpty() && lastName.isNotEmpty() -> ProfileUpdateEntity(lastName, fullName = lastName)
+            firstName.isEmpty() && lastName.isNotEmpty() -> ProfileUpdateEntity(lastName, name = lastName)
             else -> null
         } ?: return
 

@@ -22,4 +22,12 @@ public final class MyProfileAboutViewModelFactory_Impl implements MyProfileAbout
   public MyProfileAboutViewModel create() {
     return delegateFactory.get();
   }
+
+  public static javax.inject.Provider<MyProfileAboutViewModelFactory> create(MyProfileAboutViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new MyProfileAboutViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<MyProfileAboutViewModelFactory> createFactoryProvider(MyProfileAboutViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new MyProfileAboutViewModelFactory_Impl(delegateFactory));
+  }
 }

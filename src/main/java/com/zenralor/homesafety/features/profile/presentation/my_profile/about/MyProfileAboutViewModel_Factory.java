@@ -43,12 +43,18 @@ public final class MyProfileAboutViewModel_Factory {
     // are set only afterward, so the constructor cannot use them.
     MyProfileAboutViewModel instance = newInstance(updateProfileInfoUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(extraProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(extraProvider));
 
     return instance;
   }
 
   public static MyProfileAboutViewModel newInstance(UpdateProfileInfoUseCase updateProfileInfoUseCase) {
     return new MyProfileAboutViewModel(updateProfileInfoUseCase);
+  }
+
+  public static MyProfileAboutViewModel_Factory create(
+      Provider<UpdateProfileInfoUseCase> updateProfileInfoUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider, Provider extraProvider) {
+    return new MyProfileAboutViewModel_Factory(updateProfileInfoUseCaseProvider, firebaseAnalyticsUtilsProvider, extraProvider);
   }
 }

@@ -19,7 +19,7 @@ class ProfileManagementFragment : Hilt_ProfileManagementFragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        analyticsUtils.logScreenView("profile_management")
+        firebaseAnalyticsUtils.logScreenView("profile_management")
 
         val binding = FragmentProfileManagementBinding.inflate(
             inflater,

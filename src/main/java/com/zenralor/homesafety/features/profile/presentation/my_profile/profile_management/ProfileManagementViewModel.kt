@@ -16,8 +16,8 @@ class ProfileManagementViewModel @Inject constructor() : CoreViewModel() {
      * stores nothing and logs nothing.
      */
     @get:Bindable
-    var checked: Boolean by Delegates.observable(SettingsPrefsWrapper.getOpenBiometrics()) { _, _, value ->
-        SettingsPrefsWrapper.setOpenBiometrics(value)
+    var checked: Boolean by Delegates.observable(SettingsPrefsWrapper.openBiometrics) { _, _, value ->
+        SettingsPrefsWrapper.openBiometrics = value
         if (value) apptentiveUtils.get().trackEvent("face_id_enabled")
         firebaseAnalyticsUtils.logEvent(
             "toggle_biometric",
@@ -32,7 +32,7 @@ class ProfileManagementViewModel @Inject constructor() : CoreViewModel() {
      */
     @get:Bindable
     var showEnableBiometricInfo: Boolean by Delegates.observable(false) { _, _, value ->
-        if (value) firebaseAnalyticsUtils.logBundleEvent("system_message_presented",
+        if (value) firebaseAnalyticsUtils.logEvent("system_message_presented",
             bundleOf("message_type" to "biometric_setup_prompt")
         )
         notifyPropertyChanged(BR.showEnableBiometricInfo)

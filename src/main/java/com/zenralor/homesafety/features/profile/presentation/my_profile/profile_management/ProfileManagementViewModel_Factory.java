@@ -15,16 +15,25 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProfileManagementViewModel_Factory implements Factory<ProfileManagementViewModel> {
-  private Provider analyticsUtilsProvider;
+  private final Provider analyticsUtilsProvider;
 
-  private Provider dependencyProvider;
+  private final Provider dependencyProvider;
+
+  public ProfileManagementViewModel_Factory(Provider analyticsUtilsProvider, Provider dependencyProvider) {
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static ProfileManagementViewModel_Factory create(Provider analyticsUtilsProvider, Provider dependencyProvider) {
+    return new ProfileManagementViewModel_Factory(analyticsUtilsProvider, dependencyProvider);
+  }
 
   @Override
   public ProfileManagementViewModel get() {
     ProfileManagementViewModel instance = newInstance();
     // These members are assigned after construction, so the constructor cannot use them.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 

@@ -13,6 +13,11 @@ public final class ProfileManagementViewModel_HiltModules {
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.zenralor.homesafety.features.profile.presentation.my_profile.profile_management.ProfileManagementViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract androidx.lifecycle.ViewModel binds(ProfileManagementViewModel vm);
   }
 
   @Module
@@ -22,6 +27,9 @@ public final class ProfileManagementViewModel_HiltModules {
      * The key is hardcoded to the view model's qualified name, so moving or renaming the class
      * must be matched here.
      */
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zenralor.homesafety.features.profile.presentation.my_profile.profile_management.ProfileManagementViewModel";
     }

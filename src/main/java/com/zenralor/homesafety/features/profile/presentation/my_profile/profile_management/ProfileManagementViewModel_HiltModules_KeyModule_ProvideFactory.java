@@ -19,7 +19,7 @@ public final class ProfileManagementViewModel_HiltModules_KeyModule_ProvideFacto
    * Static so callers can get the key without a factory instance.
    */
   public static String provide() {
-    return Preconditions.d(ProfileManagementViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ProfileManagementViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -12,8 +12,28 @@ import java.util.HashMap;
  * Navigation directions out of the remove-account dialog.
  */
 public class RemoveAccountDialogFragmentDirections {
+  private RemoveAccountDialogFragmentDirections() {
+  }
+
+  public static ActionRemoveAccountDialogFragmentToWebViewFragment actionRemoveAccountDialogFragmentToWebViewFragment() {
+    return new ActionRemoveAccountDialogFragmentToWebViewFragment();
+  }
+
   public static class ActionRemoveAccountDialogFragmentToWebViewFragment implements NavDirections {
-    private HashMap arguments;
+    private final HashMap arguments = new HashMap();
+
+    private ActionRemoveAccountDialogFragmentToWebViewFragment() {
+    }
+
+    public ActionRemoveAccountDialogFragmentToWebViewFragment setUrl(String url) {
+      this.arguments.put("url", url);
+      return this;
+    }
+
+    public ActionRemoveAccountDialogFragmentToWebViewFragment setHideBottomNav(boolean hideBottomNav) {
+      this.arguments.put("hideBottomNav", hideBottomNav);
+      return this;
+    }
 
     @Override
     public Bundle getArguments() {

@@ -22,11 +22,20 @@ public final class RemoveAccountViewModel_Factory {
     RemoveAccountViewModel instance = newInstance(callback);
     // Base members are set only after the constructor returns, so the constructor cannot use them.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 
   public static RemoveAccountViewModel newInstance(RemoveAccountCallback callback) {
     return new RemoveAccountViewModel(callback);
+  }
+
+  public RemoveAccountViewModel_Factory(Provider analyticsUtilsProvider, Provider dependencyProvider) {
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static RemoveAccountViewModel_Factory create(Provider analyticsUtilsProvider, Provider dependencyProvider) {
+    return new RemoveAccountViewModel_Factory(analyticsUtilsProvider, dependencyProvider);
   }
 }

@@ -43,8 +43,8 @@ class AudioMessageSettingsDialogFragment : Hilt_AudioMessageSettingsDialogFragme
         }
     }
 
-    override fun C0(savedInstanceState: Bundle?) {
-        super.C0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         viewModel.setCallback(settingsCallback)
     }
 
@@ -58,13 +58,13 @@ class AudioMessageSettingsDialogFragment : Hilt_AudioMessageSettingsDialogFragme
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On API 33 and above the typed getParcelable overload is used, because the
                 // untyped one is deprecated there.
-                t()?.getParcelable(
+                arguments?.getParcelable(
                     "onDialogFragmentDismissedListener",
                     OnDialogFragmentDismissedListener::class.java,
                 )
             } else {
                 @Suppress("DEPRECATION")
-                t()?.getParcelable(
+                arguments?.getParcelable(
                     "onDialogFragmentDismissedListener",
                 )
             }
@@ -72,15 +72,15 @@ class AudioMessageSettingsDialogFragment : Hilt_AudioMessageSettingsDialogFragme
         return binding.root
     }
 
-    override fun H0() {
-        super.H0()
+    override fun onDestroy() {
+        super.onDestroy()
         // The view model can outlive this fragment, so dropping the callback here stops it from
         // reaching back into the fragment.
         viewModel.setCallback(null)
     }
 
-    override fun S0() {
-        super.S0()
+    override fun onPause() {
+        super.onPause()
         // While a rename is in progress the dialog is kept open.
         if (!viewModel.renaming) {
             dismissDialog()
@@ -90,22 +90,22 @@ class AudioMessageSettingsDialogFragment : Hilt_AudioMessageSettingsDialogFragme
     fun dismissDialog() {
         // Returns before touching the listener when not added, so the listener is not notified in
         // that case.
-        if (isNotAdded) return
+        if (isNotAdded()) return
         if (alertDialog?.isShowing == true) alertDialog?.dismiss()
         dismissedListener?.onDismissed()
         // Nulled after use so that a second dismissDialog call does not notify the listener again.
         dismissedListener = null
-        g2()
+        dismiss()
     }
 
     fun showRenameDialog(name: String) {
         // Replaces any earlier reference, so dismissDialog closes only the most recent prompt.
-        alertDialog = AlertDialog.Builder(G1())
-            .d(false)
-            .r(P().getString(2132017641, name))
-            .g(2132017640)
-            .n(2132018281) { di, _ -> dismissDialogSafely(di) }
-            .t()
+        alertDialog = AlertDialog.Builder(requireContext())
+            .setCancelable(false)
+            .setTitle(resources.getString(2132017641, name))
+            .setMessage(2132017640)
+            .setPositiveButton(2132018281) { di, _ -> dismissDialogSafely(di) }
+            .show()
     }
 
     private fun dismissDialogSafely(di: DialogInterface) {
@@ -120,7 +120,7 @@ class AudioMessageSettingsDialogFragment : Hilt_AudioMessageSettingsDialogFragme
     companion object {
         fun newInstance(args: Bundle): AudioMessageSettingsDialogFragment {
             val fragment = AudioMessageSettingsDialogFragment()
-            fragment.M1(args)
+            fragment.arguments = args
             return fragment
         }
     }

@@ -12,6 +12,6 @@ class AudioMessageSettingsFactoryProvider(
 ) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        return AudioMessageSettingsSavedStateFactory(fragment, fragment.t(), owner)
+        return AudioMessageSettingsSavedStateFactory(fragment, fragment.arguments, owner)
     }
 }

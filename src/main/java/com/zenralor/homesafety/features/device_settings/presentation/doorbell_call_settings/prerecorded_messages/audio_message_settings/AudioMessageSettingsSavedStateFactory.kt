@@ -24,20 +24,20 @@ class AudioMessageSettingsSavedStateFactory(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On API 33 and above the typed overload is used, because the untyped one is
                 // deprecated there.
-                owner.t()?.getParcelable(
+                owner.arguments?.getParcelable(
                     "audioMessage",
                     AudioInfoEntity::class.java,
                 )
             } else {
                 @Suppress("DEPRECATION")
-                owner.t()?.getParcelable(
+                owner.arguments?.getParcelable(
                     "audioMessage",
                 )
             }
         return owner.viewModelFactory.create(
-            owner.t()?.getString("deviceId") ?: "",
+            owner.arguments?.getString("deviceId") ?: "",
             audioMessage,
-            owner.t()?.getBoolean("isVisitorMessage") ?: false,
+            owner.arguments?.getBoolean("isVisitorMessage") ?: false,
         ) as T
     }
 }

@@ -30,18 +30,18 @@ class AudioMessageSettingsViewModel @AssistedInject constructor(
      * Set only in onNext, so reading it before the first emission throws.
      */
     lateinit var homeDevice: HomeDevice
-    private var callback: AudioMessageSettingsCallback? = null
+    private var settingsCallback: AudioMessageSettingsCallback? = null
 
     @get:Bindable
-    var loading by Delegates.observable(true) { _, _, _ -> getPropertyChanged(BR.loading) }
+    var loading by Delegates.observable(true) { _, _, _ -> notifyPropertyChanged(BR.loading) }
 
     @get:Bindable
     var audioMessageName by Delegates.observable(audioMessage?.name ?: "") { _, _, _ ->
-        getPropertyChanged(BR.audioMessageName)
+        notifyPropertyChanged(BR.audioMessageName)
     }
 
     @get:Bindable
-    var renaming by Delegates.observable(false) { _, _, _ -> getPropertyChanged(BR.renaming) }
+    var renaming by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.renaming) }
 
     private var connectionStatus = DeviceConnectionStatus.NOT_CONNECTED
     /**
@@ -60,8 +60,8 @@ class AudioMessageSettingsViewModel @AssistedInject constructor(
                     // Each emission replaces externalId, homeDevice and connectionStatus.
                     externalId = deviceDataEntity.externalId
                     homeDevice = HomeDevice(
-                        externalId = deviceDataEntity.externalId,
-                        isHsp5300OrHsp5800(deviceDataEntity.modelCtn)
+                        deviceDataEntity.externalId,
+                        deviceDataEntity.modelCtn.isHsp5300OrHsp5800()
                     )
                     connectionStatus = deviceDataEntity.connectionStatus
                 }
@@ -89,17 +89,17 @@ class AudioMessageSettingsViewModel @AssistedInject constructor(
         }
     }
 
-    fun dismissView() = callback?.dismiss()
+    fun dismissView() = settingsCallback?.dismiss()
 
     fun setCallback(callback: AudioMessageSettingsCallback?) {
-        this.callback = callback
+        this.settingsCallback = callback
     }
 
     fun submit() {
         // Visitor messages open the rename prompt; other messages are deleted in the cloud, then
         // locally, and then the dialog closes.
         if (isVisitorMessage) {
-            callback?.onAudioMessageNameChanged(audioMessageName)
+            settingsCallback?.onAudioMessageNameChanged(audioMessageName)
         } else {
             //delete doorbell audio message
             CloudAudioManager.deleteAudioFile(

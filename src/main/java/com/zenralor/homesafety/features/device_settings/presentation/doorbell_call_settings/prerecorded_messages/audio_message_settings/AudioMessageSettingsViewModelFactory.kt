@@ -2,6 +2,7 @@ package com.zenralor.homesafety.features.device_settings.presentation.doorbell_c
 
 import com.zenralor.homesafety.features.audio_messages.domain.entities.AudioInfoEntity
 
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 /**
@@ -9,5 +10,5 @@ import dagger.assisted.AssistedFactory
  */
 @AssistedFactory
 interface AudioMessageSettingsViewModelFactory {
-    fun create(deviceId: String, audioMessage: AudioInfoEntity, isVisitorMessage: Boolean): AudioMessageSettingsViewModel
+    fun create(@Assisted("externalId") deviceId: String, audioMessage: AudioInfoEntity?, isVisitorMessage: Boolean): AudioMessageSettingsViewModel
 }

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.prerecorded_messages.audio_message_settings;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.core.utils.audio.AudioRecordingManagerContract;
 import com.zenralor.homesafety.features.audio_messages.domain.entities.AudioInfoEntity;
@@ -17,13 +18,31 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AudioMessageSettingsViewModel_Factory {
-  private Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
+  private final Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
 
-  private Provider<AudioRecordingManagerContract> audioRecordingManagerProvider;
+  private final Provider<AudioRecordingManagerContract> audioRecordingManagerProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider<ApptentiveUtils> coreDependencyProvider;
+
+  public AudioMessageSettingsViewModel_Factory(Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<AudioRecordingManagerContract> audioRecordingManagerProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
+    this.audioRecordingManagerProvider = audioRecordingManagerProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static AudioMessageSettingsViewModel_Factory create(Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<AudioRecordingManagerContract> audioRecordingManagerProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    return new AudioMessageSettingsViewModel_Factory(combineDeviceDataUseCaseProvider, audioRecordingManagerProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
+
 
   /**
    * Constructs the view model first and injects the CoreViewModel members afterwards. Those
@@ -35,7 +54,7 @@ public final class AudioMessageSettingsViewModel_Factory {
     // Analytics utils and the core dependency provider are injected as members rather than passed
     // as constructor arguments.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 

@@ -18,48 +18,23 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base for the bottom sheet fragment. It wraps the context so the fragment's component can be
- * resolved, and injects fields once on attach.
+ * Base class for AudioMessageSettingsDialogFragment. It provides the fragment component, a wrapped context, and
+ * one-time injection on attach.
  */
 public abstract class Hilt_AudioMessageSettingsDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
-
-  private boolean componentInjected = false;
-
   private boolean contextFixDisabled;
-
   /**
-   * Created lazily with double-checked locking. Volatile makes the fully built manager visible to
-   * other threads.
+   * The field is volatile so that threads reading componentManager() without the lock see a fully
+   * built manager.
    */
   private volatile FragmentComponentManager componentManager;
-
   private final Object componentManagerLock = new Object();
+  private boolean injected = false;
 
-  Hilt_AudioMessageSettingsDialogFragment() {
-  }
-
-  /**
-   * Only the first call creates the wrapper. Later calls keep it, so it stays tied to the first
-   * attached activity.
-   */
-  private void initContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
-    }
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
+  @Override // dagger.hilt.internal.GeneratedComponentManager
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -67,60 +42,78 @@ public abstract class Hilt_AudioMessageSettingsDialogFragment extends BottomShee
   }
 
   @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L0(savedInstanceState);
-    // Clones the inflater over a Hilt context wrapper so that views inflated here can reach the
-    // fragment's component.
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. Only the first caller under the lock creates the manager.
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
+        }
+      }
+    }
+    return this.componentManager;
+  }
+
+  private void ensureContextWrapper() {
+    // The wrapper is created once and reused, even if super.getContext() later differs.
+    if (this.contextWrapper == null) {
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public Context getContext() {
+    // While detached this reports null, unless the flag read in ensureContextWrapper disabled the
+    // fix.
+    if (super.getContext() == null && !this.contextFixDisabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return this.contextWrapper;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity = true;
+    // Reattaching to a different activity would leave a stale wrapper and stale injected objects,
+    // so it fails fast.
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      sameActivity = false;
+    }
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  protected void inject() {
+    // This guards against double injection, since both onAttach overloads call inject().
+    if (!this.injected) {
+      this.injected = true;
+      ((AudioMessageSettingsDialogFragment_GeneratedInjector) generatedComponent()).inject((AudioMessageSettingsDialogFragment) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context wrapped with this fragment so they can reach its component.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
-  }
-
-  @Override
+  @Override // androidx.fragment.app.Fragment
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Default view model requests go through the component-aware factory, with the superclass
+    // factory as fallback.
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-  }
-
-  @Override
-  public Context v() {
-    // A null base context is returned as null unless the context fix flag is disabled. In that
-    // case the cached wrapper is returned.
-    if (super.v() == null && !contextFixDisabled) {
-      return null;
-    }
-    initContextWrapper();
-    return contextWrapper;
-  }
-
-  @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // Throws if attached again to a different activity, because the cached wrapper and the
-    // injected members belong to the first one.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    initContextWrapper();
-    injectFragment();
-  }
-
-  @Override
-  public void z0(Context context) {
-    super.z0(context);
-    initContextWrapper();
-    injectFragment();
-  }
-
-  /**
-   * The flag is set before injecting, so both attach overrides can call this while injection
-   * happens only once.
-   */
-  protected void injectFragment() {
-    if (!componentInjected) {
-      componentInjected = true;
-      ((AudioMessageSettingsDialogFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<AudioMessageSettingsDialogFragment>unsafeCast(this));
-    }
   }
 }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AudioMessagesFragment : BaseFragment<AudioMessagesCallback, AudioMessagesViewModel>() {
+class AudioMessagesFragment : Hilt_AudioMessagesFragment() {
 
     @Inject
     lateinit var factory: AudioMessagesViewModelFactory
@@ -70,7 +70,7 @@ class AudioMessagesFragment : BaseFragment<AudioMessagesCallback, AudioMessagesV
         }
     }
 
-    override fun getCallback(): AudioMessagesCallback = audioMessagesCallback
+    override val callback: AudioMessagesCallback get() = audioMessagesCallback
 
     override fun onCreateView(
         inflater: LayoutInflater,

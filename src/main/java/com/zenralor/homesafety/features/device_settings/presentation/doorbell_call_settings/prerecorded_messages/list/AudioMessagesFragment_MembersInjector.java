@@ -1,5 +1,10 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.prerecorded_messages.list;
 
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.core.presentation.CoreFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -7,6 +12,33 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AudioMessagesFragment_MembersInjector implements MembersInjector<AudioMessagesFragment> {
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<AudioMessagesViewModelFactory> factoryProvider;
+
+  public AudioMessagesFragment_MembersInjector(Provider<ApptentiveUtils> apptentiveUtilsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<AudioMessagesViewModelFactory> factoryProvider) {
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<AudioMessagesFragment> create(Provider<ApptentiveUtils> apptentiveUtilsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<AudioMessagesViewModelFactory> factoryProvider) {
+    return new AudioMessagesFragment_MembersInjector(apptentiveUtilsProvider, firebaseAnalyticsUtilsProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AudioMessagesFragment instance) {
+    CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
+    CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
   /**
    * Sets the field directly, so the field must remain visible to this injector class.
    */

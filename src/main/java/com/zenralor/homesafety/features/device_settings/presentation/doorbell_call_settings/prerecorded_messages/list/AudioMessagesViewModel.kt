@@ -107,12 +107,12 @@ class AudioMessagesViewModel @AssistedInject constructor(
         )
     }
 
-    private fun getCallback(): AudioMessagesCallback? {
+    private fun audioMessagesCallback(): AudioMessagesCallback? {
         return callback as AudioMessagesCallback?
     }
 
     private fun notifyCallback(audioMessage: AudioInfoEntity, isVisitorMessage: Boolean) {
-        getCallback()?.onAudioMessageSelected(audioMessage, isVisitorMessage)
+        audioMessagesCallback()?.onAudioMessageSelected(audioMessage, isVisitorMessage)
     }
 
     private fun playOrDownloadAudio(audio: AudioInfoEntity) {
@@ -136,10 +136,10 @@ class AudioMessagesViewModel @AssistedInject constructor(
         adapter.updateItems(
             devices.map {
                 AudioMessageItem(
-                    audio = it,
+                    audioMessage = it,
                     isVisitorMessage = it.id == visitorMessageId,
-                    onPlayAudio = this::playOrDownloadAudio,
-                    onChangePlayback = this::notifyCallback
+                    playAudioMessage = { audio -> playOrDownloadAudio(audio as AudioInfoEntity) },
+                    openAudioMessageSettings = { audio, visitor -> notifyCallback(audio as AudioInfoEntity, visitor as Boolean) }
                 )
             })
     }
@@ -174,7 +174,7 @@ class AudioMessagesViewModel @AssistedInject constructor(
 
         // Gaps are not reused: "Message 2" and "Message 5" give 6, and no matching names give 1.
         val nextNumber = if (messageNumbers.isEmpty()) 1 else messageNumbers.max() + 1
-        getCallback()?.onNewAudioMessageRequested(nextNumber)
+        audioMessagesCallback()?.onNewAudioMessageRequested(nextNumber)
     }
 
     fun queryAudioMessages() {

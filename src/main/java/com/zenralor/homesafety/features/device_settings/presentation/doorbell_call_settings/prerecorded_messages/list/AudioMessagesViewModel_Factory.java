@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.prerecorded_messages.list;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.core.utils.audio.AudioRecordingManagerContract;
 import com.zenralor.homesafety.features.audio_messages.domain.use_cases.GetAudioMessageUseCase;
@@ -17,15 +18,36 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AudioMessagesViewModel_Factory {
-  private Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
+  private final Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
 
-  private Provider<AudioRecordingManagerContract> audioRecordingManagerProvider;
+  private final Provider<AudioRecordingManagerContract> audioRecordingManagerProvider;
 
-  private Provider<GetAudioMessageUseCase> getAudioMessageUseCaseProvider;
+  private final Provider<GetAudioMessageUseCase> getAudioMessageUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider<ApptentiveUtils> coreDependencyProvider;
+
+  public AudioMessagesViewModel_Factory(Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<AudioRecordingManagerContract> audioRecordingManagerProvider,
+      Provider<GetAudioMessageUseCase> getAudioMessageUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
+    this.audioRecordingManagerProvider = audioRecordingManagerProvider;
+    this.getAudioMessageUseCaseProvider = getAudioMessageUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static AudioMessagesViewModel_Factory create(Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<AudioRecordingManagerContract> audioRecordingManagerProvider,
+      Provider<GetAudioMessageUseCase> getAudioMessageUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    return new AudioMessagesViewModel_Factory(combineDeviceDataUseCaseProvider, audioRecordingManagerProvider, getAudioMessageUseCaseProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
+
 
   /**
    * Constructs first, then injects the CoreViewModel fields, so those fields are unset while the
@@ -36,7 +58,7 @@ public final class AudioMessagesViewModel_Factory {
     // Analytics utils and the core dependency come from providers and are injected as members, not
     // as constructor arguments.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 

@@ -1,13 +1,42 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.prerecorded_messages.list;
 
+import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-/**
- * Declares no injection methods, so it injects nothing itself.
- */
-@QualifierMetadata
 @DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class AudioMessagesViewModel_MembersInjector implements MembersInjector<AudioMessagesViewModel> {
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public AudioMessagesViewModel_MembersInjector(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static MembersInjector<AudioMessagesViewModel> create(
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new AudioMessagesViewModel_MembersInjector(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(AudioMessagesViewModel instance) {
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
+  }
 }

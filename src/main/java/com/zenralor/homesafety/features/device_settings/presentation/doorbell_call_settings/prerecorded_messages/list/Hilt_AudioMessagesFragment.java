@@ -18,93 +18,23 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base over SafeCoreFragment. It wraps the context for component lookup and injects the
- * fragment's fields once when attached.
+ * Base class for AudioMessagesFragment. It provides the fragment component, a wrapped context, and
+ * one-time injection on attach.
  */
 public abstract class Hilt_AudioMessagesFragment extends SafeCoreFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
-
-  private boolean componentInjected = false;
-
   private boolean contextFixDisabled;
-
   /**
-   * Created lazily with double-checked locking. Volatile ensures other threads see a fully
-   * constructed manager.
+   * The field is volatile so that threads reading componentManager() without the lock see a fully
+   * built manager.
    */
   private volatile FragmentComponentManager componentManager;
-
   private final Object componentManagerLock = new Object();
+  private boolean injected = false;
 
-  /**
-   * Only the first call creates the wrapper. Later attaches reuse it, and the activity check in y0
-   * relies on that.
-   */
-  private void initContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
-    }
-  }
-
-  /**
-   * The flag is set before injecting, so both attach overrides can call this without injecting
-   * twice.
-   */
-  protected void injectFragment() {
-    if (!componentInjected) {
-      componentInjected = true;
-      ((AudioMessagesFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<AudioMessagesFragment>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L0(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
-  }
-
-  @Override
+  @Override // dagger.hilt.internal.GeneratedComponentManager
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-  }
-
-  @Override
-  public Context v() {
-    // A null base context is passed through as null unless the context fix flag is disabled.
-    if (super.v() == null && !contextFixDisabled) {
-      return null;
-    }
-    initContextWrapper();
-    return contextWrapper;
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // Throws if attached again to another activity, since the members injected here were resolved
-    // for the first one.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    initContextWrapper();
-    injectFragment();
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -112,9 +42,78 @@ public abstract class Hilt_AudioMessagesFragment extends SafeCoreFragment implem
   }
 
   @Override
-  public void z0(Context context) {
-    super.z0(context);
-    initContextWrapper();
-    injectFragment();
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. Only the first caller under the lock creates the manager.
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
+        }
+      }
+    }
+    return this.componentManager;
+  }
+
+  private void ensureContextWrapper() {
+    // The wrapper is created once and reused, even if super.getContext() later differs.
+    if (this.contextWrapper == null) {
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public Context getContext() {
+    // While detached this reports null, unless the flag read in ensureContextWrapper disabled the
+    // fix.
+    if (super.getContext() == null && !this.contextFixDisabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return this.contextWrapper;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity = true;
+    // Reattaching to a different activity would leave a stale wrapper and stale injected objects,
+    // so it fails fast.
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      sameActivity = false;
+    }
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  protected void inject() {
+    // This guards against double injection, since both onAttach overloads call inject().
+    if (!this.injected) {
+      this.injected = true;
+      ((AudioMessagesFragment_GeneratedInjector) generatedComponent()).inject((AudioMessagesFragment) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context wrapped with this fragment so they can reach its component.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Default view model requests go through the component-aware factory, with the superclass
+    // factory as fallback.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

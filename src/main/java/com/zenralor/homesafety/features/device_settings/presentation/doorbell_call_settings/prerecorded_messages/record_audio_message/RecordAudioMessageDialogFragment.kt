@@ -31,7 +31,7 @@ import javax.inject.Inject
 class RecordAudioMessageDialogFragment : Hilt_RecordAudioMessageDialogFragment() {
 
     val viewModel by viewModels<RecordAudioMessageViewModel> {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@RecordAudioMessageDialogFragment, arguments) {
 
             override fun <T : ViewModel> create(
                 key: String, modelClass: Class<T>, handle: SavedStateHandle
@@ -80,10 +80,10 @@ class RecordAudioMessageDialogFragment : Hilt_RecordAudioMessageDialogFragment()
         override fun dismiss() = dismissDialog()
     }
 
-    override fun C0(savedInstanceState: Bundle?) {
-        super.C0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // The callback captures this fragment, so it is set again for each new fragment instance.
-        viewModel.setCallback(recordAudioCallback)
+        viewModel.setRecordCallback(recordAudioCallback)
     }
 
     fun dismissDialog() {
@@ -95,7 +95,7 @@ class RecordAudioMessageDialogFragment : Hilt_RecordAudioMessageDialogFragment()
         dismissListener?.onDismissed()
         // Cleared after one notification, so repeated calls never notify twice.
         dismissListener = null
-        g2()
+        dismiss()
     }
 
     override fun onCreateView(
@@ -118,11 +118,11 @@ class RecordAudioMessageDialogFragment : Hilt_RecordAudioMessageDialogFragment()
         return binding.root
     }
 
-    override fun H0() {
-        super.H0()
+    override fun onDestroy() {
+        super.onDestroy()
         // Dropping the callback keeps the view model from holding this fragment after release.
-        viewModel.release()
-        viewModel.setCallback(null)
+        viewModel.stopPlayback()
+        viewModel.setRecordCallback(null)
     }
 
     fun checkRecordPermission(): Boolean {
@@ -133,19 +133,19 @@ class RecordAudioMessageDialogFragment : Hilt_RecordAudioMessageDialogFragment()
         // Returns false right away; the prompt is stored so dismissDialog can close it, and each
         // denied check replaces it.
         permissionDialog = AlertDialog.Builder(requireContext())
-            .d(false)
-            .q(R.string.permission_dialog_title)
-            .g(R.string.permission_message_for_audio)
-            .n(R.string.allow_permission_button) { d, w ->
+            .setCancelable(false)
+            .setTitle(R.string.permission_dialog_title)
+            .setMessage(R.string.permission_message_for_audio)
+            .setPositiveButton(R.string.allow_permission_button) { d, w ->
                 onRecordPermissionRequested(this, d, w)
-            }.t()
+            }.show()
         return false
     }
 
-    override fun S0() {
-        super.S0()
+    override fun onPause() {
+        super.onPause()
         // A view model that is no longer active closes the dialog rather than showing a stale
         // state.
-        if (viewModel.isActive().not()) dismissDialog()
+        if (viewModel.recordingActive.not()) dismissDialog()
     }
 }

@@ -72,7 +72,7 @@ class RecordAudioMessageViewModel @AssistedInject constructor(
     }
 
     @get:Bindable
-    var recordingDuration: String by Delegates.observable(formatMinSec(recordingSeconds)) { _, _, _ ->
+    var recordingDuration: String by Delegates.observable(recordingSeconds.formatMinSec()) { _, _, _ ->
         notifyPropertyChanged(BR.recordingDuration)
     }
     //</editor-fold>
@@ -104,7 +104,7 @@ class RecordAudioMessageViewModel @AssistedInject constructor(
         ) {
             override fun onTick(millisUntilFinished: Long) {
                 recordingSeconds++
-                recordingDuration = formatMinSec(recordingSeconds)
+                recordingDuration = recordingSeconds.formatMinSec()
             }
 
             // Reaching the time limit is handled like a manual stop: the file is finalised and the
@@ -158,8 +158,8 @@ class RecordAudioMessageViewModel @AssistedInject constructor(
         uploadAudioMessageUseCase.execute(
             UploadAudioMessageEntity(
                 date = uploadData.date,
-                link = uploadData.url,
-                body = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
+                url = uploadData.url,
+                file = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
             ), object : CoreCompletableObserver() {
                 override fun onComplete() {
                     // Loading starts true and is cleared only once the upload succeeds.
@@ -176,10 +176,12 @@ class RecordAudioMessageViewModel @AssistedInject constructor(
     fun resetRecording() {
         messageRecorded = false
         recordingSeconds = 0
-        recordingDuration = formatMinSec(0)
+        recordingDuration = 0.formatMinSec()
     }
 
     fun dismissRecordCallback() = recordCallback?.dismiss()
+
+    fun onPrimaryButtonClick() = if (messageRecorded) saveRecording() else dismissRecordCallback()
 
     fun finishRecording(isFinishRecording: Boolean) {
         audioRecordingManager.stopRecording(isFinishRecording)

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.prerecorded_messages.record_audio_message;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.core.utils.ResourceManager;
 import com.zenralor.homesafety.core.utils.audio.AudioRecordingManagerContract;
@@ -22,17 +23,41 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RecordAudioMessageViewModel_Factory {
-  private Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<ResourceManager> resourceManagerProvider;
 
-  private Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
+  private final Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
 
-  private Provider<AudioRecordingManagerContract> audioRecordingManagerProvider;
+  private final Provider<AudioRecordingManagerContract> audioRecordingManagerProvider;
 
-  private Provider<UploadAudioMessageUseCase> uploadAudioMessageUseCaseProvider;
+  private final Provider<UploadAudioMessageUseCase> uploadAudioMessageUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider lazyDependencyProvider;
+  private final Provider<ApptentiveUtils> lazyDependencyProvider;
+
+  public RecordAudioMessageViewModel_Factory(Provider<ResourceManager> resourceManagerProvider,
+      Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<AudioRecordingManagerContract> audioRecordingManagerProvider,
+      Provider<UploadAudioMessageUseCase> uploadAudioMessageUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
+    this.audioRecordingManagerProvider = audioRecordingManagerProvider;
+    this.uploadAudioMessageUseCaseProvider = uploadAudioMessageUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.lazyDependencyProvider = lazyDependencyProvider;
+  }
+
+  public static RecordAudioMessageViewModel_Factory create(Provider<ResourceManager> resourceManagerProvider,
+      Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<AudioRecordingManagerContract> audioRecordingManagerProvider,
+      Provider<UploadAudioMessageUseCase> uploadAudioMessageUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    return new RecordAudioMessageViewModel_Factory(resourceManagerProvider, combineDeviceDataUseCaseProvider, audioRecordingManagerProvider, uploadAudioMessageUseCaseProvider, firebaseAnalyticsUtilsProvider, lazyDependencyProvider);
+  }
+
 
   public RecordAudioMessageViewModel get(String deviceId, int messageType) {
     // Providers are queried on each call, so each view model receives whatever instance that
@@ -41,7 +66,7 @@ public final class RecordAudioMessageViewModel_Factory {
     // Member injection runs after construction, so these CoreViewModel fields are still unset
     // while the constructor runs.
     CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(lazyDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyDependencyProvider));
     return instance;
   }
 

@@ -1,16 +1,42 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.prerecorded_messages.record_audio_message;
 
+import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@QualifierMetadata
 @DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class RecordAudioMessageViewModel_MembersInjector implements MembersInjector<RecordAudioMessageViewModel> {
-  /**
-   * Has no members of its own to inject. The CoreViewModel fields are set by the view model
-   * factory.
-   */
-  public RecordAudioMessageViewModel_MembersInjector() {
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public RecordAudioMessageViewModel_MembersInjector(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static MembersInjector<RecordAudioMessageViewModel> create(
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new RecordAudioMessageViewModel_MembersInjector(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(RecordAudioMessageViewModel instance) {
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
   }
 }

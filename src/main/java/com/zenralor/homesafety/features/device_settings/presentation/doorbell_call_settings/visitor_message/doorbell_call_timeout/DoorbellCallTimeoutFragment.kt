@@ -27,7 +27,7 @@ class DoorbellCallTimeoutFragment : Hilt_DoorbellCallTimeoutFragment() {
 
     // The view model gets the device id through the assisted factory
     private val viewModel: DoorbellCallTimeoutViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@DoorbellCallTimeoutFragment, arguments) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
                 // The unchecked cast holds because this factory only backs the

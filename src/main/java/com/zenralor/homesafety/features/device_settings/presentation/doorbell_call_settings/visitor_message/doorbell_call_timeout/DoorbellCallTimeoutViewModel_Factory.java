@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.visitor_message.doorbell_call_timeout;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataSingleUseCase;
 import com.zenralor.homesafety.features.devices.domain.use_cases.UpdateTuyaDeviceSettingsUseCase;
@@ -20,20 +21,38 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DoorbellCallTimeoutViewModel_Factory {
-  private Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider;
+  private final Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider;
 
-  private Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsProvider;
+  private final Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider lazyDependencyProvider;
+  private final Provider<ApptentiveUtils> lazyDependencyProvider;
+
+  public DoorbellCallTimeoutViewModel_Factory(Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    this.combineDeviceDataSingleUseCaseProvider = combineDeviceDataSingleUseCaseProvider;
+    this.updateTuyaDeviceSettingsProvider = updateTuyaDeviceSettingsProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.lazyDependencyProvider = lazyDependencyProvider;
+  }
+
+  public static DoorbellCallTimeoutViewModel_Factory create(Provider<CombineDeviceDataSingleUseCase> combineDeviceDataSingleUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    return new DoorbellCallTimeoutViewModel_Factory(combineDeviceDataSingleUseCaseProvider, updateTuyaDeviceSettingsProvider, firebaseAnalyticsUtilsProvider, lazyDependencyProvider);
+  }
+
 
   public DoorbellCallTimeoutViewModel get(String deviceId) {
     // Providers are read on every call, so the instances depend on each provider's scope.
     DoorbellCallTimeoutViewModel instance = newInstance(deviceId, combineDeviceDataSingleUseCaseProvider.get(), updateTuyaDeviceSettingsProvider.get());
     // Runs after construction, so the CoreViewModel fields are unset during the constructor.
     CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(lazyDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyDependencyProvider));
     return instance;
   }
 

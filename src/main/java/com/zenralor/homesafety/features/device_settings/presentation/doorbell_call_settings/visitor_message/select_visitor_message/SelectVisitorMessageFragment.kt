@@ -18,8 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectVisitorMessageFragment :
-        CoreFragment<FragmentSelectVisitorMessageBinding, SelectVisitorMessageViewModel>() {
+class SelectVisitorMessageFragment : Hilt_SelectVisitorMessageFragment() {
 
     @Inject lateinit var factory: SelectVisitorMessageViewModelFactory
 
@@ -29,7 +28,7 @@ class SelectVisitorMessageFragment :
             viewModels<SelectVisitorMessageViewModel> {
                 // The key and SavedStateHandle are ignored, so the view model is built from
                 // args.deviceId alone.
-                object : AbstractSavedStateViewModelFactory(this, arguments) {
+                object : AbstractSavedStateViewModelFactory(this@SelectVisitorMessageFragment, arguments) {
                     override fun <T : ViewModel> create(
                             key: String,
                             modelClass: Class<T>,
@@ -73,7 +72,7 @@ class SelectVisitorMessageFragment :
 
         // Queries only when the view model is not loading, so a recreated view does not start a
         // second query.
-        if (!viewModel.isLoading) viewModel.queryAudioMessages()
+        if (!viewModel.loading) viewModel.queryAudioMessages()
     }
 
     override fun onDestroy() {

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.visitor_message.select_visitor_message;
 
+import android.os.Bundle;
+import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
 import com.zenralor.homesafety.R;
@@ -12,7 +14,20 @@ import java.util.HashMap;
 public class SelectVisitorMessageFragmentDirections {
 
     public static class ActionSelectVisitorMessageToAudioMessages implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
+
+        @Override
+        @NonNull
+        public Bundle getArguments() {
+            Bundle __result = new Bundle();
+            if (arguments.containsKey("deviceId")) {
+                __result.putString("deviceId", (String) arguments.get("deviceId"));
+            }
+            if (arguments.containsKey("subTitle")) {
+                __result.putString("subTitle", (String) arguments.get("subTitle"));
+            }
+            return __result;
+        }
 
         public int getActionId() {
             // The action id is part of both equals and hashCode.

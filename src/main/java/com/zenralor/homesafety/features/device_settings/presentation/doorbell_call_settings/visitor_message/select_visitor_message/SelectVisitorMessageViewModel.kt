@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.visitor_message.select_visitor_message
 
+import com.alibaba.fastjson.JSON
 import com.zenralor.homesafety.core.presentation.CoreViewModel
 import com.zenralor.homesafety.core.tools.logs.Logger
 import com.zenralor.homesafety.core.utils.audio.AudioRecordingManagerContract
@@ -43,8 +44,8 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
      */
     private var deviceExternalId: String = ""
 
-    private val callback: SelectVisitorMessageCallback?
-        get() = viewCallback as SelectVisitorMessageCallback?
+    private val visitorCallback: SelectVisitorMessageCallback?
+        get() = callback as SelectVisitorMessageCallback?
 
     // Each change notifies the data binding id of the property (179, 144, 389)
     var loading by Delegates.observable(true) { _, _, _ -> notifyPropertyChanged(179) }
@@ -64,7 +65,7 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
         // When the current id is 0, the choice goes through a confirmation dialog first. Any other
         // value applies it at once.
         if (visitorMessageId == 0) {
-            callback?.showConfirmDialog {
+            visitorCallback?.showConfirmDialog {
                 selectVisitorMessage(visitorMessage)
             }
         } else {
@@ -137,7 +138,7 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
         }
         // For message id 3 this gives {"code":"DoorbellVoice","id":3}. The same payload goes to
         // the device and to the backend.
-        val dpsValue = ThingWrapper.toJsonString(
+        val dpsValue = JSON.toJSONString(
             mapOf(
                 "code" to "DoorbellVoice",
                 "id" to visitorMessageId
@@ -148,7 +149,7 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
         device?.publishData(
             DataPoint.VOICE_MESSAGE_SET,
             dpsValue,
-            callbackFunc = {
+            onSuccess = {
                 Logger.info(logTag, "Visitor message set to message with id: $visitorMessageId")
                 updateTuyaDeviceSettingsUseCase.execute(
                     UpdateTuyaDeviceSettingsEntity(
@@ -167,7 +168,7 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
                     }
                 )
             },
-            errorFunc = {
+            onError = {
                 Logger.error(
                     logTag,
                     "Failed to set Visitor message to message with id: $visitorMessageId"
@@ -185,10 +186,10 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
                 it.name,
                 it,
                 { selected ->
-                    handleSelection(selected)
+                    handleSelection(selected!!)
                 },
                 it.id ==  visitorMessageId,
-                onIconClick = {
+                action = {
                     it?.let { it1 -> toggleAudioFile(it1) }
                 }
             )
@@ -213,7 +214,7 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
         }
     }
 
-    fun dismissCallback() = callback?.navigateToNextScreen()
+    fun dismissCallback() = visitorCallback?.navigateToNextScreen()
 
     fun stopPlayback() {
         audioRecordingManager.stopPlayback()

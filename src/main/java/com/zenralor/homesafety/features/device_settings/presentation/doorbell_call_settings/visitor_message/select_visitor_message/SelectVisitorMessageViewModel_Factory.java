@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.visitor_message.select_visitor_message;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.core.utils.audio.AudioRecordingManagerContract;
 import com.zenralor.homesafety.features.audio_messages.domain.use_cases.GetAudioMessageUseCase;
@@ -18,17 +19,41 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SelectVisitorMessageViewModel_Factory {
-  private Provider<CombineDeviceDataSingleUseCase> combineDeviceDataUseCaseProvider;
+  private final Provider<CombineDeviceDataSingleUseCase> combineDeviceDataUseCaseProvider;
 
-  private Provider<GetAudioMessageUseCase> getAudioMessageUseCaseProvider;
+  private final Provider<GetAudioMessageUseCase> getAudioMessageUseCaseProvider;
 
-  private Provider<AudioRecordingManagerContract> audioRecordingManagerProvider;
+  private final Provider<AudioRecordingManagerContract> audioRecordingManagerProvider;
 
-  private Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsUseCaseProvider;
+  private final Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider<ApptentiveUtils> coreDependencyProvider;
+
+  public SelectVisitorMessageViewModel_Factory(Provider<CombineDeviceDataSingleUseCase> combineDeviceDataUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsUseCaseProvider,
+      Provider<GetAudioMessageUseCase> getAudioMessageUseCaseProvider,
+      Provider<AudioRecordingManagerContract> audioRecordingManagerProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
+    this.updateDeviceSettingsUseCaseProvider = updateDeviceSettingsUseCaseProvider;
+    this.getAudioMessageUseCaseProvider = getAudioMessageUseCaseProvider;
+    this.audioRecordingManagerProvider = audioRecordingManagerProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static SelectVisitorMessageViewModel_Factory create(Provider<CombineDeviceDataSingleUseCase> combineDeviceDataUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsUseCaseProvider,
+      Provider<GetAudioMessageUseCase> getAudioMessageUseCaseProvider,
+      Provider<AudioRecordingManagerContract> audioRecordingManagerProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    return new SelectVisitorMessageViewModel_Factory(combineDeviceDataUseCaseProvider, updateDeviceSettingsUseCaseProvider, getAudioMessageUseCaseProvider, audioRecordingManagerProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
+
 
   public SelectVisitorMessageViewModel get(String selectedDoorbellDpcode) {
     // The argument order follows the constructor, not the field order. The update use case comes
@@ -38,7 +63,7 @@ public final class SelectVisitorMessageViewModel_Factory {
     // model constructor.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
     // coreDependencyProvider is passed through DoubleCheck.b before it reaches injectLazy.
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VisitorMessageDurationFragment : Fragment() {
+class VisitorMessageDurationFragment : Hilt_VisitorMessageDurationFragment() {
 
     @Inject
     lateinit var factory: VisitorMessageDurationViewModelFactory

@@ -30,7 +30,7 @@ class VisitorMessageDurationViewModel @AssistedInject constructor(
     // Data binding ids are passed as raw values
     @get:Bindable
     var visitorMessageDuration: String by Delegates.observable("") { _, _, _ ->
-        notifyPropertyChange(387)
+        notifyPropertyChanged(387)
     }
 
     /**
@@ -38,7 +38,7 @@ class VisitorMessageDurationViewModel @AssistedInject constructor(
      */
     @get:Bindable
     var loading: Boolean by Delegates.observable(true) { _, _, _ ->
-        notifyPropertyChange(179)
+        notifyPropertyChanged(179)
     }
 
     /**
@@ -46,7 +46,7 @@ class VisitorMessageDurationViewModel @AssistedInject constructor(
      */
     @get:Bindable
     var updatingvisitorMessageDuration: Boolean by Delegates.observable(false) { _, _, _ ->
-        notifyPropertyChange(369)
+        notifyPropertyChanged(369)
     }
 
     /**
@@ -73,7 +73,7 @@ class VisitorMessageDurationViewModel @AssistedInject constructor(
             override fun onSuccess(entity: DeviceDataEntity) {
                 externalId = entity.externalId
 
-                device = HomeDevice(entity.externalId, entity.modelCtn.isHsp5300OrHsp5800)
+                device = HomeDevice(entity.externalId, entity.modelCtn.isHsp5300OrHsp5800())
                 connectionStatus = entity.connectionStatus
                 visitorMessageDuration = entity.visitorMessageDuration
                 // loading starts true and is cleared only here, so a failed load leaves it true.

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.visitor_message.visitor_message_duration;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataSingleUseCase;
 import com.zenralor.homesafety.features.devices.domain.use_cases.UpdateTuyaDeviceSettingsUseCase;
@@ -20,13 +21,31 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class VisitorMessageDurationViewModel_Factory {
-  private Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider<ApptentiveUtils> coreDependencyProvider;
 
-  private Provider<CombineDeviceDataSingleUseCase> combineDeviceDataUseCaseProvider;
+  private final Provider<CombineDeviceDataSingleUseCase> combineDeviceDataUseCaseProvider;
 
-  private Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsUseCaseProvider;
+  private final Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsUseCaseProvider;
+
+  public VisitorMessageDurationViewModel_Factory(Provider<CombineDeviceDataSingleUseCase> combineDeviceDataUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
+    this.updateDeviceSettingsUseCaseProvider = updateDeviceSettingsUseCaseProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static VisitorMessageDurationViewModel_Factory create(Provider<CombineDeviceDataSingleUseCase> combineDeviceDataUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateDeviceSettingsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    return new VisitorMessageDurationViewModel_Factory(combineDeviceDataUseCaseProvider, updateDeviceSettingsUseCaseProvider, analyticsUtilsProvider, coreDependencyProvider);
+  }
+
 
   /**
    * Constructor only. A view model made here has no analytics utils and no lazy core dependency
@@ -45,7 +64,7 @@ public final class VisitorMessageDurationViewModel_Factory {
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
     // Fields are injected after construction, so the view model's constructor must not rely on
     // analytics utils or the core dependency.
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 }

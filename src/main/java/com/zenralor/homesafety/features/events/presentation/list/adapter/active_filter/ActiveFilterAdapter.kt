@@ -12,10 +12,10 @@ class ActiveFilterAdapter : CoreDataBoundAdapter<ItemActiveFilterBinding>() {
 
     private val items = ArrayList<ActiveFilterItem>()
 
-    override fun bindItem(holder: CoreDataBoundViewHolder<ItemActiveFilterBinding>?, position: Int, payloads: List<Any>) {
+    override fun bindItem(holder: CoreDataBoundViewHolder<ItemActiveFilterBinding>?, position: Int, payloads: MutableList<Any>?) {
         if (holder == null) return
         // Out-of-range positions are skipped instead of throwing.
-        holder.binding.setItem(items.getOrNull(position) ?: return)
+        holder.binding?.setItem(items.getOrNull(position) ?: return)
     }
 
     override fun getViewType(position: Int): Int {

@@ -12,10 +12,10 @@ class ActiveFiltersAdapter : CoreDataBoundAdapter<ItemActiveFiltersBinding>() {
 
     private val items = ArrayList<ActiveFiltersItem>()
 
-    override fun bindItem(holder: CoreDataBoundViewHolder<ItemActiveFiltersBinding>?, position: Int, payloads: List<Any>) {
+    override fun bindItem(holder: CoreDataBoundViewHolder<ItemActiveFiltersBinding>?, position: Int, payloads: MutableList<Any>?) {
         if (holder == null) return
         // Positions past the end of items leave the row unbound rather than throwing.
-        holder.binding.setItem(items.getOrNull(position) ?: return)
+        holder.binding?.setItem(items.getOrNull(position) ?: return)
     }
 
     override fun getViewType(position: Int): Int {

@@ -22,11 +22,11 @@ class EventClusterAdapter(
   override fun bindItem(
     holder: CoreDataBoundViewHolder<ItemEventClusterBinding>?,
     position: Int,
-    payloads: List<Any>?,
+    payloads: MutableList<Any>?,
   ) {
     holder ?: return
     val item = items.getOrNull(position) ?: return
-    holder.binding.item = item
+    holder.binding?.setItem(item)
   }
 
   fun clear() {
@@ -40,7 +40,7 @@ class EventClusterAdapter(
     notifyDataSetChanged()
   }
 
-  fun selectCluster(clusterId: String) {
+  fun selectCluster(clusterId: String?) {
     items.withIndex().forEach { (index, cluster) ->
       if (cluster.hasId && cluster.isExpanded && cluster.clusterId != clusterId) {
         onExpand.invoke(false)

@@ -37,8 +37,8 @@ class EventClusterItem(
 
   private fun updateTimeRange() {
     val timeZoneId = TimeZone.getDefault().id
-    val dateTimeLast = parseIsoTimestamp(eventList.last().entity.time).epochToLocalDateTime(timeZoneId)
-    val dateTimeFirstEpochSeconds = parseIsoTimestamp(eventList.first().entity.time)
+    val dateTimeLast = eventList.last().entity.time.parseIsoTimestamp().epochToLocalDateTime(timeZoneId)
+    val dateTimeFirstEpochSeconds = eventList.first().entity.time.parseIsoTimestamp()
     val dateTimeFirst = dateTimeFirstEpochSeconds.epochToLocalDateTime(timeZoneId)
     var endTime = eventList.first().entity.time.reformatIsoDate("HH:mm")
     if (dateTimeLast?.hour == dateTimeFirst?.hour && dateTimeLast?.minute == dateTimeFirst?.minute) {

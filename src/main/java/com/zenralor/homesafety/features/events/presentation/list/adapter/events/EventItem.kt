@@ -26,7 +26,7 @@ sealed class EventItem(val entity: EventEntity) : BaseObservable() {
     private val deviceName = entity.deviceName
     @StringRes
     val titleRes = type.title
-    val time = entity.time.reformatIsoDate(outputFormat = "HH:mm")
+    val time = entity.time.reformatIsoDate("HH:mm")
     @DrawableRes
     val iconRes = type.icon
     val rotation = if (entity.productCtn.isHsp5300()) 270 else 0
@@ -45,7 +45,7 @@ sealed class EventItem(val entity: EventEntity) : BaseObservable() {
   }
 
   class EventUnknownItem(eventUnknownItem: EventEntity, private val clickListener: EventClickListener) : EventItem(eventUnknownItem) {
-    val time = entity.time.reformatIsoDate(outputFormat = "HH:mm")
+    val time = entity.time.reformatIsoDate("HH:mm")
     @get:Bindable
     var decryptImageEntity by Delegates.observable(DecryptImageEntity(entity.thumbnailUrl, entity.thumbnailKey)) { _, _, _ ->
       notifyPropertyChanged(88)
@@ -64,7 +64,7 @@ sealed class EventItem(val entity: EventEntity) : BaseObservable() {
     private val deviceName = entity.deviceName    
     @StringRes val titleRes = type.title
     val subtitle = ""
-    val time = entity.time.reformatIsoDate(outputFormat = "HH:mm")
+    val time = entity.time.reformatIsoDate("HH:mm")
     @DrawableRes val iconRes = type.icon
 
     // notifies the binding with the id of the changed property
@@ -82,19 +82,19 @@ sealed class EventItem(val entity: EventEntity) : BaseObservable() {
                       private val resourceManager: ResourceManager,
   ) : EventItem(eventModeData) {
     val title = resolveTitle(entity.modeSlug)
-    val time = entity.time.reformatIsoDate(outputFormat = "HH:mm")
+    val time = entity.time.reformatIsoDate("HH:mm")
     @DrawableRes val iconRes = resolveIcon(entity.modeSlug)
 
     @Bindable
     get
 
     private fun resolveIcon(modeSlug: String) : Int {
-      return ModeEntityType.values().singleOrNull { it.slug == modeSlug }?.icon ?: R.drawable.ic_mode_sleeping
+      return ModeEntityType.values().singleOrNull { it.getSlug() == modeSlug }?.getIcon() ?: R.drawable.ic_mode_sleeping
     }
 
     private fun resolveTitle(modeSlug: String) : String{
-      return ModeEntityType.entries.firstOrNull { it.slug == modeSlug }?.let {
-        resourceManager.getString(it.title)
+      return ModeEntityType.entries.firstOrNull { it.getSlug() == modeSlug }?.let {
+        resourceManager.getString(it.getTitle())
       } ?: ""
     }
   }

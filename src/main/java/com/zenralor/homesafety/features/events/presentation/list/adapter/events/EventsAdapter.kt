@@ -20,10 +20,10 @@ class EventsAdapter : MultiTypeDataBoundAdapter(
                 // treatment layout.
                 when (item) {
                     is EventClusterItem -> R.layout.item_event_cluster
-                    is EventItem.EventModeItem -> R.layout.item_event_version_mode
-                    is EventItem.EventRecordingItem -> R.layout.item_recording_event
-                    is EventItem.EventDefaultItem -> R.layout.item_event_version_default
-                    else -> R.layout.item_event_version_treatment
+                    is EventItem.EventModeItem -> R.layout.item_event_mode
+                    is EventItem.EventRecordingItem -> R.layout.item_event_recording
+                    is EventItem.EventDefaultItem -> R.layout.item_event_default
+                    else -> R.layout.item_event_unknown
                 }
             }
 
@@ -40,11 +40,11 @@ class EventsAdapter : MultiTypeDataBoundAdapter(
      * not just the first.
      */
     fun updateSelection(eventId: String, isSelected: Boolean) {
-        items.forEach { eventItem ->
+        getItems().forEach { eventItem ->
             when (eventItem) {
                 is EventItem.EventRecordingItem -> {
                     if (eventItem.entity.id == eventId) {
-                        eventItem.setSelected(isSelected)
+                        eventItem.selected = isSelected
                     }
                 }
             }

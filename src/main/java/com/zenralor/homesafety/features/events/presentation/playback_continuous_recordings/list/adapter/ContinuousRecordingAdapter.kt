@@ -17,12 +17,12 @@ class ContinuousRecordingAdapter :
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ItemContinuousRecordingBinding>?,
         position: Int,
-        payloads: List<Any>
+        payloads: MutableList<Any>?
     ) {
         holder ?: return
         // A null holder or a position past the end of the list binds nothing instead of throwing.
         val continuousRecordingItem = items.getOrNull(position) ?: return
-        holder.binding.setItem(continuousRecordingItem)
+        holder.binding?.setItem(continuousRecordingItem)
     }
 
     /**

@@ -18,18 +18,16 @@ class ContinuousRecordingItem(
     /**
      * Duration in seconds, truncated to Int. For example, start 1000 and end 4600 give 3600.
      */
-    private val durationText: String = formatDurationHours(intDuration = (endTime - startTime).toInt())
+    private val durationText: String = (endTime - startTime).toInt().formatDurationHours()
 
-    val dateText: String = formatEpochInZone(
-        epochInSeconds = startTime,
-        zoneId = continuousRecordingEntity.timezoneId,
-        pattern = "yyyy-MM-dd"
+    val dateText: String = startTime.formatEpochInZone(
+        timezoneId = continuousRecordingEntity.timezoneId,
+        outputFormat = "yyyy-MM-dd"
     )
     val timeAndDurationText = "${
-        formatEpochInZone(
-            epochInSeconds = startTime,
-            zoneId = continuousRecordingEntity.timezoneId,
-            pattern = "HH:mm"
+        startTime.formatEpochInZone(
+            timezoneId = continuousRecordingEntity.timezoneId,
+            outputFormat = "HH:mm"
         )
     } $durationText"
 
@@ -37,5 +35,5 @@ class ContinuousRecordingItem(
      * Evaluated once when the item is built. Nothing here notifies, so a shown row keeps this
      * status.
      */
-    val recordingStatus: RecordingStatus = getRecordingStatus(endTime)
+    val recordingStatus: RecordingStatus = endTime.getRecordingStatus()
 }

@@ -20,7 +20,7 @@ class CameraPrefsAdapter : CoreDataBoundAdapter<ItemCameraPrefBinding>() {
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ItemCameraPrefBinding>?,
         position: Int,
-        payloads: List<Any>
+        payloads: MutableList<Any>?
     ) {
         // Null holders and out-of-range positions are skipped, leaving that row's earlier binding
         // unchanged.

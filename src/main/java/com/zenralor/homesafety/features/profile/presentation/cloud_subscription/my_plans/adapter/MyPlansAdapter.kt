@@ -23,13 +23,13 @@ class MyPlansAdapter : MultiTypeDataBoundAdapter(
         // Exhaustive over the sealed class, so adding a subclass fails to compile until it gets a
         // layout here.
         return when (item) {
-            is MyPlansItem.ActiveSubscription -> R.layout.listitem_active_subscription
-            is MyPlansItem.CancelledSubscription -> R.layout.listitem_cancelled_subscription
-            is MyPlansItem.ExpiredSubscription -> R.layout.listitem_expired_subscription
-            is MyPlansItem.GracePeriodSubscription -> R.layout.listitem_grace_period_subscription
-            is MyPlansItem.OnHoldSubscription -> R.layout.listitem_onhold_subscription
-            is MyPlansItem.PausedSubscription -> R.layout.listitem_paused_subscription
-            is MyPlansItem.PendingSubscription -> R.layout.listitem_pending_subscription
+            is MyPlansItem.ActiveSubscription -> R.layout.item_plans_cloud_subscription
+            is MyPlansItem.CancelledSubscription -> R.layout.item_plans_cloud_subscription_canceled
+            is MyPlansItem.ExpiredSubscription -> R.layout.item_plans_cloud_subscription_expired
+            is MyPlansItem.GracePeriodSubscription -> R.layout.item_plans_cloud_subscription_grace_period
+            is MyPlansItem.OnHoldSubscription -> R.layout.item_plans_cloud_subscription_on_hold
+            is MyPlansItem.PausedSubscription -> R.layout.item_plans_cloud_subscription_paused
+            is MyPlansItem.PendingSubscription -> R.layout.item_plans_cloud_subscription_pending
         }
     }
 }

@@ -22,12 +22,12 @@ class AudioMessagesAdapter :
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ItemAudioMessageBinding>?,
         position: Int,
-        payloads: List<Any>
+        payloads: MutableList<Any>?
     ) {
         if (holder == null) return
         // A null holder or a position past the list end binds nothing instead of throwing.
         val item = items.getOrNull(position) ?: return
-        holder.binding.item = item
+        holder.binding?.item = item
     }
 
     /**
