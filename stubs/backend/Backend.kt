@@ -48,7 +48,7 @@ import java.util.UUID
 class HttpError(val code: Int, message: String) : RuntimeException(message)
 
 /** What a handler answers. */
-class Reply(val code: Int, val body: String = "", val headers: Map<String, String> = emptyMap())
+class Reply(val code: Int, val body: String = "", val headers: Map<String, String> = emptyMap(), val bytes: ByteArray? = null)
 
 /** One request as a handler sees it. */
 class Call(
@@ -120,10 +120,14 @@ object Backend {
 
     /** One line per part: the routes each part serves, from its own file. */
     private fun registerRoutes() {
+        HomeRoutes.register(this) // first: its DELETE homes/{homeId} (delete or leave) answers before START's
         StartRoutes.register(this)
         SignInRoutes.register(this)
         ModesRoutes.register(this)
         EventsRoutes.register(this)
+        ProfileRoutes.register(this)
+        DevicesRoutes.register(this)
+        DoorbellRoutes.register(this)
     }
 
     @JvmStatic
@@ -208,7 +212,7 @@ object Backend {
         }
         val response = MockResponse().setResponseCode(reply.code)
         reply.headers.forEach { (name, value) -> response.setHeader(name, value) }
-        return response.setBody(reply.body)
+        return if (reply.bytes != null) response.setBody(okio.Buffer().write(reply.bytes)) else response.setBody(reply.body)
     }
 
     private fun dispatch(request: RecordedRequest): Reply {

@@ -72,7 +72,7 @@ public final class StandInCloud {
     }
 
     /** Most doorbell voice messages a device keeps. */
-    static final int AUDIO_LIMIT = 5;
+    static final int AUDIO_LIMIT = 8;
     public static final String APP_VALIDATION_API = "thing.m.app.validate";
 
     static Application app;
@@ -138,6 +138,9 @@ public final class StandInCloud {
             } else {
                 device = null;
             }
+        }
+        if (device != null) {
+            CloudWebhook.devicePaired(device.homeId, devId);
         }
         if (activator != null) {
             if (device != null) {

@@ -59,7 +59,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
             //         is viewModel.setUserName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
-            AddUserHomeViewModel viewModel = this.viewModel;
+            AddUserHomeViewModel viewModel = DialogFragmentAddUserHomeBindingImpl.this.viewModel;
 
             if ((viewModel != null)) {
                 viewModel.setUserName(callbackArg_0);
@@ -76,7 +76,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
             //         is viewModel.setUserEmail(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
-            AddUserHomeViewModel viewModel = this.viewModel;
+            AddUserHomeViewModel viewModel = DialogFragmentAddUserHomeBindingImpl.this.viewModel;
 
             if ((viewModel != null)) {
                 viewModel.setUserEmail(callbackArg_0);

@@ -52,7 +52,7 @@ public final class DialogFragmentWhatAreChimeSettingsBinding implements ViewBind
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -76,31 +76,31 @@ public final class DialogFragmentWhatAreChimeSettingsBinding implements ViewBind
     // view is ever reported.
     missingId: {
       id = 2131362118;
-      MaterialButton button = ViewBindings.a(rootView, id);
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362657;
-      AppCompatImageView icon = ViewBindings.a(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131363603;
-      AppCompatTextView subtitle = ViewBindings.a(rootView, id);
+      AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = 2131363604;
-      AppCompatTextView title = ViewBindings.a(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131363605;
-      Label label = ViewBindings.a(rootView, id);
+      Label label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -97,6 +97,11 @@ public abstract class FragmentCameraSettingsBinding extends ViewDataBinding {
      * The bound variables start out null until a value is set.
      */
     protected com.zenralor.homesafety.features.device_settings.presentation.settings.CameraSettingsViewModel mViewModel;
+
+    @androidx.annotation.Nullable
+    public com.zenralor.homesafety.features.device_settings.presentation.settings.CameraSettingsViewModel getViewModel() {
+        return mViewModel;
+    }
     protected com.zenralor.homesafety.features.device_settings.data.BatteryMode mBatteryMode;
     protected com.zenralor.homesafety.features.device_settings.data.NightVisionOutdoorStatus mNightVisionOutdoorStatus;
     protected com.zenralor.homesafety.features.device_settings.data.NightVisionIndoorStatus mNightVisionIndoorStatus;

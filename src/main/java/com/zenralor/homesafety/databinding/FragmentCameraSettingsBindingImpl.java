@@ -577,7 +577,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
             case 13: {
                 CameraSettingsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    CameraSettingsCallback callback = viewModel.getCallback();
+                    CameraSettingsCallback callback = viewModel.getCameraSettingsCallback();
                     if (callback != null) {
                         callback.onActionButtonClicked();
                     }

@@ -133,7 +133,7 @@ public class FragmentChimeLightBindingImpl extends FragmentChimeLightBinding imp
 
             if (viewModel != null) {
                     // read viewModel.chimeOn
-                chimeOn = viewModel.isChimeOn();
+                chimeOn = viewModel.getChimeLightEnabled();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -164,7 +164,7 @@ public class FragmentChimeLightBindingImpl extends FragmentChimeLightBinding imp
         if (viewModelNotNull) {
 
 
-            viewModel.onChimeOnChanged(isChecked);
+            viewModel.toggleChimeLight(isChecked);
         }
     }
     // dirty flag

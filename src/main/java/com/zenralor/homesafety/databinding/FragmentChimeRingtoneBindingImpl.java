@@ -147,7 +147,7 @@ public class FragmentChimeRingtoneBindingImpl extends FragmentChimeRingtoneBindi
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 }
 
 

@@ -156,7 +156,7 @@ public class FragmentChimeRingtoneCyclesBindingImpl extends FragmentChimeRington
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 }
 
 
@@ -180,7 +180,7 @@ public class FragmentChimeRingtoneCyclesBindingImpl extends FragmentChimeRington
 
             androidx.recyclerview.widget.RecyclerView view = this.recyclerView;
             // The divider depends on no variable, so it is set only on full invalidation.
-            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.setDivider(view, AppCompatResources.b(view.getContext(), 2131230971));
+            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.setDivider(view, AppCompatResources.getDrawable(view.getContext(), 2131230971));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -157,7 +157,7 @@ public class FragmentChimeSettingsBindingImpl extends FragmentChimeSettingsBindi
                 }
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -166,7 +166,7 @@ public class FragmentChimeSettingsBindingImpl extends FragmentChimeSettingsBindi
             // replacing the view model needs no re-attach.
             this.addButton.setOnClickListener(mCallback1);
             androidx.recyclerview.widget.RecyclerView view = this.recyclerView;
-            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.setDivider(view, AppCompatResources.b(view.getContext(), 2131230971));
+            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.setDivider(view, AppCompatResources.getDrawable(view.getContext(), 2131230971));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -164,7 +164,7 @@ public class FragmentChimeVolumeBindingImpl extends FragmentChimeVolumeBinding i
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 }
 
 
@@ -187,7 +187,7 @@ public class FragmentChimeVolumeBindingImpl extends FragmentChimeVolumeBinding i
             this.lowButton.setOnClickListener(mCallback2);
             this.highButton.setOnClickListener(mCallback3);
             androidx.recyclerview.widget.RecyclerView view = this.recyclerView;
-            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.setDivider(view, AppCompatResources.b(view.getContext(), 2131230971));
+            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.setDivider(view, AppCompatResources.getDrawable(view.getContext(), 2131230971));
         }
         // The list hides while loading. With a null view model both booleans fall back so the list
         // shows and the spinner hides.
@@ -213,7 +213,7 @@ public class FragmentChimeVolumeBindingImpl extends FragmentChimeVolumeBinding i
         // ChimeVolume.MEDIUM
         com.zenralor.homesafety.features.device_settings.data.ChimeVolume volumeMEDIUM = com.zenralor.homesafety.features.device_settings.data.ChimeVolume.MEDIUM;
         // ChimeVolume.MEDIUM.getValue()
-        int volumeMEDIUMValue = 0;
+        java.lang.String volumeMEDIUMValue = null;
 
 
 
@@ -228,7 +228,7 @@ public class FragmentChimeVolumeBindingImpl extends FragmentChimeVolumeBinding i
 
 
 
-                    viewModel.onVolumeSelected(viewModel.getSelectedVolume());
+                    viewModel.onSelectChimeVolume(viewModel.getSelectedVolume());
                 }
                 break;
             }
@@ -246,7 +246,7 @@ public class FragmentChimeVolumeBindingImpl extends FragmentChimeVolumeBinding i
                         // ChimeVolume.MEDIUM.getValue()
                         volumeMEDIUMValue = volumeMEDIUM.getValue();
 
-                        viewModel.onVolumeSelected(volumeMEDIUMValue);
+                        viewModel.onSelectChimeVolume(volumeMEDIUMValue);
                     }
                 }
                 break;

@@ -78,6 +78,11 @@ public abstract class FragmentDeviceSettingsBinding extends ViewDataBinding {
     @Bindable
     protected DeviceSettingsViewModel mViewModel;
 
+  @Nullable
+  public DeviceSettingsViewModel getViewModel() {
+    return mViewModel;
+  }
+
 
     /**
      * Stored for the connectionStatus variable. The views take their status from the view model

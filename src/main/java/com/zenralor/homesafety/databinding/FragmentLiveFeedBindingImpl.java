@@ -136,23 +136,23 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
         (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[23],
         (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[9]);
     // mapBindings located each view through its tag; clearing it leaves the tag free.
-    this.previewImage.setTag(null);
+    this.playbackImage.setTag(null);
     this.overlayView.setTag(null);
     this.fullscreenIcon.setTag(null);
     this.lightButton.setTag(null);
     this.micButton.setTag(null);
-    this.errorButton.setTag(null);
+    this.recordButton.setTag(null);
     this.speakerButton.setTag(null);
-    this.speakerButtonFullscreen.setTag(null);
-    this.videoContainer.setTag(null);
+    this.sirenButton.setTag(null);
+    this.controlsBar.setTag(null);
     this.backIcon.setTag(null);
-    this.batteryIcon.setTag(null);
-    this.previewFrame.setTag(null);
+    this.zoomInIcon.setTag(null);
+    this.coverImage.setTag(null);
     this.settingsIcon.setTag(null);
-    this.temperatureIcon.setTag(null);
-    this.signalIcon.setTag(null);
-    this.overlayIcon.setTag(null);
-    this.errorContainer.setTag(null);
+    this.zoomOutIcon.setTag(null);
+    this.shareIcon.setTag(null);
+    this.muteIcon.setTag(null);
+    this.menuContainer.setTag(null);
     // Registering the included binding as contained lets this binding drive its pending work.
     setContainedBinding(this.menuControlsBinding);
     this.loader.setTag(null);
@@ -163,16 +163,16 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
     this.mboundView32 = (LayoutLiveFeedInactiveBinding) bindings[32];
     setContainedBinding(this.mboundView32);
     setContainedBinding(this.snackbarBinding);
-    this.batteryText.setTag(null);
-    this.cameraNameText.setTag(null);
-    this.errorLabel.setTag(null);
-    this.errorMessageText.setTag(null);
-    this.errorTitleText.setTag(null);
-    this.previewText.setTag(null);
-    this.loadingText.setTag(null);
-    this.actionText.setTag(null);
-    this.temperatureText.setTag(null);
-    this.bitrateText.setTag(null);
+    this.timeText.setTag(null);
+    this.titleText.setTag(null);
+    this.statusLabel.setTag(null);
+    this.errorText.setTag(null);
+    this.hintText.setTag(null);
+    this.subtitleText.setTag(null);
+    this.qualityText.setTag(null);
+    this.speedText.setTag(null);
+    this.dateText.setTag(null);
+    this.durationText.setTag(null);
     // Ties the root view to this binding so it can be looked up from the view later.
     setRootTag(root);
     // listeners
@@ -638,11 +638,11 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
         }
         // Title and message are always picked from the same branch.
         if (limitReached) {
-          errorMessage = errorMessageText.getResources().getString(2132017970);
+          errorMessage = errorText.getResources().getString(2132017970);
         } else {
-          errorMessage = errorMessageText.getResources().getString(2132018558);
+          errorMessage = errorText.getResources().getString(2132018558);
         }
-        errorTitle = errorTitleText.getResources().getString(limitReached ? 2132017969 : 2132018300);
+        errorTitle = hintText.getResources().getString(limitReached ? 2132017969 : 2132018300);
       } else {
         errorMessage = null;
         errorTitle = null;
@@ -666,7 +666,7 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
         if (actionDirty != 0L) {
           dirtyFlags_1 |= actionInactive ? 4096L : 2048L;
         }
-        actionTextValue = this.actionText.getResources().getString(actionInactive ? 2132018396 : 2132017599);
+        actionTextValue = this.speedText.getResources().getString(actionInactive ? 2132018396 : 2132017599);
       } else {
         actionTextValue = null;
         actionActive = false;
@@ -813,9 +813,9 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
           dirtyFlags |= deviceDisconnected ? 18014398509481984L : 9007199254740992L;
         }
         if (deviceDisconnected) {
-          loadingTextValue = this.loadingText.getResources().getString(2132017972);
+          loadingTextValue = this.qualityText.getResources().getString(2132017972);
         } else {
-          loadingTextValue = this.loadingText.getResources().getString(2132018435);
+          loadingTextValue = this.qualityText.getResources().getString(2132018435);
         }
       } else {
         loadingTextValue = null;
@@ -1301,30 +1301,30 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
     // Bit 42 alone is set only by invalidateAll. Listeners, corner radius and icon tint are
     // applied on the first pass and after a full invalidate, never on ordinary property changes.
     if ((dirtyFlags & 0x40000000000L) != 0L) {
-      ShapeableImageView preview = previewImage;
+      ShapeableImageView preview = playbackImage;
       ImageViewBindingsKt.setCornerRadius(preview, preview.getResources().getDimension(2131165331));
       lightButton.setOnClickListener(mCallback7);
-      errorButton.setOnClickListener(mCallback9);
+      recordButton.setOnClickListener(mCallback9);
       backIcon.setOnClickListener(mCallback1);
       this.settingsIcon.setOnClickListener(mCallback3);
       menuControlsBinding.setCount(getColorFromResource(getRoot(), 2131100276));
-      this.actionText.setOnClickListener(mCallback8);
+      this.speedText.setOnClickListener(mCallback8);
     }
     if ((0x40000000184L & dirtyFlags) != 0L) {
       // The preview pieces go away while loading or in error. The video container is only made
       // invisible, so it keeps its space and constraints. The light button is disabled at the same
       // time.
-      ViewBindingsKt.setVisibleOrGone(previewImage, showContent);
+      ViewBindingsKt.setVisibleOrGone(playbackImage, showContent);
       lightButton.setEnabled(showContent);
-      ViewBindingsKt.setVisibleOrInvisible(this.videoContainer, showContent);
-      ViewBindingsKt.setVisibleOrGone(previewFrame, showContent);
-      ViewBindingsKt.setVisibleOrGone(previewText, showContent);
+      ViewBindingsKt.setVisibleOrInvisible(this.controlsBar, showContent);
+      ViewBindingsKt.setVisibleOrGone(coverImage, showContent);
+      ViewBindingsKt.setVisibleOrGone(subtitleText, showContent);
     }
     if ((0x40000000014L & dirtyFlags) != 0L) {
       // The overlay takes clicks only while it is visible; setOnClick sets the listener and the
       // clickable flag together.
       ViewBindingAdapter.setOnClick(overlayView, mCallback2, overlayVisible);
-      ViewBindingsKt.setVisibleOrInvisible(overlayIcon, overlayVisible);
+      ViewBindingsKt.setVisibleOrInvisible(muteIcon, overlayVisible);
     }
     if ((0x40000040004L & dirtyFlags) != 0L) {
       // Controls stay wired but stop accepting taps while the device is disconnected, and the menu
@@ -1332,9 +1332,9 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
       fullscreenIcon.setClickable(deviceConnected);
       ViewBindingAdapter.setOnClick(micButton, mCallback6, deviceConnected);
       ViewBindingAdapter.setOnClick(speakerButton, mCallback5, deviceConnected);
-      ViewBindingAdapter.setOnClick(speakerButtonFullscreen, mCallback4, deviceConnected);
+      ViewBindingAdapter.setOnClick(sirenButton, mCallback4, deviceConnected);
       menuControlsBinding.setEnabled(deviceConnected);
-      TextViewBindingAdapter.setText(this.loadingText, loadingTextValue);
+      TextViewBindingAdapter.setText(this.qualityText, loadingTextValue);
     }
     if ((dirtyFlags & 0x40000480184L) != 0L) {
       ViewBindingsKt.setVisibleOrInvisible(fullscreenIcon, fullscreenIconVisible);
@@ -1342,7 +1342,7 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
     if ((dirtyFlags & 0x40000080184L) != 0L) {
       ViewBindingsKt.setVisibleOrGone(lightButton, windowedControlsVisible);
       ViewBindingsKt.setVisibleOrGone(speakerButton, windowedControlsVisible);
-      ViewBindingsKt.setVisibleOrGone(speakerButtonFullscreen, fullscreenSpeakerVisible);
+      ViewBindingsKt.setVisibleOrGone(sirenButton, fullscreenSpeakerVisible);
     }
     if ((0x40000100004L & dirtyFlags) != 0L) {
       micButton.setChecked(micOn);
@@ -1352,31 +1352,31 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
     }
     if ((0x40000020004L & dirtyFlags) != 0L) {
       speakerButton.setChecked(speakerOn);
-      speakerButtonFullscreen.setChecked(speakerOn);
+      sirenButton.setChecked(speakerOn);
     }
     if ((0x40000010004L & dirtyFlags) != 0L) {
-      ConstraintBindingsKt.setDimensionRatio(this.videoContainer, videoAspectRatio);
+      ConstraintBindingsKt.setDimensionRatio(this.controlsBar, videoAspectRatio);
     }
     if ((0x40000000044L & dirtyFlags) != 0L) {
-      ImageViewBindingsKt.setImageRes(batteryIcon, batteryLevelIcon);
+      ImageViewBindingsKt.setImageRes(zoomInIcon, batteryLevelIcon);
     }
     if ((dirtyFlags & 0x40000000384L) != 0L) {
-      ViewBindingsKt.setVisibleOrGone(batteryIcon, batteryShown);
-      ViewBindingsKt.setVisibleOrGone(this.batteryText, batteryShown);
+      ViewBindingsKt.setVisibleOrGone(zoomInIcon, batteryShown);
+      ViewBindingsKt.setVisibleOrGone(this.timeText, batteryShown);
     }
     if ((dirtyFlags & 0x40000004184L) != 0L) {
-      ViewBindingsKt.setVisibleOrGone(this.temperatureIcon, temperatureShown);
-      ViewBindingsKt.setVisibleOrGone(this.temperatureText, temperatureShown);
+      ViewBindingsKt.setVisibleOrGone(this.zoomOutIcon, temperatureShown);
+      ViewBindingsKt.setVisibleOrGone(this.dateText, temperatureShown);
     }
     if ((0x40000000804L & dirtyFlags) != 0L) {
-      ImageViewBindingsKt.setImageRes(signalIcon, wifiSignalIcon);
+      ImageViewBindingsKt.setImageRes(shareIcon, wifiSignalIcon);
     }
     if ((dirtyFlags & 0x40000001184L) != 0L) {
-      ViewBindingsKt.setVisibleOrGone(signalIcon, bitrateShown);
-      ViewBindingsKt.setVisibleOrGone(this.bitrateText, bitrateShown);
+      ViewBindingsKt.setVisibleOrGone(shareIcon, bitrateShown);
+      ViewBindingsKt.setVisibleOrGone(this.durationText, bitrateShown);
     }
     if ((0x40000000104L & dirtyFlags) != 0L) {
-      ViewBindingsKt.setVisibleOrGone(this.errorContainer, errorVisible);
+      ViewBindingsKt.setVisibleOrGone(this.menuContainer, errorVisible);
     }
     if ((0x40040000004L & dirtyFlags) != 0L) {
       menuControlsBinding.setSelected(hasMenuOptions);
@@ -1421,7 +1421,7 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
     }
     if ((0x40000000084L & dirtyFlags) != 0L) {
       ViewBindingsKt.setVisibleOrInvisible(loader, loading);
-      ViewBindingsKt.setVisibleOrInvisible(this.loadingText, loading);
+      ViewBindingsKt.setVisibleOrInvisible(this.qualityText, loading);
     }
     // Both overlays depend on one status value, so at most one of them is visible.
     if ((0x50000000004L & dirtyFlags) != 0L) {
@@ -1435,29 +1435,29 @@ public class FragmentLiveFeedBindingImpl extends FragmentLiveFeedBinding impleme
       snackbarBinding.setExpanded(snackBarVisible);
     }
     if ((0x40000000404L & dirtyFlags) != 0L) {
-      TextViewBindingAdapter.setText(this.batteryText, batteryTextValue);
+      TextViewBindingAdapter.setText(this.timeText, batteryTextValue);
     }
     if ((0x40000000024L & dirtyFlags) != 0L) {
-      TextViewBindingAdapter.setText(this.cameraNameText, cameraName);
+      TextViewBindingAdapter.setText(this.titleText, cameraName);
     }
     if ((0x40020000004L & dirtyFlags) != 0L) {
-      ViewBindingsKt.setVisibleOrGone(this.errorLabel, errorLabelVisible);
+      ViewBindingsKt.setVisibleOrGone(this.statusLabel, errorLabelVisible);
     }
     if ((0x60000000004L & dirtyFlags) != 0L) {
-      TextViewBindingAdapter.setText(errorMessageText, errorMessage);
-      TextViewBindingAdapter.setText(errorTitleText, errorTitle);
+      TextViewBindingAdapter.setText(errorText, errorMessage);
+      TextViewBindingAdapter.setText(hintText, errorTitle);
     }
     if ((0x40002000004L & dirtyFlags) != 0L) {
-      TextViewBindingAdapter.setText(this.actionText, actionTextValue);
+      TextViewBindingAdapter.setText(this.speedText, actionTextValue);
     }
     if (actionTextDirty) {
-      ViewBindingsKt.setVisibleOrGone(this.actionText, actionTextVisible);
+      ViewBindingsKt.setVisibleOrGone(this.speedText, actionTextVisible);
     }
     if ((0x40000008004L & dirtyFlags) != 0L) {
-      TextViewBindingAdapter.setText(this.temperatureText, temperatureTextValue);
+      TextViewBindingAdapter.setText(this.dateText, temperatureTextValue);
     }
     if ((dirtyFlags & 0x40000002004L) != 0L) {
-      TextViewBindingAdapter.setText(this.bitrateText, bitrateTextValue);
+      TextViewBindingAdapter.setText(this.durationText, bitrateTextValue);
     }
     // Included bindings run after the values above were pushed into them, so they apply those
     // values in this same pass.

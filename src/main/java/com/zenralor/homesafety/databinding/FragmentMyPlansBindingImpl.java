@@ -121,13 +121,15 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
     public void setViewModel(com.zenralor.homesafety.features.profile.presentation.cloud_subscription.my_plans.MyPlansViewModel ViewModel) {
         // Observation in slot 1 moves to the new view model. A null argument only stops observing.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(85);
         super.requestRebind();
     }
+    private boolean mLoading;
+
     public void setLoading(boolean Loading) {
         this.mLoading = Loading;
     }
@@ -206,7 +208,7 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
         }
         // The field is read once, so one pass works against a single view model even if it is
         // replaced meanwhile.
-        MyPlansViewModel viewModel = mViewModel;
+        MyPlansViewModel viewModel = this.viewModel;
         List viewModelInfo2 = null;
         boolean infoPagerVisibleDefault = false;
         boolean viewModelLoaded2;
@@ -226,8 +228,8 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
             // Pager items, the page callback and the adapter are fetched only for a new view model
             // or a full rebind. Property changes leave them bound as they are.
             if ((dirtyFlags & 0x102L) != 0 && viewModel != null) {
-                viewModelInfo2 = viewModel.getInfo2();
-                viewModelOnPageSelected2 = viewModel.getOnPageSelected2();
+                viewModelInfo2 = viewModel.getInfoPages();
+                viewModelOnPageSelected2 = viewModel.getOnPageSelected();
                 viewModelAdapter = viewModel.getAdapter();
             } else {
                 // With a null view model, pager items, page callback and adapter are all bound as
@@ -235,12 +237,12 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
                 viewModelOnPageSelected2 = null;
                 viewModelAdapter = null;
             }
-            viewModelLoaded3 = (dirtyFlags & 0x142L) != 0 && viewModel != null ? viewModel.getLoaded3() : false;
-            viewModelSubscriptionUpdated2 = (dirtyFlags & 0x182L) != 0 && viewModel != null ? viewModel.getSubscriptionUpdated2() : false;
+            viewModelLoaded3 = (dirtyFlags & 0x142L) != 0 && viewModel != null ? viewModel.getLoaded() : false;
+            viewModelSubscriptionUpdated2 = (dirtyFlags & 0x182L) != 0 && viewModel != null ? viewModel.getSubscriptionUpdated() : false;
             long infoFlags = dirtyFlags & 0x132L;
             if (infoFlags != 0) {
                 if (viewModel != null) {
-                    viewModelLoaded2 = viewModel.getLoaded2();
+                    viewModelLoaded2 = viewModel.getNoPlans();
                 } else {
                     viewModelLoaded2 = false;
                 }
@@ -258,7 +260,7 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
             }
             if ((dirtyFlags & 0x17aL) != 0) {
                 if (viewModel != null) {
-                    viewModelCloudStorageAvailable2 = viewModel.getCloudStorageAvailable2();
+                    viewModelCloudStorageAvailable2 = viewModel.getCloudStorageAvailable();
                 } else {
                     viewModelCloudStorageAvailable2 = false;
                 }
@@ -300,7 +302,7 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
                 notCloudStorageAvailable2 = false;
             }
             if ((dirtyFlags & 0x122L) != 0 && viewModel != null) {
-                viewModelLoading2 = viewModel.getLoading2();
+                viewModelLoading2 = viewModel.getLoading();
             } else {
                 viewModelLoading2 = false;
             }
@@ -317,13 +319,13 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
         }
         // Swipe refresh visibility is loaded3. The read under 0x1000 goes to the same getter as
         // the value above.
-        boolean swipeRefreshVisible = (dirtyFlags & 0x1000L) != 0 && viewModel != null ? viewModel.getLoaded3() : viewModelLoaded3;
+        boolean swipeRefreshVisible = (dirtyFlags & 0x1000L) != 0 && viewModel != null ? viewModel.getLoaded() : viewModelLoaded3;
         // Covers a change to property 63 alone (0x8). The 0x132 mask misses that bit, so loaded2
         // was not read above, but retry visibility still needs its current value when cloud
         // storage is available.
         if ((dirtyFlags & 0x4000L) != 0) {
             if (viewModel != null) {
-                viewModelLoaded2 = viewModel.getLoaded2();
+                viewModelLoaded2 = viewModel.getNoPlans();
             }
             if ((dirtyFlags & 0x132L) != 0) {
                 if (viewModelLoaded2) {
@@ -338,7 +340,7 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
         // label stays hidden anyway.
         if ((dirtyFlags & 0x40000L) != 0) {
             if (viewModel != null) {
-                viewModelLoading2 = viewModel.getLoading2();
+                viewModelLoading2 = viewModel.getLoading();
             }
             notLoading2 = !viewModelLoading2;
         } else {
@@ -368,7 +370,7 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
         // info pager evaluate to false regardless.
         if ((dirtyFlags & 0x10400L) != 0) {
             if (viewModel != null) {
-                viewModelLoading2 = viewModel.getLoading2();
+                viewModelLoading2 = viewModel.getLoading();
             }
             notLoading2 = !viewModelLoading2;
         }
@@ -428,12 +430,12 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.zenralor.homesafety.features.profile.presentation.cloud_subscription.my_plans.MyPlansViewModel viewModel = mViewModel;
+                com.zenralor.homesafety.features.profile.presentation.cloud_subscription.my_plans.MyPlansViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelCallback59 = viewModel.getCallback59();
+                    viewModelCallback59 = viewModel.getPlansCallback();
 
                     viewModelCallback59JavaLangObjectNull = (viewModelCallback59) != (null);
                     if (viewModelCallback59JavaLangObjectNull) {
@@ -451,12 +453,12 @@ public class FragmentMyPlansBindingImpl extends FragmentMyPlansBinding implement
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.zenralor.homesafety.features.profile.presentation.cloud_subscription.my_plans.MyPlansViewModel viewModel = mViewModel;
+                com.zenralor.homesafety.features.profile.presentation.cloud_subscription.my_plans.MyPlansViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelCallback59 = viewModel.getCallback59();
+                    viewModelCallback59 = viewModel.getPlansCallback();
 
                     viewModelCallback59JavaLangObjectNull = (viewModelCallback59) != (null);
                     if (viewModelCallback59JavaLangObjectNull) {

@@ -68,7 +68,7 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private FragmentPlanDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observable local fields: 0 is the included planItem binding and 1 is the view model.
+        // Two observable local fields: 0 is the included planItemBinding binding and 1 is the view model.
         // onFieldChange switches on these same numbers.
         super(bindingComponent, root, 2
             , (InfoPanelView) bindings[12]
@@ -107,8 +107,8 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding i
         this.firstButton.setTag(null);
         this.firstIcon.setTag(null);
         this.secondButton.setTag(null);
-        // Registers planItem so its pending state and change events reach this binding.
-        setContainedBinding(this.planItem);
+        // Registers planItemBinding so its pending state and change events reach this binding.
+        setContainedBinding(this.planItemBinding);
         this.contentLayout.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -150,7 +150,7 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding i
                 // view. On its own it also gates the one-time listener and info panel setup.
                 mDirtyFlags = 0x20000L;
         }
-        planItem.invalidateAll();
+        planItemBinding.invalidateAll();
         requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding i
             }
         }
         // A pending rebind inside the included plan item also counts as pending here.
-        if (planItem.hasPendingBindings()) {
+        if (planItemBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -208,9 +208,9 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding i
     }
     /**
      * A plan item change sets only bit 0x1. executeBindings does not re-read the view model for it
-     * and leaves the work to executeBindingsOn(planItem).
+     * and leaves the work to executeBindingsOn(planItemBinding).
      */
-    private boolean onChangePlanItem(ItemPlanDetailsBinding planItem, int fieldId) {
+    private boolean onChangePlanItem(ItemPlanDetailsBinding planItemBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -700,7 +700,7 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding i
         }
         if ((dirtyFlags & 0x20a02L) != 0L) {
             ViewBindingsKt.setVisibleOrGone(this.firstButton, firstButtonVisible);
-            ViewBindingsKt.setVisibleOrGone(this.planItem.getRoot(), planItemVisible);
+            ViewBindingsKt.setVisibleOrGone(this.planItemBinding.getRoot(), planItemVisible);
             ViewBindingsKt.setVisibleOrGone(this.featureTextThree, planItemVisible);
             ViewBindingsKt.setVisibleOrGone(this.featureTextSeven, firstButtonVisible);
         }
@@ -715,13 +715,13 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding i
             ViewBindingsKt.setVisibleOrGone(this.footerTextFour, viewModelManagedOnAnotherStore);
         }
         if ((dirtyFlags & 0x21002L) != 0L) {
-            this.planItem.setIconRes(viewModelImageResource);
+            this.planItemBinding.setIconRes(viewModelImageResource);
         }
         if ((0x22002L & dirtyFlags) != 0L) {
-            this.planItem.setTitle(viewModelDeviceModel);
+            this.planItemBinding.setTitle(viewModelDeviceModel);
         }
         if ((0x24002L & dirtyFlags) != 0L) {
-            this.planItem.setSubtitle(viewModelDeviceName);
+            this.planItemBinding.setSubtitle(viewModelDeviceName);
         }
         if ((dirtyFlags & 0x20202L) != 0L) {
             ViewBindingsKt.setVisibleOrGone(this.contentLayout, viewModelLoaded);
@@ -766,7 +766,7 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding i
             ViewBindingsKt.setVisibleOrGone(this.footerTextThree, footerTextThreeVisible);
         }
         // Flushes the included plan item after its icon, title and subtitle have been set above.
-        executeBindingsOn(planItem);
+        executeBindingsOn(planItemBinding);
     }
 
     // callback impls
@@ -779,9 +779,9 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding i
                 PlanDetailsViewModel viewModel = mViewModel;
                 // A click with no view model, or no callback, is ignored.
                 if (viewModel != null) {
-                    PlanDetailsCallback callback = viewModel.getCallback();
+                    PlanDetailsCallback callback = viewModel.getDetailsCallback();
                     if (callback != null) {
-                        callback.onDeviceSelection(viewModel.getPlan());
+                        callback.onSubscriptionSelected(viewModel.getSubscriptionId());
                     }
                 }
                 break;
@@ -789,7 +789,7 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding i
             case 4: {
                 PlanDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    PlanDetailsCallback callback = viewModel.getCallback();
+                    PlanDetailsCallback callback = viewModel.getDetailsCallback();
                     if (callback != null) {
                         callback.onManageSubscriptions();
                     }

@@ -373,23 +373,23 @@ public class FragmentPlanDetailsEditBindingImpl extends FragmentPlanDetailsEditB
         }
         if ((dirtyFlags & 0x2404L) != 0) {
 
-            this.snackbarError.setErrorSnackBarType(viewModelErrorSnackBarType);
+            this.snackbarError.setType(viewModelErrorSnackBarType);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
 
-            this.snackbarError.setIsLoading(viewModelUpdateError);
+            this.snackbarError.setVisible(viewModelUpdateError);
         }
         if ((dirtyFlags & 0x200cL) != 0) {
 
-            this.planItem.setDrawableStartInt(viewModelImageResourceJavaLangObjectNullImageResource);
+            this.planItem.setIconRes(viewModelImageResourceJavaLangObjectNullImageResource);
         }
         if ((dirtyFlags & 0x2014L) != 0) {
 
-            this.planItem.setDeviceModel(viewModelDeviceModel);
+            this.planItem.setTitle(viewModelDeviceModel);
         }
         if ((dirtyFlags & 0x2024L) != 0) {
 
-            this.planItem.setDeviceName(viewModelDeviceName);
+            this.planItem.setSubtitle(viewModelDeviceName);
         }
         if ((dirtyFlags & 0x2104L) != 0) {
 

@@ -25,6 +25,11 @@ public abstract class FragmentPrivacyZoneBinding extends ViewDataBinding {
 
     protected PrivacyZoneViewModel mViewModel;
 
+  @Nullable
+  public PrivacyZoneViewModel getViewModel() {
+    return mViewModel;
+  }
+
     public final View backButton;
     public final MaterialButton cancelButton;
     public final MaterialButton saveButton;

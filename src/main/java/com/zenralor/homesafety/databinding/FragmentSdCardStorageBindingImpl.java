@@ -693,9 +693,9 @@ public class FragmentSdCardStorageBindingImpl extends FragmentSdCardStorageBindi
             case 1: {
                 com.zenralor.homesafety.features.device_settings.presentation.sd_card.SdCardStorageViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    SdCardStorageCallback callback = viewModel.getCallback();
+                    SdCardStorageCallback callback = viewModel.getSdCardStorageCallback();
                     if (callback != null) {
-                        callback.f();
+                        callback.onFormatClicked();
                     }
                 }
                 break;
@@ -703,9 +703,9 @@ public class FragmentSdCardStorageBindingImpl extends FragmentSdCardStorageBindi
             case 3: {
                 com.zenralor.homesafety.features.device_settings.presentation.sd_card.SdCardStorageViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    SdCardStorageCallback callback = viewModel.getCallback();
+                    SdCardStorageCallback callback = viewModel.getSdCardStorageCallback();
                     if (callback != null) {
-                        callback.j();
+                        callback.onFormatSdCardClicked();
                     }
                 }
                 break;

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +29,11 @@ public abstract class FragmentSettingsRenameDeviceBinding extends ViewDataBindin
   public final Loader loader;
 
   protected SettingsRenameDeviceViewModel mViewModel;
+
+  @Nullable
+  public SettingsRenameDeviceViewModel getViewModel() {
+    return mViewModel;
+  }
 
   /**
    * Views are assigned once here and never replaced. The observed field count is passed through to

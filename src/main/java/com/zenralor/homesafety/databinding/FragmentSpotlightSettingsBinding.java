@@ -99,6 +99,11 @@ public abstract class FragmentSpotlightSettingsBinding extends ViewDataBinding {
   @Bindable
   protected SpotlightSettingsViewModel mViewModel;
 
+  @Nullable
+  public SpotlightSettingsViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @Bindable
   protected NightVisionOutdoorStatus mOutdoorStatus;
 

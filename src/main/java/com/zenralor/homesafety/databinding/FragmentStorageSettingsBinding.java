@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,11 @@ public abstract class FragmentStorageSettingsBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
     protected StorageSettingsViewModel mViewModel;
+
+  @Nullable
+  public StorageSettingsViewModel getViewModel() {
+    return mViewModel;
+  }
 
     protected FragmentStorageSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TabLayout tabLayout, ViewPager2 viewPager) {

@@ -105,7 +105,7 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
                 vm.onConfirm();
             }
         } else if (sourceId == 2 && (vm = this.mViewModel) != null) {
-            AssignDeviceCallback callback = vm.getCallback();
+            AssignDeviceCallback callback = vm.getAssignCallback();
             if (callback != null) {
                 callback.updateSubscription();
             }
@@ -212,7 +212,7 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
             // view model the list counts as not empty.
             if ((dirtyFlags & 0xe9L) != 0L) {
                 if (vm != null) {
-                    empty = vm.isEmpty();
+                    empty = vm.getNoDevicesError();
                 }
                 notEmpty = !empty;
                 // Extra bits mark which dependent values must be read below
@@ -232,7 +232,7 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
                 }
             }
             if ((dirtyFlags & 0x83L) != 0L && vm != null) {
-                confirmEnabled = vm.isDeviceSelected();
+                confirmEnabled = vm.getDeviceSelected();
             }
             if ((dirtyFlags & 0x91L) != 0L) {
                 String homeName = vm != null ? vm.getHomeName() : null;
@@ -244,13 +244,13 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
                 adapter = vm.getAdapter();
             }
             if ((dirtyFlags & 0x85L) != 0L && vm != null) {
-                loading = vm.isLoading();
+                loading = vm.getLoading();
             }
         }
         // The selection getters are called only when the matching not-empty bit was set, so an
         // empty list never queries them.
-        boolean showSelectionCount = (dirtyFlags & 0x200L) != 0L && vm != null ? vm.getShowSelectionCount() : false;
-        boolean showSelection = (dirtyFlags & 0x800L) != 0L && vm != null ? vm.getShowSelection() : false;
+        boolean showSelectionCount = (dirtyFlags & 0x200L) != 0L && vm != null ? vm.getLoaded() : false;
+        boolean showSelection = (dirtyFlags & 0x800L) != 0L && vm != null ? vm.getLoaded() : false;
         long selectionCountFlags = dirtyFlags & 0xc9L;
         // A selection group is shown only when the list is not empty and the view model asks for
         // it. For example, empty = true shows noDevicesGroup and hides both selection groups.

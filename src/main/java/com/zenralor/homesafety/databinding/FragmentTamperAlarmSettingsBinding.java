@@ -55,6 +55,11 @@ public abstract class FragmentTamperAlarmSettingsBinding extends ViewDataBinding
     @Bindable
     protected TamperAlarmSettingsViewModel mViewModel;
 
+  @Nullable
+  public TamperAlarmSettingsViewModel getViewModel() {
+    return mViewModel;
+  }
+
     /**
      * _localFieldCount is the number of observed slots the subclass uses. The views arrive already
      * cast from the mapped bindings array.

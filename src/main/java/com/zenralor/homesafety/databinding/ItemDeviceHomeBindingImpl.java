@@ -62,19 +62,19 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
         super(bindingComponent, root, 5,  (ConstraintLayout) bindings[1] ,  (MaterialDivider) bindings[8] ,  (AppCompatImageView) bindings[7] ,  (AppCompatImageView) bindings[2] ,  (AppCompatImageView) bindings[4] , (LayoutCloudSubscriptionsBinding) bindings[11] , (LayoutFirmwareUpdateBinding) bindings[9] , (LayoutHeatWarningBinding) bindings[12] , (LayoutSdCardInfoBinding) bindings[10] , (AppCompatTextView) bindings[5] , (AppCompatTextView) bindings[3] , (AppCompatTextView) bindings[6] );
         // Clears the tags that mapBindings used to locate these views.
         this.rootLayout.setTag(null);
-        this.rootLayoutDivider.setTag(null);
+        this.divider.setTag(null);
         this.imageView.setTag(null);
+        this.imageView1.setTag(null);
         this.imageView2.setTag(null);
-        this.imageView3.setTag(null);
         setContainedBinding(this.cloudSubscriptions);
         setContainedBinding(this.firmwareUpdate);
         setContainedBinding(this.heatWarning);
         setContainedBinding(this.sdCardInfo);
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.textView.setTag(null);
+        this.textView1.setTag(null);
         this.textView2.setTag(null);
-        this.textView3.setTag(null);
-        this.toggleView.setTag(null);
         setRootTag(root);
         // The source ids 2 and 1 pick the branch in handleClick: 2 is the rename action on
         // imageView, 1 is the toggle view.
@@ -242,24 +242,24 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
         switch(sourceId) {
         case 2: {
             // localize variables for thread safety
-            DeviceItem deviceItem = this.mDeviceItem;
+            DeviceItem deviceItem = this.item;
             if (deviceItem != null) {
                 DeviceClickListener deviceItemClickListener = deviceItem.getClickListener();
                 if (deviceItemClickListener != null) {
-                    deviceItemClickListener.onDeviceRenameClicked(deviceItem.getDeviceEntity());
+                    deviceItemClickListener.onDeviceRenameClicked(deviceItem.getDevice());
                 }
             }
             break;
         }
         case 1: {
             // localize variables for thread safety
-            DeviceItem deviceItem = this.mDeviceItem;
+            DeviceItem deviceItem = this.item;
             if (deviceItem != null) {
                 DeviceClickListener deviceItemClickListener = deviceItem.getClickListener();
                 if (deviceItemClickListener != null) {
-                    DeviceDataEntity deviceItemDeviceEntity = deviceItem.getDeviceEntity();
+                    DeviceDataEntity deviceItemDeviceEntity = deviceItem.getDevice();
                     if (deviceItemDeviceEntity != null) {
-                        deviceItemClickListener.onDeviceClicked(deviceItemDeviceEntity, deviceItemDeviceEntity.getConnectionStatus() == DeviceConnectionStatus.ACTIVE);
+                        deviceItemClickListener.onDeviceConnectionChanged(deviceItemDeviceEntity, deviceItemDeviceEntity.getConnectionStatus() == DeviceConnectionStatus.ACTIVE);
                     }
                 }
             }
@@ -272,7 +272,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
      * their status from the item's entity.
      */
     public void setConnectionStatus(DeviceConnectionStatus connectionStatus) {
-        this.mConnectionStatus = connectionStatus;
+        this.connectionStatus = connectionStatus;
         synchronized(this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -285,7 +285,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
      */
     public void setDeviceItem(DeviceItem deviceItem) {
         updateRegistration(3, deviceItem);
-        this.mDeviceItem = deviceItem;
+        this.item = deviceItem;
         synchronized(this) {
             this.mDirtyFlags |= 0x8;
         }
@@ -322,8 +322,8 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DeviceConnectionStatus connectionStatus = mConnectionStatus;
-        DeviceItem deviceItem = mDeviceItem;
+        DeviceConnectionStatus connectionStatus = this.connectionStatus;
+        DeviceItem deviceItem = this.item;
         String deviceItemDeviceEntityDisplayName = null;
         DeviceDataEntity deviceItemDeviceEntity = null;
         DeviceConnectionStatus deviceDataEntityConnectionStatus = null;
@@ -345,7 +345,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
 
                 if (deviceItem != null) {
                     // read deviceItem.deviceEntity
-                    deviceItemDeviceEntity = deviceItem.getDeviceEntity();
+                    deviceItemDeviceEntity = deviceItem.getDevice();
                     // read deviceItem.devicePosition
                     devicePosition = deviceItem.getDevicePosition();
                 }
@@ -378,7 +378,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
 
                 if (deviceItem != null) {
                     // read deviceItem.hasCloudStoragePlan
-                    hasCloudStoragePlan = deviceItem.getHasCloudStoragePlan();
+                    hasCloudStoragePlan = deviceItem.getViewCloudStoragePriority();
                 }
                 if (hasCloudStoragePlan) {
                     dirtyFlags |= 0x10000L;
@@ -392,7 +392,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
             // flag.
             if (deviceItem != null) {
                 // read deviceItem.firmwareUpdatePriority2
-                firmwareUpdatePriority2 = deviceItem.getFirmwareUpdatePriority2();
+                firmwareUpdatePriority2 = deviceItem.getFirmwareUpdatePriority();
             }
             if ((dirtyFlags & 0x1048L) != 0) {
                 if (firmwareUpdatePriority2) {
@@ -416,7 +416,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
 
                 if (deviceItem != null) {
                     // read deviceItem.incompatibleSdCardPriority2
-                    incompatibleSdCardPriority2 = deviceItem.getIncompatibleSdCardPriority2();
+                    incompatibleSdCardPriority2 = deviceItem.getIncompatibleSdCardPriority();
                 }
                 if (incompatibleSdCardPriority2) {
                     dirtyFlags |= 0x1000000L;
@@ -429,7 +429,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
             // dirty. Otherwise it stays false.
             if (((dirtyFlags & 0x1208L) != 0) && (deviceItem != null)) {
                 // read deviceItem.heatWarningPriority2
-                heatWarningPriority2 = deviceItem.getHeatWarningPriority2();
+                heatWarningPriority2 = deviceItem.getHeatWarningPriority();
             }
         }
 
@@ -441,7 +441,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
 
                 if (deviceItem != null) {
                     // read deviceItem.deviceEntity
-                    deviceItemDeviceEntity = deviceItem.getDeviceEntity();
+                    deviceItemDeviceEntity = deviceItem.getDevice();
                 }
 
 
@@ -466,7 +466,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
         // the "or" chains below only read further getters while the result is still open
         if (((dirtyFlags & 0x200000L) != 0) && (deviceItem != null)) {
                 // read deviceItem.viewSdCardStoragePriority2
-                viewSdCardStoragePriority2 = deviceItem.getViewSdCardStoragePriority2();
+                viewSdCardStoragePriority2 = deviceItem.getViewSdCardStoragePriority();
         }
 
         // The firmware section shows only when it has priority and the device is ACTIVE.
@@ -493,7 +493,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
 
                 if (deviceItem != null) {
                     // read deviceItem.hasCloudStoragePlan
-                    hasCloudStoragePlan = deviceItem.getHasCloudStoragePlan();
+                    hasCloudStoragePlan = deviceItem.getViewCloudStoragePriority();
                 }
                 if ((dirtyFlags & 0x1188L) != 0) {
                     if (hasCloudStoragePlan) {
@@ -524,13 +524,13 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
         // Bit 0x8000 (no cloud plan) lets the SD storage flag decide cloud section visibility.
         if (((dirtyFlags & 0x8000L) != 0) && (deviceItem != null)) {
                 // read deviceItem.viewSdCardStoragePriority2
-                viewSdCardStoragePriority2 = deviceItem.getViewSdCardStoragePriority2();
+                viewSdCardStoragePriority2 = deviceItem.getViewSdCardStoragePriority();
         }
 
         // The ternary binds looser than &&. When the firmware/storage chain is false (0x20000000),
         // the getter is read directly. Otherwise the earlier heatWarningPriority2 value, possibly
         // false, is used.
-        boolean heatWarningRootLayoutVisibility = ((dirtyFlags & 0x20000000L) != 0) && (deviceItem != null) ? deviceItem.getHeatWarningPriority2() : heatWarningPriority2;
+        boolean heatWarningRootLayoutVisibility = ((dirtyFlags & 0x20000000L) != 0) && (deviceItem != null) ? deviceItem.getHeatWarningPriority() : heatWarningPriority2;
 
         // The cloud section shows for a plan, or when SD storage viewing has priority.
         boolean cloudSubscriptionsRootLayoutVisibility = ((dirtyFlags & 0x1188L) != 0) && (hasCloudStoragePlan || viewSdCardStoragePriority2);
@@ -549,7 +549,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
         // Bit 0x2000000 means no earlier section applies, so the format flag is needed.
         if (((dirtyFlags & 0x2000000L) != 0) && (deviceItem != null)) {
                 // read deviceItem.sdCardFormatPriority2
-                sdCardFormatPriority2 = deviceItem.getSdCardFormatPriority2();
+                sdCardFormatPriority2 = deviceItem.getSdCardFormatPriority();
         }
 
         boolean anyButIncompatibleSdCard = false;
@@ -567,7 +567,7 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
 
                 if (deviceItem != null) {
                     // read deviceItem.incompatibleSdCardPriority2
-                    incompatibleSdCardPriority2 = deviceItem.getIncompatibleSdCardPriority2();
+                    incompatibleSdCardPriority2 = deviceItem.getIncompatibleSdCardPriority();
                 }
                 if ((dirtyFlags & 0x1c08L) != 0) {
                     if (incompatibleSdCardPriority2) {
@@ -584,12 +584,12 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
         boolean rootLayoutDividerVisibility = ((dirtyFlags & 0x1fc8L) != 0) && (anyButIncompatibleSdCard || incompatibleSdCardPriority2);
         // Same ternary shape as the heat warning. Without 0x800000 the earlier
         // sdCardFormatPriority2 value is used.
-        boolean sdCardInfoFormatPriority2 = ((dirtyFlags & 0x800000L) != 0) && (deviceItem != null) ? deviceItem.getSdCardFormatPriority2() : sdCardFormatPriority2;
+        boolean sdCardInfoFormatPriority2 = ((dirtyFlags & 0x800000L) != 0) && (deviceItem != null) ? deviceItem.getSdCardFormatPriority() : sdCardFormatPriority2;
         // The SD card section shows for an incompatible card or a pending format.
         boolean sdCardInfoRootLayoutVisibility = ((dirtyFlags & 0x1c08L) != 0) && (incompatibleSdCardPriority2 || sdCardInfoFormatPriority2);
 
         if ((dirtyFlags & 0x1fc8L) != 0) {
-                ViewBindingsKt.setVisibleOrGone(this.rootLayoutDivider, rootLayoutDividerVisibility);
+                ViewBindingsKt.setVisibleOrGone(this.divider, rootLayoutDividerVisibility);
         }
         // The listener object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x1000L) != 0) {
@@ -597,19 +597,19 @@ public class ItemDeviceHomeBindingImpl extends ItemDeviceHomeBinding implements 
         }
         if ((dirtyFlags & 0x1008L) != 0) {
                 ViewBindingsKt.setVisibleOrGone(this.imageView, isHomePage);
-                ImageViewBindingsKt.setImageDrawableResource(this.imageView2, deviceEntityImageResource);
-                ImageViewBindingsKt.setConnectionStatusTint(this.imageView3, deviceDataEntityConnectionStatus);
+                ImageViewBindingsKt.setImageDrawableResource(this.imageView1, deviceEntityImageResource);
+                ImageViewBindingsKt.setConnectionStatusTint(this.imageView2, deviceDataEntityConnectionStatus);
             // The item is handed to each include, which computes its own content.
             this.cloudSubscriptions.setItem(deviceItem);
             this.firmwareUpdate.setItem(deviceItem);
             this.heatWarning.setItem(deviceItem);
             this.sdCardInfo.setItem(deviceItem);
-                TextViewBindingsKt.setConnectionStatusText(this.textView2, deviceDataEntityConnectionStatus);
-                TextViewBindingAdapter.setText(this.textView3, deviceItemDeviceEntityDisplayName);
-                ViewBindingsKt.setVisibleOrGone(this.toggleView, toggleViewVisibility);
+                TextViewBindingsKt.setConnectionStatusText(this.textView, deviceDataEntityConnectionStatus);
+                TextViewBindingAdapter.setText(this.textView1, deviceItemDeviceEntityDisplayName);
+                ViewBindingsKt.setVisibleOrGone(this.textView2, toggleViewVisibility);
                 // The toggle is clickable only while ACTIVE. Otherwise the listener is set but the
                 // view does not accept clicks.
-                ViewBindingAdapter.setOnClick(this.toggleView, mCallback8, deviceDataEntityConnectionStatusACTIVE);
+                ViewBindingAdapter.setOnClick(this.textView2, mCallback8, deviceDataEntityConnectionStatusACTIVE);
         }
         if ((dirtyFlags & 0x1188L) != 0) {
                 ViewBindingsKt.setVisibleOrGone(this.cloudSubscriptions.getRoot(), cloudSubscriptionsRootLayoutVisibility);

@@ -122,7 +122,7 @@ public class ItemDeviceHomeManagementBindingImpl extends ItemDeviceHomeManagemen
             if (deviceItem != null) {
                 DeviceClickListener deviceItemClickListener = deviceItem.getClickListener();
                 if (deviceItemClickListener != null) {
-                    deviceItemClickListener.onDeviceRenameClicked(deviceItem.getDeviceEntity());
+                    deviceItemClickListener.onDeviceRenameClicked(deviceItem.getDevice());
                 }
             }
             break;
@@ -133,9 +133,9 @@ public class ItemDeviceHomeManagementBindingImpl extends ItemDeviceHomeManagemen
             if (deviceItem != null) {
                 DeviceClickListener deviceItemClickListener = deviceItem.getClickListener();
                 if (deviceItemClickListener != null) {
-                    DeviceDataEntity deviceItemDeviceEntity = deviceItem.getDeviceEntity();
+                    DeviceDataEntity deviceItemDeviceEntity = deviceItem.getDevice();
                     if (deviceItemDeviceEntity != null) {
-                        deviceItemClickListener.onDeviceClicked(deviceItemDeviceEntity, deviceItemDeviceEntity.getConnectionStatus() == DeviceConnectionStatus.ACTIVE);
+                        deviceItemClickListener.onDeviceConnectionChanged(deviceItemDeviceEntity, deviceItemDeviceEntity.getConnectionStatus() == DeviceConnectionStatus.ACTIVE);
                     }
                 }
             }
@@ -207,7 +207,7 @@ public class ItemDeviceHomeManagementBindingImpl extends ItemDeviceHomeManagemen
 
                 if (deviceItem != null) {
                     // read deviceItem.deviceEntity
-                    deviceItemDeviceEntity = deviceItem.getDeviceEntity();
+                    deviceItemDeviceEntity = deviceItem.getDevice();
                     // read deviceItem.devicePosition
                     devicePosition = deviceItem.getDevicePosition();
                 }

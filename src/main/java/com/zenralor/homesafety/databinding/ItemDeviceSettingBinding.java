@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,6 +17,11 @@ public abstract class ItemDeviceSettingBinding extends ViewDataBinding {
   public final AppCompatImageView chevronIcon;
 
   protected DeviceSettingItem mItem;
+
+  @Nullable
+  public DeviceSettingItem getItem() {
+    return mItem;
+  }
 
   protected ItemDeviceSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView chevronIcon) {

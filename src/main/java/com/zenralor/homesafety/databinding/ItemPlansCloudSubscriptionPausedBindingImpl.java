@@ -127,7 +127,7 @@ public class ItemPlansCloudSubscriptionPausedBindingImpl extends ItemPlansCloudS
                 if (subscription != null) {
                     MyPlansCallback callback = subscription.getCallback();
                     if (callback != null) {
-                        callback.onSubscriptionClicked(subscription.getPlan(), subscription.getId());
+                        callback.openDeviceSubscription(subscription.getDeviceId(), subscription.getSubId());
                     }
                     break;
                 }
@@ -139,7 +139,7 @@ public class ItemPlansCloudSubscriptionPausedBindingImpl extends ItemPlansCloudS
                 if (subscription != null) {
                     MyPlansCallback callback = subscription.getCallback();
                     if (callback != null) {
-                        callback.onActionClicked(subscription.getId());
+                        callback.navigateToAssignDevice(subscription.getSubId());
                         break;
                     }
                 }
@@ -196,10 +196,10 @@ public class ItemPlansCloudSubscriptionPausedBindingImpl extends ItemPlansCloudS
         if ((dirtyFlags & 3L) != 0L) {
             String date = null;
             if (subscription != null) {
-                dateVisible = subscription.isDateVisible();
-                title = subscription.getTitle();
-                date = subscription.getDate();
-                footer = subscription.getFooter();
+                dateVisible = subscription.isActive();
+                title = subscription.getSubName();
+                date = subscription.getExpiryDate();
+                footer = subscription.getDeviceName();
             }
             if ((dirtyFlags & 3L) != 0L) {
                 dirtyFlags |= dateVisible ? 8L : 4L;

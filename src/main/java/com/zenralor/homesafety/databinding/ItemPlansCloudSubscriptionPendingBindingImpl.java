@@ -131,8 +131,8 @@ public class ItemPlansCloudSubscriptionPendingBindingImpl extends ItemPlansCloud
 
         // A null subscription writes null to both texts instead of leaving the old values.
         if (changedFlags != 0L && subscription != null) {
-            value = subscription.getTitle();
-            subscriptionVMPriceJavaLangString = subscription.getPrice();
+            value = subscription.getSubName();
+            subscriptionVMPriceJavaLangString = subscription.getDeviceName();
         } else {
             value = null;
             subscriptionVMPriceJavaLangString = null;

@@ -123,7 +123,7 @@ public class ItemSelectablePlanDetailsBindingImpl extends ItemSelectablePlanDeta
         // A null model leaves the checkbox unchecked.
         if ((dirtyFlags & 0x7L) != 0) {
             if(Model != null) {
-                modelBooleanIsSelect = Model.getSelectedDevice2();
+                modelBooleanIsSelect = Model.getSelectedDevice();
                 javaLangBooleanModelGetSelectedDevice2 = modelBooleanIsSelect;
             }
         }

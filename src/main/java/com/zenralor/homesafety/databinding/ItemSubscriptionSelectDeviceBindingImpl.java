@@ -22,7 +22,7 @@ import com.zenralor.homesafety.utils.bindings.ImageViewBindingsKt;
 
 /**
  * Binds a device row for subscription selection: an icon and two texts from the item, and a marker
- * view whose resource id is picked by item.isSelected(). A click on the inner layout goes to
+ * view whose resource id is picked by item.getSelected(). A click on the inner layout goes to
  * item.performClick().
  */
 public class ItemSubscriptionSelectDeviceBindingImpl extends ItemSubscriptionSelectDeviceBinding implements OnClickListener.Listener {
@@ -167,7 +167,7 @@ public class ItemSubscriptionSelectDeviceBindingImpl extends ItemSubscriptionSel
             // the new selection state.
             if (item != null) {
                 // read item.selected
-                itemSelected = item.isSelected();
+                itemSelected = item.getSelected();
             }
 
             if ((dirtyFlags & 0x7L) != 0) {
@@ -191,7 +191,7 @@ public class ItemSubscriptionSelectDeviceBindingImpl extends ItemSubscriptionSel
             this.rootLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ImageViewBindingAdapter.a(this.mboundView5, selectionDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, selectionDrawable);
         }
     }
     // callback impls

@@ -151,7 +151,7 @@ public class LayoutCloudSubscriptionsBindingImpl extends LayoutCloudSubscription
                 }
 
             // Both the drawable and the string are fetched again on every pass through this block.
-            iconDrawable = AppCompatResources.b(this.iconView.getContext(), itemSdCardStorageContainerVisible ? 2131231114 : 2131231045);
+            iconDrawable = AppCompatResources.getDrawable(this.iconView.getContext(), itemSdCardStorageContainerVisible ? 2131231114 : 2131231045);
             descriptionText = itemSdCardStorageContainerVisible
                     ? this.textView.getResources().getString(2132018477)
                     : this.textView.getResources().getString(2132017425);
@@ -160,8 +160,8 @@ public class LayoutCloudSubscriptionsBindingImpl extends LayoutCloudSubscription
             this.button.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ImageViewBindingAdapter.a(this.iconView, iconDrawable);
-            TextViewBindingAdapter.c(this.textView, descriptionText);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, iconDrawable);
+            TextViewBindingAdapter.setText(this.textView, descriptionText);
         }
     }
     // callback impls

@@ -201,7 +201,7 @@ public class LayoutFirmwareUpdateBindingImpl extends LayoutFirmwareUpdateBinding
           itemClickListener = item.getClickListener();
 
           if (itemClickListener != null) {
-            itemClickListener.onFirmwareUpdateClicked();
+            itemClickListener.onScanClicked();
           }
         }
         break;
@@ -228,7 +228,7 @@ public class LayoutFirmwareUpdateBindingImpl extends LayoutFirmwareUpdateBinding
           if (itemJavaLangObjectNull) {
 
 
-            itemClickListener.onFirmwareUpdateClicked();
+            itemClickListener.onScanClicked();
           }
         }
         break;
@@ -241,7 +241,7 @@ public class LayoutFirmwareUpdateBindingImpl extends LayoutFirmwareUpdateBinding
 
 
         if (item != null) {
-          item.onActionButtonClicked();
+          item.onDetailsClicked();
         }
         break;
       }

@@ -115,7 +115,7 @@ public class LayoutHeatWarningBindingImpl extends LayoutHeatWarningBinding {
 
                 if (item != null) {
                     // read item.deviceEntity
-                    itemDeviceEntity = item.getDeviceEntity();
+                    itemDeviceEntity = item.getDevice();
                 }
 
 

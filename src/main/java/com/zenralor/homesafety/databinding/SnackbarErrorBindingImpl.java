@@ -120,9 +120,9 @@ public class SnackbarErrorBindingImpl extends SnackbarErrorBinding  {
                 // A null type leaves all three ids at 0. Since 0 is not -1, the title stays
                 // visible in that case.
                 if (type != null) {
-                    typeMessage = type.getMessage();
-                    typeTitle = type.getTitle();
-                    typeIcon = type.getIcon();
+                    typeMessage = type.messageRes();
+                    typeTitle = type.titleRes();
+                    typeIcon = type.iconRes();
                 }
 
 

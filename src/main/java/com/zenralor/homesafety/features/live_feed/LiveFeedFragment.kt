@@ -508,6 +508,11 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
         // The layout binds to the view model directly, so the view model is created on first
         // access here.
         binding.setViewModel(viewModel)
+        // The binding was generated against other field ids of the view model, so any change
+        // rebinds the whole screen.
+        viewModel.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = binding.invalidateAll()
+        })
         return binding.root
     }
 

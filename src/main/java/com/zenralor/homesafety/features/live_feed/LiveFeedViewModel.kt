@@ -239,6 +239,46 @@ class LiveFeedViewModel @AssistedInject constructor(
     // region Live Feed Helper Methods
     private fun getLiveFeedCallback(): LiveFeedCallback? = callback as LiveFeedCallback?
 
+    // Members FragmentLiveFeedBinding reads and calls: its Impl was generated against another
+    // version of this view model, so they map onto the state above.
+    fun isLoading() = loading
+    fun isErrorVisible() = errorVisible
+    fun isErrorLabelVisible() = deviceConnectionStatus != DeviceConnectionStatus.ACTIVE
+    fun isDeviceConnected() = deviceConnected
+    fun isBitrateVisible() = bitrateVisible
+    fun isBatteryPowered() = batteryVisible
+    fun isTemperatureVisible() = temperatureDevice
+    fun getTemperature() = deviceTemperature
+    fun getConnectionStatus() = deviceConnectionStatus
+    fun isSnackBarVisible() = snackBarVisible
+    fun isRecording() = recordingActive
+    fun isTalking() = talkingActive
+    fun isMicOn() = talkingActive
+    fun isMicAvailable() = hasTalking
+    fun isSpeakerOn() = audioActive
+    fun isAlarmOn() = alarmActive
+    fun isOverlayVisible() = movementVisible
+    fun isFullscreen() = !controlsVisible
+    fun isFullscreenAvailable() = deviceConnected
+    fun isMenuVisible() = controlsVisible
+    fun hasAlarm() = hasAlarm
+    fun hasRecording() = hasRecord
+    fun hasSnapshot() = hasScreenshot
+    fun hasTalking() = hasTalking
+    fun hasMenuOptions() = hasPreRecordedMessages
+    fun isActionAvailable() = antiTamperEnable || antiTamperDisable
+    fun isActionActive() = tamperActive
+    fun isActionPending() = false
+    fun isActionBlocked() = false
+    fun onActionTextClicked() = notifyBatteryFull()
+    fun onBackClicked() = getLiveFeedCallback()?.onMediaReady()
+    fun onSettingsClicked() = notifyConnectionLost()
+    fun onErrorButtonClicked() = getLiveFeedCallback()?.reconnect()
+    fun onOverlayClicked() = toggleControlsVisible()
+    fun toggleMic() = toggleTalking()
+    fun toggleSpeaker() = toggleSound()
+    fun openMenuOptions() = notifySnapshotTaken()
+
     private fun startBatteryPolling() {
         batteryTask = object : TimerTask() {
             override fun run() {

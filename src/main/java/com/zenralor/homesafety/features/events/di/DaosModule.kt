@@ -14,5 +14,5 @@ object DaosModule {
      * Unscoped, so every injection calls dataBase.eventsDao() again.
      */
     @Provides
-    fun provideEventsDao(dataBase: DataBase): EventsDao = dataBase.eventsDao()
+    fun providesEventsDao(dataBase: DataBase): EventsDao = dataBase.eventsDao()
 }

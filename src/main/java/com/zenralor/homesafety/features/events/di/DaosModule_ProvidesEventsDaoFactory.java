@@ -34,7 +34,11 @@ public final class DaosModule_ProvidesEventsDaoFactory implements Factory<Events
   /**
    * Usable directly when a DataBase is already at hand, without going through the provider.
    */
+  public static DaosModule_ProvidesEventsDaoFactory create(Provider<DataBase> databaseProvider) {
+    return new DaosModule_ProvidesEventsDaoFactory(databaseProvider);
+  }
+
   public static EventsDao providesEventsDao(DataBase database) {
-    return Preconditions.checkNotNullFromProvides(DaosModule.INSTANCE.provideEventsDao(database));
+    return Preconditions.checkNotNullFromProvides(DaosModule.INSTANCE.providesEventsDao(database));
   }
 }

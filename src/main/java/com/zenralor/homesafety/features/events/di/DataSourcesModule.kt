@@ -21,7 +21,7 @@ object DataSourcesModule {
     @Provides
     fun provideLocalDataSource(
         eventsDao: EventsDao
-    ): LocalDataSourceContract = LocalDataSource(eventsDao)
+    ): LocalDataSource = LocalDataSource(eventsDao)
 
     /**
      * Unscoped, so each injection wraps the service in a new RemoteDataSource.

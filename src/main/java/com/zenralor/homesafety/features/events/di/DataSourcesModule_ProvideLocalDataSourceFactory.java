@@ -1,7 +1,7 @@
 package com.zenralor.homesafety.features.events.di;
 
 import com.zenralor.homesafety.features.events.data.local.daos.EventsDao;
-import com.zenralor.homesafety.features.events.data.local.data_sources.LocalDataSourceContract;
+import com.zenralor.homesafety.features.events.data.local.data_sources.LocalDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DataSourcesModule_ProvideLocalDataSourceFactory implements Factory<LocalDataSourceContract> {
+public final class DataSourcesModule_ProvideLocalDataSourceFactory implements Factory<LocalDataSource> {
   private final Provider<EventsDao> daoProvider;
 
   public DataSourcesModule_ProvideLocalDataSourceFactory(Provider<EventsDao> daoProvider) {
@@ -24,17 +24,21 @@ public final class DataSourcesModule_ProvideLocalDataSourceFactory implements Fa
 
   /**
    * Each call resolves the DAO and delegates to DataSourcesModule.INSTANCE, exposing the result
-   * only as LocalDataSourceContract rather than the concrete class.
+   * only as LocalDataSource rather than the concrete class.
    */
   @Override
-  public LocalDataSourceContract get() {
+  public LocalDataSource get() {
     return provideLocalDataSource(daoProvider.get());
   }
 
   /**
    * Static entry point that bypasses the provider; the caller supplies the DAO.
    */
-  public static LocalDataSourceContract provideLocalDataSource(EventsDao dao) {
+  public static DataSourcesModule_ProvideLocalDataSourceFactory create(Provider<EventsDao> daoProvider) {
+    return new DataSourcesModule_ProvideLocalDataSourceFactory(daoProvider);
+  }
+
+  public static LocalDataSource provideLocalDataSource(EventsDao dao) {
     return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideLocalDataSource(dao));
   }
 }

@@ -34,6 +34,10 @@ public final class DataSourcesModule_ProvideRemoteDataSourceFactory implements F
   /**
    * Static entry point for callers that already hold an EventsService, skipping the provider.
    */
+  public static DataSourcesModule_ProvideRemoteDataSourceFactory create(Provider<EventsService> serviceProvider) {
+    return new DataSourcesModule_ProvideRemoteDataSourceFactory(serviceProvider);
+  }
+
   public static RemoteDataSourceContract provideRemoteDataSource(EventsService service) {
     return Preconditions.checkNotNullFromProvides(DataSourcesModule.INSTANCE.provideRemoteDataSource(service));
   }

@@ -17,7 +17,7 @@ object RepositoriesModule {
      * but the contract type for the remote source.
      */
     @Provides
-    fun provideEventsRepository(
+    fun providesEventsRepository(
         localDataSource: LocalDataSource,
         remoteDataSource: RemoteDataSourceContract
     ): EventsRepositoryContract = EventsRepository(localDataSource, remoteDataSource)

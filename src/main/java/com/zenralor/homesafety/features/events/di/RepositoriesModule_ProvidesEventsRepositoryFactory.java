@@ -41,8 +41,13 @@ public final class RepositoriesModule_ProvidesEventsRepositoryFactory implements
     return providesEventsRepository(sourceProvider.get(), contractProvider.get());
   }
 
+  public static RepositoriesModule_ProvidesEventsRepositoryFactory create(Provider<LocalDataSource> sourceProvider,
+      Provider<RemoteDataSourceContract> contractProvider) {
+    return new RepositoriesModule_ProvidesEventsRepositoryFactory(sourceProvider, contractProvider);
+  }
+
   public static EventsRepositoryContract providesEventsRepository(LocalDataSource source,
       RemoteDataSourceContract contract) {
-    return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.provideEventsRepository(source, contract));
+    return Preconditions.checkNotNullFromProvides(RepositoriesModule.INSTANCE.providesEventsRepository(source, contract));
   }
 }

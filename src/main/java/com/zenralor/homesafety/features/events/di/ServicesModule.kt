@@ -15,7 +15,7 @@ object ServicesModule {
      * runs on every injection.
      */
     @Provides
-    fun provideEventsService(retrofit: Retrofit): EventsService {
+    fun providesEventsService(retrofit: Retrofit): EventsService {
         return retrofit.create(EventsService::class.java)
     }
 }

@@ -35,7 +35,11 @@ public final class ServicesModule_ProvidesEventsServiceFactory implements Factor
   /**
    * Static path for callers already holding a Retrofit instance.
    */
+  public static ServicesModule_ProvidesEventsServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new ServicesModule_ProvidesEventsServiceFactory(retrofitProvider);
+  }
+
   public static EventsService providesEventsService(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.provideEventsService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServicesModule.INSTANCE.providesEventsService(retrofit));
   }
 }

@@ -8,6 +8,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -17,6 +18,7 @@ object RepositoriesModule {
      * provideLocalDataSource, which binds only the contract type, does not supply it.
      */
     @Provides
+    @Singleton
     fun providesModesRepository(
         localDataSource: LocalDataSource,
         remoteDataSource: RemoteDataSourceContract

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * LocalDataSource, so the local side comes from the LocalDataSource binding, not from the
  * LocalDataSourceContract one.
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -36,6 +36,12 @@ class VideoCallFragment : Hilt_VideoCallFragment() {
 
     private val videoCallActivity get() = activity as VideoCallActivity
 
+    private fun sendToService(callAction: String) {
+        requireContext().startService(
+            Intent(requireContext(), VideoCallService::class.java).putExtra("callAction", callAction)
+        )
+    }
+
     override val callback: VideoCallCallback = object : VideoCallCallback {
         override fun connectDevice(deviceId: String, reconnect: Boolean) {
             val camera = (if (reconnect) viewModel.createCamera() else viewModel.cameraDevice) ?: return
@@ -79,11 +85,7 @@ class VideoCallFragment : Hilt_VideoCallFragment() {
         }
 
         // The call was answered here: the ringing stops
-        override fun hangUp() {
-            requireContext().startService(
-                Intent(requireContext(), VideoCallService::class.java).putExtra("callAction", "STOP")
-            )
-        }
+        override fun hangUp() = sendToService("STOP_RINGTONE")
 
         override fun onCallReady() {}
 
@@ -94,7 +96,7 @@ class VideoCallFragment : Hilt_VideoCallFragment() {
         }
 
         override fun navigateBack(callFinishedType: CallFinishedType) {
-            hangUp()
+            sendToService("STOP")
             LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(
                 Intent("CallFinishedFilterAction").putExtra("callFinishedType", callFinishedType)
             )

@@ -74,7 +74,7 @@ class CloudStorageViewModel @AssistedInject constructor(
                 // Each assignment notifies the binding even when the value is unchanged.
                 modelName = deviceData?.displayName ?: ""
                 noActivePlans = deviceData?.subscription == null
-                cloudAvailable = featureFlagManager.isCloudSubscriptionEnabled
+                cloudAvailable = featureFlagManager.isCloudSubscriptionEnabled()
                 homeShared = HomePrefsWrapper.instance.homeShared
                 // Always the opposite of noActivePlans, so loaded stays false while there is no
                 // subscription.

@@ -93,8 +93,8 @@ class DetectionSettingsFragment :
         return binding.root
     }
 
-    override fun X0() {
-        super.X0()
+    override fun onResume() {
+        super.onResume()
         // The base X0 runs first, then the device list is fetched.
         viewModel.fetchDevices()
     }

@@ -30,22 +30,24 @@ class DetectionSettingsViewModel @AssistedInject constructor(
     private val combineDeviceDataSingleUseCase: CombineDeviceDataSingleUseCase,
     private val fetchTuyaDevices: FetchTuyaDevicesUseCase,
     private val deviceExistsUseCase: DeviceExistsUseCase
-) : CoreViewModel<DetectionSettingsCallback>() {
+) : CoreViewModel() {
+
+    private val detectionCallback: DetectionSettingsCallback? get() = callback as DetectionSettingsCallback?
 
     /**
      * Each observable calls onDataChanged on every assignment, even when the value is unchanged. A
      * method that sets several fields therefore fires several refreshes.
      */
-    var loading by Delegates.observable(true) { _, _, _ -> notifyPropertyChanged() }
-    var savingSettings by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged() }
-    var audioSens by Delegates.observable("") { _, _, _ -> notifyPropertyChanged() }
-    var motionSens by Delegates.observable("") { _, _, _ -> notifyPropertyChanged() }
-    var detectionIntervalValue by Delegates.observable(0) { _, _, _ -> notifyPropertyChanged() }
-    var detectionIntervalValues by Delegates.observable<List<*>>(emptyList<Int>()) { _, _, _ -> notifyPropertyChanged() }
-    var detectionZoneEnabled by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged() }
-    var isDoorbell by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged() }
-    var deviceMVP by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged() }
-    var shouldShowAudio by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged() }
+    var loading by Delegates.observable(true) { _, _, _ -> notifyChange() }
+    var savingSettings by Delegates.observable(false) { _, _, _ -> notifyChange() }
+    var audioSens by Delegates.observable("") { _, _, _ -> notifyChange() }
+    var motionSens by Delegates.observable("") { _, _, _ -> notifyChange() }
+    var detectionIntervalValue by Delegates.observable(0) { _, _, _ -> notifyChange() }
+    var detectionIntervalValues by Delegates.observable<List<*>>(emptyList<Int>()) { _, _, _ -> notifyChange() }
+    var detectionZoneEnabled by Delegates.observable(false) { _, _, _ -> notifyChange() }
+    var isDoorbell by Delegates.observable(false) { _, _, _ -> notifyChange() }
+    var deviceMVP by Delegates.observable(false) { _, _, _ -> notifyChange() }
+    var shouldShowAudio by Delegates.observable(false) { _, _, _ -> notifyChange() }
 
     private var deviceData: DeviceDataEntity? = null
     /**
@@ -84,11 +86,11 @@ class DetectionSettingsViewModel @AssistedInject constructor(
     private fun checkDeviceExists() {
         deviceExistsUseCase.execute(
             deviceId,
-            object : CoreViewModel.CoreSingleObserver<Boolean>() {
+            object : CoreSingleObserver<Boolean>() {
                 override fun onSuccess(value: Boolean) {
                     // Leaves the screen when the device no longer exists. A true result does
                     // nothing.
-                    if (!value) callback?.goBack()
+                    if (!value) detectionCallback?.goBack()
                 }
             }
         )
@@ -97,7 +99,7 @@ class DetectionSettingsViewModel @AssistedInject constructor(
     private fun loadDevice() {
         combineDeviceDataSingleUseCase.execute(
             deviceId,
-            object : CoreViewModel.CoreSingleObserver<DeviceDataEntity>() {
+            object : CoreSingleObserver<DeviceDataEntity>() {
                 override fun onSuccess(value: DeviceDataEntity) {
                     deviceData = value
                     externalId = value.externalId
@@ -116,7 +118,7 @@ class DetectionSettingsViewModel @AssistedInject constructor(
     fun fetchDevices() {
         fetchTuyaDevices.execute(
             HomePrefsWrapper.instance.homeId,
-            object : CoreViewModel.CoreCompletableObserver() {
+            object : CoreCompletableObserver() {
                 override fun onComplete() {
                     loadDevice()
                 }
@@ -132,7 +134,7 @@ class DetectionSettingsViewModel @AssistedInject constructor(
      * Returns null and does not navigate while deviceData has not loaded.
      */
     fun openDoorbellSettings() = deviceData?.let {
-        callback?.openDetectionZone(it.id, it.externalId, isDoorbell)
+        detectionCallback?.openDetectionZone(it.id, it.externalId, isDoorbell)
     }
 
     fun onToggleDetectionZone(selected: Boolean) {
@@ -154,7 +156,7 @@ class DetectionSettingsViewModel @AssistedInject constructor(
                 addDisposable(
                     updateTuyaDeviceSettingsUseCase.subscribe(
                         UpdateTuyaDeviceSettingsEntity(
-                            mode = "DETECTION_ZONE_ENABLED",
+                            dataField = "DETECTION_ZONE_ENABLED",
                             deviceId = externalId,
                             value = selected
                         )
@@ -241,7 +243,7 @@ class DetectionSettingsViewModel @AssistedInject constructor(
                 addDisposable(
                     updateTuyaDeviceSettingsUseCase.subscribe(
                         UpdateTuyaDeviceSettingsEntity(
-                            mode = "AUDIO_SENSITIVITY",
+                            dataField = "AUDIO_SENSITIVITY",
                             deviceId = externalId,
                             value = selected
                         )
@@ -296,7 +298,7 @@ class DetectionSettingsViewModel @AssistedInject constructor(
                 addDisposable(
                     updateTuyaDeviceSettingsUseCase.subscribe(
                         UpdateTuyaDeviceSettingsEntity(
-                            mode = "MOTION_SENSITIVITY",
+                            dataField = "MOTION_SENSITIVITY",
                             deviceId = externalId,
                             value = selected
                         )

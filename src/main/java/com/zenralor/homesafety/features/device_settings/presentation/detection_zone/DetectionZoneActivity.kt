@@ -23,7 +23,7 @@ class DetectionZoneActivity : Hilt_DetectionZoneActivity() {
     private fun setupNavHost() {
         // This throws if the layout has no NavHostFragment with this id.
         val fragment =
-            supportFragmentManager.findFragmentById(R.id.detection_zone_nav_host) as NavHostFragment
+            supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         val navController = fragment.navController
         // This must run after setContentView so the host fragment exists.
         navController.setGraph(R.navigation.detection_zone_nav_graph, intent.extras)

@@ -99,7 +99,7 @@ class DetectionZoneViewModel @AssistedInject constructor(
         if (cameraDevice == null) {
             return
         }
-        cameraDevice.setBatteryDevice(isHsp5300OrHsp5800(device.modelCtn))
+        cameraDevice.setBatteryDevice(device.modelCtn.isHsp5300OrHsp5800())
     }
 
     private fun loadDevices() {

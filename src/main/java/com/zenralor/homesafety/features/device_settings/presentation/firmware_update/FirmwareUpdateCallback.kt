@@ -11,7 +11,8 @@ interface FirmwareUpdateCallback {
 
     fun onUpdateFailed(deviceName: String)
 
-    fun onUpdateStarted(deviceName: String)
+    fun onUpdateStarted(deviceName: String) = onUpdateProgress(deviceName, 0)
+    fun onUpdateFirmwareClicked(deviceName: String)
 
     fun onDialogDismissed()
 }

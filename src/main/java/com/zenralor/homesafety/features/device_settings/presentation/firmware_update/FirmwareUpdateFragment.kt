@@ -35,7 +35,7 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
     lateinit var factory: FirmwareUpdateViewModelFactory
 
     // The view model is built by the assisted factory with this screen's callback and the device id argument
-    private val viewModel by viewModels<FirmwareUpdateViewModel> {
+    private val viewModel: FirmwareUpdateViewModel by viewModels {
         // The fragment's own arguments serve as default saved state. The handle is ignored, and
         // the view model gets the callback and the device id from the nav arguments.
         object : AbstractSavedStateViewModelFactory(this@FirmwareUpdateFragment, arguments) {
@@ -51,8 +51,8 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
 
     private var optionDialog: SelectOptionDialogFragment? = null
 
-    private val callback = object : FirmwareUpdateCallback {
-        override fun onUpdateFirmwareSuccess(deviceName: String) {
+    private val callback: FirmwareUpdateCallback = object : FirmwareUpdateCallback {
+        override fun onUpdateCompleted(deviceName: String) {
             // Callbacks can come after the fragment has left its host, and showing a dialog or
             // resolving strings then would fail.
             if (isNotAdded()) return
@@ -60,8 +60,8 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
             firebaseAnalyticsUtils.logEvent("update_result", "update_status" to "Success")
             // Result callbacks can arrive more than once, so a repeated success is still tracked
             // and logged but opens no second dialog.
-            if (viewModel.getState() == FirmwareUpdateState.SUCCESS) return
-            viewModel.setState(FirmwareUpdateState.SUCCESS)
+            if (viewModel.state == FirmwareUpdateState.SUCCESS) return
+            viewModel.state = FirmwareUpdateState.SUCCESS
             // Checked again after the state change because the dialog below needs the child
             // fragment manager and string resources of an attached fragment.
             if (isNotAdded()) return
@@ -107,14 +107,14 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
                 .setMessage(R.string.enabling_this_the_device_will_be_updated_automatically_at_night)
                 .setPositiveButton(R.string.confirm) { dialog, _ ->
                     firebaseAnalyticsUtils.logEvent("firmware_update_prompt", "user_response" to "confirm")
-                    viewModel.changeAutoUpgradeSwitch(isEnabled = true)
+                    viewModel.changeAutoUpgradeSwitch(enabled = true)
                     dialog.dismiss()
                 }
                 .setNegativeButton(R.string.cancel) { dialog, _ ->
                     firebaseAnalyticsUtils.logEvent("firmware_update_prompt", "user_response" to "cancel")
                     // On cancel the switch is unchecked again, so the UI does not show auto-update
                     // as enabled.
-                    viewModel.setChecked(checked = false)
+                    viewModel.checked = false
                     dialog.dismiss()
                 }.show()
         }
@@ -122,8 +122,8 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
         fun onUpdateStarted2(deviceName: String) {
             // Guards against a second progress dialog if an update is already running. Not an
             // override: it is only reached through startFirmwareUpdate.
-            if (viewModel.getState() == FirmwareUpdateState.UPDATING) return
-            viewModel.setState(FirmwareUpdateState.UPDATING)
+            if (viewModel.state == FirmwareUpdateState.UPDATING) return
+            viewModel.state = FirmwareUpdateState.UPDATING
             optionDialog = showFirmwareProgressDialog(deviceName)
             optionDialog?.show(childFragmentManager, getLogTag())
         }
@@ -160,12 +160,12 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
             dialog.show(childFragmentManager, getLogTag())
         }
 
-        override fun onUpdateFirmwareError(deviceName: String) {
+        override fun onUpdateFailed(deviceName: String) {
             if (isNotAdded()) return
             viewModel.trackEvent("firmwareUpdateFail")
             firebaseAnalyticsUtils.logEvent("update_result", "update_status" to "Failure")
-            if (viewModel.getState() == FirmwareUpdateState.FAILURE) return
-            viewModel.setState(FirmwareUpdateState.FAILURE)
+            if (viewModel.state == FirmwareUpdateState.FAILURE) return
+            viewModel.state = FirmwareUpdateState.FAILURE
             if (isNotAdded()) return
             optionDialog?.dismiss()
             val dialog = SelectOptionDialogFragment().apply {
@@ -179,7 +179,7 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
                             OptionItemType.TRY_AGAIN_UPDATE_FIRMWARE -> {
                                 // The state leaves FAILURE before the retry, so the next result is
                                 // handled as a fresh outcome.
-                                viewModel.setState(FirmwareUpdateState.IDLE)
+                                viewModel.state = FirmwareUpdateState.IDLE
                                 viewModel.trackEvent("firmwareUpdateRetry")
                                 startFirmwareUpdate(deviceName)
                                 dismiss()
@@ -220,7 +220,7 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
      * callbacks have a dialog to update.
      */
     private fun startFirmwareUpdate(deviceName: String) {
-        callback.onUpdateStarted2(deviceName)
+        callback.onUpdateStarted(deviceName)
         viewModel.upgradeFirmware()
     }
 

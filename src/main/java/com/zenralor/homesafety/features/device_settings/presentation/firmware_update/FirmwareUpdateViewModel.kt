@@ -1,5 +1,8 @@
 package com.zenralor.homesafety.features.device_settings.presentation.firmware_update
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
 import android.annotation.SuppressLint
 import androidx.core.os.bundleOf
 import androidx.databinding.Bindable
@@ -23,7 +26,7 @@ import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDevicesD
 import com.zenralor.homesafety.utils.getLogTag
 import kotlin.properties.Delegates
 
-@SuppressLint("CheckResult") class FirmwareUpdateViewModel(val callback: FirmwareUpdateCallback, val deviceId: String, private val combineDevicesDataSingleUseCase: CombineDevicesDataSingleUseCase) : CoreViewModel() {
+@SuppressLint("CheckResult") class FirmwareUpdateViewModel @AssistedInject constructor(@Assisted val firmwareCallback: FirmwareUpdateCallback, @Assisted val deviceId: String, private val combineDevicesDataSingleUseCase: CombineDevicesDataSingleUseCase) : CoreViewModel() {
     @SuppressLint("CheckResult")
     var otaService: IThingOTAService? = null
     var upgradeStarted: Boolean = false
@@ -106,7 +109,7 @@ import kotlin.properties.Delegates
     fun toggleAutoUpdate(isChecked: Boolean) {
         // Dismissing the dialog needs both a switch-on and an earlier notification or toggle.
         if (isChecked && upgradeNotified)
-            callback.onDialogDismissed()
+            firmwareCallback.onDialogDismissed()
         firebaseAnalyticsUtils.logEvent(event = "firmwareAutoUpdate", bundleOf(
                 "firmwareAutoValue" to isChecked,
                 "deviceFirmware" to version,
@@ -138,13 +141,13 @@ import kotlin.properties.Delegates
                 if (bean != null) {
                     otaService?.startFirmwareUpgrade(listOf(bean))
                 } else {
-                    callback.onUpdateFailed(deviceName)
+                    firmwareCallback.onUpdateFailed(deviceName)
                 }
             }
 
             override fun onFailure(errorCode: String, errorMsg: String) {
                 Logger.log(getLogTag(), "errorCode $errorCode, errorMsg $errorMsg")
-                callback.onUpdateFailed(deviceName)
+                firmwareCallback.onUpdateFailed(deviceName)
             }
         })
     }
@@ -159,7 +162,7 @@ import kotlin.properties.Delegates
 
     @SuppressLint("CheckResult")
     fun changeAutoUpgradeSwitch(enabled: Boolean) {
-        firebaseAnalyticsUtils.logAction(action = "toggle_setting", "setting_type" to "Firmware Update", "setting_value" to if (enabled) "On" else "Off", "device_type" to deviceEntity?.modelName, "device_model_number" to deviceEntity?.modelCode)
+        firebaseAnalyticsUtils.logAction("toggle_setting", "setting_type" to "Firmware Update", "setting_value" to if (enabled) "On" else "Off", "device_type" to deviceEntity?.modelName, "device_model_number" to deviceEntity?.modelCode)
         otaService?.changeAutoUpgradeSwitchState(
             if (enabled) 1 else 0,
             object : IResultCallback {
@@ -180,7 +183,7 @@ import kotlin.properties.Delegates
         when (upgradeStatusBean.status) {
             DevUpgradeStatusEnum.LOCALPREPARE,
             DevUpgradeStatusEnum.UPGRADING -> {
-                callback.onUpdateProgress(deviceName, upgradeStatusBean.progress)
+                firmwareCallback.onUpdateProgress(deviceName, upgradeStatusBean.progress)
                 // Set on the first progress event and never reset in this class.
                 if (upgradeStarted.not()) {
                     upgradeStarted = true
@@ -191,12 +194,12 @@ import kotlin.properties.Delegates
                 // Clears the badge at once; the refetch below then reloads the version and the
                 // indicator.
                 updateFirmwareIndicator = false
-                callback.onUpdateStarted(deviceName)
+                firmwareCallback.onUpdateStarted(deviceName)
                 fetchFirmwareUpgradeInfo()
             }
 
             DevUpgradeStatusEnum.FAILURE -> {
-                callback.onUpdateFailed(deviceName)
+                firmwareCallback.onUpdateFailed(deviceName)
             }
 
             else -> {}

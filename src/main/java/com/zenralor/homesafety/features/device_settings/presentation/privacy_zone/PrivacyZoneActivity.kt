@@ -21,7 +21,7 @@ class PrivacyZoneActivity : Hilt_PrivacyZoneActivity() {
 
     private fun setupNavHost() {
         val navHostFragment = supportFragmentManager
-            .findFragmentById(R.id.navHostContainer) as NavHostFragment
+            .findFragmentById(R.id.fragment_container) as NavHostFragment
         // The activity's extras are passed on as the graph's start arguments.
         navHostFragment.navController.setGraph(R.navigation.privacy_zone_graph, intent.extras)
     }

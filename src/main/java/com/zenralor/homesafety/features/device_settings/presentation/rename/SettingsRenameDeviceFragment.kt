@@ -91,7 +91,7 @@ class SettingsRenameDeviceFragment : Hilt_SettingsRenameDeviceFragment(), MenuPr
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         when (menuItem.itemId) {
             R.id.menu_action_save -> {
-                viewModel.save()
+                viewModel.onSaveClick()
             }
 
             else -> {

@@ -75,8 +75,8 @@ class CameraResolutionFragment : Hilt_CameraResolutionFragment() {
       savedInstanceState: Bundle?
   ): View {
     // Both screen names are logged on every view creation, including returns from the back stack.
-    firebaseAnalyticsUtils.trackScreen("Video Output Settings Screen")
-    firebaseAnalyticsUtils.trackScreen("video_settings")
+    firebaseAnalyticsUtils.logScreenView("Video Output Settings Screen")
+    firebaseAnalyticsUtils.logScreenView("video_settings")
     (apptentiveUtils.get() as ApptentiveUtils).trackEvent("video_output_settings_tapped")
     val binding = FragmentCameraResolutionBinding.inflate(inflater, container, false)
     binding.viewModel = viewModel

@@ -41,7 +41,7 @@ class CameraResolutionViewModel @AssistedInject constructor(
      * Delegates.observable fires on every assignment, so data binding is notified even when the
      * value is unchanged.
      */
-    var videoRes by Delegates.observable(VideoResolution.NOT_SET.value()) { _, _, _ -> notifyPropertyChanged(BR.videoRes) }
+    var videoRes by Delegates.observable(VideoResolution.NOT_SET.value) { _, _, _ -> notifyPropertyChanged(BR.videoRes) }
     var loading by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.loading) }
     var savingSettings by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.savingSettings) }
 
@@ -186,7 +186,7 @@ class CameraResolutionViewModel @AssistedInject constructor(
         })
 
         firebaseAnalyticsUtils.logEvent("flip_vision_toggle_switched", bundleOf(
-            "user_id" to UserPrefsWrapper.DAIdentityUserId,
+            "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
             "toggle_name" to "Flip Vision",
             "toggle_value" to selected,
             "device_model_number" to deviceData?.modelCode,
@@ -226,7 +226,7 @@ class CameraResolutionViewModel @AssistedInject constructor(
         privacyZoneEnabled = selected
 
         firebaseAnalyticsUtils.logEvent("privacy_zone_toggle_switched", bundleOf(
-            "user_id" to UserPrefsWrapper.DAIdentityUserId,
+            "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
             "toggle_name" to "Privacy Zone",
             "toggle_value" to selected,
             "device_model_number" to deviceData?.modelCode,
@@ -266,7 +266,7 @@ class CameraResolutionViewModel @AssistedInject constructor(
         smartIdleEnabled = selected
 
         firebaseAnalyticsUtils.logEvent("smart_idle_toggle_switched", bundleOf(
-            "user_id" to UserPrefsWrapper.DAIdentityUserId,
+            "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
             "toggle_name" to "Smart Idle",
             "toggle_value" to selected,
             "device_model_number" to deviceData?.modelCode,
@@ -303,7 +303,7 @@ class CameraResolutionViewModel @AssistedInject constructor(
         })
 
         firebaseAnalyticsUtils.logEvent("watermark_toggle_switched", bundleOf(
-            "user_id" to UserPrefsWrapper.DAIdentityUserId,
+            "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
             "toggle_name" to "Watermark",
             "toggle_value" to selected,
             "device_model_number" to deviceData?.modelCode,
@@ -320,11 +320,11 @@ class CameraResolutionViewModel @AssistedInject constructor(
 
     fun selectVideoResolution(videoResolution: Int) {
         // Only HD and SD produce analytics. Any other value is still stored below.
-        if (videoResolution == VideoResolution.HD.value()) {
+        if (videoResolution == VideoResolution.HD.value) {
             firebaseAnalyticsUtils.logEvent(
                 "video_resolution_option_selected",
                 bundleOf(
-                    "user_id" to UserPrefsWrapper.DAIdentityUserId,
+                    "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
                     "option_name" to "Video Resolution",
                     "option_value" to "High",
                     "device_model_number" to deviceData?.modelCode,
@@ -340,11 +340,11 @@ class CameraResolutionViewModel @AssistedInject constructor(
             )
         }
 
-        if (videoResolution == VideoResolution.SD.value()) {
+        if (videoResolution == VideoResolution.SD.value) {
             firebaseAnalyticsUtils.logEvent(
                 "video_resolution_option_selected",
                 bundleOf(
-                    "user_id" to UserPrefsWrapper.DAIdentityUserId,
+                    "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
                     "option_name" to "Video Resolution",
                     "option_value" to "Low",
                     "device_model_number" to deviceData?.modelCode,

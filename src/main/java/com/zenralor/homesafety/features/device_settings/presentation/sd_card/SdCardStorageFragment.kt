@@ -49,8 +49,8 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
     private val callback = object : SdCardStorageCallback {
 
         override fun onFormatClicked() {
-            firebaseAnalyticsUtils.logEventWithParams("banner_click", "location" to "Cloud Subscription")
-            firebaseAnalyticsUtils.logEventWithParams("upsell_click", "product_offer" to "Premium")
+            firebaseAnalyticsUtils.logEvent("banner_click", "location" to "Cloud Subscription")
+            firebaseAnalyticsUtils.logEvent("upsell_click", "product_offer" to "Premium")
             val url = "homesafety://cloud-subscriptions?tab=$1&sub_update=$2"
                 .replace("$1", "1")
                 .replace("$2", "false")
@@ -72,7 +72,7 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
                     // error callback replaces it.
                     showProgressIndicator(true)
                     isCancelable = false
-                    setCloseVisible(false)
+                    applyCancelableOutside(false)
                     show(this@SdCardStorageFragment.childFragmentManager, context.getLogTag())
                 }
             }
@@ -116,11 +116,11 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
         override fun onFormatSdCardClicked() {
             // The guard sits before the analytics calls, so nothing is logged while detached.
             if (isNotAdded()) return
-            firebaseAnalyticsUtils.logEventWithBundle(
+            firebaseAnalyticsUtils.logEvent(
                 "storageFormatSDCard", bundleOf(
-                    "cardCapacityValue" to viewModel.getSdCardCapacityUsedPercentage2,
-                    "device_type" to viewModel.getModelName,
-                    "device_name" to viewModel.displayName2,
+                    "cardCapacityValue" to viewModel.sdCardCapacityUsedPercentage,
+                    "device_type" to viewModel.modelName,
+                    "device_name" to viewModel.displayName,
                     "deviceSerial" to viewModel.deviceId,
                     "deviceModel" to "",
                     "device_model_number" to viewModel.modelCode,
@@ -132,7 +132,7 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
                 selectOptionDialogFragment = SelectOptionDialogFragment()
                 selectOptionDialogFragment.apply {
                     optionDialogType = OptionDialogType.FORMAT_SD_CARD
-                    title = context.getString(R.string.format_and_remove_title, viewModel.displayName2)
+                    title = context.getString(R.string.format_and_remove_title, viewModel.displayName)
                     description = context.getString(R.string.format_and_remove_description)
                     labelText = context.getString(R.string.confirm)
                     callback = optionsDialogCallback
@@ -171,13 +171,13 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
         }
 
         override fun onConfirm() {
-            firebaseAnalyticsUtils.logEventWithParams("banner_impression", "location" to "SD Card Formatting")
+            firebaseAnalyticsUtils.logEvent("banner_impression", "location" to "SD Card Formatting")
         }
 
         // Dismissing the banner opens the same subscription deeplink as onFormatClicked.
         override fun onDismiss() {
             firebaseAnalyticsUtils.logEvent("upgrade_prompt")
-            firebaseAnalyticsUtils.logEventWithParams("banner_click", "location" to "SD Card Formatting")
+            firebaseAnalyticsUtils.logEvent("banner_click", "location" to "SD Card Formatting")
             val url = "homesafety://cloud-subscriptions?tab=$1&sub_update=$2"
                 .replace("$1", "1")
                 .replace("$2", "false")
@@ -200,7 +200,7 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
         firebaseAnalyticsUtils.logScreenView("sd_card_storage")
         return FragmentSdCardStorageBinding
             .inflate(inflater, container, false)
-            .apply { viewModel = this@SdCardStorageFragment.viewModel }
+            .apply { this.viewModel = this@SdCardStorageFragment.viewModel }
             .root
     }
 

@@ -148,8 +148,8 @@ class SdCardStorageViewModel @AssistedInject constructor(
             val status = dps["117"] as Int
             if (SdCardFormatStatusException.isError(status)) {
                 firebaseAnalyticsUtils.logEvent(
-                    eventName = "storageFormatSDCardCancel",
-                    loggerBundle = bundleOf(
+                    event = "storageFormatSDCardCancel",
+                    bundle = bundleOf(
                         "cardCapacityValue" to sdCardCapacityUsedPercentage,
                         "device_type" to modelName,
                         "device_name" to displayName,
@@ -244,18 +244,18 @@ class SdCardStorageViewModel @AssistedInject constructor(
     private fun listenToFormatUpdates() {
         // fastjson yields Integer for numbers that fit, which the "as Int" casts in
         // handleStatusDps rely on.
-        device.registerDataListener(onDataChange = {
+        device.registerDataListener(onUpdate = {
             val jsonObj: Map<String, Any> = JSON.parseObject(
                 it, Map::class.java as Type
             )
             // first parse the sd card status and the sd card storage
             handleStatusDps(jsonObj)
             handleStorageDps(jsonObj)
-        }, onDeviceOffline = {
+        }, onRemove = {
             sdCardStorageCallback.onSdCardInserted()
             loading = false
             stopSdCardInfoLoading()
-        }, onDeviceOnline = {
+        }, onNetworkChange = {
             sdCardStorageCallback.onSdCardInserted()
             loading = false
             stopSdCardInfoLoading()
@@ -302,7 +302,7 @@ class SdCardStorageViewModel @AssistedInject constructor(
                     sdCardStatus = dataDT.sdCardStatus
                     modelCtn = dataDT.modelCtn
                     isDoorbell =
-                        dataDT.modelCtn.isHsp5300OrHsp5800
+                        dataDT.modelCtn.isHsp5300OrHsp5800()
                     showIAPBanner =
                         featureFlagManager.isCloudSubscriptionEnabled() && dataDT.subscription == null && !HomePrefsWrapper.instance.homeShared
                     if (showIAPBanner) {
@@ -341,8 +341,8 @@ class SdCardStorageViewModel @AssistedInject constructor(
 
     fun trackEvent(eventName: String) {
         firebaseAnalyticsUtils.logEvent(
-            eventName = eventName,
-            loggerBundle = bundleOf(
+            event = eventName,
+            bundle = bundleOf(
                 "cardCapacityValue" to sdCardCapacityUsedPercentage,
                 "device_type" to modelName,
                 "device_name" to displayName,
@@ -382,8 +382,8 @@ class SdCardStorageViewModel @AssistedInject constructor(
         }
         encryptionToggleInProgress = true
         firebaseAnalyticsUtils.logEvent(
-            eventName = "storageSDCardEncryption",
-            loggerBundle = bundleOf(
+            event = "storageSDCardEncryption",
+            bundle = bundleOf(
                 "sdCardEncryption" to enabled,
                 "device_type" to modelName,
                 "device_name" to displayName,

@@ -56,7 +56,7 @@ class CameraSettingsFragment : Hilt_CameraSettingsFragment() {
         override fun showCalibrationDialog() {
             // Callbacks can arrive after the fragment is detached, when getString and
             // childFragmentManager cannot be used, so nothing is shown then.
-            if (isNotAdded) {
+            if (isNotAdded()) {
                 return
             }
 
@@ -75,7 +75,7 @@ class CameraSettingsFragment : Hilt_CameraSettingsFragment() {
         }
 
         override fun showCalibrationSuccessDialog() {
-            if (isNotAdded) {
+            if (isNotAdded()) {
                 return
             }
 
@@ -94,7 +94,7 @@ class CameraSettingsFragment : Hilt_CameraSettingsFragment() {
         }
 
         override fun showCalibrationFailDialog() {
-            if (isNotAdded) {
+            if (isNotAdded()) {
                 return
             }
 
@@ -114,6 +114,14 @@ class CameraSettingsFragment : Hilt_CameraSettingsFragment() {
 
         override fun goBack() {
             navigateBack()
+        }
+
+        override fun onSetDefaultPositionClicked() {
+            navigate(R.id.action_cameraSettings_to_defaultPosition, bundleOf("deviceId" to this@CameraSettingsFragment.args.deviceId))
+        }
+
+        override fun onActionButtonClicked() {
+            navigate(R.id.action_cameraSettings_to_spotlightSettings, bundleOf("deviceId" to this@CameraSettingsFragment.args.deviceId))
         }
     }
 

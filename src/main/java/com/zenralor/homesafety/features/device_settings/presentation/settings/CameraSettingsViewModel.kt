@@ -157,7 +157,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
         // The user id from preferences is sent with this event only through this logEvent path,
         // not through logAction.
         firebaseAnalyticsUtils.logEvent("anti_flicker_option_selected", bundleOf(
-            "user_id" to UserPrefsWrapper.getDAIdentityUserId(),
+            "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
             "option_name" to "Anti-flicker",
             "option_value" to modeName,
             "device_model_number" to deviceData?.modelCode,
@@ -182,7 +182,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
         savingSettings = true
 
         device.publishData(
-            dataPoint = DataPoint.ANTI_FLICKER,
+            dp = DataPoint.ANTI_FLICKER,
             value = selectedValue,
             onSuccess = {
                 savingSettings = false
@@ -204,7 +204,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
                     "device_model_number" to deviceData?.modelCode
                 )
             },
-            onFailure = {
+            onError = {
                 savingSettings = false
                 Logger.error(getLogTag(), "Failed to switch Anti Flicker Mode to $selectedValue status")
                 antiFlickerPending = false
@@ -223,7 +223,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
         savingSettings = true
 
         device.publishData(
-            dataPoint = DataPoint.WORK_MODE,
+            dp = DataPoint.WORK_MODE,
             value = selectedValue,
             onSuccess = {
                 savingSettings = false
@@ -240,12 +240,12 @@ class CameraSettingsViewModel @AssistedInject constructor(
                 firebaseAnalyticsUtils.logAction(
                     "select_option",
                     "setting_type" to "Battery Mode",
-                    "setting_value" to BatteryMode.entries.find { it.value == selectedValue }?.displayName,
+                    "setting_value" to BatteryMode.entries.find { it.value == selectedValue }?.name,
                     "device_type" to deviceData?.modelName,
                     "device_model_number" to deviceData?.modelCode
                 )
             },
-            onFailure = {
+            onError = {
                 savingSettings = false
                 Logger.error(getLogTag(), "Failed to switch Battery Mode to $selectedValue status")
                 batteryModePending = false
@@ -268,7 +268,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
             savingSettings = true
 
             device.publishData(
-                dataPoint = dataPoint,
+                dp = dataPoint,
                 value = selected,
                 onSuccess = {
                     savingSettings = false
@@ -290,7 +290,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
                         "device_model_number" to deviceData?.modelCode
                     )
                 },
-                onFailure = {
+                onError = {
                     savingSettings = false
                     Logger.error(getLogTag(), "Failed to switch NightVision to $selected status")
                 }
@@ -304,7 +304,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
         // The event is logged before the callback runs, with null model fields if device data has
         // not loaded yet.
         firebaseAnalyticsUtils.logEvent("set_default_position_option_selected", bundleOf(
-            "user_id" to UserPrefsWrapper.getDAIdentityUserId(),
+            "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
             "option_name" to "Set Default Position",
             "device_model_number" to deviceData?.modelCode,
             "device_type" to deviceData?.modelName
@@ -323,7 +323,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
         savingSettings = true
 
         device.publishData(
-            dataPoint = DataPoint.BASIC_INDICATOR,
+            dp = DataPoint.BASIC_INDICATOR,
             value = value,
             onSuccess = {
                 savingSettings = false
@@ -340,7 +340,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
                 firebaseAnalyticsUtils.logAction("toggle_setting", "setting_type" to "led_indicator", "setting_value" to if (value) "On" else "Off",
                     "device_type" to deviceData?.modelName, "device_model_number" to deviceData?.modelCode)
             },
-            onFailure = {
+            onError = {
                 savingSettings = false
                 basicIndicatorEnabled = !value
                 Logger.error(getLogTag(), "Failed to switch Basic indicator to $value status")
@@ -360,13 +360,13 @@ class CameraSettingsViewModel @AssistedInject constructor(
         savingSettings = true
 
         device.publishData(
-            dataPoint = DataPoint.MOTION_TRACKING_SWITCH,
+            dp = DataPoint.MOTION_TRACKING_SWITCH,
             value = status,
             onSuccess = {
                 savingSettings = false
                 firebaseAnalyticsUtils.logEvent(
                     "movement_tracking_toggle_switched", bundleOf(
-                        "user_id" to UserPrefsWrapper.getDAIdentityUserId(),
+                        "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
                         "toggle_name" to "Movement Tracking",
                         "toggle_value" to status,
                         "device_model_number" to deviceData?.modelCode,
@@ -386,7 +386,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
                 updateTuyaDeviceSettingsUseCase.execute(entity) { }
                 cameraMovementPending = false
             },
-            onFailure = {
+            onError = {
                 savingSettings = false
                 cameraMovementEnabled = !status
                 Logger.error(getLogTag(), "Failed to switchCameraMovement")
@@ -427,7 +427,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
                 savingSettings = true
 
                 device.publishData(
-                    dataPoint = DataPoint.CAMERA_CALIBRATION,
+                    dp = DataPoint.CAMERA_CALIBRATION,
                     value = true,
                     onSuccess = {
                         savingSettings = false
@@ -443,7 +443,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
                         cameraSettingsCallback.onCalibrationStarted()
                         calibrationPending = false
                     },
-                    onFailure = {
+                    onError = {
                         savingSettings = false
                         Logger.error(getLogTag(), "Failed to start camera calibration.")
                         cameraSettingsCallback.onCalibrationFailed()
@@ -453,7 +453,7 @@ class CameraSettingsViewModel @AssistedInject constructor(
                 // Both calibration events are logged when the publish is started, not when it
                 // succeeds.
                 firebaseAnalyticsUtils.logEvent("camera_calibration_button_clicked", bundleOf(
-                    "user_id" to UserPrefsWrapper.getDAIdentityUserId(),
+                    "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
                     "device_model_number" to deviceData?.modelCode,
                     "device_type" to deviceData?.modelName
                 ))

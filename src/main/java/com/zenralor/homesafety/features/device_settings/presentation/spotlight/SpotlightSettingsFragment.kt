@@ -27,7 +27,7 @@ class SpotlightSettingsFragment : Hilt_SpotlightSettingsFragment() {
      * Built lazily on first access, so the navigation arguments must be set by then or reading
      * deviceId fails.
      */
-    private val viewModel: SpotlightSettingsViewModel by viewModels {
+    override val viewModel: SpotlightSettingsViewModel by viewModels {
         object : AbstractSavedStateViewModelFactory(this@SpotlightSettingsFragment, arguments) {
             /**
              * Unchecked because this factory only ever returns SpotlightSettingsViewModel,
@@ -46,15 +46,11 @@ class SpotlightSettingsFragment : Hilt_SpotlightSettingsFragment() {
         }
     }
 
-    private val callback = object : SpotlightSettingsCallback {
+    override val callback = object : SpotlightSettingsCallback {
         override fun onClose() {
             navigateBack()
         }
     }
-
-    override fun getViewModel(): SpotlightSettingsViewModel = viewModel
-
-    override fun getCallback(): SpotlightSettingsCallback = callback
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -63,13 +59,13 @@ class SpotlightSettingsFragment : Hilt_SpotlightSettingsFragment() {
     ): View? {
         binding = FragmentSpotlightSettingsBinding.inflate(inflater, container, false)
         // Layout bindings read the view model, so it is attached before the view is returned.
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         return binding.root
     }
 
-    override fun X0() {
+    override fun onResume() {
         // The superclass step runs first, then the device check.
-        super.X0()
-        getViewModel().checkDeviceExists()
+        super.onResume()
+        viewModel.checkDeviceExists()
     }
 }

@@ -45,8 +45,8 @@ class SpotlightSettingsViewModel @AssistedInject constructor(
     private val handler = Handler()
     private var pendingBrightnessUpdate: Runnable? = null
 
-    private val callback: SpotlightSettingsCallback?
-        get() = viewCallback as SpotlightSettingsCallback?
+    private val spotlightCallback: SpotlightSettingsCallback?
+        get() = callback as SpotlightSettingsCallback?
 
     // Each change notifies data binding with the property's binding id
     @get:Bindable
@@ -87,7 +87,7 @@ class SpotlightSettingsViewModel @AssistedInject constructor(
                 // NOT_CONNECTED.
                 device = HomeDevice(
                     entity.externalId,
-                    isHsp5300OrHsp5800(entity.modelCtn)
+                    entity.modelCtn.isHsp5300OrHsp5800()
                 )
 
                 connectionStatus = entity.connectionStatus
@@ -102,7 +102,7 @@ class SpotlightSettingsViewModel @AssistedInject constructor(
             // Without device data the screen cannot work, so it is closed.
             override fun onError(e: Throwable) {
                 brightness = 20f
-                callback?.onClose()
+                spotlightCallback?.onClose()
             }
         })
     }
@@ -124,7 +124,7 @@ class SpotlightSettingsViewModel @AssistedInject constructor(
                 else -> ""
             }
         }
-        analyticsHelper.logAction(
+        firebaseAnalyticsUtils.logAction(
             "select_option",
             "setting_type" to "Night Vision",
             "setting_value" to nightVisionSetting,
@@ -149,7 +149,7 @@ class SpotlightSettingsViewModel @AssistedInject constructor(
             // The backend record is updated only after the device has accepted the new intensity.
             val disposable = updateTuyaDeviceSettingsUseCase.subscribe(updateSettingsEntity)
             addDisposable(disposable)
-            analyticsHelper.logAction(
+            firebaseAnalyticsUtils.logAction(
                 "adjust_setting",
                 "setting_type" to "Spotlight Brightness",
                 "setting_value" to brightnessValue,
@@ -165,7 +165,7 @@ class SpotlightSettingsViewModel @AssistedInject constructor(
 
     fun checkDeviceExists() {
         deviceExistsUseCase.execute(deviceId, object : CoreSingleObserver<Boolean>() {
-            override fun onSuccess(result: Boolean) { if (!result) callback?.onClose() }
+            override fun onSuccess(result: Boolean) { if (!result) spotlightCallback?.onClose() }
         })
     }
 

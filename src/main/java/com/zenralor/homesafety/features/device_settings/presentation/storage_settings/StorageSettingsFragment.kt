@@ -66,8 +66,7 @@ class StorageSettingsFragment : Hilt_StorageSettingsFragment() {
     private fun setupViewPager() {
         val deviceIdEntity = Gson().fromJson(navArgs.deviceIdJsonEntity, DeviceIdEntity::class.java)
         val adapter = CoreFragmentAdapter(this)
-        adapter.setFragments(
-            fragments = listOf(
+        adapter.fragments = (listOf(
                 CloudStorageFragment().apply {
                     arguments = bundleOf("deviceId" to deviceIdEntity.deviceId)
                 },

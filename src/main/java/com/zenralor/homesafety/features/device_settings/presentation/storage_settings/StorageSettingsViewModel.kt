@@ -8,8 +8,8 @@ import dagger.assisted.AssistedInject
  * All three values are supplied per instance through the assisted factory.
  */
 class StorageSettingsViewModel @AssistedInject constructor(
-    @Assisted private val deviceId: String,
-    @Assisted private val externalId: String,
+    @Assisted("deviceId") private val deviceId: String,
+    @Assisted("externalId") private val externalId: String,
     @Assisted private val selectedTab: Int
 ) : CoreViewModel() {
 }

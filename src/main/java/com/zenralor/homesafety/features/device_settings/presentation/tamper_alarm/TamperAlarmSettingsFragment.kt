@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.databinding.FragmentTamperAlarmSettingsBinding
@@ -24,7 +24,7 @@ class TamperAlarmSettingsFragment : Hilt_TamperAlarmSettingsFragment() {
     override val callback = object : TamperAlarmSettingsCallback {
         // The fragment must be hosted by MainActivity; this cast throws otherwise.
         override fun navigateToMain() {
-            (activity as MainActivity).navigateToMain()
+            (activity as MainActivity).navigateToDomain(R.id.devices)
         }
 
         override fun openLink() {
@@ -32,12 +32,12 @@ class TamperAlarmSettingsFragment : Hilt_TamperAlarmSettingsFragment() {
             // is never null.
             navigate(
                 R.id.action_tamperAlarmSettingsFragment_to_linkDetailsFragment,
-                bundleOf("url" to (LinksManager.getLocalizedLinks().getTamperAlarmUrl() ?: ""))
+                bundleOf("url" to (LinksManager.getLocalizedLinks().support ?: ""))
             )
         }
 
         override fun isMainActivityVisible(): Boolean {
-            return (activity as MainActivity).isMainScreenVisible()
+            return (activity as MainActivity).lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)
         }
 
         override fun navigateBack() {
@@ -61,7 +61,7 @@ class TamperAlarmSettingsFragment : Hilt_TamperAlarmSettingsFragment() {
              */
             override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
                 @Suppress("UNCHECKED_CAST")
-                return factory.create(navArgs.deviceId) as T
+                return factory.create(navArgs.deviceId ?: "") as T
             }
         }
     }
@@ -79,7 +79,7 @@ class TamperAlarmSettingsFragment : Hilt_TamperAlarmSettingsFragment() {
         (activity as MainActivity).binding.apply {
             // Applied in onStart so the bottom bar is reset whenever this screen becomes visible
             // again.
-            bottomNav.visibility = if (navArgs.hideBottomNav) View.GONE else View.VISIBLE
+            bottomNavigation.visibility = if (navArgs.hideBottomNav) View.GONE else View.VISIBLE
         }
         // Runs on every start, not only on first creation.
         viewModel.checkDeviceExists()

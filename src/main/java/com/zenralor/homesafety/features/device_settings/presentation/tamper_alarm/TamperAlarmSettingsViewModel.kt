@@ -66,7 +66,7 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
     private fun fetchDevices() {
         // loadDevice runs only after the home's devices have been fetched. On error it is never
         // called.
-        fetchTuyaDevices.execute(HomePrefsWrapper.getHomeId(), object : CoreCompletableObserver() {
+        fetchTuyaDevices.execute(HomePrefsWrapper.instance.homeId, object : CoreCompletableObserver() {
             override fun onComplete() {
                 loadDevice()
             }
@@ -77,8 +77,8 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
         })
     }
 
-    private val callback: TamperAlarmSettingsCallback?
-        get() = getCallback() as TamperAlarmSettingsCallback?
+    private val tamperCallback: TamperAlarmSettingsCallback?
+        get() = callback as TamperAlarmSettingsCallback?
 
     private fun loadDevice() {
         combineDeviceDataUseCase.execute(deviceId, object : CoreObserver<DeviceDataEntity>() {
@@ -95,7 +95,7 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
                 // The CTA is shown only for HSP5300/HSP5800 devices while the main activity isn't visible.
                 val isSensitiveDevice = deviceData.modelCtn.isHsp5300OrHsp5800()
                 // A null callback counts as the activity not being visible.
-                val isOnWrongScreen = isSensitiveDevice && (callback?.isMainActivityVisible() != true)
+                val isOnWrongScreen = isSensitiveDevice && (tamperCallback?.isMainActivityVisible() != true)
 
                 // Example: an HSP5300 while the main activity is hidden gives isOnWrongScreen
                 // true, so the CTA is shown. Other models always hide it.
@@ -108,7 +108,7 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
                 super.onError(e)
                 // A failed load leaves the screen, since nothing here can be edited without device
                 // data.
-                callback?.navigateBack()
+                tamperCallback?.navigateBack()
                 loading = false
             }
         })
@@ -120,7 +120,7 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
             object : CoreSingleObserver<Boolean>() {
                 override fun onSuccess(exists: Boolean) {
                     if (!exists) {
-                        callback?.navigateBack()
+                        tamperCallback?.navigateBack()
                     }
                 }
             },
@@ -139,7 +139,7 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
 
         savingSettings = true
         togglePending = true
-        thingDevice?.publishDps(ThingWrapper.buildDps("237", status), object : IResultCallback {
+        thingDevice?.publishDps(ThingWrapper.toJsonString("237", status), object : IResultCallback {
             override fun onError(code: String, error: String) {
                 savingSettings = false
                 // Reverts to the opposite of the requested value, on the assumption that the
@@ -182,7 +182,7 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
         })
     }
 
-    fun openDevicesScreen() = callback?.navigateToMain()
+    fun openDevicesScreen() = tamperCallback?.navigateToMain()
 
-    fun openNotificationSettings() = callback?.openLink()
+    fun openNotificationSettings() = tamperCallback?.openLink()
 }

@@ -1,11 +1,12 @@
 package com.zenralor.homesafety.features.events.domain.use_cases
 
+import javax.inject.Inject
 import com.zenralor.homesafety.core.domain.CompletableUseCaseParams
 import com.zenralor.homesafety.features.events.domain.abstractions.EventsRepositoryContract
 
 import io.reactivex.rxjava3.core.Completable
 
-class DeleteEventUseCase(
+class DeleteEventUseCase @Inject constructor(
   private val eventsRepository: EventsRepositoryContract
 ) : CompletableUseCaseParams<String>() {
   /**

@@ -29,6 +29,10 @@ public final class DeleteEventUseCase_Factory implements Factory<DeleteEventUseC
     return newInstance(contractProvider.get());
   }
 
+  public static DeleteEventUseCase_Factory create(Provider<EventsRepositoryContract> contractProvider) {
+    return new DeleteEventUseCase_Factory(contractProvider);
+  }
+
   public static DeleteEventUseCase newInstance(EventsRepositoryContract contract) {
     return new DeleteEventUseCase(contract);
   }

@@ -1,11 +1,12 @@
 package com.zenralor.homesafety.features.events.domain.use_cases
 
+import javax.inject.Inject
 import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.features.events.domain.abstractions.EventsRepositoryContract
 
 import io.reactivex.rxjava3.core.Single
 
-class FetchEventsUrlUseCase(
+class FetchEventsUrlUseCase @Inject constructor(
   private val eventsRepository: EventsRepositoryContract
 ) : SingleUseCaseParams<Boolean, String>() {
   /**

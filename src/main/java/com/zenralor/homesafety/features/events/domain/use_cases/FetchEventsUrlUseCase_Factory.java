@@ -29,6 +29,10 @@ public final class FetchEventsUrlUseCase_Factory implements Factory<FetchEventsU
     return newInstance(contractProvider.get());
   }
 
+  public static FetchEventsUrlUseCase_Factory create(Provider<EventsRepositoryContract> contractProvider) {
+    return new FetchEventsUrlUseCase_Factory(contractProvider);
+  }
+
   public static FetchEventsUrlUseCase newInstance(EventsRepositoryContract contract) {
     return new FetchEventsUrlUseCase(contract);
   }

@@ -29,6 +29,10 @@ public final class FetchEventsUseCase_Factory implements Factory<FetchEventsUseC
     return newInstance(contractProvider.get());
   }
 
+  public static FetchEventsUseCase_Factory create(Provider<EventsRepositoryContract> contractProvider) {
+    return new FetchEventsUseCase_Factory(contractProvider);
+  }
+
   public static FetchEventsUseCase newInstance(EventsRepositoryContract contract) {
     return new FetchEventsUseCase(contract);
   }

@@ -29,6 +29,10 @@ public final class GetEventUseCase_Factory implements Factory<GetEventUseCase> {
     return newInstance(contractProvider.get());
   }
 
+  public static GetEventUseCase_Factory create(Provider<EventsRepositoryContract> contractProvider) {
+    return new GetEventUseCase_Factory(contractProvider);
+  }
+
   public static GetEventUseCase newInstance(EventsRepositoryContract contract) {
     return new GetEventUseCase(contract);
   }

@@ -1,12 +1,13 @@
 package com.zenralor.homesafety.features.events.domain.use_cases
 
+import javax.inject.Inject
 import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.features.events.domain.abstractions.EventsRepositoryContract
 import com.zenralor.homesafety.features.events.domain.entities.EventEntity
 
 import io.reactivex.rxjava3.core.Single
 
-class GetEventsUrlUseCase(
+class GetEventsUrlUseCase @Inject constructor(
   private val eventsRepository: EventsRepositoryContract
 ) : SingleUseCaseParams<List<EventEntity>, String>() {
   /**

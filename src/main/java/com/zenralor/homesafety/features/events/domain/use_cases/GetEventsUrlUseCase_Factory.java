@@ -29,6 +29,10 @@ public final class GetEventsUrlUseCase_Factory implements Factory<GetEventsUrlUs
     return newInstance(contractProvider.get());
   }
 
+  public static GetEventsUrlUseCase_Factory create(Provider<EventsRepositoryContract> contractProvider) {
+    return new GetEventsUrlUseCase_Factory(contractProvider);
+  }
+
   public static GetEventsUrlUseCase newInstance(EventsRepositoryContract contract) {
     return new GetEventsUrlUseCase(contract);
   }

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.events.domain.use_cases
 
+import javax.inject.Inject
 import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.features.events.domain.abstractions.EventsRepositoryContract
 import com.zenralor.homesafety.features.events.domain.entities.EventEntity
@@ -7,7 +8,7 @@ import com.zenralor.homesafety.features.events.domain.entities.EventFilterQuery
 
 import io.reactivex.rxjava3.core.Single
 
-class GetEventsUseCase(
+class GetEventsUseCase @Inject constructor(
   private val eventsRepository: EventsRepositoryContract
 ): SingleUseCaseParams<List<EventEntity>, EventFilterQuery>() {
 

@@ -29,6 +29,10 @@ public final class GetEventsUseCase_Factory implements Factory<GetEventsUseCase>
     return newInstance(contractProvider.get());
   }
 
+  public static GetEventsUseCase_Factory create(Provider<EventsRepositoryContract> contractProvider) {
+    return new GetEventsUseCase_Factory(contractProvider);
+  }
+
   public static GetEventsUseCase newInstance(EventsRepositoryContract contract) {
     return new GetEventsUseCase(contract);
   }

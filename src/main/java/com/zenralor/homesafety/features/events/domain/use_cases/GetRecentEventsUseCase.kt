@@ -1,12 +1,13 @@
 package com.zenralor.homesafety.features.events.domain.use_cases
 
+import javax.inject.Inject
 import com.zenralor.homesafety.core.domain.SingleUseCaseParams
 import com.zenralor.homesafety.features.events.domain.abstractions.EventsRepositoryContract
 import com.zenralor.homesafety.features.events.domain.entities.RecentEventsEntity
 
 import io.reactivex.rxjava3.core.Single
 
-class GetRecentEventsUseCase(
+class GetRecentEventsUseCase @Inject constructor(
   private val eventsRepository: EventsRepositoryContract
 ): SingleUseCaseParams<RecentEventsEntity, String>() {
 

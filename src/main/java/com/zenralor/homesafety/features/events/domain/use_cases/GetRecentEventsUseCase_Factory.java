@@ -29,6 +29,10 @@ public final class GetRecentEventsUseCase_Factory implements Factory<GetRecentEv
     return newInstance(contractProvider.get());
   }
 
+  public static GetRecentEventsUseCase_Factory create(Provider<EventsRepositoryContract> contractProvider) {
+    return new GetRecentEventsUseCase_Factory(contractProvider);
+  }
+
   public static GetRecentEventsUseCase newInstance(EventsRepositoryContract contract) {
     return new GetRecentEventsUseCase(contract);
   }

@@ -29,6 +29,10 @@ public final class LoadEventsUseCase_Factory implements Factory<LoadEventsUseCas
     return newInstance(contractProvider.get());
   }
 
+  public static LoadEventsUseCase_Factory create(Provider<EventsRepositoryContract> contractProvider) {
+    return new LoadEventsUseCase_Factory(contractProvider);
+  }
+
   public static LoadEventsUseCase newInstance(EventsRepositoryContract contract) {
     return new LoadEventsUseCase(contract);
   }

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.events.presentation.filter_dialog
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import androidx.databinding.Bindable
 import com.zenralor.homesafety.core.presentation.CoreViewModel
 import com.zenralor.homesafety.features.events.domain.entities.AppliedFilterEntity
@@ -14,12 +16,12 @@ import kotlin.math.roundToInt
 import kotlin.properties.Delegates
 import java.util.Locale
 
-class EventFilterDialogViewModel(
-    private val initialFilter: AppliedFilterEntity,
-    private val eventTypeEntityList: List<FilterItemEntity>,
-    private val deviceEntityList: List<FilterItemEntity>,
-    private val timeSpanEntity: TimeSpanEntity,
-    private val dialogCallback: EventFilterDialogCallback
+class EventFilterDialogViewModel @AssistedInject constructor(
+    @Assisted private val initialFilter: AppliedFilterEntity,
+    @Assisted("eventTypes") private val eventTypeEntityList: List<FilterItemEntity>,
+    @Assisted("devices") private val deviceEntityList: List<FilterItemEntity>,
+    @Assisted private val timeSpanEntity: TimeSpanEntity,
+    @Assisted private val dialogCallback: EventFilterDialogCallback
 ) : CoreViewModel() {
 
     private var appliedFilter: AppliedFilterEntity = AppliedFilterEntity()

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.events.presentation.filter_dialog
 
+import dagger.assisted.Assisted
 import com.zenralor.homesafety.features.events.domain.entities.AppliedFilterEntity
 import com.zenralor.homesafety.features.events.domain.entities.FilterItemEntity
 import com.zenralor.homesafety.features.events.domain.entities.TimeSpanEntity
@@ -9,8 +10,8 @@ import dagger.assisted.AssistedFactory
 interface EventFilterDialogViewModelFactory {
     fun create(
         initialFilter: AppliedFilterEntity,
-        eventTypeEntityList: List<FilterItemEntity>,
-        deviceEntityList: List<FilterItemEntity>,
+        @Assisted("eventTypes") eventTypeEntityList: List<FilterItemEntity>,
+        @Assisted("devices") deviceEntityList: List<FilterItemEntity>,
         timeSpanEntity: TimeSpanEntity,
         callback: EventFilterDialogCallback
     ): EventFilterDialogViewModel

@@ -1,5 +1,8 @@
 package com.zenralor.homesafety.features.events.presentation.filter_dialog;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 import com.zenralor.homesafety.features.events.domain.entities.AppliedFilterEntity;
 import com.zenralor.homesafety.features.events.domain.entities.TimeSpanEntity;
 
@@ -13,6 +16,15 @@ public final class EventFilterDialogViewModelFactory_Impl implements EventFilter
 
   EventFilterDialogViewModelFactory_Impl(EventFilterDialogViewModel_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
+  }
+
+  public static Provider<EventFilterDialogViewModelFactory> create(EventFilterDialogViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new EventFilterDialogViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<EventFilterDialogViewModelFactory> createFactoryProvider(
+      EventFilterDialogViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new EventFilterDialogViewModelFactory_Impl(delegateFactory));
   }
 
   @Override

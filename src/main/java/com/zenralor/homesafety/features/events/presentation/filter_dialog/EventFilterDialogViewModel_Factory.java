@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.events.presentation.filter_dialog;
 
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.events.domain.entities.AppliedFilterEntity;
 import com.zenralor.homesafety.features.events.domain.entities.TimeSpanEntity;
@@ -20,12 +22,17 @@ import javax.inject.Provider;
 public final class EventFilterDialogViewModel_Factory {
   private final Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
 
-  private final Provider<Object> dependencyProvider;
+  private final Provider<ApptentiveUtils> dependencyProvider;
 
   public EventFilterDialogViewModel_Factory(
-      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider, Provider<Object> dependencyProvider) {
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider, Provider<ApptentiveUtils> dependencyProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
     this.dependencyProvider = dependencyProvider;
+  }
+
+  public static EventFilterDialogViewModel_Factory create(
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider, Provider<ApptentiveUtils> dependencyProvider) {
+    return new EventFilterDialogViewModel_Factory(analyticsUtilsProvider, dependencyProvider);
   }
 
   /**

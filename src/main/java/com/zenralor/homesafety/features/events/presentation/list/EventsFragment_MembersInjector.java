@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class EventsFragment_MembersInjector implements MembersInjector<EventsFragment> {
   @Override
   public void injectMembers(EventsFragment instance) {
-    injectViewModelFactory(instance, snapshotProvider.get());
+    injectFactory(instance, snapshotProvider.get());
   }
 
   private Provider<EventsViewModelFactory> snapshotProvider;
@@ -20,7 +20,7 @@ public final class EventsFragment_MembersInjector implements MembersInjector<Eve
     this.snapshotProvider = snapshotProvider;
   }
 
-  public static void injectViewModelFactory(EventsFragment instance,
+  public static void injectFactory(EventsFragment instance,
       EventsViewModelFactory viewModelFactory) {
     instance.factory = viewModelFactory;
   }

@@ -1,6 +1,8 @@
 package com.zenralor.homesafety.features.events.presentation.list
 
 import androidx.core.os.bundleOf
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import com.calverex.smart.android.camera.sdk.ThingIPCSdk
 import com.calverex.smart.camera.camerasdk.thingplayer.callback.OperationDelegateCallBack
 import com.calverex.smart.camera.middleware.p2p.IThingSmartCameraP2P
@@ -62,8 +64,8 @@ import java.util.Date
 import java.util.Locale
 import kotlin.properties.Delegates
 
-class EventsViewModel(
-    private val filterCallback: EventsFilterCallback,
+class EventsViewModel @AssistedInject constructor(
+    @Assisted private val filterCallback: EventsFilterCallback,
     private val featureFlagManager: FeatureFlagManager,
     private val resourceManager: ResourceManager,
     private val fetchEventsUseCase: FetchEventsUseCase,

@@ -1,5 +1,8 @@
 package com.zenralor.homesafety.features.events.presentation.list;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
@@ -8,6 +11,15 @@ public final class EventsViewModelFactory_Impl implements EventsViewModelFactory
 
   EventsViewModelFactory_Impl(EventsViewModel_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
+  }
+
+  public static Provider<EventsViewModelFactory> create(EventsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new EventsViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<EventsViewModelFactory> createFactoryProvider(
+      EventsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new EventsViewModelFactory_Impl(delegateFactory));
   }
 
   @Override

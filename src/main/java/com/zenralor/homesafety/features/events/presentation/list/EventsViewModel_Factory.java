@@ -11,6 +11,7 @@ import com.zenralor.homesafety.features.events.domain.use_cases.LoadEventsUseCas
 import com.zenralor.homesafety.features.home.domain.use_cases.FetchHomesUseCase;
 import com.zenralor.homesafety.features.home.domain.use_cases.LoadHomesUseCase;
 import com.zenralor.homesafety.features.home.domain.use_cases.LoadSelectedHomeUseCase;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.FeatureFlagManager;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
@@ -49,7 +50,7 @@ public final class EventsViewModel_Factory {
 
   private final Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
 
-  private final Provider<Object> dependencyProvider;
+  private final Provider<ApptentiveUtils> dependencyProvider;
 
   /**
    * Each provider has a distinct type, so passing two of them in swapped positions fails to
@@ -66,7 +67,7 @@ public final class EventsViewModel_Factory {
       Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
       Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
       Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
-      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider, Provider<Object> dependencyProvider) {
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider, Provider<ApptentiveUtils> dependencyProvider) {
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.fetchEventsUseCaseProvider = fetchEventsUseCaseProvider;
@@ -86,6 +87,21 @@ public final class EventsViewModel_Factory {
    * The argument order must match the EventsViewModel constructor exactly: filterCallback first,
    * then the services as listed. The result has no CoreViewModel members set.
    */
+  public static EventsViewModel_Factory create(Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<ResourceManager> resourceManagerProvider,
+      Provider<FetchEventsUseCase> fetchEventsUseCaseProvider,
+      Provider<FetchEventsUrlUseCase> fetchEventsUrlUseCaseProvider,
+      Provider<LoadEventsUseCase> loadEventsUseCaseProvider,
+      Provider<LoadSelectedHomeUseCase> loadSelectedHomeUseCaseProvider,
+      Provider<LoadHomesUseCase> loadHomesUseCaseProvider,
+      Provider<CombineDevicesDataSingleUseCase> combineDevicesDataUseCaseProvider,
+      Provider<FetchHomesUseCase> fetchHomesUseCaseProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider, Provider<ApptentiveUtils> dependencyProvider) {
+    return new EventsViewModel_Factory(featureFlagManagerProvider, resourceManagerProvider, fetchEventsUseCaseProvider, fetchEventsUrlUseCaseProvider, loadEventsUseCaseProvider, loadSelectedHomeUseCaseProvider, loadHomesUseCaseProvider, combineDevicesDataUseCaseProvider, fetchHomesUseCaseProvider, fetchDevicesDataUseCaseProvider, fetchTuyaDevicesUseCaseProvider, analyticsUtilsProvider, dependencyProvider);
+  }
+
   public static EventsViewModel newInstance(EventsFilterCallback filterCallback,
       FeatureFlagManager featureFlagManager, ResourceManager resourceManager,
       FetchEventsUseCase fetchEventsUseCase, FetchEventsUrlUseCase fetchEventsUrlUseCase,

@@ -14,7 +14,7 @@ public final class RecordingSelectionGuidanceDialogFragment_MembersInjector impl
   @Override
   public void injectMembers(RecordingSelectionGuidanceDialogFragment instance) {
     // The Hilt base class's injected flag limits this to one call per fragment instance.
-    injectAnalyticsUtils(instance, snapshotProvider.get());
+    injectFirebaseAnalyticsUtils(instance, snapshotProvider.get());
   }
 
   private Provider<FirebaseAnalyticsUtils> snapshotProvider;
@@ -24,7 +24,7 @@ public final class RecordingSelectionGuidanceDialogFragment_MembersInjector impl
     this.snapshotProvider = snapshotProvider;
   }
 
-  public static void injectAnalyticsUtils(RecordingSelectionGuidanceDialogFragment instance,
+  public static void injectFirebaseAnalyticsUtils(RecordingSelectionGuidanceDialogFragment instance,
       FirebaseAnalyticsUtils firebaseAnalyticsUtils) {
     instance.firebaseAnalyticsUtils = firebaseAnalyticsUtils;
   }

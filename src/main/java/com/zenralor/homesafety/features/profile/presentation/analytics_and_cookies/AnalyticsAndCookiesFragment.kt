@@ -44,6 +44,7 @@ class AnalyticsAndCookiesFragment : Hilt_AnalyticsAndCookiesFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         firebaseAnalyticsUtils.logScreenView("privacy_policy")
+        setHasOptionsMenu(true)
         binding = FragmentAnalyticsAndCookiesBinding.inflate(inflater, container, false).apply {
             viewModel = this@AnalyticsAndCookiesFragment.viewModel
         }

@@ -11,10 +11,14 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class CloudSubscriptionFragment_MembersInjector implements MembersInjector<CloudSubscriptionFragment> {
+  @Override
+  public void injectMembers(CloudSubscriptionFragment instance) {
+  }
+
   // Writes the field directly, so viewModelFactory must stay non-private in
   // CloudSubscriptionFragment.
-  public static void injectViewModelFactory(CloudSubscriptionFragment instance,
+  public static void injectFactory(CloudSubscriptionFragment instance,
       CloudSubscriptionViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.databinding.FragmentChimeLightBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -42,11 +42,11 @@ public final class ChimeLightFragment_MembersInjector implements MembersInjector
   public void injectMembers(ChimeLightFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
   // Writes the field directly, so ChimeLightFragment.factory must not be private.
-  public static void injectViewModelFactory(ChimeLightFragment instance,
+  public static void injectFactory(ChimeLightFragment instance,
       ChimeLightViewModelFactory viewModelFactory) {
     instance.factory = viewModelFactory;
   }

@@ -122,7 +122,7 @@ class ChimeRingtoneCycleViewModel @AssistedInject constructor(
                 // changes.
                 if (homeDevice == null) homeDevice = HomeDevice(
                     deviceDataEntity.externalId,
-                    isHsp5300OrHsp5800(deviceDataEntity.modelCtn)
+                    deviceDataEntity.modelCtn.isHsp5300OrHsp5800()
                 )
                 connectionStatus = deviceDataEntity.connectionStatus
                 // Overwrites any pending tap with the value the device data reports.

@@ -1,22 +1,50 @@
 package com.zenralor.homesafety.features.device_settings.presentation.chime_settings.chime_volume;
 
+import com.zenralor.homesafety.core.presentation.CoreFragment_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ChimeVolumeFragment_MembersInjector implements MembersInjector<ChimeVolumeFragment> {
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<ChimeVolumeViewModelFactory> factoryProvider;
+
+  public ChimeVolumeFragment_MembersInjector(Provider<ApptentiveUtils> apptentiveUtilsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ChimeVolumeViewModelFactory> factoryProvider) {
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<ChimeVolumeFragment> create(
+      Provider<ApptentiveUtils> apptentiveUtilsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ChimeVolumeViewModelFactory> factoryProvider) {
+    return new ChimeVolumeFragment_MembersInjector(apptentiveUtilsProvider, firebaseAnalyticsUtilsProvider, factoryProvider);
+  }
+
   @Override
   public void injectMembers(ChimeVolumeFragment instance) {
+    CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
+    CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    injectFactory(instance, factoryProvider.get());
   }
 
   /**
-   * Assigns the fragment's factory field directly, so that field needs at least package
-   * visibility.
+   * Writes the fragment's factory field directly, so that field must stay visible within this
+   * package.
    */
-  public static void injectFactory(ChimeVolumeFragment instance,
-      ChimeVolumeViewModelFactory factory) {
+  public static void injectFactory(ChimeVolumeFragment instance, ChimeVolumeViewModelFactory factory) {
     instance.factory = factory;
   }
 }

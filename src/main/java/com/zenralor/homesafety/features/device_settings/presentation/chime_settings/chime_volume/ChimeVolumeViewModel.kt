@@ -83,7 +83,7 @@ class ChimeVolumeViewModel
                         device =
                             HomeDevice(
                                 entity.externalId,
-                                isHsp5300OrHsp5800(entity.modelCtn)
+                                entity.modelCtn.isHsp5300OrHsp5800()
                             )
                     connectionStatus = entity.connectionStatus
                     selectedVolume = entity.chimeVolume

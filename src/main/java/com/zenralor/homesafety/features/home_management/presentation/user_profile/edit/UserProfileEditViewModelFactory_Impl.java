@@ -15,7 +15,7 @@ public final class UserProfileEditViewModelFactory_Impl implements UserProfileEd
    * injected dependencies.
    */
   @Override
-  public UserProfileEditViewModel createViewModel(UserProfileEditCallback callback, String userName,
+  public UserProfileEditViewModel create(UserProfileEditCallback callback, String userName,
       String inviteId, String homeId) {
     return delegateFactory.get(callback, userName, inviteId, homeId);
   }

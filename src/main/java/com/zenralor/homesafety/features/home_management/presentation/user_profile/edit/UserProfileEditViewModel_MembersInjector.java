@@ -35,6 +35,6 @@ public final class UserProfileEditViewModel_MembersInjector implements MembersIn
   @Override
   public void injectMembers(UserProfileEditViewModel instance) {
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
   }
 }

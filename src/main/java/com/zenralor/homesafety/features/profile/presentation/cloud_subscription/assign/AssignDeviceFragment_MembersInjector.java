@@ -7,11 +7,15 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AssignDeviceFragment_MembersInjector implements MembersInjector<AssignDeviceFragment> {
+  @Override
+  public void injectMembers(AssignDeviceFragment instance) {
+  }
+
   /**
    * Assigns the factory directly to the fragment's field. That field must therefore be visible
    * within this package.
    */
-  public static void injectViewModelFactory(AssignDeviceFragment instance, AssignDeviceViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectFactory(AssignDeviceFragment instance, AssignDeviceViewModelFactory viewModelFactory) {
+    instance.factory = viewModelFactory;
   }
 }

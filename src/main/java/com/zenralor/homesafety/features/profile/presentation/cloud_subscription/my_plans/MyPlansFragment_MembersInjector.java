@@ -7,11 +7,15 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class MyPlansFragment_MembersInjector implements MembersInjector<MyPlansFragment> {
+  @Override
+  public void injectMembers(MyPlansFragment instance) {
+  }
+
   /**
    * Assigns the factory directly to the fragment's field. That field must therefore be visible
    * within this package.
    */
-  public static void injectViewModelFactory(MyPlansFragment instance, MyPlansViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectFactory(MyPlansFragment instance, MyPlansViewModelFactory viewModelFactory) {
+    instance.factory = viewModelFactory;
   }
 }

@@ -13,11 +13,11 @@ public final class PlanDetailsFragment_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(PlanDetailsFragment instance) {
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(PlanDetailsFragment instance,
+  public static void injectFactory(PlanDetailsFragment instance,
       PlanDetailsViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

@@ -11,10 +11,14 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class PlanDetailsEditFragment_MembersInjector implements MembersInjector<PlanDetailsEditFragment> {
+  @Override
+  public void injectMembers(PlanDetailsEditFragment instance) {
+  }
+
   // Writes the field directly, so viewModelFactory cannot be private and is set only after
   // construction.
-  public static void injectViewModelFactory(PlanDetailsEditFragment instance,
+  public static void injectFactory(PlanDetailsEditFragment instance,
       PlanDetailsEditViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

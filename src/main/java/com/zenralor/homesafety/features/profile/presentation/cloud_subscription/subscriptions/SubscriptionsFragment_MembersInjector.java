@@ -7,10 +7,14 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SubscriptionsFragment_MembersInjector implements MembersInjector<SubscriptionsFragment> {
-  public static void injectViewModelFactory(SubscriptionsFragment instance,
+  @Override
+  public void injectMembers(SubscriptionsFragment instance) {
+  }
+
+  public static void injectFactory(SubscriptionsFragment instance,
       SubscriptionsViewModelFactory viewModelFactory) {
     // The factory is assigned straight to the field, so the field cannot be private. It stays null
     // until injection runs.
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

@@ -77,6 +77,7 @@ class MyProfileAboutFragment : Hilt_MyProfileAboutFragment() {
         savedInstanceState: Bundle?
     ): View {
         firebaseAnalyticsUtils.logScreenView("about_profile")
+        setHasOptionsMenu(true)
 
         val b = FragmentMyProfileAboutBinding.inflate(inflater, container, false)
         b.viewModel = viewModel

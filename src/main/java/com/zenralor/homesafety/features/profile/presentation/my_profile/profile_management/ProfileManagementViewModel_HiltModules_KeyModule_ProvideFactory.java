@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 public final class ProfileManagementViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
@@ -20,6 +20,10 @@ public final class ProfileManagementViewModel_HiltModules_KeyModule_ProvideFacto
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(ProfileManagementViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static ProfileManagementViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
   }
 
   private static final class InstanceHolder {

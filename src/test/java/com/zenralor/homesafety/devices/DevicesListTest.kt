@@ -1,0 +1,30 @@
+package com.zenralor.homesafety.devices
+
+import com.zenralor.homesafety.HomeSafetyTestRunner
+import com.zenralor.homesafety.R
+import com.zenralor.homesafety.features.devices.presentation.list.DevicesFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** D1: the devices tab lists the home's devices with their connection states. */
+@RunWith(HomeSafetyTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class DevicesListTest {
+
+    @Test
+    fun theDevicesTabListsTheHomesDevicesWithTheirStates() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val main = DevicesScreens.main()
+        DevicesScreens.pairInCloud("vendor-hall")
+        DevicesScreens.addUnpairedDevice("garden", "Garden", "HSP3800")
+        DevicesScreens.devicesTab(main)
+        val devices = DevicesScreens.waitFor<DevicesFragment>(main)
+        val app = main.applicationContext
+        DevicesScreens.waitForTexts({ devices.requireView() }, "HSP3500 camera", "Garden")
+        val texts = DevicesScreens.texts(devices.requireView())
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.active_status)))
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.not_connected_status)))
+    }
+}

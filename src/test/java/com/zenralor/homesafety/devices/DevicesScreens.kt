@@ -1,0 +1,106 @@
+package com.zenralor.homesafety.devices
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import backend.Backend
+import com.calverex.smart.home.sdk.CloudWebhook
+import com.calverex.smart.home.sdk.StandInCloud
+import com.calverex.smart.home.sdk.ThingHomeSdk
+import com.calverex.smart.sdk.api.IThingActivatorGetToken
+import com.google.gson.JsonObject
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.zenralor.homesafety.R
+import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
+import com.zenralor.homesafety.features.main.MainActivity
+import com.zenralor.homesafety.features.splash.SplashActivity
+import com.zenralor.homesafety.start.screens.StartScreens
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+
+/** The steps the DEVICES tests share: Main from the launcher as a signed-in user with a home, its devices tab. */
+internal object DevicesScreens {
+
+    /** Main from the launcher as a signed-in user with a home (no devices yet). */
+    fun main(): MainActivity {
+        StartScreens.storeSession()
+        StartScreens.createHome()
+        StartScreens.launch(SplashActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup().get()
+        settle(1_000)
+        return main
+    }
+
+    /** The home as the home service keeps it. */
+    fun home(): JsonObject = Backend.locked { Backend.store.table("homes").values.first().deepCopy() }
+
+    /** The device side of pairing: camera [devId] (a [ctn]) joins the home through a pairing token of the cloud. */
+    fun pairInCloud(devId: String, ctn: String = "HSP3500") {
+        var token: String? = null
+        val tuyaHomeId = home().getAsJsonObject("externalIds").get("tuya").asLong
+        ThingHomeSdk.getActivatorInstance().getActivatorToken(tuyaHomeId, object : IThingActivatorGetToken {
+            override fun onSuccess(t: String) { token = t }
+            override fun onFailure(code: String?, message: String?) = throw AssertionError(message)
+        })
+        waitUntil { settle(50); token != null }
+        CloudWebhook.cameraModel(devId, ctn)
+        check(StandInCloud.cameraJoined(token!!, devId))
+    }
+
+    /** A device the home service lists but the vendor cloud doesn't know (never connected). */
+    fun addUnpairedDevice(id: String, name: String, ctn: String) = Backend.locked {
+        Backend.store.table("devices")[id] = JsonObject().apply {
+            addProperty("id", id)
+            addProperty("homeId", home().get("id").asString)
+            addProperty("name", name)
+            addProperty("externalId", "vendor-$id")
+            addProperty("productCtn", ctn)
+        }
+    }
+
+    fun device(externalId: String): JsonObject = Backend.locked {
+        Backend.store.table("devices").values.first { it.get("externalId").asString == externalId }.deepCopy()
+    }
+
+    /** Opens Main's devices tab. */
+    fun devicesTab(main: MainActivity) {
+        main.binding.bottomNavigation.selectedItemId = R.id.devices
+        settle(1_000)
+    }
+
+    /** The fragment the tab's navigation host shows now. */
+    fun current(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** Waits until the current screen of the tab is a [T]. */
+    inline fun <reified T : Fragment> waitFor(main: MainActivity): T {
+        waitUntil(15_000) { tick(); runCatching { current(main) }.getOrNull() is T }
+        settle(300)
+        return current(main) as T
+    }
+
+    /** Lets the main looper's clock move on a little (the list swaps its rows in after 200 ms). */
+    fun tick(ms: Long = 100) {
+        settle(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    /** The texts of all shown text views under [view]. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits until [view] shows all of [wanted]. */
+    fun waitForTexts(view: () -> View, vararg wanted: String) = try {
+        waitUntil(15_000) { tick(); texts(view()).containsAll(wanted.toList()) }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("waiting for ${wanted.toList()}, shown: ${texts(view())}", e)
+    }
+}

@@ -1,0 +1,88 @@
+package com.zenralor.homesafety.modes
+
+import android.view.View
+import android.widget.CompoundButton
+import backend.Backend
+import com.zenralor.homesafety.HomeSafetyTestRunner
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.zenralor.homesafety.R
+import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
+import com.zenralor.homesafety.databinding.FragmentModePreferencesBinding
+import com.zenralor.homesafety.features.main.MainActivity
+import com.zenralor.homesafety.features.modes.presentation.list.ModesFragment
+import com.zenralor.homesafety.features.modes.presentation.movement_detection_preferences.MovementDetectionPreferenceFragment
+import com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesFragment
+import com.zenralor.homesafety.start.screens.StartScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** M2, M3: a mode's preferences per camera: change, save, reopen; discard on leaving; reset. */
+@RunWith(HomeSafetyTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class ModePreferencesTest {
+
+    /** The Away mode's preferences, opened with the mode's Edit link on the modes list. */
+    private fun awayPreferences(main: MainActivity): ModePreferencesFragment {
+        val modes = ModesScreens.waitFor<ModesFragment>(main)
+        val list = ModesScreens.listShowing({ modes.requireView() }, main.getString(R.string.away))
+        val edit = ModesScreens.find<View>(ModesScreens.row(list, main.getString(R.string.away))) {
+            (it as? android.widget.TextView)?.text == main.getString(R.string.modes_edit)
+        }!!
+        edit.performClick()
+        val preferences = ModesScreens.waitFor<ModePreferencesFragment>(main)
+        waitUntil(15_000) { main.getString(R.string.motion_detection_action) in ModesScreens.texts(preferences.requireView()) }
+        return preferences
+    }
+
+    /** The camera's stored setting in the Away mode, or null while it has its defaults. */
+    private fun stored(key: String): Boolean? = Backend.locked {
+        Backend.store.table("modePreferences")["${HomePrefsWrapper.homeId}/away/cam-1"]?.getAsJsonObject(key)?.get("value")?.asBoolean
+    }
+
+    private fun binding(fragment: ModePreferencesFragment) = StartScreens.binding<FragmentModePreferencesBinding>(fragment.requireView())
+
+    @Test
+    fun personDetectionChangedOnTheMovementScreenIsSavedAndShownAgain() {
+        val main = ModesScreens.modesTab()
+        val preferences = awayPreferences(main)
+        assertEquals(View.GONE, binding(preferences).actionButton.visibility)
+
+        val page = ModesScreens.devicePage(preferences)
+        val groups = ModesScreens.listShowing({ page.requireView() }, main.getString(R.string.motion_detection_action))
+        ModesScreens.clickable(ModesScreens.row(groups, main.getString(R.string.motion_detection_action))).performClick()
+        val movement = ModesScreens.waitFor<MovementDetectionPreferenceFragment>(main)
+        waitUntil { movement.viewModel.allMovementChecked }
+        val binding = StartScreens.binding<com.zenralor.homesafety.databinding.FragmentMovementDetectionPreferencesBinding>(movement.requireView())
+        binding.cbHumanDetection.performClick()
+        waitUntil { movement.viewModel.personDetectionChecked }
+        main.onBackPressedDispatcher.onBackPressed()
+        val back = ModesScreens.waitFor<ModePreferencesFragment>(main)
+        waitUntil { binding(back).actionButton.visibility == View.VISIBLE }
+        binding(back).actionButton.performClick()
+        waitUntil { stored("human_record_video") == true }
+        assertEquals(true, stored("motion_record_video"))
+    }
+
+    @Test
+    fun leavingWithUnsavedChangesAndDiscardingKeepsTheModeAsItWas() {
+        val main = ModesScreens.modesTab()
+        val preferences = awayPreferences(main)
+        val device = ModesScreens.devicePage(preferences)
+        ModesScreens.find<CompoundButton>(device.requireView()) { it is CompoundButton && it.isShown }!!.performClick()
+        waitUntil { binding(preferences).actionButton.visibility == View.VISIBLE }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        StartScreens.waitForDialog(main.getString(R.string.common_cancel))
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        ModesScreens.waitFor<ModesFragment>(main)
+        settle(500)
+        assertEquals(null, stored("device_active"))
+        assertFalse(ModesScreens.home().getAsJsonArray("modes").first { it.asJsonObject.get("slug").asString == "away" }.asJsonObject.get("customized").asBoolean)
+    }
+}

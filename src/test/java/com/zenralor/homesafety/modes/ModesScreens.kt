@@ -1,0 +1,107 @@
+package com.zenralor.homesafety.modes
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.google.gson.JsonObject
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.zenralor.homesafety.R
+import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
+import com.zenralor.homesafety.core.preferences.wrappers.SettingsPrefsWrapper
+import com.zenralor.homesafety.features.main.MainActivity
+import com.zenralor.homesafety.features.splash.SplashActivity
+import com.zenralor.homesafety.start.screens.StartScreens
+import org.robolectric.Robolectric
+
+/** The steps the MODES tests share: Main as a signed-in user whose home has a camera, on the modes tab. */
+internal object ModesScreens {
+
+    /** Main from the launcher, as a signed-in user with a home holding a [ctn] camera, on the modes tab. */
+    fun modesTab(guideShown: Boolean = true, ctn: String = "HSP3500"): MainActivity {
+        SettingsPrefsWrapper.modesGuideShown = guideShown
+        SettingsPrefsWrapper.modesGuideFullyCompleted = true
+        StartScreens.storeSession()
+        StartScreens.createHome()
+        Backend.locked {
+            val home = Backend.store.table("homes").values.first()
+            Backend.store.table("devices")["cam-1"] = JsonObject().apply {
+                addProperty("id", "cam-1")
+                addProperty("homeId", home.get("id").asString)
+                addProperty("name", "Hall")
+                addProperty("externalId", "vendor-cam-1")
+                addProperty("productCtn", ctn)
+            }
+        }
+        StartScreens.launch(SplashActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup().get()
+        main.binding.bottomNavigation.selectedItemId = R.id.mode
+        settle(1_000)
+        return main
+    }
+
+    /** The home as the home service keeps it. */
+    fun home(): JsonObject = Backend.locked { Backend.store.table("homes").getValue(HomePrefsWrapper.homeId).deepCopy() }
+
+    /** The fragment the tab's navigation host shows now. */
+    fun current(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** The texts of all shown text views under [view]. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The first view under [view] that [match] accepts. */
+    fun <T : View> find(view: View, match: (View) -> Boolean): T? {
+        @Suppress("UNCHECKED_CAST")
+        if (match(view)) return view as T
+        if (view is ViewGroup) for (i in 0 until view.childCount) find<T>(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** The shown list under [view] whose rows show [text], once they do. */
+    fun listShowing(view: () -> View, text: String): RecyclerView {
+        var list: RecyclerView? = null
+        waitUntil(15_000) {
+            list = find(view()) { it is RecyclerView && it.isShown && text in texts(it) }
+            list != null
+        }
+        return list!!
+    }
+
+    /** The row of [list] that shows [text]. */
+    fun row(list: RecyclerView, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+
+    /** [view] itself or the first of its descendants that reacts to a tap. */
+    fun clickable(view: View): View =
+        if (view.hasOnClickListeners() || view !is ViewGroup) view
+        else (0 until view.childCount).map { clickable(view.getChildAt(it)) }.firstOrNull { it.hasOnClickListeners() } ?: view
+
+    /** The device preferences page the mode preferences show now, once its settings are loaded. */
+    fun devicePage(preferences: Fragment): com.zenralor.homesafety.features.modes.presentation.device_preferences.DevicePreferencesFragment {
+        var page: com.zenralor.homesafety.features.modes.presentation.device_preferences.DevicePreferencesFragment? = null
+        waitUntil(15_000) {
+            page = preferences.childFragmentManager.fragments
+                .filterIsInstance<com.zenralor.homesafety.features.modes.presentation.device_preferences.DevicePreferencesFragment>()
+                .firstOrNull { it.isResumed && it.viewModel.deviceActivePreference != null }
+            page != null
+        }
+        settle(300)
+        return page!!
+    }
+
+    /** Waits until the current screen of the tab is a [T]. */
+    inline fun <reified T : Fragment> waitFor(main: MainActivity): T {
+        waitUntil(15_000) { runCatching { current(main) }.getOrNull() is T }
+        settle(300)
+        return current(main) as T
+    }
+}
