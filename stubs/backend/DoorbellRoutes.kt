@@ -12,7 +12,7 @@ object DoorbellRoutes {
     fun register(b: Backend) {
         // Upload: the recording's bytes, kept under its storage path. A PUT without a Date header is
         // refused, as the storage refuses an unsigned request.
-        b.route("PUT", "audio/{devId}/{file}") { call ->
+        b.route("PUT", "**/audio/{devId}/{file}") { call ->
             val date = call.request.getHeader("Date")
             if (date.isNullOrBlank()) throw HttpError(400, "Missing Date header")
             val bytes = call.request.body.clone().readByteArray()
@@ -25,7 +25,7 @@ object DoorbellRoutes {
             b.empty(200)
         }
         // Download: the stored recording, or 404 when nothing was uploaded there.
-        b.route("GET", "audio/{devId}/{file}") { call ->
+        b.route("GET", "**/audio/{devId}/{file}") { call ->
             val file = b.store.table("audioFiles")[call.path] ?: throw HttpError(404, "No audio at ${call.path}")
             Reply(200, headers = mapOf("Content-Type" to "audio/wav"), bytes = Base64.getDecoder().decode(file.get("data").asString))
         }

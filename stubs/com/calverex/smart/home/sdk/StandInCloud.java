@@ -54,6 +54,7 @@ public final class StandInCloud {
         DeviceBean bean() {
             DeviceBean bean = new DeviceBean();
             bean.setDevId(devId);
+            bean.setUuid(devId);
             bean.setIsOnline(true);
             bean.setTimezoneId(timezoneId);
             bean.setDps(new LinkedHashMap<>(dps));

@@ -7,9 +7,19 @@ import java.util.Map;
 
 public class DeviceBean {
     private String devId;
+    private String uuid;
     private boolean isOnline;
     private String timezoneId;
     private Map<String, Object> dps;
+
+    /** The hardware id the device reports (the stand-in's devices report their device id). */
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
 
     public String getDevId() {
         return devId;

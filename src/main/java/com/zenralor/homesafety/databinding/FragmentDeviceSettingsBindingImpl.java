@@ -200,20 +200,20 @@ public class FragmentDeviceSettingsBindingImpl extends FragmentDeviceSettingsBin
         if ((dirtyFlags & 0xfdL) != 0) {
             if ((dirtyFlags & 0x85L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getHeaderIcon()
-                    headerIcon = viewModel.getHeaderIcon();
+                    // read viewModel.getImageResource()
+                    headerIcon = viewModel.getImageResource();
                 }
             }
             if ((dirtyFlags & 0x89L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getHeaderTitle()
-                    headerTitle = viewModel.getHeaderTitle();
+                    // read viewModel.getDeviceName()
+                    headerTitle = viewModel.getDeviceName();
                 }
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isDisconnected()
-                    isDisconnected = viewModel.isDisconnected();
+                    // read (viewModel.getConnectionStatus() == com.zenralor.homesafety.features.devices.domain.entities.DeviceConnectionStatus.NOT_CONNECTED)
+                    isDisconnected = (viewModel.getConnectionStatus() == com.zenralor.homesafety.features.devices.domain.entities.DeviceConnectionStatus.NOT_CONNECTED);
                 }
             }
             if ((dirtyFlags & 0x91L) != 0) {
@@ -224,14 +224,14 @@ public class FragmentDeviceSettingsBindingImpl extends FragmentDeviceSettingsBin
             }
             if ((dirtyFlags & 0x81L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getListAdapter()
-                    listAdapter = viewModel.getListAdapter();
+                    // read viewModel.getAdapter()
+                    listAdapter = viewModel.getAdapter();
                 }
             }
             if ((dirtyFlags & 0xa1L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isLoading()
-                    isLoading = viewModel.isLoading();
+                    // read viewModel.getLoading()
+                    isLoading = viewModel.getLoading();
                 }
                 // A single loading flag drives four views, so both it and its negation come from
                 // one read.
@@ -282,7 +282,7 @@ public class FragmentDeviceSettingsBindingImpl extends FragmentDeviceSettingsBin
                 com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onHeaderMoreClick();
+                    viewModel.openDeviceSettings();
                 }
                 break;
             }
@@ -291,7 +291,7 @@ public class FragmentDeviceSettingsBindingImpl extends FragmentDeviceSettingsBin
                 com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onHeaderClick();
+                    viewModel.openDeviceDetails();
                 }
                 break;
             }

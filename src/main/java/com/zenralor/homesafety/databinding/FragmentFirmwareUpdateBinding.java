@@ -25,11 +25,11 @@ public abstract class FragmentFirmwareUpdateBinding extends ViewDataBinding {
 
     public final MaterialButton actionButton;
     public final AppCompatImageView iconImage;
-    protected FirmwareUpdateViewModel viewModel;
+    protected FirmwareUpdateViewModel mViewModel;
 
     @Nullable
     public FirmwareUpdateViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     public final Label statusLabel;
     public final ProgressBar progressBar;

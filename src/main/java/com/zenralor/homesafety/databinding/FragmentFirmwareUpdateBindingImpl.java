@@ -89,7 +89,7 @@ public class FragmentFirmwareUpdateBindingImpl extends FragmentFirmwareUpdateBin
         this.mRootLayout.setTag(null);
         this.progressBar.setTag(null);
         this.autoUpdateSwitch.setTag(null);
-        this.subtitle.setTag(null);
+        this.versionText.setTag(null);
         setRootTag(root);
         // listeners
         mClickCallback = new OnClickListener(this, 2);
@@ -345,7 +345,7 @@ public class FragmentFirmwareUpdateBindingImpl extends FragmentFirmwareUpdateBin
             String version = viewModel != null ? viewModel.getVersion() : null;
             // The version is formatted into the subtitle string; without a view model, null is
             // passed as the argument.
-            versionText = subtitle.getResources().getString(2132017786, version);
+            versionText = this.versionText.getResources().getString(2132017786, version);
         } else {
             versionText = null;
         }
@@ -365,7 +365,7 @@ public class FragmentFirmwareUpdateBindingImpl extends FragmentFirmwareUpdateBin
         // With no update indicated a fixed string is shown; with one, the version text built under
         // 0x800 is used.
         String subtitleText = subtitleTextFlags != 0L
-                ? !updateFirmwareIndicator ? subtitle.getResources().getString(2132017788) : versionText
+                ? !updateFirmwareIndicator ? this.versionText.getResources().getString(2132017788) : versionText
                 : null;
         long enabledFlags = dirtyFlags & 0x219L;
         // Enabled when the battery level is OK or the device is not battery powered. Example: a
@@ -407,10 +407,10 @@ public class FragmentFirmwareUpdateBindingImpl extends FragmentFirmwareUpdateBin
             CompoundButtonBindingAdapter.setChecked(this.autoUpdateSwitch, checked);
         }
         if (subtitleTextFlags != 0L) {
-            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.versionText, subtitleText);
         }
         if (subtitleVisibilityFlags != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.subtitle, subtitleVisible);
+            ViewBindingsKt.setVisibleOrGone(this.versionText, subtitleVisible);
         }
     }
     // callback impls
@@ -420,9 +420,9 @@ public class FragmentFirmwareUpdateBindingImpl extends FragmentFirmwareUpdateBin
         // happens without a view model or a callback.
         FirmwareUpdateViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            FirmwareUpdateCallback callback = viewModel.getCallback();
+            FirmwareUpdateCallback callback = viewModel.getFirmwareCallback();
             if (callback != null) {
-                callback.onUpdateCompleted(viewModel.getDeviceName());
+                callback.onUpdateFirmwareClicked(viewModel.getDeviceName());
             }
         }
     }

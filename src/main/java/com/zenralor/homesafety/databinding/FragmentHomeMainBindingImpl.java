@@ -144,7 +144,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding {
 
                 if (viewModel != null) {
                     // read viewModel.noDevices
-                    viewModelNoDevices = viewModel.getNoDevices3();
+                    viewModelNoDevices = viewModel.getNoDevices();
                 }
             // layout_home is shown when there are devices, and layout_home_empty when there are
             // none.

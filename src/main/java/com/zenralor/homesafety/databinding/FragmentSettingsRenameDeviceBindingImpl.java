@@ -187,23 +187,23 @@ public class FragmentSettingsRenameDeviceBindingImpl extends FragmentSettingsRen
             if ((dirtyFlags & 0x49L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getName()
-                        viewModelNameFiltered158 = viewModel.getName();
+                        // read viewModel.getNewDeviceName()
+                        viewModelNameFiltered158 = viewModel.getNewDeviceName();
                     }
             }
             if ((dirtyFlags & 0x43L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getClearIconRes()
-                        viewModelDeleteIconVisibleInt170 = viewModel.getClearIconRes();
+                        // read (viewModel.getNewDeviceName().isEmpty() ? 0 : com.zenralor.homesafety.R.drawable.ic_close_24)
+                        viewModelDeleteIconVisibleInt170 = (viewModel.getNewDeviceName().isEmpty() ? 0 : com.zenralor.homesafety.R.drawable.ic_close_24);
                     }
             }
             if ((dirtyFlags & 0x45L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.isNameError()
-                    viewModelIsNameError171 = viewModel.isNameError();
+                    // read viewModel.getDeviceNameError()
+                    viewModelIsNameError171 = viewModel.getDeviceNameError();
                 }
                 if ((dirtyFlags & 0x45L) != 0) {
                     if(viewModelIsNameError171) {
@@ -227,15 +227,15 @@ public class FragmentSettingsRenameDeviceBindingImpl extends FragmentSettingsRen
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isSaveEnabled()
-                        viewModelIsButtonEnabled167 = viewModel.isSaveEnabled();
+                        // read viewModel.getSaveEnabled()
+                        viewModelIsButtonEnabled167 = viewModel.getSaveEnabled();
                     }
             }
             if ((dirtyFlags & 0x51L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isLoading()
-                        viewModelIsLoading166 = viewModel.isLoading();
+                        // read viewModel.getLoading()
+                        viewModelIsLoading166 = viewModel.getLoading();
                     }
             }
         }
@@ -313,7 +313,7 @@ public class FragmentSettingsRenameDeviceBindingImpl extends FragmentSettingsRen
 
 
 
-                    viewModel.setName(callbackArg_0);
+                    viewModel.setNewDeviceName(callbackArg_0);
                 }
         }
     };

@@ -195,19 +195,19 @@ public class FragmentTamperAlarmSettingsBindingImpl extends FragmentTamperAlarmS
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 3: {
                 TamperAlarmSettingsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onFullScreenNotificationsClicked();
+                    viewModel.openNotificationSettings();
                 }
                 break;
             }
             case 2: {
                 TamperAlarmSettingsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onPopupNotificationsClicked();
+                    viewModel.openNotificationSettings();
                 }
                 break;
             }
@@ -215,13 +215,13 @@ public class FragmentTamperAlarmSettingsBindingImpl extends FragmentTamperAlarmS
     }
 
     @Override
-    public final void onCallbackCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
         // sourceId is not checked because the switch is the only checked-change source. After the
         // first pass the listener stays attached, so a view model value that changes the switch
         // also comes back here.
         TamperAlarmSettingsViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onTamperAlarmToggled(checked);
+            viewModel.onToggleTamperAlarm(checked);
         }
     }
 
@@ -258,14 +258,14 @@ public class FragmentTamperAlarmSettingsBindingImpl extends FragmentTamperAlarmS
 
                     if (viewModel != null) {
                         // read viewModel.savingSettings
-                        viewModelSavingSettings = viewModel.isSavingSettings();
+                        viewModelSavingSettings = viewModel.getSavingSettings();
                     }
             }
             if ((dirtyFlags & 0x29L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.hideFullScreenNotificationsCTA
-                        viewModelHideFullScreenNotificationsCTA = viewModel.getHideFullScreenNotificationsCTA();
+                        viewModelHideFullScreenNotificationsCTA = viewModel.getHideFullScreenNotificationsCta();
                     }
 
 
@@ -276,7 +276,7 @@ public class FragmentTamperAlarmSettingsBindingImpl extends FragmentTamperAlarmS
 
                     if (viewModel != null) {
                         // read viewModel.tamperAlarmEnabled
-                        viewModelTamperAlarmEnabled = viewModel.isTamperAlarmEnabled();
+                        viewModelTamperAlarmEnabled = viewModel.getTamperAlarmEnabled();
                     }
             }
         }

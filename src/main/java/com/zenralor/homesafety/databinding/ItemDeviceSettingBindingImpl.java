@@ -145,7 +145,7 @@ public class ItemDeviceSettingBindingImpl extends ItemDeviceSettingBinding imple
             // item.settingsType
             DeviceSettingsType itemSettingsType;
             if (item != null) {
-                itemSettingsType = item.getSettingsType();
+                itemSettingsType = item.getType();
             } else {
                 itemSettingsType = null;
             }
@@ -168,7 +168,7 @@ public class ItemDeviceSettingBindingImpl extends ItemDeviceSettingBinding imple
             itemSettingsTypeDEVICEDETAILS = false;
         }
         // For any other type this stays false without calling the item.
-        boolean itemIndicator3 = (dirtyFlags & 0x10L) != 0 && item != null ? item.getIndicator3() : false;
+        boolean itemIndicator3 = (dirtyFlags & 0x10L) != 0 && item != null ? item.getIndicator() : false;
         long visibilityFlags = dirtyFlags & 0x7L;
         // the indicator only applies to the device details entry
         if (visibilityFlags != 0 && itemSettingsTypeDEVICEDETAILS) {
@@ -209,7 +209,7 @@ public class ItemDeviceSettingBindingImpl extends ItemDeviceSettingBinding imple
 
             itemCallbackJavaLangObjectNull = (itemCallback) != (null);
             if (itemCallbackJavaLangObjectNull) {
-                itemSettingsType = item.getSettingsType();
+                itemSettingsType = item.getType();
 
                 itemSettingsTypeJavaLangObjectNull = (itemSettingsType) != (null);
                 if (itemSettingsTypeJavaLangObjectNull) {

@@ -372,7 +372,7 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding implements com.zenr
 
 
 
-                    viewModel.onSpacerViewClicked();
+                    viewModel.openHomeSelector();
                 }
                 break;
             }
@@ -390,7 +390,7 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding implements com.zenr
 
 
 
-                    viewModel.onAddButtonClicked();
+                    viewModel.onSdCardSetupRequested();
                 }
                 break;
             }
@@ -408,7 +408,7 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding implements com.zenr
 
 
 
-                    viewModel.onStatusIconClicked();
+                    viewModel.openHomeSelector();
                 }
                 break;
             }
@@ -426,7 +426,7 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding implements com.zenr
 
 
 
-                    viewModel.onActionTextClicked();
+                    viewModel.onViewLatestEventsClicked();
                 }
                 break;
             }

@@ -64,12 +64,12 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding implement
                 (AppCompatTextView) binds[10], (AppCompatTextView) binds[12],
                 (AppCompatTextView) binds[3], (AppCompatTextView) binds[11], (View) binds[8]);
 
-        this.addDeviceButton.setTag(null);
-        this.body2Group.setTag(null);
+        this.actionButton.setTag(null);
+        this.contentGroup.setTag(null);
 
-        this.region.setTag(null);
-        this.addSdCardButton.setTag(null);
-        this.icon.setTag(null);
+        this.badgeImage.setTag(null);
+        this.backgroundView.setTag(null);
+        this.iconImage.setTag(null);
 
         this.rootLayout = (ConstraintLayout) binds[0];
         this.rootLayout.setTag(null);
@@ -126,7 +126,7 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding implement
         // Registers the new view model as observable local field 0, replacing any previous one, so
         // its property changes reach onFieldChange.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 1 means the whole view model changed. It is part of every mask in
             // executeBindings (35, 37, 41, 49), so all views are refreshed.
@@ -208,7 +208,7 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding implement
             dirtyFlags = 0;
         }
 
-        HomeViewModel viewModel = this.viewModel;
+        HomeViewModel viewModel = this.mViewModel;
         int resId = 0;
         String homeName = null;
         Region region = null;
@@ -224,12 +224,12 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding implement
 
 
                 if (viewModel != null) {
-                    region = viewModel.getRegion2();
+                    region = viewModel.getRegion();
                 }
 
                 // With no view model or no region, resId stays 0 and is still passed to the icon.
                 if (region != null) {
-                    resId = region.getNameRes();
+                    resId = region.getIconRes();
                 }
             }
 
@@ -238,14 +238,14 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding implement
 
                 if (viewModel != null) {
                     // Without a view model, homeName stays null and the text is set to null.
-                    homeName = viewModel.getHomeName5();
+                    homeName = viewModel.getHomeName();
                 }
             }
 
             if ((dirtyFlag & 41) != 0) {
 
                 if (viewModel != null) {
-                    isHelpButtonShown = viewModel.isCurrentUserOwnsHome();
+                    isHelpButtonShown = viewModel.getCurrentUserOwnsHome();
                 }
             }
 
@@ -253,34 +253,34 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding implement
             if ((dirtyFlag & 49) != 0) {
 
                 if (viewModel != null) {
-                    networkConnected = viewModel.getNetworkConnected2();
+                    networkConnected = viewModel.getNetworkConnected();
                 }
             }
         }
         
-        // Listeners are attached only on a full rebind. They read this.viewModel when clicked, so
+        // Listeners are attached only on a full rebind. They read this.mViewModel when clicked, so
         // replacing the view model needs no reattach.
         if ((dirtyFlag & 32) != 0) {
 
-            this.addDeviceButton.setOnClickListener(this.clickListener3);
-            ViewBindingsKt.setOnDebouncedClickListener(this.body2Group, this.clickListener1);
-            ViewBindingsKt.setOnDebouncedClickListener(this.addSdCardButton, this.clickListener2);
+            this.actionButton.setOnClickListener(this.clickListener3);
+            ViewBindingsKt.setOnDebouncedClickListener(this.contentGroup, this.clickListener1);
+            ViewBindingsKt.setOnDebouncedClickListener(this.backgroundView, this.clickListener2);
         }
 
         if ((dirtyFlag & 41) != 0) {
 
-            ViewBindingsKt.setVisibleOrHidden(this.addDeviceButton, isHelpButtonShown);
-            ViewBindingsKt.setVisibleOrGone(this.addSdCardButton, isHelpButtonShown);
+            ViewBindingsKt.setVisibleOrHidden(this.actionButton, isHelpButtonShown);
+            ViewBindingsKt.setVisibleOrGone(this.backgroundView, isHelpButtonShown);
         }
 
         if ((dirtyFlag & 49) != 0) {
 
-            ViewBindingsKt.setVisibleOrHidden(this.region, networkConnected);
+            ViewBindingsKt.setVisibleOrHidden(this.badgeImage, networkConnected);
         }
 
         if ((dirtyFlag & 35) != 0) {
 
-            ImageViewBindingsKt.setImageDrawableResource(this.icon, resId);
+            ImageViewBindingsKt.setImageDrawableResource(this.iconImage, resId);
         }
 
         if ((dirtyFlag & 37) != 0) {
@@ -300,7 +300,7 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding implement
 
             case 1:
 
-                homeViewModel = this.viewModel;
+                homeViewModel = this.mViewModel;
 
                 if (homeViewModel != null) {
                     homeViewModel.onAddDeviceRequested();
@@ -309,7 +309,7 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding implement
                 break;
             case 2:
 
-                homeViewModel = this.viewModel;
+                homeViewModel = this.mViewModel;
 
                 if (homeViewModel != null) {
                     homeViewModel.onSdCardSetupRequested();
@@ -317,7 +317,7 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding implement
 
                 break;
             case 3:
-                homeViewModel = this.viewModel;
+                homeViewModel = this.mViewModel;
 
                 if (homeViewModel != null) {
                     homeViewModel.onHelpRequested();

@@ -15,7 +15,6 @@ class DevicesListTest {
 
     @Test
     fun theDevicesTabListsTheHomesDevicesWithTheirStates() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val main = DevicesScreens.main()
         DevicesScreens.pairInCloud("vendor-hall")
         DevicesScreens.addUnpairedDevice("garden", "Garden", "HSP3800")

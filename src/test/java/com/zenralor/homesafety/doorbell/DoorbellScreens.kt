@@ -23,10 +23,10 @@ internal object DoorbellScreens {
     const val DOORBELL = "vendor-door"
 
     /** Main from the launcher with a paired doorbell the app has fetched (the app is started again after pairing). */
-    fun main(): MainActivity {
-        org.robolectric.shadows.ShadowLog.stream = System.out
+    fun main(beforeRestart: () -> Unit = {}): MainActivity {
         DevicesScreens.main().finish()
         DevicesScreens.pairInCloud(DOORBELL, "HSP5300")
+        beforeRestart()
         StartScreens.launch(SplashActivity::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup().get()
         settle(1_000)
@@ -38,6 +38,36 @@ internal object DoorbellScreens {
 
     /** What the settings hub's call row does: navigate(R.id.call_setting_item_view, deviceId, subTitle). */
     fun openCallSettings(main: MainActivity) = navigate(main, R.id.call_setting_item_view)
+
+    /** Call settings with visitor messages switched on (DP 232), then the row [row] tapped. */
+    fun openCallSettingsRow(main: MainActivity, row: Int) {
+        openCallSettings(main)
+        val settings = waitFor<com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.list.DoorbellCallSettingsFragment>(main)
+        withText(settings.requireView(), main.getString(R.string.visitor_message_switch))
+        switchIn(settings.requireView()).performClick()
+        waitForDp("232", true)
+        tapRow(settings.requireView(), main.getString(row))
+    }
+
+    /** The pre-recorded messages screen: the visitor-message row, then its button to the messages. */
+    fun openAudioMessages(main: MainActivity): com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.prerecorded_messages.list.AudioMessagesFragment {
+        openCallSettingsRow(main, R.string.select_visitor_message)
+        val select = waitFor<com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.visitor_message.select_visitor_message.SelectVisitorMessageFragment>(main)
+        withText(select.requireView(), main.getString(R.string.select_visitor_message_record)).performClick()
+        return waitFor(main)
+    }
+
+    /** The dialog fragment of type [T] that [host]'s screen shows. */
+    inline fun <reified T : Fragment> dialog(host: Fragment): T {
+        waitUntil(15_000) { settle(50); host.parentFragmentManager.fragments.any { it is T && it.view != null } }
+        return host.parentFragmentManager.fragments.first { it is T } as T
+    }
+
+    /** The app's own (AppCompat) alert dialog shown last. */
+    fun alertDialog(): androidx.appcompat.app.AlertDialog {
+        waitUntil(15_000) { settle(50); org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it is androidx.appcompat.app.AlertDialog && it.isShowing } }
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last { it.isShowing }
+    }
 
     /** Chime settings through the app's homesafety:// link. */
     fun openChimeSettings(main: MainActivity) {
@@ -56,7 +86,13 @@ internal object DoorbellScreens {
     /** The value the doorbell holds under [dp], as the vendor cloud keeps it. */
     fun dp(dp: String): Any? = ThingHomeSdk.getDataInstance().getDps(DOORBELL)[dp]
 
-    fun waitForDp(dp: String, value: Any?) = waitUntil(15_000) { settle(50); dp(dp) == value }
+    fun waitForDp(dp: String, value: Any?) = waitUntil(15_000) { advance(100); dp(dp) == value }
+
+    /** Lets the main looper's clock run on by [ms] (a battery doorbell is woken before each write). */
+    fun advance(ms: Long) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        settle(20)
+    }
 
     /** Taps the list row that shows [text] (rows of a RecyclerView under [root]). */
     fun tapRow(root: View, text: String) {
@@ -81,8 +117,6 @@ internal object DoorbellScreens {
 
     /** The text views under [root] that show [text]. */
     fun withText(root: View, text: String): View {
-        runCatching { waitUntil(15_000) { settle(50); find(root) { it is TextView && it.text.toString() == text && it.isShown } != null } }
-            .onFailure { System.out.println("DEBUG current=" + runCatching { DevicesScreens.current((root.context as? android.content.ContextWrapper)?.let { var c: android.content.Context = it; while (c !is MainActivity && c is android.content.ContextWrapper) c = c.baseContext; c as MainActivity }!!)::class.java.simpleName }.getOrNull() + " texts=" + DevicesScreens.texts(root) + " dps=" + ThingHomeSdk.getDataInstance().getDps(DOORBELL) + " backend=" + backend.Backend.locked { backend.Backend.store.table("devices").values.toString() }) }
         waitUntil(15_000) { settle(50); find(root) { it is TextView && it.text.toString() == text && it.isShown } != null }
         return find(root) { it is TextView && it.text.toString() == text && it.isShown }!!
     }

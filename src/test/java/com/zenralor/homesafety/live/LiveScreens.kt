@@ -36,6 +36,14 @@ internal object LiveScreens {
         return main
     }
 
+    /** The app started again from the launcher (it fetches the home's devices anew). */
+    fun restart(): MainActivity {
+        StartScreens.launch(SplashActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup().get()
+        settle(1_000)
+        return main
+    }
+
     /** The device side: camera [devId] (a [ctn]) pairs into the home and reports [dps]. */
     fun pairCamera(devId: String, ctn: String, dps: String = "{}") {
         val home = Backend.locked { Backend.store.table("homes").values.first().deepCopy() }

@@ -6,6 +6,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.calverex.smart.home.sdk.StandInCloud
+import com.calverex.smart.home.sdk.ThingHomeSdk
+import com.calverex.smart.sdk.api.IThingActivatorGetToken
 import com.google.gson.JsonObject
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
@@ -20,8 +23,11 @@ import org.robolectric.Robolectric
 /** The steps the MODES tests share: Main as a signed-in user whose home has a camera, on the modes tab. */
 internal object ModesScreens {
 
+    /** The controller of the Main that [modesTab] started last (to hand it new intents). */
+    lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     /** Main from the launcher, as a signed-in user with a home holding a [ctn] camera, on the modes tab. */
-    fun modesTab(guideShown: Boolean = true, ctn: String = "HSP3500"): MainActivity {
+    fun modesTab(guideShown: Boolean = true, ctn: String = "HSP3500", cloudDps: String? = null, secondCamera: Boolean = false): MainActivity {
         SettingsPrefsWrapper.modesGuideShown = guideShown
         SettingsPrefsWrapper.modesGuideFullyCompleted = true
         StartScreens.storeSession()
@@ -35,12 +41,34 @@ internal object ModesScreens {
                 addProperty("externalId", "vendor-cam-1")
                 addProperty("productCtn", ctn)
             }
+            if (secondCamera) Backend.store.table("devices")["cam-2"] = JsonObject().apply {
+                addProperty("id", "cam-2")
+                addProperty("homeId", home.get("id").asString)
+                addProperty("name", "Garden")
+                addProperty("externalId", "vendor-cam-2")
+                addProperty("productCtn", "HSP3800")
+            }
         }
         StartScreens.launch(SplashActivity::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup()
+        val main = controller.get()
+        cloudDps?.let { reportInCloud("vendor-cam-1", it) }
         main.binding.bottomNavigation.selectedItemId = R.id.mode
         settle(1_000)
         return main
+    }
+
+    /** The camera [devId] joins the home in the vendor cloud (through a pairing token) and reports [dps]. */
+    fun reportInCloud(devId: String, dps: String) {
+        var token: String? = null
+        val tuyaHomeId = Backend.locked { Backend.store.table("homes").values.first().getAsJsonObject("externalIds").get("tuya").asLong }
+        ThingHomeSdk.getActivatorInstance().getActivatorToken(tuyaHomeId, object : IThingActivatorGetToken {
+            override fun onSuccess(t: String) { token = t }
+            override fun onFailure(code: String?, message: String?) = throw AssertionError(message)
+        })
+        waitUntil { token != null }
+        check(StandInCloud.cameraJoined(token!!, devId))
+        check(StandInCloud.deviceReported(devId, dps))
     }
 
     /** The home as the home service keeps it. */

@@ -16,6 +16,9 @@ import org.robolectric.Robolectric
 /** The steps the PROFILE tests share: Main as a signed-in user with a home, on the profile tab. */
 internal object ProfileScreens {
 
+    /** The controller of the Main that profileTab started. */
+    lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     /** A screen tall enough for a whole list. */
     const val TALL = "w411dp-h2000dp"
 
@@ -24,7 +27,8 @@ internal object ProfileScreens {
         StartScreens.storeSession(region)
         StartScreens.createHome()
         StartScreens.launch(SplashActivity::class.java)
-        return onProfileTab(Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup().get())
+        controller = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup()
+        return onProfileTab(controller.get())
     }
 
     /** [main] switched to the profile tab. */

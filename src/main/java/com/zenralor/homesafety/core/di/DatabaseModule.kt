@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.core.di
 
+import javax.inject.Singleton
 import android.app.Application
 import androidx.room.Room
 import com.zenralor.homesafety.core.database.DataBase
@@ -13,10 +14,11 @@ import dagger.hilt.components.SingletonComponent
 object DatabaseModule {
 
     /**
-     * Not scoped, so each injection builds its own Room instance over the same "CocoonDatabase"
-     * file.
+     * One Room instance for the app, so a DAO's writes reach the observers that another DAO of
+     * the same tables registered (Room's invalidation tracker is per instance).
      */
     @Provides
+    @Singleton
     fun provideRoomDatabase(
         application: Application
     ): DataBase = Room.databaseBuilder(

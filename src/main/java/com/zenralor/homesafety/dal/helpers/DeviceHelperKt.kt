@@ -13,6 +13,11 @@ fun String.isHsp5Series(): Boolean =
         "HSP5800"
     ).contains(this)
 
+/**
+ * Canvas cameras are the battery-powered Series 5000 models.
+ */
+fun isCanvasModel(modelCtn: String): Boolean = modelCtn.isHsp5Series()
+
 fun String.isHsp3800OrHsp5800(): Boolean = this == "HSP3800" || this == "HSP5800"
 
 fun String.isHsp3800(): Boolean = this == "HSP3800"

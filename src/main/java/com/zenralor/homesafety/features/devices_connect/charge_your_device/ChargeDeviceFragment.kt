@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChargeDeviceFragment : CoreFragment<ChargeDeviceViewModel, ChargeDeviceCallback>() {
+class ChargeDeviceFragment : Hilt_ChargeDeviceFragment() {
 
     @Inject
     lateinit var factory: ChargeDeviceViewModelFactory
@@ -28,7 +28,7 @@ class ChargeDeviceFragment : CoreFragment<ChargeDeviceViewModel, ChargeDeviceCal
         factory.create(navArgs.deviceInstructions)
     }
 
-    private val callback = object : ChargeDeviceCallback {
+    override val callback = object : ChargeDeviceCallback {
         override fun openDeviceInstructions() {
             // The next screen gets the model name as its title and the same product. The bundle
             // keys are the argument names that destination reads.
@@ -39,15 +39,13 @@ class ChargeDeviceFragment : CoreFragment<ChargeDeviceViewModel, ChargeDeviceCal
         }
     }
 
-    override fun getCallback() = callback
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentChargeYourDeviceBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 

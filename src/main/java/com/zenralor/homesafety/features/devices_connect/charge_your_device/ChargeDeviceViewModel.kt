@@ -7,7 +7,9 @@ import dagger.assisted.AssistedInject
 
 class ChargeDeviceViewModel @AssistedInject constructor(
     @Assisted val deviceInstructions: ProductEntity
-)  : CoreViewModel<ChargeDeviceCallback>() {
+)  : CoreViewModel() {
+
+    private val screenCallback get() = callback as ChargeDeviceCallback?
 
     /**
      * The action is logged first. Navigation is skipped while no callback is attached, because
@@ -15,7 +17,7 @@ class ChargeDeviceViewModel @AssistedInject constructor(
      */
     fun startPairing() {
         firebaseAnalyticsUtils.logAction("start_pairing")
-        callback?.openDeviceInstructions()
+        screenCallback?.openDeviceInstructions()
     }
 
 }

@@ -19,48 +19,12 @@ import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ChargeDeviceFragment extends SafeCoreFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
-
   private boolean contextFixDisabled;
-
-  /**
-   * Volatile so that the double-checked creation in componentManager publishes a fully built
-   * manager to other threads.
-   */
   private volatile FragmentComponentManager componentManager;
-
   private final Object componentManagerLock = new Object();
-
   private boolean injected = false;
 
-  /**
-   * Ensures the {@link #contextWrapper} is initialized.
-   */
-  private void ensureContextWrapper() {
-    // Built once and then reused, so only the first super.v() seen is wrapped.
-    if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
-    }
-  }
-
-  protected void injectIfNeeded() {
-    // Both y0 and z0 call this. The flag is set before injecting, so injection runs at most once,
-    // and a failed injection is not retried.
-    if (!injected) {
-      injected = true;
-      ((ChargeDeviceFragment_GeneratedInjector) generatedComponent()).injectChargeDeviceFragment(UnsafeCasts.unsafeCast(this));
-    }
-  }
-
-  @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.L0(savedInstanceState);
-    // The inflater is cloned with a context wrapper tied to this fragment, so views inflated from
-    // it see this fragment's component.
-    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
-  }
-
-  @Override
+  @Override // dagger.hilt.internal.GeneratedComponentManager
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
@@ -71,47 +35,67 @@ public abstract class Hilt_ChargeDeviceFragment extends SafeCoreFragment impleme
 
   @Override
   public final FragmentComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
         }
       }
     }
-    return componentManager;
+    return this.componentManager;
   }
 
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
   }
 
-  @Override
-  public Context v() {
-    // When contextFixDisabled is false, a null super.v() returns null here even if a wrapper was
-    // built earlier.
-    if (super.v() == null && !contextFixDisabled) {
+  @Override // androidx.fragment.app.Fragment
+  public Context getContext() {
+    if (super.getContext() == null && !this.contextFixDisabled) {
       return null;
     }
     ensureContextWrapper();
-    return contextWrapper;
+    return this.contextWrapper;
   }
 
   @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
-    final ContextWrapper wrapper = contextWrapper;
-    // A repeat call is accepted only for the same activity the existing wrapper belongs to. A
-    // different activity throws IllegalStateException.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity = true;
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      sameActivity = false;
+    }
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
-    injectIfNeeded();
+    inject();
+  }
+
+  protected void inject() {
+    if (!this.injected) {
+      this.injected = true;
+      ((ChargeDeviceFragment_GeneratedInjector) generatedComponent()).injectChargeDeviceFragment((ChargeDeviceFragment) UnsafeCasts.unsafeCast(this));
+    }
   }
 
   @Override
-  public void z0(Context context) {
-    super.z0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
-    injectIfNeeded();
+    inject();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ConfirmationFragment : CoreFragment<ConfirmationViewModel, ConfirmationCallback>() {
+class ConfirmationFragment : Hilt_ConfirmationFragment() {
 
     @Inject
     lateinit var factory: ConfirmationViewModelFactory
@@ -27,7 +27,7 @@ class ConfirmationFragment : CoreFragment<ConfirmationViewModel, ConfirmationCal
         factory.create(deviceExternalId = navArgs.deviceExternalId)
     }
 
-    private val callback = object : ConfirmationCallback {
+    override val callback = object : ConfirmationCallback {
         override fun openAlmostThere(deviceId: String, type: AlmostThereType) {
             navigate(R.id.AlmostThereFragment, bundleOf(
                 "deviceId" to deviceId,
@@ -41,7 +41,7 @@ class ConfirmationFragment : CoreFragment<ConfirmationViewModel, ConfirmationCal
             // stack.
             findNavController().popBackStack(R.id.pairingFlowFragment, true)
             findNavController().popBackStack(R.id.onboardingPermissionsFragment, true)
-            navigateToRoot(R.id.AllAccessories)
+            navigate(R.id.AllAccessories)
         }
 
         override fun openDeviceDetails(deviceId: String) {
@@ -68,13 +68,11 @@ class ConfirmationFragment : CoreFragment<ConfirmationViewModel, ConfirmationCal
         // started and is removed when the fragment is destroyed.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                this@ConfirmationFragment.getCallback().navigateHome()
+                this@ConfirmationFragment.callback.navigateHome()
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)
     }
-
-    override fun getCallback() = callback
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -86,7 +84,7 @@ class ConfirmationFragment : CoreFragment<ConfirmationViewModel, ConfirmationCal
         firebaseAnalyticsUtils.logScreenView("Onboarding_Success_Confirmation")
         firebaseAnalyticsUtils.logScreenView("added_to_home")
         val binding = FragmentConfirmationBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 

@@ -48,7 +48,7 @@ class ConfirmationViewModel @AssistedInject constructor(
         }
 
     @get:Bindable
-    var homeName = HomePrefsWrapper.getHomeName()
+    var homeName = HomePrefsWrapper.homeName
         private set(value) {
             field = value
             notifyPropertyChanged(BR.homeName)
@@ -72,8 +72,8 @@ class ConfirmationViewModel @AssistedInject constructor(
      * Null when no callback is attached, so navigation calls become no-ops. Throws if _callback is
      * another type.
      */
-    private val callback: ConfirmationCallback?
-        get() = _callback as ConfirmationCallback?
+    private val screenCallback: ConfirmationCallback?
+        get() = callback as ConfirmationCallback?
 
     init {
         // Loading starts true and the fetch chain begins at construction.
@@ -82,7 +82,7 @@ class ConfirmationViewModel @AssistedInject constructor(
 
     private fun fetchTuyaDevices() {
         fetchTuyaDevicesUseCase.execute(
-            HomePrefsWrapper.getHomeId(),
+            HomePrefsWrapper.homeId,
             object : CoreViewModel.CoreCompletableObserver() {
                 override fun onComplete() {
                     loadDevicesData()
@@ -96,7 +96,7 @@ class ConfirmationViewModel @AssistedInject constructor(
     //load list of devices
     private fun loadDevicesData() {
         combineDevicesDataUseCase.execute(
-            HomePrefsWrapper.getHomeId(),
+            HomePrefsWrapper.homeId,
             object : CoreViewModel.CoreObserver<List<DeviceDataEntity>>() {
                 override fun onNext(devices: List<DeviceDataEntity>) {
                     // Every match updates device and logs "device_added", so with duplicate ids
@@ -155,18 +155,18 @@ class ConfirmationViewModel @AssistedInject constructor(
         // These two model codes go to the almost-there screen first. Any other model, or no
         // matched device, goes straight home.
         if (device?.modelCtn == "HSP5300") {
-            callback?.openAlmostThere(deviceId, AlmostThereType.DOORBELL_5000)
+            screenCallback?.openAlmostThere(deviceId, AlmostThereType.DOORBELL_5000)
         } else if (device?.modelCtn == "HSP5800") {
-            callback?.openAlmostThere(deviceId, AlmostThereType.OUTDOOR_5000)
+            screenCallback?.openAlmostThere(deviceId, AlmostThereType.OUTDOOR_5000)
         } else {
-            callback?.navigateHome()
+            screenCallback?.navigateHome()
         }
     }
 
     private fun refreshHomeState() {
         // A Tuya home id of -1 or 0 counts as unset, so homes are fetched before devices. If that
         // fetch fails, devices are not fetched.
-        if (HomePrefsWrapper.getTuyaHomeId() == -1L || HomePrefsWrapper.getTuyaHomeId() == 0L) {
+        if (HomePrefsWrapper.tuyaHomeId == -1L || HomePrefsWrapper.tuyaHomeId == 0L) {
             fetchHomesUseCase.execute(object : CoreViewModel.CoreCompletableObserver() {
                 override fun onComplete() {
                     fetchTuyaDevices()
@@ -196,11 +196,11 @@ class ConfirmationViewModel @AssistedInject constructor(
             )
         )
         firebaseAnalyticsUtils.logAction("rename_device")
-        callback?.openDeviceDetails(deviceId)
+        screenCallback?.openDeviceDetails(deviceId)
     }
 
     override fun onAddDeviceClicked() {
-        callback?.addAnotherChime()
+        screenCallback?.addAnotherChime()
     }
 
     fun onGoToHomeClicked() {
@@ -210,6 +210,6 @@ class ConfirmationViewModel @AssistedInject constructor(
         loading = false
     }
 
-    fun continueSetup() = callback?.addAnotherDevice()
+    fun continueSetup() = screenCallback?.addAnotherDevice()
 
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeviceWontShowLightFragment : CoreFragment<DeviceWontShowLightViewModel, DeviceWontShowLightCallback>() {
+class DeviceWontShowLightFragment : Hilt_DeviceWontShowLightFragment() {
 
     @Inject
     lateinit var networkUtils: NetworkUtils
@@ -79,11 +79,11 @@ class DeviceWontShowLightFragment : CoreFragment<DeviceWontShowLightViewModel, D
         }
     }
 
-    override fun getViewModel(): DeviceWontShowLightViewModel = viewModelLazy.value
+    override val viewModel: DeviceWontShowLightViewModel get() = viewModelLazy.value
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentDeviceWontShowLightBinding.inflate(inflater, container, false).apply {
             // Binding the view model wires the layout's click handlers and the bindable
             // batteryDevice flag.
-            setViewModel(this@DeviceWontShowLightFragment.getViewModel())
+            setViewModel(this@DeviceWontShowLightFragment.viewModel)
         }.root
 }

@@ -1,34 +1,77 @@
 package com.zenralor.homesafety.features.devices_connect.device_wont_show_light_indicator;
 
+import com.zenralor.homesafety.core.presentation.CoreFragment_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import com.zenralor.homesafety.utils.LocationUtils;
 import com.zenralor.homesafety.utils.network.NetworkUtils;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class DeviceWontShowLightFragment_MembersInjector implements MembersInjector<DeviceWontShowLightFragment> {
-  // Writes the field directly, so the fragment field cannot be private. Each call replaces any
-  // earlier value.
-  public static void injectViewModelFactory(DeviceWontShowLightFragment instance,
-      DeviceWontShowLightViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<NetworkUtils> networkUtilsProvider;
+
+  private final Provider<LocationUtils> locationUtilsProvider;
+
+  private final Provider<DeviceWontShowLightViewModelFactory> factoryProvider;
+
+  public DeviceWontShowLightFragment_MembersInjector(Provider<ApptentiveUtils> apptentiveUtilsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<NetworkUtils> networkUtilsProvider,
+      Provider<LocationUtils> locationUtilsProvider,
+      Provider<DeviceWontShowLightViewModelFactory> factoryProvider) {
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.networkUtilsProvider = networkUtilsProvider;
+    this.locationUtilsProvider = locationUtilsProvider;
+    this.factoryProvider = factoryProvider;
   }
 
-  public static void injectLocationUtils(DeviceWontShowLightFragment instance,
-      LocationUtils locationUtils) {
+  public static MembersInjector<DeviceWontShowLightFragment> create(Provider<ApptentiveUtils> apptentiveUtilsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<NetworkUtils> networkUtilsProvider,
+      Provider<LocationUtils> locationUtilsProvider,
+      Provider<DeviceWontShowLightViewModelFactory> factoryProvider) {
+    return new DeviceWontShowLightFragment_MembersInjector(apptentiveUtilsProvider, firebaseAnalyticsUtilsProvider, networkUtilsProvider, locationUtilsProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DeviceWontShowLightFragment instance) {
+    CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
+    CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    injectNetworkUtils(instance, networkUtilsProvider.get());
+    injectLocationUtils(instance, locationUtilsProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.zenralor.homesafety.features.devices_connect.device_wont_show_light_indicator.DeviceWontShowLightFragment.networkUtils")
+  public static void injectNetworkUtils(DeviceWontShowLightFragment instance, NetworkUtils networkUtils) {
+    instance.networkUtils = networkUtils;
+  }
+
+  @InjectedFieldSignature("com.zenralor.homesafety.features.devices_connect.device_wont_show_light_indicator.DeviceWontShowLightFragment.locationUtils")
+  public static void injectLocationUtils(DeviceWontShowLightFragment instance, LocationUtils locationUtils) {
     instance.locationUtils = locationUtils;
   }
 
-  // Order among these setters does not matter; each one sets a single independent field.
-  public static void injectNetworkUtils(DeviceWontShowLightFragment instance,
-      NetworkUtils networkUtils) {
-    instance.networkUtils = networkUtils;
+  @InjectedFieldSignature("com.zenralor.homesafety.features.devices_connect.device_wont_show_light_indicator.DeviceWontShowLightFragment.factory")
+  public static void injectFactory(DeviceWontShowLightFragment instance, DeviceWontShowLightViewModelFactory factory) {
+    instance.factory = factory;
   }
 }

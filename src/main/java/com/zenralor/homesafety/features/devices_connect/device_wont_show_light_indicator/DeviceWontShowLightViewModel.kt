@@ -13,7 +13,9 @@ import kotlin.properties.Delegates
 
 class DeviceWontShowLightViewModel @AssistedInject constructor(
     @Assisted private val deviceInstructions: ProductEntity,
-) : CoreViewModel<DeviceWontShowLightCallback>() {
+) : CoreViewModel() {
+
+    private val screenCallback get() = callback as DeviceWontShowLightCallback?
 
     /**
      * Computed once at construction. The same URL lookup in onActivationIssueReported decides
@@ -39,18 +41,18 @@ class DeviceWontShowLightViewModel @AssistedInject constructor(
 
     fun onChargeConfirmed() {
         // The event is logged even when callback is null and no navigation follows.
-        firebaseAnalyticsUtils.trackEvent("charge_confirmed")
-        callback?.navigateToInstructions(deviceInstructions)
+        firebaseAnalyticsUtils.logEvent("charge_confirmed")
+        screenCallback?.navigateToInstructions(deviceInstructions)
     }
 
     fun onActivationIssueReported() {
         // With no URL for this ctn, nothing is logged and nothing opens.
         deviceInstructions.ctn.getDeviceImageUrl()?.let { url ->
-            firebaseAnalyticsUtils.trackEvent(
+            firebaseAnalyticsUtils.logEvent(
                 "activation_issue_reported",
                 "issue_detail" to "not_activated"
             )
-            callback?.openWebPage(url)
+            screenCallback?.openWebPage(url)
         }
     }
 }

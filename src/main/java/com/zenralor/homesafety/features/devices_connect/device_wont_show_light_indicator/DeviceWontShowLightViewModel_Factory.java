@@ -2,13 +2,12 @@ package com.zenralor.homesafety.features.devices_connect.device_wont_show_light_
 
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
 
 @ScopeMetadata
@@ -16,25 +15,34 @@ import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class DeviceWontShowLightViewModel_Factory {
-  private Provider firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider scopedProvider;
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
 
-  // Constructs the view model first, then assigns its inherited fields. So the constructor must
-  // not use analytics or the lazy value.
-  public DeviceWontShowLightViewModel get(ProductEntity productEntity) {
-    DeviceWontShowLightViewModel instance = newInstance(productEntity);
-    CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(scopedProvider));
+  public DeviceWontShowLightViewModel_Factory(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static DeviceWontShowLightViewModel_Factory create(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new DeviceWontShowLightViewModel_Factory(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
+  public DeviceWontShowLightViewModel get(ProductEntity deviceInstructions) {
+    DeviceWontShowLightViewModel instance = newInstance(deviceInstructions);
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     return instance;
   }
 
-  // Plain construction with no field injection. Callers who use it must inject the fields
-  // themselves.
-  public static DeviceWontShowLightViewModel newInstance(ProductEntity productEntity) {
-    return new DeviceWontShowLightViewModel(productEntity);
+  public static DeviceWontShowLightViewModel newInstance(ProductEntity deviceInstructions) {
+    return new DeviceWontShowLightViewModel(deviceInstructions);
   }
 }

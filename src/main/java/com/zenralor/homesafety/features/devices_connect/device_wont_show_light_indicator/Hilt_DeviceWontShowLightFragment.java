@@ -17,80 +17,14 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-/**
- * Base for the fragment that supplies a component-aware context and runs member injection once per
- * instance.
- */
 public abstract class Hilt_DeviceWontShowLightFragment extends SafeCoreFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
-
-  private boolean disableGetContextFix;
-
+  private boolean contextFixDisabled;
   private volatile FragmentComponentManager componentManager;
-
   private final Object componentManagerLock = new Object();
-
   private boolean injected = false;
 
-  /**
-   * Builds the wrapper and reads the flag only the first time. Later calls keep both as they are.
-   */
-  private void ensureContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
-    }
-  }
-
-  /**
-   * The guard means repeated attach calls inject only once, so injected fields are never
-   * reassigned.
-   */
-  protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((DeviceWontShowLightFragment_GeneratedInjector) generatedComponent()).injectFragment(UnsafeCasts.<DeviceWontShowLightFragment>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // A wrapper already tied to one activity cannot be reused with another. Attaching again from a
-    // different activity fails here.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    inject();
-  }
-
-  @Override
-  public void z0(Context context) {
-    super.z0(context);
-    ensureContextWrapper();
-    inject();
-  }
-
-  @Override
-  public Context v() {
-    // The flag stays false until a wrapper is built. So with no base context, this returns null
-    // unless the fix is turned off.
-    if (super.v() == null && !disableGetContextFix) {
-      return null;
-    }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
-
-  @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.L0(savedInstanceState);
-    // Clones the inflater so inflated views see the component-aware wrapper instead of the plain
-    // context.
-    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
-  }
-
-  @Override
+  @Override // dagger.hilt.internal.GeneratedComponentManager
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
@@ -101,19 +35,66 @@ public abstract class Hilt_DeviceWontShowLightFragment extends SafeCoreFragment 
 
   @Override
   public final FragmentComponentManager componentManager() {
-    // Double-checked locking. The volatile field publishes the finished manager, and the lock
-    // ensures only one manager is ever created.
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
         }
       }
     }
-    return componentManager;
+    return this.componentManager;
+  }
+
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public Context getContext() {
+    if (super.getContext() == null && !this.contextFixDisabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return this.contextWrapper;
   }
 
   @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity = true;
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      sameActivity = false;
+    }
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  protected void inject() {
+    if (!this.injected) {
+      this.injected = true;
+      ((DeviceWontShowLightFragment_GeneratedInjector) generatedComponent()).injectFragment((DeviceWontShowLightFragment) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override // androidx.fragment.app.Fragment
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }

@@ -25,8 +25,8 @@ class GenerateQRCodeFragment : Hilt_GenerateQRCodeFragment() {
      * The factory ignores key, modelClass and handle, building every view model from the nav args.
      * The unchecked cast holds because only GenerateQRCodeViewModel is requested here.
      */
-    private val viewModel: GenerateQRCodeViewModel by viewModels(factoryProducer = {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+    override val viewModel: GenerateQRCodeViewModel by viewModels(factoryProducer = {
+        object : AbstractSavedStateViewModelFactory(this@GenerateQRCodeFragment, arguments) {
             override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
                 @Suppress("UNCHECKED_CAST")
                 return factory.create(
@@ -38,7 +38,7 @@ class GenerateQRCodeFragment : Hilt_GenerateQRCodeFragment() {
             }
         }
     })
-    private val callback = object : GenerateQRCodeCallback {
+    override val callback = object : GenerateQRCodeCallback {
         override fun onQrCodeReady(networkName: String) {
             // The callback can arrive after the fragment is detached, so navigation is skipped
             // then.
@@ -62,9 +62,6 @@ class GenerateQRCodeFragment : Hilt_GenerateQRCodeFragment() {
         }
     }
 
-    override fun getViewModel() = viewModel
-
-    override fun getCallback() = callback
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -72,13 +69,13 @@ class GenerateQRCodeFragment : Hilt_GenerateQRCodeFragment() {
     ): View? {
         val binding = FragmentGenerateQrCodeBinding.inflate(inflater, container, false)
         // Without this the layout's bindings to the view model stay unset.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        firebaseAnalyticsUtils.logScreen("generate_qr_code")
+        firebaseAnalyticsUtils.logScreenView("generate_qr_code")
     }
 
 }

@@ -1,16 +1,18 @@
 package com.zenralor.homesafety.features.devices_connect.generate_qr_code
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import androidx.databinding.Bindable
 import com.zenralor.homesafety.BR
 import com.zenralor.homesafety.core.presentation.CoreViewModel
 import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
 import kotlin.properties.Delegates
 
-class GenerateQRCodeViewModel(
-    private val qrCode: String,
-    private val deviceName: String,
-    private val networkName: String,
-    val deviceInstructions: ProductEntity
+class GenerateQRCodeViewModel @AssistedInject constructor(
+    @Assisted("qrCode") private val qrCode: String,
+    @Assisted("deviceName") private val deviceName: String,
+    @Assisted("networkName") private val networkName: String,
+    @Assisted val deviceInstructions: ProductEntity
 ) : CoreViewModel() {
 
     @get:Bindable

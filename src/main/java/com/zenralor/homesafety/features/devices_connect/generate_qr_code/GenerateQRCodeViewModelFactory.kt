@@ -1,6 +1,7 @@
 package com.zenralor.homesafety.features.devices_connect.generate_qr_code
 
 import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 /**
@@ -8,5 +9,5 @@ import dagger.assisted.AssistedFactory
  */
 @AssistedFactory
 interface GenerateQRCodeViewModelFactory {
-    fun create(qrCode: String, deviceName: String, networkName: String, instructions: ProductEntity): GenerateQRCodeViewModel
+    fun create(@Assisted("qrCode") qrCode: String, @Assisted("deviceName") deviceName: String, @Assisted("networkName") networkName: String, instructions: ProductEntity): GenerateQRCodeViewModel
 }

@@ -21,8 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HardwareInstructionsFragment :
-    CoreFragment<HardwareInstructionsViewModel, FragmentHardwareInstructionsBinding, HardwareInstructionsCallback>() {
+class HardwareInstructionsFragment : Hilt_HardwareInstructionsFragment() {
 
     @Inject
     lateinit var factory: HardwareInstructionsViewModelFactory
@@ -60,10 +59,10 @@ class HardwareInstructionsFragment :
      * Kept in one property so getCallback always returns the same object; the methods read args
      * only when invoked.
      */
-    private val callback: HardwareInstructionsCallback =
+    override val callback: HardwareInstructionsCallback =
         object : HardwareInstructionsCallback {
             override fun onDeviceConfirmed(device: ProductEntity) {
-                firebaseAnalyticsUtils.trackEventWithBundle("pairingTurnOnDeviceDone", bundleOf("device_name" to device.modelName, "device_type" to ""))
+                firebaseAnalyticsUtils.logEvent("pairingTurnOnDeviceDone", bundleOf("device_name" to device.modelName, "device_type" to ""))
                 // The device is passed on so the next screen keeps the same product.
                 navigate(
                     R.id.action_deviceInstructionsFragment_to_turnedOnFragment,
@@ -75,15 +74,15 @@ class HardwareInstructionsFragment :
             }
 
             override fun onLightIssueReported(ctn: String) {
-                firebaseAnalyticsUtils.trackEvent("light_issue_reported")
+                firebaseAnalyticsUtils.logEvent("light_issue_reported")
                 // Only the "HSP5500" CTN opens the device link page, and if no URL exists for it,
                 // nothing navigates after the analytics event.
                 if (ctn == "HSP5500") {
-                    val url = getDeviceLinkUrl(ctn)
+                    val url = ctn.getDeviceLinkUrl()
                     if (url != null) {
                         navigate(
                             R.id.action_deviceInstructionsFragment_to_deviceLinkFragment,
-                            bundleOf("url" to getDeviceLinkUrl(ctn), "title" to "")
+                            bundleOf("url" to ctn.getDeviceLinkUrl(), "title" to "")
                         )
                     }
                 } else {
@@ -96,19 +95,17 @@ class HardwareInstructionsFragment :
             }
         }
 
-    override fun getCallback(): HardwareInstructionsCallback = callback
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
         // This fires once per view creation, not once per fragment instance.
-        firebaseAnalyticsUtils.trackScreen("Onboarding_Device_Instructions")
+        firebaseAnalyticsUtils.logScreenView("Onboarding_Device_Instructions")
         // attachToParent is false because the fragment manager attaches the returned view itself.
         return FragmentHardwareInstructionsBinding.inflate(inflater, container, false).apply {
             // This lets layout expressions read this view model.
-            viewModel = this@HardwareInstructionsFragment.viewModel
+            setViewModel(this@HardwareInstructionsFragment.viewModel)
         }.root
     }
 

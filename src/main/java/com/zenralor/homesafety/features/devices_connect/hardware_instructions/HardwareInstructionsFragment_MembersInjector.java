@@ -1,32 +1,76 @@
 package com.zenralor.homesafety.features.devices_connect.hardware_instructions;
 
+import com.zenralor.homesafety.core.presentation.CoreFragment_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import com.zenralor.homesafety.utils.LocationUtils;
 import com.zenralor.homesafety.utils.network.NetworkUtils;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class HardwareInstructionsFragment_MembersInjector implements MembersInjector<HardwareInstructionsFragment> {
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<HardwareInstructionsViewModelFactory> factoryProvider;
+
+  private final Provider<LocationUtils> locationUtilsProvider;
+
+  private final Provider<NetworkUtils> networkUtilsProvider;
+
+  public HardwareInstructionsFragment_MembersInjector(Provider<ApptentiveUtils> apptentiveUtilsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<HardwareInstructionsViewModelFactory> factoryProvider,
+      Provider<LocationUtils> locationUtilsProvider,
+      Provider<NetworkUtils> networkUtilsProvider) {
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.factoryProvider = factoryProvider;
+    this.locationUtilsProvider = locationUtilsProvider;
+    this.networkUtilsProvider = networkUtilsProvider;
+  }
+
+  public static MembersInjector<HardwareInstructionsFragment> create(Provider<ApptentiveUtils> apptentiveUtilsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<HardwareInstructionsViewModelFactory> factoryProvider,
+      Provider<LocationUtils> locationUtilsProvider,
+      Provider<NetworkUtils> networkUtilsProvider) {
+    return new HardwareInstructionsFragment_MembersInjector(apptentiveUtilsProvider, firebaseAnalyticsUtilsProvider, factoryProvider, locationUtilsProvider, networkUtilsProvider);
+  }
+
   @Override
   public void injectMembers(HardwareInstructionsFragment instance) {
+    CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
+    CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    injectFactory(instance, factoryProvider.get());
+    injectLocationUtils(instance, locationUtilsProvider.get());
+    injectNetworkUtils(instance, networkUtilsProvider.get());
   }
 
-  /**
-   * Each static injector assigns a fragment field directly. viewModelFactory, locationUtils and
-   * networkUtils must therefore stay reachable from this package and must not be final.
-   */
-  public static void injectViewModelFactory(HardwareInstructionsFragment instance,
-      HardwareInstructionsViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  @InjectedFieldSignature("com.zenralor.homesafety.features.devices_connect.hardware_instructions.HardwareInstructionsFragment.factory")
+  public static void injectFactory(HardwareInstructionsFragment instance, HardwareInstructionsViewModelFactory factory) {
+    instance.factory = factory;
   }
 
+  @InjectedFieldSignature("com.zenralor.homesafety.features.devices_connect.hardware_instructions.HardwareInstructionsFragment.locationUtils")
   public static void injectLocationUtils(HardwareInstructionsFragment instance, LocationUtils locationUtils) {
     instance.locationUtils = locationUtils;
   }
 
+  @InjectedFieldSignature("com.zenralor.homesafety.features.devices_connect.hardware_instructions.HardwareInstructionsFragment.networkUtils")
   public static void injectNetworkUtils(HardwareInstructionsFragment instance, NetworkUtils networkUtils) {
     instance.networkUtils = networkUtils;
   }

@@ -12,24 +12,26 @@ import kotlin.properties.Delegates
 
 class HardwareInstructionsViewModel @AssistedInject constructor(
     @Assisted val deviceInstructions: ProductEntity
-) : CoreViewModel<HardwareInstructionsCallback>() {
+) : CoreViewModel() {
+
+    private val screenCallback get() = callback as HardwareInstructionsCallback?
 
     /**
      * Both flags are vals computed once from the CTN at construction and never refresh.
      */
     @Bindable
-    val isTurnerOnBottomVisible = isHsp5Series(deviceInstructions.ctn)
+    val isTurnerOnBottomVisible = deviceInstructions.ctn.isHsp5Series()
 
     @Bindable
-    val isReportIssuesBottomVisible = isTurnerOnBottomVisible && getDeviceLinkUrl(deviceInstructions.ctn) != null
+    val isReportIssuesBottomVisible = isTurnerOnBottomVisible && deviceInstructions.ctn.getDeviceLinkUrl() != null
 
     // Notifies data binding listeners of the checkboxChecked change
-    @Bindable
+    @get:Bindable
     var checkboxChecked: Boolean by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(47) }
 
     fun onLightConfirmed() {
-        firebaseAnalyticsUtils.trackEventWithBundle("pairingTurnOnDeviceDone", bundleOf("device_name" to deviceInstructions.modelName, "device_type" to ""))
-        firebaseAnalyticsUtils.trackEvent(
+        firebaseAnalyticsUtils.logEvent("pairingTurnOnDeviceDone", bundleOf("device_name" to deviceInstructions.modelName, "device_type" to ""))
+        firebaseAnalyticsUtils.logEvent(
             "pairing_step",
             Pair("step_detail","light_confirmed"),
             Pair("device_type", deviceInstructions.modelName),
@@ -37,11 +39,11 @@ class HardwareInstructionsViewModel @AssistedInject constructor(
             Pair("step_number", 1)
         )
         // With no callback attached, the analytics still fire but nothing navigates.
-        callback?.onDeviceConfirmed(deviceInstructions)
+        screenCallback?.onDeviceConfirmed(deviceInstructions)
     }
 
     fun onLightIssueReported() {
-        callback?.onLightIssueReported(deviceInstructions.ctn)
+        screenCallback?.onLightIssueReported(deviceInstructions.ctn)
     }
 
     /**
@@ -50,7 +52,7 @@ class HardwareInstructionsViewModel @AssistedInject constructor(
     fun toggleCheckbox() {
         checkboxChecked = !checkboxChecked
         if (checkboxChecked) {
-            firebaseAnalyticsUtils.trackEvent("indicator_light_check")
+            firebaseAnalyticsUtils.logEvent("indicator_light_check")
         }
     }
 }

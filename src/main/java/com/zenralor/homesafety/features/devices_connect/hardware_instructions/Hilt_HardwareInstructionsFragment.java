@@ -17,98 +17,85 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-/**
- * Base class that attaches the fragment to its Hilt component and injects it once per instance.
- */
 public abstract class Hilt_HardwareInstructionsFragment extends SafeCoreFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
-
-  private boolean contextWrapperFixDisabled;
-
+  private boolean contextFixDisabled;
   private volatile FragmentComponentManager componentManager;
-
   private final Object componentManagerLock = new Object();
+  private boolean injected = false;
 
-  private boolean componentInjected = false;
+  @Override // dagger.hilt.internal.GeneratedComponentManager
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
-  }
-
-  @Override
   public final FragmentComponentManager componentManager() {
-    // Double-checked locking. The volatile field ensures no thread sees a half-built manager.
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
         }
       }
     }
-    return componentManager;
+    return this.componentManager;
   }
 
-  @Override
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override // androidx.fragment.app.Fragment
   public Context getContext() {
-    // While detached this returns null, unless the fix is disabled. In that case the wrapper built
-    // at attach keeps being returned.
-    if (super.getContext() == null && !contextWrapperFixDisabled) {
+    if (super.getContext() == null && !this.contextFixDisabled) {
       return null;
     }
-    createContextWrapper();
-    return contextWrapper;
+    ensureContextWrapper();
+    return this.contextWrapper;
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // A fragment reattached to a different activity would keep a wrapper bound to the old one, so
-    // that case fails here.
-    boolean hasProvidedContext = (wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity);
-    Preconditions.checkState(hasProvidedContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    createContextWrapper();
-    injectIfNecessary();
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity = true;
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      sameActivity = false;
+    }
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  protected void inject() {
+    if (!this.injected) {
+      this.injected = true;
+      ((HardwareInstructionsFragment_GeneratedInjector) generatedComponent()).inject((HardwareInstructionsFragment) UnsafeCasts.unsafeCast(this));
+    }
   }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    createContextWrapper();
-    injectIfNecessary();
+    ensureContextWrapper();
+    inject();
   }
 
-  private void createContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextWrapperFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
-  }
-
-  protected void injectIfNecessary() {
-    if (!componentInjected) {
-      // The flag is set before inject so that repeated onAttach calls inject only once.
-      componentInjected = true;
-      ((HardwareInstructionsFragment_GeneratedInjector) this.generatedComponent()).inject(UnsafeCasts.<HardwareInstructionsFragment>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    // Views inflated here get a context tied to this fragment's component, so they can be injected
-    // as well.
+  @Override // androidx.fragment.app.Fragment
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @Override
+  @Override // androidx.fragment.app.Fragment
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // This wraps the default factory so that Hilt view models can be created for this fragment.
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ScanQRCodeFragment : CoreFragment<ScanQRCodeViewModel, ScanQRCodeCallback>() {
+class ScanQRCodeFragment : Hilt_ScanQRCodeFragment() {
 
     @Inject
     lateinit var factory: ScanQRCodeViewModelFactory
@@ -26,7 +26,7 @@ class ScanQRCodeFragment : CoreFragment<ScanQRCodeViewModel, ScanQRCodeCallback>
     private val args by navArgs<ScanQRCodeFragmentArgs>()
 
     override val viewModel: ScanQRCodeViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@ScanQRCodeFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
@@ -95,7 +95,7 @@ class ScanQRCodeFragment : CoreFragment<ScanQRCodeViewModel, ScanQRCodeCallback>
         saveAndBoostBrightness()
 
         return FragmentScanQrCodeBinding.inflate(inflater, container, false).apply {
-            viewModel = this@ScanQRCodeFragment.viewModel
+            setViewModel(this@ScanQRCodeFragment.viewModel)
         }.root
     }
 

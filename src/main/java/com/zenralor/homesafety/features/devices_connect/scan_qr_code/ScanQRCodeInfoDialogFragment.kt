@@ -35,7 +35,7 @@ class ScanQRCodeInfoDialogFragment : BottomSheetDialogFragment() {
             dismiss()
         }
         // The four tips are shown in this order as bullets styled with BulletPointStyle.
-        binding.bulletPointList.setBulletPoints(
+        binding.bulletPointList.setItemsWithStyle(
             listOf(
                 getString(R.string.stay_near_the_device),
                 getString(R.string.zoom_in_on_it),

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.devices_connect.scan_qr_code
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import android.os.CountDownTimer
 import androidx.core.os.bundleOf
 import com.zenralor.homesafety.BR
@@ -8,12 +10,12 @@ import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
 import com.zenralor.homesafety.utils.tuya.ThingWrapper
 import kotlin.properties.Delegates
 
-class ScanQRCodeViewModel(
-    qrCodeValue: String,
-    private val deviceName: String,
-    private val networkName: String,
-    private val networkPassword: String,
-    private val deviceInstructions: ProductEntity,
+class ScanQRCodeViewModel @AssistedInject constructor(
+    @Assisted("qrCode") qrCodeValue: String,
+    @Assisted("deviceName") private val deviceName: String,
+    @Assisted("networkName") private val networkName: String,
+    @Assisted("networkPassword") private val networkPassword: String,
+    @Assisted private val deviceInstructions: ProductEntity,
     private val tuyaWrapper: ThingWrapper
 ) :
     CoreViewModel() {

@@ -1,6 +1,7 @@
 package com.zenralor.homesafety.features.devices_connect.scan_qr_code
 
 import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
@@ -8,5 +9,5 @@ interface ScanQRCodeViewModelFactory {
     /**
      * Each ScanQRCodeViewModel gets its ThingWrapper by injection. The rest is passed in here.
      */
-    fun create(qrCode: String, deviceName: String, networkName: String, networkPassword: String, instructions: ProductEntity): ScanQRCodeViewModel
+    fun create(@Assisted("qrCode") qrCode: String, @Assisted("deviceName") deviceName: String, @Assisted("networkName") networkName: String, @Assisted("networkPassword") networkPassword: String, instructions: ProductEntity): ScanQRCodeViewModel
 }

@@ -21,8 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectDeviceFragment :
-    CoreFragment<FragmentSelectDeviceBinding, SelectDeviceCallback, SelectDeviceViewModel>() {
+class SelectDeviceFragment : Hilt_SelectDeviceFragment() {
 
     @Inject
     lateinit var factory: SelectDeviceViewModelFactory
@@ -33,7 +32,7 @@ class SelectDeviceFragment :
 
     override fun onResume() {
         super.onResume()
-        firebaseAnalyticsUtils.logScreen("device_selection")
+        firebaseAnalyticsUtils.logScreenView("device_selection")
     }
 
     /**
@@ -47,14 +46,14 @@ class SelectDeviceFragment :
     ): View {
         // Runs on every view creation; the "device_selection" screen in onResume is logged on
         // every resume as well.
-        firebaseAnalyticsUtils.logScreen("Onboarding_Select_Device")
+        firebaseAnalyticsUtils.logScreenView("Onboarding_Select_Device")
         // Clears the stored SSID, password and token whenever this view is created, so a new
         // pairing never starts with values from an earlier attempt.
-        DevicePrefsWrapper.setSsid("")
-        DevicePrefsWrapper.setPassword("")
-        DevicePrefsWrapper.setToken("")
+        DevicePrefsWrapper.ssid = ""
+        DevicePrefsWrapper.password = ""
+        DevicePrefsWrapper.token = ""
         val binding = FragmentSelectDeviceBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 
@@ -101,7 +100,7 @@ class SelectDeviceFragment :
     private fun navigateToMain() {
         // When the host is not MainActivity, skipping to home silently does nothing.
         val activity = activity as? MainActivity
-        activity?.showLocationPermissionDefaults()
+        activity?.requestLocation()
     }
 
     private fun showLocationDialog() {
@@ -123,7 +122,7 @@ class SelectDeviceFragment :
                     dialog.dismiss()
                 }
                 .setNegativeButton(R.string.cancel) { dialog, _ ->
-                    SettingsPrefsWrapper.setLocationPermissionDenied(true)
+                    SettingsPrefsWrapper.locationPermissionDenied = true
                     dialog.dismiss()
                 }
                 .show()

@@ -87,10 +87,10 @@ class SelectDeviceViewModel @AssistedInject constructor(
     fun checkLocationStatus() {
         // Disabled GPS is checked first. A stored denial blocks both the dialog and the skip,
         // leaving the user on this screen.
-        if (locationUtils.isGpsDisabled() && !SettingsPrefsWrapper.getLocationPermissionDenied()) {
+        if (locationUtils.isGpsDisabled() && !SettingsPrefsWrapper.locationPermissionDenied) {
             // Show dialog to enable location
             viewCallback?.showLocationDialog()
-        } else if (locationUtils.hasLocationPermission() && !SettingsPrefsWrapper.getLocationPermissionDenied()) {
+        } else if (locationUtils.hasLocationPermission() && !SettingsPrefsWrapper.locationPermissionDenied) {
             // Permissions are granted, proceed
             viewCallback?.skipToHome()
         }

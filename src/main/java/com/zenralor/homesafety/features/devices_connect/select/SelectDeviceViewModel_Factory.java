@@ -2,15 +2,13 @@ package com.zenralor.homesafety.features.devices_connect.select;
 
 import com.zenralor.homesafety.core.core_features.discovery_service.domain.use_cases.GetDiscoveryServiceProductsUseCase;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
-import com.zenralor.homesafety.features.devices_connect.select.adapter.DeviceTypesAdapter;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.LocationUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
 
 @ScopeMetadata
@@ -18,33 +16,44 @@ import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class SelectDeviceViewModel_Factory {
-  private Provider<GetDiscoveryServiceProductsUseCase> gdspucProvider;
+  private final Provider<GetDiscoveryServiceProductsUseCase> getDiscoveryServiceProductsUseCaseProvider;
 
-  private Provider<LocationUtils> locationUtilsProvider;
+  private final Provider<LocationUtils> locationUtilsProvider;
 
-  private Provider<DeviceTypesAdapter> deviceTypesAdapterProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
 
-  private Provider singletonProvider;
+  public SelectDeviceViewModel_Factory(Provider<GetDiscoveryServiceProductsUseCase> getDiscoveryServiceProductsUseCaseProvider,
+      Provider<LocationUtils> locationUtilsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.getDiscoveryServiceProductsUseCaseProvider = getDiscoveryServiceProductsUseCaseProvider;
+    this.locationUtilsProvider = locationUtilsProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
 
-  // Constructor arguments come first, then the fields: analytics utils, the lazy value, then the
-  // adapter. The instance is returned only after all three are set.
+  public static SelectDeviceViewModel_Factory create(Provider<GetDiscoveryServiceProductsUseCase> getDiscoveryServiceProductsUseCaseProvider,
+      Provider<LocationUtils> locationUtilsProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new SelectDeviceViewModel_Factory(getDiscoveryServiceProductsUseCaseProvider, locationUtilsProvider, firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
   public SelectDeviceViewModel get() {
-    SelectDeviceViewModel instance = newInstance(gdspucProvider.get(), locationUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(singletonProvider));
-    SelectDeviceViewModel_MembersInjector.injectDeviceTypesAdapter(instance, deviceTypesAdapterProvider.get());
+    SelectDeviceViewModel instance = newInstance(getDiscoveryServiceProductsUseCaseProvider.get(), locationUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     return instance;
   }
 
-  // Only the two constructor dependencies are passed here. The remaining dependencies are set as
-  // fields by get().
-  public static SelectDeviceViewModel newInstance(GetDiscoveryServiceProductsUseCase gdspuc,
-      LocationUtils locationUtils) {
-    return new SelectDeviceViewModel(gdspuc, locationUtils);
+  public static SelectDeviceViewModel newInstance(GetDiscoveryServiceProductsUseCase getDiscoveryServiceProductsUseCase, LocationUtils locationUtils) {
+    return new SelectDeviceViewModel(getDiscoveryServiceProductsUseCase, locationUtils);
   }
 }

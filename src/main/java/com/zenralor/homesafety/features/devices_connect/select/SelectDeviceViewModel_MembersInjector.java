@@ -1,40 +1,42 @@
 package com.zenralor.homesafety.features.devices_connect.select;
 
-import com.zenralor.homesafety.features.devices_connect.select.adapter.DeviceTypesAdapter;
-
+import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
-
 import javax.inject.Provider;
 
-/**
- * Injects the adapter field of SelectDeviceViewModel. SelectDeviceViewModel_Factory calls the
- * static method directly instead of going through injectMembers.
- */
-@QualifierMetadata
 @DaggerGenerated
+@QualifierMetadata
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class SelectDeviceViewModel_MembersInjector implements MembersInjector<SelectDeviceViewModel> {
-  private final Provider<DeviceTypesAdapter> deviceTypesAdapterProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  public SelectDeviceViewModel_MembersInjector(
-      Provider<DeviceTypesAdapter> deviceTypesAdapterProvider) {
-    this.deviceTypesAdapterProvider = deviceTypesAdapterProvider;
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public SelectDeviceViewModel_MembersInjector(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static MembersInjector<SelectDeviceViewModel> create(
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new SelectDeviceViewModel_MembersInjector(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
   }
 
   @Override
   public void injectMembers(SelectDeviceViewModel instance) {
-    injectDeviceTypesAdapter(instance, deviceTypesAdapterProvider.get());
-  }
-
-  public static void injectDeviceTypesAdapter(SelectDeviceViewModel instance,
-      DeviceTypesAdapter deviceTypesAdapter) {
-    // Writes the field named adapter directly, so it must stay visible to this package. Each
-    // injectMembers call asks the provider again.
-    instance.adapter = deviceTypesAdapter;
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
   }
 }

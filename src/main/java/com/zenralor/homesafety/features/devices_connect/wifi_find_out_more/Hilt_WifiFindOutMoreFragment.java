@@ -17,57 +17,16 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-/**
- * Base class that gives WifiFindOutMoreFragment a fragment-scoped component and injects its fields
- * on attach, before the fragment uses them.
- */
 public abstract class Hilt_WifiFindOutMoreFragment extends SafeCoreFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
-
   private boolean contextFixDisabled;
-
   private volatile FragmentComponentManager componentManager;
-
   private final Object componentManagerLock = new Object();
-
   private boolean injected = false;
 
-  /**
-   * Built once, on first attach or first getContext; later calls keep the first wrapper and flag.
-   */
-  private void ensureContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
-  }
-
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflaters are wrapped the same way so inflated views can reach the fragment's bindings.
-    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
-  }
-
-  @Override
+  @Override // dagger.hilt.internal.GeneratedComponentManager
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-  }
-
-  @Override
-  public Context getContext() {
-    // Returns null while detached, unless the flag read when the wrapper was built disabled the
-    // fix; then the earlier wrapper is returned.
-    if (super.getContext() == null && !contextFixDisabled) {
-      return null;
-    }
-    ensureContextWrapper();
-    return contextWrapper;
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -76,34 +35,49 @@ public abstract class Hilt_WifiFindOutMoreFragment extends SafeCoreFragment impl
 
   @Override
   public final FragmentComponentManager componentManager() {
-    // Double-checked locking; the volatile field lets other threads see the finished manager.
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
         }
       }
     }
-    return componentManager;
+    return this.componentManager;
+  }
+
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public Context getContext() {
+    if (super.getContext() == null && !this.contextFixDisabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return this.contextWrapper;
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // Reattaching to a different activity throws, because the cached wrapper and component belong
-    // to the first one.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity = true;
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      sameActivity = false;
+    }
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
   }
 
   protected void inject() {
-    // Both onAttach overloads call this, so the flag keeps injection to once.
-    if (!injected) {
-      injected = true;
-      ((WifiFindOutMoreFragment_GeneratedInjector) generatedComponent()).injectFragment(
-          UnsafeCasts.<WifiFindOutMoreFragment>unsafeCast(this));
+    if (!this.injected) {
+      this.injected = true;
+      ((WifiFindOutMoreFragment_GeneratedInjector) generatedComponent()).injectFragment((WifiFindOutMoreFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,5 +86,16 @@ public abstract class Hilt_WifiFindOutMoreFragment extends SafeCoreFragment impl
     super.onAttach(context);
     ensureContextWrapper();
     inject();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -45,7 +45,7 @@ class WifiFindOutMoreFragment : Hilt_WifiFindOutMoreFragment() {
         // Runs on every view creation, so returning from the back stack logs this screen again.
         firebaseAnalyticsUtils.logScreenView("Onboarding_Device_Wifi_Instructions")
         return FragmentWifiFindOutMoreBinding.inflate(inflater, container, false).apply {
-            viewModel = this@WifiFindOutMoreFragment.viewModel
+            setViewModel(this@WifiFindOutMoreFragment.viewModel)
         }.root
     }
 }

@@ -41,15 +41,15 @@ class WifiInformationFragment : Hilt_WifiInformationFragment() {
         // Same screen name as WifiFindOutMoreFragment, so both screens count under one name.
         firebaseAnalyticsUtils.logScreenView("Onboarding_Device_Wifi_Instructions")
         return FragmentWifiInformationBinding.inflate(inflater, container, false).apply {
-            viewModel = this@WifiInformationFragment.viewModel
+            setViewModel(this@WifiInformationFragment.viewModel)
         }.root
     }
 
     /**
      * super.X0 runs first, then a second screen view is logged with its own name.
      */
-    override fun X0() {
-        super.X0()
+    override fun onResume() {
+        super.onResume()
         firebaseAnalyticsUtils.logScreenView("wifi_help_frequency_info")
     }
 }

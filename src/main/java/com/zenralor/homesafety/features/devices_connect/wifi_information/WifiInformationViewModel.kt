@@ -4,7 +4,7 @@ import com.zenralor.homesafety.core.presentation.CoreViewModel
 import dagger.assisted.AssistedInject
 
 class WifiInformationViewModel @AssistedInject constructor() :
-    CoreViewModel<WifiInformationCallback>() {
+    CoreViewModel() {
     /**
      * Unchecked cast: throws if callback is null or not a WifiInformationCallback.
      */

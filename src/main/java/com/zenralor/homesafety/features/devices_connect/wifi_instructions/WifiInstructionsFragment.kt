@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WifiInstructionsFragment : CoreFragment() {
+class WifiInstructionsFragment : Hilt_WifiInstructionsFragment() {
 
     @Inject
     lateinit var networkUtils: NetworkUtils
@@ -101,11 +101,11 @@ class WifiInstructionsFragment : CoreFragment() {
     ): View {
         // Both screen events are logged each time the view is created, so returning to this screen
         // logs them again.
-        firebaseAnalyticsUtils.logScreen("Onboarding_Device_Wifi_Instructions")
-        firebaseAnalyticsUtils.logScreen("wifi_info_overlay")
+        firebaseAnalyticsUtils.logScreenView("Onboarding_Device_Wifi_Instructions")
+        firebaseAnalyticsUtils.logScreenView("wifi_info_overlay")
         val binding = FragmentWifiInstructionsBinding.inflate(inflater, container, false)
         // Gives the layout the view model, whose getCallback exposes these click handlers.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 }

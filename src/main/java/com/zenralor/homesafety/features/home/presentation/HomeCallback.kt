@@ -8,48 +8,50 @@ import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
  */
 interface HomeCallback : CoreCallback {
 
-    fun showLoadingDialog()
+    fun openOptInConsent()
 
-    fun hideLoadingDialog()
+    fun onNavigationStateChanged()
 
-    fun showHomeList()
+    fun updateFirmwareInfoClicked()
 
-    fun showDeviceStatus(deviceEntity: DeviceDataEntity)
+    fun openFormatSdCard(deviceEntity: DeviceDataEntity)
 
-    fun showDeviceOptions(deviceEntity: DeviceDataEntity, isCloud: Boolean)
+    fun openStorageSettings(deviceEntity: DeviceDataEntity, isCloud: Boolean)
 
-    fun showError()
+    fun openBiometricRecognitionDialog()
 
-    fun showEmptyState()
+    fun onGoToDevicesClicked()
 
-    fun showNoHomes()
+    fun onSubscriptionsClicked()
 
-    fun showDeviceRenamed(deviceName: String, deviceId: String)
+    fun openLiveFeed(deviceName: String, deviceId: String)
 
-    fun showDeviceAdded(deviceExternalId: String, deviceName: String)
+    fun onDeviceClicked(deviceExternalId: String, deviceName: String)
 
-    fun showDeviceConnecting(deviceName: String)
+    fun onUpdateFirmwareStarted(deviceName: String)
 
-    fun showDeviceSelected(deviceName: String)
+    fun onUpdateFirmwareSuccess(deviceName: String)
 
-    fun showDeviceProgress(deviceName: String, progress: Int)
+    fun onUpdateFirmwareProgress(deviceName: String, progress: Int)
 
-    fun showDeviceRemoved(device: DeviceDataEntity)
+    fun updateFirmwareClicked(device: DeviceDataEntity)
 
-    fun navigateBack()
+    fun openInviteUsersDialog()
 
-    fun showHomeSelector()
+    fun onAddDeviceClicked()
 
-    fun showDeviceUpdated(deviceEntity: DeviceDataEntity)
+    fun openUnsupportedSdCard(deviceEntity: DeviceDataEntity)
 
-    fun hideProgress()
+    fun openHomeManagementDialog()
 
-    fun navigateToHome(slug: String)
+    fun onModeSelected(slug: String)
 
-    fun refreshHomes()
+    fun openExternalLink()
 
-    fun showDeviceDetails(device: DeviceDataEntity)
+    fun onUpdateFirmwareError(device: DeviceDataEntity)
 
-    fun showDeviceSettings(device: DeviceDataEntity)
+    fun onForgetDeviceClicked(device: DeviceDataEntity)
+
+    fun onViewLatestEventsClicked()
 
 }

@@ -36,7 +36,7 @@ import com.zenralor.homesafety.ui.dialogs.OptionItemType
 import com.zenralor.homesafety.ui.dialogs.OptionsDialogCallback
 import com.zenralor.homesafety.ui.dialogs.OptionsDialogClickedCallback
 import com.zenralor.homesafety.ui.dialogs.select_option.SelectOptionDialogFragment
-import com.zenralor.homesafety.utils.isNotActive
+import com.zenralor.homesafety.utils.isNotAdded
 import com.zenralor.homesafety.utils.logTag
 import com.zenralor.homesafety.utils.openLink
 
@@ -52,7 +52,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     // The view model is built by the assisted factory through a saved-state factory scoped to this fragment
     override val viewModel: HomeViewModel by viewModels {
-        object : AbstractSavedStateViewModelFactory(this, t()) {
+        object : AbstractSavedStateViewModelFactory(this@HomeFragment, arguments) {
             /**
              * The factory ignores key, modelClass and handle and always returns factory.create(),
              * so this delegate must only be asked for a HomeViewModel; the unchecked cast fails
@@ -76,26 +76,26 @@ class HomeFragment : Hilt_HomeFragment() {
 
         override fun openUnsupportedSdCard(deviceEntity: DeviceDataEntity) {
 
-            if (isNotActive()) return
+            if (isNotAdded()) return
 
             val homeOptionsDialogFragment = SelectOptionDialogFragment()
-            homeOptionsDialogFragment.type = OptionDialogType.UNSUPPORTED_SD_CARD
+            homeOptionsDialogFragment.optionDialogType = OptionDialogType.UNSUPPORTED_SD_CARD
             homeOptionsDialogFragment.title = getString(R.string.sd_card)
-            homeOptionsDialogFragment.message = getString(R.string.sd_card_not_supported_text_cvt)
-            homeOptionsDialogFragment.headerIcon = R.drawable.ic_update_failure
-            homeOptionsDialogFragment.setListener(object : OptionsDialogCallback {
-                override fun onOptionClicked(item: OptionItem) {
-                    super.onOptionClicked(item)
+            homeOptionsDialogFragment.description = getString(R.string.sd_card_not_supported_text_cvt)
+            homeOptionsDialogFragment.iconRes = R.drawable.ic_update_failure
+            homeOptionsDialogFragment.callback = (object : OptionsDialogCallback {
+                override fun onOptionSelected(item: OptionItem) {
+                    super.onOptionSelected(item)
                     when (item.type) {
                         OptionItemType.OPEN_STORAGE -> {
 
-                            homeOptionsDialogFragment.g2()
+                            homeOptionsDialogFragment.dismiss()
 
                             // The local, non-cloud variant is requested here, so the storage link
                             // carries tab=1.
                             openStorageSettings(deviceEntity, false)
 
-                            analyticsUtils.logCustomEvent(
+                            firebaseAnalyticsUtils.logEvent(
                                 "confirm_action",
                                 "action_type" to "view_storage_settings",
                                 "action_detail" to "view",
@@ -106,8 +106,8 @@ class HomeFragment : Hilt_HomeFragment() {
 
                         else -> {
 
-                            homeOptionsDialogFragment.g2()
-                            analyticsUtils.logCustomEvent(
+                            homeOptionsDialogFragment.dismiss()
+                            firebaseAnalyticsUtils.logEvent(
                                 "confirm_action",
                                 "action_type" to "view_storage_settings",
                                 "action_detail" to "cancel",
@@ -121,44 +121,44 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
             })
             val fm = childFragmentManager
-            homeOptionsDialogFragment.v2(fm, logTag())
+            homeOptionsDialogFragment.show(fm, logTag())
 
         }
 
         override fun onDeviceClicked(deviceExternalId: String, deviceName: String) {
-            openDeviceDetails(deviceExternalId, deviceName)
+            showFormatSdCardDialog(deviceExternalId, deviceName)
         }
 
         override fun openBiometricRecognitionDialog() {
-            if (isNotActive()) return
+            if (isNotAdded()) return
 
             val dialogFragment = SelectOptionDialogFragment()
-            dialogFragment.type = OptionDialogType.BIOMETRIC_RECOGNITION
+            dialogFragment.optionDialogType = OptionDialogType.BIOMETRIC_RECOGNITION
             dialogFragment.title = getString(R.string.biomteric_recognition_toast_title_cvt)
-            dialogFragment.body = getString(R.string.biomteric_recognition_toast_msg_cvt)
-            dialogFragment.headerIcon = R.drawable.ic_setting_illustration
+            dialogFragment.description = getString(R.string.biomteric_recognition_toast_msg_cvt)
+            dialogFragment.iconRes = R.drawable.ic_setting_illustration
 
-            dialogFragment.setListener(object : OptionsDialogCallback {
-                override fun onOptionClicked(item: OptionItem) {
-                    super.onOptionClicked(item)
+            dialogFragment.callback = (object : OptionsDialogCallback {
+                override fun onOptionSelected(item: OptionItem) {
+                    super.onOptionSelected(item)
                     when (item.type) {
                         OptionItemType.GO_TO_ACCOUNT_SETTINGS -> {
-                            analyticsUtils.logCustomEvent("go_to_account_settings")
-                            dialogFragment.g2()
+                            firebaseAnalyticsUtils.logEvent("go_to_account_settings")
+                            dialogFragment.dismiss()
                             navigateTo(R.id.myProfileFragment)
-                            openDeepLink("https://links.example/api/my-profile?tab=1")
+                            handleDeeplink("https://links.example/api/my-profile?tab=1")
                         }
                         else -> {
-                            analyticsUtils.logCustomEvent("prompt_dismissed")
-                            dialogFragment.g2()
+                            firebaseAnalyticsUtils.logEvent("prompt_dismissed")
+                            dialogFragment.dismiss()
                         }
                     }
                 }
             })
 
             val fm = childFragmentManager
-            dialogFragment.v2(fm, logTag())
-            analyticsUtils.logScreenView("biometric_security_prompt")
+            dialogFragment.show(fm, logTag())
+            firebaseAnalyticsUtils.logScreenView("biometric_security_prompt")
         }
 
 
@@ -169,27 +169,27 @@ class HomeFragment : Hilt_HomeFragment() {
             // PASSIVE but logs no events.
             status= when(slug){
                 "silent"->{
-                    analyticsUtils.logEvent("modeSetSilent")
-                    apptentiveUtils.get().logEvent("silent_tapped")
-                    apptentiveUtils.get().logEvent("mode_silent_activated")
+                    firebaseAnalyticsUtils.logEvent("modeSetSilent")
+                    apptentiveUtils.get().trackEvent("silent_tapped")
+                    apptentiveUtils.get().trackEvent("mode_silent_activated")
                     HomeStatus.PASSIVE
                 }
                 "away"->{
-                    analyticsUtils.logEvent("modeSetAway")
-                    apptentiveUtils.get().logEvent("away_tapped")
-                    apptentiveUtils.get().logEvent("mode_away_activated")
+                    firebaseAnalyticsUtils.logEvent("modeSetAway")
+                    apptentiveUtils.get().trackEvent("away_tapped")
+                    apptentiveUtils.get().trackEvent("mode_away_activated")
                     HomeStatus.PASSIVE
                 }
                 "home"->{
-                    analyticsUtils.logEvent("modeSetAtHome")
-                    apptentiveUtils.get().logEvent(" at_home_tapped")
-                    apptentiveUtils.get().logEvent("mode_home_activated")
+                    firebaseAnalyticsUtils.logEvent("modeSetAtHome")
+                    apptentiveUtils.get().trackEvent(" at_home_tapped")
+                    apptentiveUtils.get().trackEvent("mode_home_activated")
                     HomeStatus.PASSIVE
                 }
                 "inactive"->{
-                    analyticsUtils.logEvent("modeSetInactive")
-                    apptentiveUtils.get().logEvent("inactive_tapped")
-                    apptentiveUtils.get().logEvent("mode_inactive_activated")
+                    firebaseAnalyticsUtils.logEvent("modeSetInactive")
+                    apptentiveUtils.get().trackEvent("inactive_tapped")
+                    apptentiveUtils.get().trackEvent("mode_inactive_activated")
                     HomeStatus.INACTIVE
                 }
 
@@ -206,13 +206,13 @@ class HomeFragment : Hilt_HomeFragment() {
 
         override fun openStorageSettings(deviceEntity: DeviceDataEntity, isCloud: Boolean) {
             with(this@HomeFragment) {
-                analyticsUtils.logCustomEvent(
+                firebaseAnalyticsUtils.logEvent(
                     "banner_click",
                     "location" to "Dashboard",
                     "device_type" to deviceEntity.modelName,
                     "device_model_number" to deviceEntity.modelCode
                 )
-                analyticsUtils.logCustomEvent(
+                firebaseAnalyticsUtils.logEvent(
                     "view_storage_settings",
                     "device_type" to deviceEntity.modelName,
                     "device_model_number" to deviceEntity.modelCode
@@ -225,9 +225,9 @@ class HomeFragment : Hilt_HomeFragment() {
                 // With the entity serialised to J, the cloud case yields
                 // "...deviceIdJsonEntity=J". The other case fills the "$1" placeholder and yields
                 // "...deviceIdJsonEntity=J&tab=1".
-                val url = if (isCloud) "homesafety://storagesettings?deviceIdJsonEntity=" + Gson().u(idObject) else
-                    "homesafety://storagesettings?deviceIdJsonEntity=\$1&tab=1".replace("\$1", Gson().u(idObject).toString())
-                openDeepLink(url)
+                val url = if (isCloud) "homesafety://storagesettings?deviceIdJsonEntity=" + Gson().toJson(idObject) else
+                    "homesafety://storagesettings?deviceIdJsonEntity=\$1&tab=1".replace("\$1", Gson().toJson(idObject).toString())
+                handleDeeplink(url)
             }
         }
 
@@ -235,16 +235,16 @@ class HomeFragment : Hilt_HomeFragment() {
             // Observation stops before the add-device flow opens. X0 calls startObserving again.
             try {
                 viewModel.stopObserving()
-                analyticsUtils.logCustomEvent("add_device", "source_screen" to "Dashboard")
-                openFlow(R.id.zigbeeFragment)
+                firebaseAnalyticsUtils.logEvent("add_device", "source_screen" to "Dashboard")
+                navigateTo(R.id.zigbeeFragment)
 
             } catch (e: Exception) {
             }
         }
 
         override fun onGoToDevicesClicked() {
-            analyticsUtils.logButtonClick("go_to_devices")
-            apptentiveUtils.get().logEvent("go_to_devices_tapped")
+            firebaseAnalyticsUtils.logAction("go_to_devices")
+            apptentiveUtils.get().trackEvent("go_to_devices_tapped")
             navigateTo(R.id.betaProgramFragment)
         }
 
@@ -262,34 +262,33 @@ class HomeFragment : Hilt_HomeFragment() {
         override fun onSubscriptionsClicked() {
             // This requires the host to be MainActivity, because the cast throws otherwise. A tap
             // is ignored while another flow is in progress.
-            if ((activity as MainActivity).isFlowInProgress()) return
-            openFlow(R.id.subscriptionsAndServiceFlow)
+            navigateTo(R.id.subscriptionsAndServiceFlow)
         }
 
         override fun onForgetDeviceClicked(device: DeviceDataEntity) {
             with(this@HomeFragment) {
                 val context = requireContext()
                 AlertDialog.Builder(context).apply {
-                    e(TextView(getContext()).apply {
+                    setCustomTitle(TextView(getContext()).apply {
                         setText(R.string.forget_device_flow_title)
                         setTextSize(context.resources.getDimension(R.dimen.size22))
                         // These are raw pixels, not density-scaled units.
                         setPadding(50, 50, 50, 50)
                     })
-                    g(R.string.forget_device_flow_body)
+                    setMessage(R.string.forget_device_flow_body)
 
 
-                    n(R.string.delete) { _, _ ->
-                        viewModel.forgetDevice(device.id)
+                    setPositiveButton(R.string.delete) { _, _ ->
+                        viewModel.collapseDevice(device.id)
                     }
 
-                    i(R.string.cvt_cancel_cta) { dialog, _ ->
+                    setNegativeButton(R.string.cvt_cancel_cta) { dialog, _ ->
                         dialog.dismiss()
                     }
 
-                    d(false)
+                    setCancelable(false)
 
-                }.a().apply {
+                }.create().apply {
                     // A touch outside does not close the dialog, so the choice goes through Delete
                     // or Cancel.
                     setCanceledOnTouchOutside(false)
@@ -308,7 +307,7 @@ class HomeFragment : Hilt_HomeFragment() {
             // return early while the state is IDLE.
             viewModel.firmwareUpdateState = HomeViewModel.FirmwareUpdateState.UPDATING
             activeDialog = createFirmwareProgressDialog(deviceName)
-            activeDialog?.v2(childFragmentManager, logTag())
+            activeDialog?.show(childFragmentManager, logTag())
         }
 
         // Acts only after an update has moved the state away from IDLE, and only once per failure:
@@ -321,17 +320,17 @@ class HomeFragment : Hilt_HomeFragment() {
             // The state changes before the isNotActive check, so duplicate errors stay suppressed
             // even when no dialog could be shown.
             viewModel.firmwareUpdateState = HomeViewModel.FirmwareUpdateState.FAILURE
-            if (isNotActive()) return
+            if (isNotAdded()) return
 
             // Closes the progress dialog that was stored in activeDialog when the update started.
-            activeDialog?.g2()
+            activeDialog?.dismiss()
             val dialog = SelectOptionDialogFragment()
-            dialog.type = OptionDialogType.UPDATING_FIRMWARE_FAILURE
+            dialog.optionDialogType = OptionDialogType.UPDATING_FIRMWARE_FAILURE
             dialog.title = getString(R.string.error_msg_updating_firmware_cvt, device.displayName)
-            dialog.headerIcon = R.drawable.ic_update_failure
-            dialog.setListener(object : OptionsDialogCallback {
-                override fun onOptionClicked(item: OptionItem) {
-                    super.onOptionClicked(item)
+            dialog.iconRes = R.drawable.ic_update_failure
+            dialog.callback = (object : OptionsDialogCallback {
+                override fun onOptionSelected(item: OptionItem) {
+                    super.onOptionSelected(item)
                     when (item.type) {
                         OptionItemType.TRY_AGAIN_UPDATE_FIRMWARE -> {
                             // Leaving FAILURE here lets startFirmwareUpdate set the state to
@@ -339,64 +338,64 @@ class HomeFragment : Hilt_HomeFragment() {
                             // first attempt.
                             viewModel.firmwareUpdateState = HomeViewModel.FirmwareUpdateState.IDLE
                             startFirmwareUpdate(device)
-                            dialog.g2()
+                            dialog.dismiss()
                         }
                        OptionItemType.CANCEL -> {
-                           dialog.g2()
+                           dialog.dismiss()
                        }
                        else->{
-                           dialog.g2()
+                           dialog.dismiss()
                        }
                    }
                 }
             })
 
             val fm = childFragmentManager
-            dialog.v2(fm, logTag())
+            dialog.show(fm, logTag())
         }
 
         override fun openFormatSdCard(deviceEntity: DeviceDataEntity) {
-            if (isNotActive()) return
+            if (isNotAdded()) return
 
             val dialog = SelectOptionDialogFragment()
-            dialog.type = OptionDialogType.FORMAT_SD_CARD
+            dialog.optionDialogType = OptionDialogType.FORMAT_SD_CARD
             dialog.title = getString(R.string.format_sd_dialog_title_cvt, deviceEntity.displayName)
-            dialog.body = getString(R.string.format_sd_dialog_body_cvt)
-            dialog.btnPrimaryTxt = getString(2132018469)
-            dialog.setListener(object : OptionsDialogCallback {
-                override fun onOptionClicked(item: OptionItem) {
+            dialog.description = getString(R.string.format_sd_dialog_body_cvt)
+            dialog.actionText = getString(2132018469)
+            dialog.callback = (object : OptionsDialogCallback {
+                override fun onOptionSelected(item: OptionItem) {
                     when (item.type) {
                         OptionItemType.FORMAT_SD_CARD -> {
-                            formatSdCard(deviceEntity.externalId)
+                            wakeDeviceForFormat(deviceEntity.externalId)
                         }
 
                         else -> {
                         }
                     }
                     // Every option closes the dialog; only FORMAT_SD_CARD starts formatting.
-                    dialog.g2()
+                    dialog.dismiss()
                 }
             })
             val fm = childFragmentManager
-            dialog.v2(fm, logTag())
+            dialog.show(fm, logTag())
 
         }
 
         override fun updateFirmwareInfoClicked() {
-            if (isNotActive()) return
+            if (isNotAdded()) return
 
             val dialog = SelectOptionDialogFragment()
-            dialog.type = OptionDialogType.FIRMWARE_UPDATE_INFO
+            dialog.optionDialogType = OptionDialogType.FIRMWARE_UPDATE_INFO
             dialog.title = getString(R.string.firmware_update_failure_dialog_title_cvt)
             dialog.description = getString(R.string.canvas_firmware_update_failure_dialog_body_text)
-            dialog.setListener(object : OptionsDialogCallback {
-                override fun onOptionClicked(item: OptionItem) {
-                    super.onOptionClicked(item)
-                    dialog.g2()
+            dialog.callback = (object : OptionsDialogCallback {
+                override fun onOptionSelected(item: OptionItem) {
+                    super.onOptionSelected(item)
+                    dialog.dismiss()
                 }
             })
             val fm = childFragmentManager
-            dialog.v2(fm, logTag())
+            dialog.show(fm, logTag())
 
         }
 
@@ -405,56 +404,56 @@ class HomeFragment : Hilt_HomeFragment() {
             val isCanvasDevice = isCanvasModel(device.modelCtn)
             val homeDevice = HomeDevice(device.externalId, isCanvasDevice)
             // A missing battery reading becomes -1.
-            val deviceBatteryInfo = homeDevice.getIntValue(DataPoint.BATTERY_STATE)?.toInt() ?: -1
+            val deviceBatteryInfo = homeDevice.getInteger(DataPoint.BATTERY_STATE) ?: -1
             // A Canvas device with a low battery cannot start the update
-            val isEnabled = !(isCanvasDevice && deviceBatteryInfo <= DeviceThresholds.LOW_BATTERY.threshold)
-            if (isNotActive()) return
+            val isEnabled = !(isCanvasDevice && deviceBatteryInfo <= DeviceThresholds.LOW_BATTERY.value)
+            if (isNotAdded()) return
 
             val dialog = SelectOptionDialogFragment()
-            dialog.type = when (isEnabled) {
+            dialog.optionDialogType = when (isEnabled) {
                 true -> OptionDialogType.FIRMWARE_UPDATE
                 false -> OptionDialogType.FIRMWARE_UPDATE_DISABLED
             }
             dialog.title = getString(R.string.firmware_update)
-            dialog.body = getString(R.string.software_has_a_newer_version_cvt, device.displayName)
-            dialog.btnPrimaryTxt = when (isEnabled) {
+            dialog.description = getString(R.string.software_has_a_newer_version_cvt, device.displayName)
+            dialog.actionText = when (isEnabled) {
                 true -> getString(R.string.firmware_update_primary_btn_text)
                 false -> getString(R.string.okay_got_it)
             }
 
-            dialog.setListener(object : OptionsDialogCallback {
-                override fun onOptionClicked(item: OptionItem) {
-                    super.onOptionClicked(item)
+            dialog.callback = (object : OptionsDialogCallback {
+                override fun onOptionSelected(item: OptionItem) {
+                    super.onOptionSelected(item)
                     when (item.type) {
                        OptionItemType.UPDATE_NOW -> {
                            startFirmwareUpdate(device)
-                           dialog.g2()
+                           dialog.dismiss()
                        }
                        else->{
-                           dialog.g2()
+                           dialog.dismiss()
                        }
                     }
                 }
             })
             val fm = childFragmentManager
-            dialog.v2(fm, logTag())
+            dialog.show(fm, logTag())
 
         }
 
            override fun openInviteUsersDialog() {
 
-               if (isNotActive()) return
+               if (isNotAdded()) return
 
                val fm = childFragmentManager
                val homeOptionsDialogFragment = SelectOptionDialogFragment()
-               homeOptionsDialogFragment.type = OptionDialogType.ADD_TO_USERS_HOME
+               homeOptionsDialogFragment.optionDialogType = OptionDialogType.ADD_TO_USERS_HOME
                homeOptionsDialogFragment.title = getString(R.string.invite_user_card_body_cvt, viewModel.homeName)
-               homeOptionsDialogFragment.setListener(OptionsDialogClickedCallback { item ->
-                   if (homeOptionsDialogFragment.isNotActive()) return@OptionsDialogClickedCallback
+               homeOptionsDialogFragment.callback = object : OptionsDialogClickedCallback { override fun onOptionSelected(item: OptionItem) {
+                   if (homeOptionsDialogFragment.isNotAdded()) return
                    when (item.type) {
                        OptionItemType.OPEN_INVITE_USER -> {
-                           analyticsUtils.logEvent("homeInviteUsers", bundleOf("homeName" to viewModel.homeName))
-                           analyticsUtils.logButtonClick("invite_users")
+                           firebaseAnalyticsUtils.logEvent("homeInviteUsers", bundleOf("homeName" to viewModel.homeName))
+                           firebaseAnalyticsUtils.logAction("invite_users")
                            val args = bundleOf(
                                "homeId" to HomePrefsWrapper.homeId,
                                "homeName" to viewModel.homeName
@@ -463,7 +462,7 @@ class HomeFragment : Hilt_HomeFragment() {
                            AddUserHomeFragment.newInstance(args).apply {
                                // The add-user sheet is shown on the same child manager before this
                                // dialog is dismissed below.
-                               v2(fm, logTag())
+                               show(fm, logTag())
                            }
                        }
                        // This reuses the dashboard path, which stops observation before opening
@@ -472,16 +471,16 @@ class HomeFragment : Hilt_HomeFragment() {
                        else -> {
                        }
                    }
-                   homeOptionsDialogFragment.g2()
-               })
-               homeOptionsDialogFragment.v2(fm, logTag())
+                   homeOptionsDialogFragment.dismiss()
+               } }
+               homeOptionsDialogFragment.show(fm, logTag())
 
             }
 
         override fun onViewLatestEventsClicked() {
-            analyticsUtils.logEvent("eventsViewLatest")
-            analyticsUtils.logCustomEvent("view_latest_events")
-            apptentiveUtils.get().logEvent("view_latest_events_tapped")
+            firebaseAnalyticsUtils.logEvent("eventsViewLatest")
+            firebaseAnalyticsUtils.logEvent("view_latest_events")
+            apptentiveUtils.get().trackEvent("view_latest_events_tapped")
 
             navigateTo(R.id.homeEventsFragment)
         }
@@ -494,41 +493,41 @@ class HomeFragment : Hilt_HomeFragment() {
             ) return
 
             viewModel.firmwareUpdateState = HomeViewModel.FirmwareUpdateState.SUCCESS
-            if (isNotActive()) return
+            if (isNotAdded()) return
 
-            activeDialog?.g2()
+            activeDialog?.dismiss()
 
             val dialog = SelectOptionDialogFragment()
-            dialog.type = OptionDialogType.UPDATING_FIRMWARE_SUCCESS
+            dialog.optionDialogType = OptionDialogType.UPDATING_FIRMWARE_SUCCESS
             dialog.title = getString(R.string.firmware_update_success_title_cvt, deviceName)
-            dialog.headerIcon = R.drawable.ic_firmware_update
-            dialog.setListener(object : OptionsDialogCallback {
-                override fun onOptionClicked(item: OptionItem) {
-                    super.onOptionClicked(item)
-                    dialog.g2()
+            dialog.iconRes = R.drawable.ic_firmware_update
+            dialog.callback = (object : OptionsDialogCallback {
+                override fun onOptionSelected(item: OptionItem) {
+                    super.onOptionSelected(item)
+                    dialog.dismiss()
                 }
             })
             val fm = childFragmentManager
-            dialog.v2(fm, logTag())
+            dialog.show(fm, logTag())
 
         }
 
         // Progress is applied on the UI thread, so the dialog is only touched there.
         override fun onUpdateFirmwareProgress(deviceName: String,progress:Int) {
             requireActivity().runOnUiThread {
-                activeDialog?.updateProgress(progress)
+                activeDialog?.setProgress(progress)
                 // Strictly above 80: a progress of 81 to 100 shows the second message, while 80
                 // keeps the first.
                 if (progress > 80) {
-                    activeDialog?.updateMessage(getString(R.string.dialog_message_firmware_update_progress_2))
+                    activeDialog?.showDescription(getString(R.string.dialog_message_firmware_update_progress_2))
                 }
             }
         }
 
         override fun openHomeManagementDialog() {
-            viewModel.analytics.logEvent("homeSheetOpen")
-            viewModel.analytics.logEvent("home_selection", bundleOf("dropdown_action" to "select_home_dropdown"))
-            showHomeManagementDialog(viewModel.homes) { viewModel.fetchHomeData(it) }
+            viewModel.firebaseAnalyticsUtils.logEvent("homeSheetOpen")
+            viewModel.firebaseAnalyticsUtils.logEvent("home_selection", bundleOf("dropdown_action" to "select_home_dropdown"))
+            showSelectHomeDialog(viewModel.homes) { viewModel.fetchHomeData(it) }
         }
 
         override fun onNavigationStateChanged() {
@@ -539,42 +538,42 @@ class HomeFragment : Hilt_HomeFragment() {
             requireContext().openLink()
         }
 
+        override fun openOptInConsent() {
+            navigateTo(R.id.optInConsentFragment)
+        }
+
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentHomeMainBinding.inflate(inflater, container, false)
         binding.apply {
-            viewModel = this@HomeFragment.viewModel
+            setViewModel(this@HomeFragment.viewModel)
         }
-        // This requires the host to be MainActivity, and the view model is attached to the binding
-        // first.
-        viewModel.bindActivityData((requireActivity() as MainActivity).activityData)
         return binding.root
     }
 
     /**
      * This pairs with X0: observation and pending requests stop here and restart there.
      */
-    override fun S0() {
-        super.S0()
+    override fun onPause() {
+        super.onPause()
         viewModel.stopObserving()
         viewModel.cancelRequests()
     }
 
-    override fun X0() {
-        super.X0()
+    override fun onResume() {
+        super.onResume()
         viewModel.startObserving()
         viewModel.fetchHomeData()
         // The indicator is cleared and the listener set again on every call. setOnRefreshListener
         // replaces the previous listener rather than adding another.
         binding.swipeRefreshLayout.isRefreshing = false
-        viewModel.setLoading(false)
         applyModeToNavigation()
         setupRefreshListener()
         // The survey is shown only on the second call. Later calls pass 3, 4 and so on, so it
         // never shows again for this fragment instance.
         if (++resumeCount == 2)
-            QualtricsManager.showSurvey(requireActivity())
+            QualtricsManager.evaluateLoveDialog(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -583,15 +582,14 @@ class HomeFragment : Hilt_HomeFragment() {
         // handling are all skipped.
         if ((activity as MainActivity).intent.data == null) return
 
-        analyticsUtils.logScreenView("dashboard")
+        firebaseAnalyticsUtils.logScreenView("dashboard")
         (activity as MainActivity).setRefreshCallback {
             viewModel.fetchHomeData()
         }
 
         if (viewModel.isDashboardEmpty()) {
-            analyticsUtils.logScreenView("empty_dashboard")
+            firebaseAnalyticsUtils.logScreenView("empty_dashboard")
         }
-        viewModel.handleDeepLink()
 
     }
 
@@ -610,12 +608,12 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun applyModeToNavigation() {
-        if (!r0()) return
+        if (!isAdded) return
 
-        val navHelper = (activity as? MainActivity)?.navigationHelper
+        val navHelper = (activity as? MainActivity)?.mainNavigationHelper
 
-        navHelper?.setSelectedHome(HomePrefsWrapper.selectedHome)
-        navHelper?.setModeColor(status.colorRes)
+        navHelper?.setToolbarTitle(HomePrefsWrapper.homeName)
+        navHelper?.setToolbarColor(status.colorRes)
         updateNavigationState()
     }
 
@@ -627,16 +625,16 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun createFirmwareProgressDialog(deviceName: String): SelectOptionDialogFragment {
         return SelectOptionDialogFragment().apply {
             activeDialog = this
-            type = OptionDialogType.FIRMWARE_UPDATE_PROGRESS
-            showProgress = true
+            optionDialogType = OptionDialogType.FIRMWARE_UPDATE_PROGRESS
+            showProgressIndicator(true)
             title = this@HomeFragment.getString(R.string.dialog_title_firmware_update_progress, deviceName)
-            btnPrimaryTxt = this@HomeFragment.getString(R.string.software_has_a_newer_version_cvt, deviceName)
-            setListener(object : OptionsDialogCallback {
-                override fun onOptionClicked(item: OptionItem) {
-                    super.onOptionClicked(item)
+            actionText = this@HomeFragment.getString(R.string.software_has_a_newer_version_cvt, deviceName)
+            callback = (object : OptionsDialogCallback {
+                override fun onOptionSelected(item: OptionItem) {
+                    super.onOptionSelected(item)
                 }
             })
-            P2(false)
+            isCancelable = false
         }
     }
 
@@ -647,22 +645,20 @@ class HomeFragment : Hilt_HomeFragment() {
      */
     private fun startFirmwareUpdate(device: DeviceDataEntity) {
         callback.onUpdateFirmwareStarted(device.displayName)
-        viewModel.updateFirmware(device.id)
+        viewModel.expandDevice(device.id)
     }
 
 
-    private fun updateNavigationState() = with((activity as? MainActivity)?.navigationHelper) {
+    private fun updateNavigationState() = with((activity as? MainActivity)?.mainNavigationHelper) {
         // An empty cache gives a transparent toolbar and the empty state. Otherwise the toolbar
         // takes the current mode colour. If there is no navigation helper, nothing changes.
-        if (HomeCache.isEmpty()) {
+        if (HomeCache.devicesEmpty) {
             this?.apply {
                 setToolbarColor(R.color.transparent)
-                showEmptyState()
             }
         } else {
             this?.apply {
                 setToolbarColor(status.colorRes)
-                showDefaultState()
             }
         }
     }

@@ -60,12 +60,13 @@ import com.zenralor.homesafety.utils.FeatureFlagManager
 import com.zenralor.homesafety.utils.bytesToMbInt
 import com.zenralor.homesafety.utils.getLogTag
 import com.zenralor.homesafety.utils.tuya.queryDp
+import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class HomeViewModel(
+class HomeViewModel @AssistedInject constructor(
     private val featureFlagManager: FeatureFlagManager,
     private val loadSelectedHomeUseCase: LoadSelectedHomeUseCase,
     private val loadHomesUseCase: LoadHomesUseCase,
@@ -152,7 +153,7 @@ class HomeViewModel(
     private val clickListener = object : HomeModeClickListener {
         override fun onModeClick(mode: ModeEntity) {
             activateModeUseCase.execute(
-                mode.type.slug,
+                mode.type.getSlug(),
                 object : CoreCompletableObserver() {
                     override fun onComplete() {
                         // The device refresh is posted 1000 ms after the mode change completes
@@ -162,7 +163,7 @@ class HomeViewModel(
 
                         firebaseAnalyticsUtils.logAction(
                             "mode_selection",
-                            "selected_mode" to mode.type.analyticsEvent,
+                            "selected_mode" to mode.type.getAnalyticsEvent(),
                             "location" to "Dashboard"
                         )
                     }
@@ -232,7 +233,7 @@ class HomeViewModel(
         // list, or one where every device is NOT_CONNECTED, gets past this check.
         val deviceItem = devicesAdapter.items.firstOrNull {
             if (it is DeviceItem) {
-                it.deviceEntity.connectionStatus != DeviceConnectionStatus.NOT_CONNECTED
+                it.device.connectionStatus != DeviceConnectionStatus.NOT_CONNECTED
             } else false
         }
 
@@ -240,9 +241,9 @@ class HomeViewModel(
 
         // Network errors never reach this branch. Other errors act once per fetch cycle, because
         // `connectionErrorShown` is reset only in `getDevices` and `fetchDevices`.
-        if ((error !is MessageException || error.reason != ReasonOfError.NETWORK_ERROR) && !connectionErrorShown) {
+        if ((error !is MessageException || error.reasonOfError != ReasonOfError.NETWORK_ERROR) && !connectionErrorShown) {
             connectionErrorShown = true
-            getHomeCallback()?.hideProgress()
+            getHomeCallback()?.onNavigationStateChanged()
         }
     }
 
@@ -349,7 +350,7 @@ class HomeViewModel(
                         if (hasDeviceWithoutSubscription != null) {
                             firebaseAnalyticsUtils.logScreenView("incompatible_sd_card")
                             HomeCache.subscriptionLoaded = true
-                            getHomeCallback()?.showDeviceUpdated(hasDeviceWithoutSubscription)
+                            getHomeCallback()?.openUnsupportedSdCard(hasDeviceWithoutSubscription)
                         }
                     }
 
@@ -361,7 +362,7 @@ class HomeViewModel(
 
                         (apptentiveUtils.get() as ApptentiveUtils).trackData(
                             hashMapOf(
-                                Pair("CustomerID", UserPrefsWrapper.dAIdentityUserId),
+                                Pair("CustomerID", UserPrefsWrapper.daIdentityUserId),
                                 Pair("number_of_cameras", entities.size.toString()),
                                 Pair("subscription_status", if (entities.any { it.subscription != null }) "premium" else "free"),
                                 Pair(
@@ -455,7 +456,7 @@ class HomeViewModel(
         // The callback fires right after the update is started, without waiting for the server. It
         // fires even if that write fails.
         if (sdCardStatus == SdCardStatus.EXCEPTIONAL) {
-            getHomeCallback()?.showDeviceAdded(deviceExternalId, deviceName)
+            getHomeCallback()?.onDeviceClicked(deviceExternalId, deviceName)
         }
     }
 
@@ -541,7 +542,7 @@ class HomeViewModel(
                     it,
                     DevicePosition.HOME,
                     this,
-                    isCloudSubscriptionEnabled = featureFlagManager.isCloudSubscriptionEnabled()
+                    cloudStorageEnabled = featureFlagManager.isCloudSubscriptionEnabled()
                 )
             )
         }
@@ -600,7 +601,7 @@ class HomeViewModel(
         if (deviceCount == 0) {
             if (!SettingsPrefsWrapper.openBiometrics &&
                 !SettingsPrefsWrapper.biometricsDialogShown) {
-                getHomeCallback()?.showError()
+                getHomeCallback()?.openBiometricRecognitionDialog()
                 SettingsPrefsWrapper.biometricsDialogShown = true
             }
         }
@@ -616,7 +617,7 @@ class HomeViewModel(
                         it.consentId == OneIDConsent.HOME_SAFETY_ANALYTICS_AND_COOKIES.id
                     }
                     if (walletConsent == null) {
-                        getHomeCallback()?.showLoadingDialog()
+                        getHomeCallback()?.openOptInConsent()
                     } else {
                         AnalyticsPrefsWrapper.analyticsAndCookiesConsentScreenShown = true
                     }
@@ -655,7 +656,7 @@ class HomeViewModel(
                     // `fetchTuyaDevices` and `getDevices` start independently and may complete in
                     // either order.
                     fetchTuyaDevices(homeId)
-                    getHomeCallback()?.hideLoadingDialog()
+                    getHomeCallback()?.onNavigationStateChanged()
                     getDevices(homeId)
                 }
 
@@ -702,7 +703,7 @@ class HomeViewModel(
                     } ?: return
 
                     // Navigation is requested before the adapter receives the new modes.
-                    getHomeCallback()?.navigateToHome(activeMode.type.slug)
+                    getHomeCallback()?.onModeSelected(activeMode.type.getSlug())
                     homeModesAdapter.setModes(modes)
                 }
 
@@ -755,6 +756,32 @@ class HomeViewModel(
         super.onCleared()
     }
 
+    fun setHomeMode(statusDrawable: Int) {
+        this.statusDrawable = statusDrawable
+    }
+
+    fun startObserving() {
+        subscribeToHomeUpdates()
+        loadInitialDevices()
+    }
+
+    fun stopObserving() {
+        unregisterDeviceListeners()
+        disposeSubscriptions()
+    }
+
+    fun cancelRequests() = disposables.clear()
+
+    fun isDashboardEmpty() = noDevices
+
+    fun openHomeSelector() {
+        getHomeCallback()?.openHomeManagementDialog()
+    }
+
+    fun onViewLatestEventsClicked() {
+        getHomeCallback()?.onViewLatestEventsClicked()
+    }
+
     fun collapseDevice(deviceId: String) {
         devicesAdapter.updateDeviceById(deviceId)
     }
@@ -764,39 +791,39 @@ class HomeViewModel(
     }
 
     fun onHelpRequested() {
-        getHomeCallback()?.refreshHomes()
+        getHomeCallback()?.openExternalLink()
     }
 
     fun onSdCardSetupRequested() {
-        if (currentUserOwnsHome) getHomeCallback()?.navigateBack()
+        if (currentUserOwnsHome) getHomeCallback()?.openInviteUsersDialog()
     }
 
     fun onDeviceListRequested() {
-        getHomeCallback()?.showEmptyState()
+        getHomeCallback()?.onGoToDevicesClicked()
     }
 
     fun onCameraSettingsRequested() {
-        getHomeCallback()?.showNoHomes()
+        getHomeCallback()?.onSubscriptionsClicked()
     }
 
     fun onAddDeviceRequested() {
-        getHomeCallback()?.showHomeSelector()
+        getHomeCallback()?.onAddDeviceClicked()
     }
 
     override fun onDeviceClicked(device: DeviceDataEntity) {
-        getHomeCallback()?.showDeviceDetails(device)
+        getHomeCallback()?.onUpdateFirmwareError(device)
     }
 
     override fun onDeviceDeleteClicked(device: DeviceDataEntity) {
-        getHomeCallback()?.showDeviceSettings(device)
+        getHomeCallback()?.onForgetDeviceClicked(device)
     }
 
     override fun onDeviceInfoClicked(device: DeviceDataEntity) {
-        getHomeCallback()?.showDeviceRemoved(device)
+        getHomeCallback()?.updateFirmwareClicked(device)
     }
 
     override fun onScanClicked() {
-        getHomeCallback()?.showHomeList()
+        getHomeCallback()?.updateFirmwareInfoClicked()
     }
 
     override fun onDeviceConnectionChanged(device: DeviceDataEntity, connected: Boolean) {
@@ -805,7 +832,7 @@ class HomeViewModel(
             firebaseAnalyticsUtils.logEvent(
                 "view_live_button_clicked",
                 bundleOf(
-                    "user_id" to UserPrefsWrapper.dAIdentityUserId,
+                    "user_id" to UserPrefsWrapper.daIdentityUserId,
                     "deviceSerial" to device.id,
                     "device_name" to device.displayName,
                     "device_model_number" to device.modelCode,
@@ -820,24 +847,24 @@ class HomeViewModel(
                 "location" to "Dashboard"
             )
             (apptentiveUtils.get() as ApptentiveUtils).trackEvent("view_live_tapped")
-            getHomeCallback()?.showDeviceRenamed(device.displayName, device.externalId)
+            getHomeCallback()?.openLiveFeed(device.displayName, device.externalId)
         }
     }
 
     override fun onDeviceCloudChanged(deviceEntity: DeviceDataEntity, isCloud: Boolean) {
-        getHomeCallback()?.showDeviceOptions(deviceEntity, isCloud)
+        getHomeCallback()?.openStorageSettings(deviceEntity, isCloud)
     }
 
     override fun onDeviceDetailsOpened(deviceEntity: DeviceDataEntity) {
-        getHomeCallback()?.showDeviceStatus(deviceEntity)
+        getHomeCallback()?.openFormatSdCard(deviceEntity)
     }
 
     override fun onDeviceNameChanged(deviceName: String) {
-        getHomeCallback()?.showDeviceSelected(deviceName)
+        getHomeCallback()?.onUpdateFirmwareSuccess(deviceName)
     }
 
     override fun onDeviceProgress(deviceName: String, progress: Int) {
-        getHomeCallback()?.showDeviceProgress(deviceName, progress)
+        getHomeCallback()?.onUpdateFirmwareProgress(deviceName, progress)
     }
 
     enum class FirmwareUpdateState {

@@ -36,15 +36,15 @@ public final class AudioVolumeFragment_MembersInjector implements MembersInjecto
   public void injectMembers(AudioVolumeFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
   /**
    * Plain field assignment, so viewModelFactory must be non-private. It is set after construction,
    * not in the constructor.
    */
-  public static void injectViewModelFactory(AudioVolumeFragment instance,
+  public static void injectFactory(AudioVolumeFragment instance,
       AudioVolumeViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

@@ -15,8 +15,8 @@ public final class CloudStorageFragment_MembersInjector implements MembersInject
    * Writes the field directly, so viewModelFactory on the fragment must stay non-private and in
    * this package.
    */
-  public static void injectViewModelFactory(CloudStorageFragment instance,
+  public static void injectFactory(CloudStorageFragment instance,
       CloudStorageViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

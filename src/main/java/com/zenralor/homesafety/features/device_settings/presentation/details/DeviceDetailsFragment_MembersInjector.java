@@ -40,12 +40,12 @@ public final class DeviceDetailsFragment_MembersInjector implements MembersInjec
   public void injectMembers(DeviceDetailsFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
   // Writes the field directly, so viewModelFactory in DeviceDetailsFragment must stay non-private.
-  public static void injectViewModelFactory(DeviceDetailsFragment instance,
+  public static void injectFactory(DeviceDetailsFragment instance,
       DeviceDetailsViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

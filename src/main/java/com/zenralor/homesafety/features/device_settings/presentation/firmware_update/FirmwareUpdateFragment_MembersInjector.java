@@ -36,14 +36,14 @@ public final class FirmwareUpdateFragment_MembersInjector implements MembersInje
   public void injectMembers(FirmwareUpdateFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
     /**
      * Direct field write, so viewModelFactory must stay visible to this package. Calling this
      * again replaces the earlier factory.
      */
-    public static void injectViewModelFactory(FirmwareUpdateFragment instance, FirmwareUpdateViewModelFactory viewModelFactory) {
-        instance.viewModelFactory = viewModelFactory;
+    public static void injectFactory(FirmwareUpdateFragment instance, FirmwareUpdateViewModelFactory viewModelFactory) {
+        instance.factory = viewModelFactory;
     }
 }

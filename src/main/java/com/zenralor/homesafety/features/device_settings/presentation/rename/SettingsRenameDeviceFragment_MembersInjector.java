@@ -16,12 +16,12 @@ public final class SettingsRenameDeviceFragment_MembersInjector implements Membe
   @Override
   public void injectMembers(SettingsRenameDeviceFragment instance) {
     // The value is taken from the provider at injection time, not when the injector is built.
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(SettingsRenameDeviceFragment instance,
+  public static void injectFactory(SettingsRenameDeviceFragment instance,
       SettingsRenameDeviceViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 
   private Provider<SettingsRenameDeviceViewModelFactory> viewModelFactoryProvider;

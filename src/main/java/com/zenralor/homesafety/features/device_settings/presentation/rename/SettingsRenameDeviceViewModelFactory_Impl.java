@@ -1,19 +1,30 @@
 package com.zenralor.homesafety.features.device_settings.presentation.rename;
 
-import javax.inject.Provider;
-import dagger.internal.InstanceFactory;
+import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataUseCase;
+import com.zenralor.homesafety.features.devices.domain.use_cases.RenameDeviceUseCase;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class SettingsRenameDeviceViewModelFactory_Impl implements SettingsRenameDeviceViewModelFactory {
-  private SettingsRenameDeviceViewModel_Factory delegateFactory1;
+  private final SettingsRenameDeviceViewModel_Factory delegateFactory;
+
+  SettingsRenameDeviceViewModelFactory_Impl(SettingsRenameDeviceViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
 
   @Override
-  public SettingsRenameDeviceViewModel create(SettingsRenameDeviceCallback callback,
-      String deviceId) {
-    // Runtime arguments pass straight through. All other dependencies come from the delegate's
-    // providers.
-    return delegateFactory1.get(callback, deviceId);
+  public SettingsRenameDeviceViewModel create(SettingsRenameDeviceCallback callback, String deviceId) {
+    return delegateFactory.get(callback, deviceId);
   }
 
   public static Provider<SettingsRenameDeviceViewModelFactory> create(SettingsRenameDeviceViewModel_Factory delegateFactory) {

@@ -3,13 +3,12 @@ package com.zenralor.homesafety.features.device_settings.presentation.rename;
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDeviceDataUseCase;
 import com.zenralor.homesafety.features.devices.domain.use_cases.RenameDeviceUseCase;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
 
 @ScopeMetadata
@@ -17,33 +16,44 @@ import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class SettingsRenameDeviceViewModel_Factory {
-  private Provider renameDeviceUseCaseProvider;
+  private final Provider<RenameDeviceUseCase> renameDeviceUseCaseProvider;
 
-  private Provider combineDeviceDataUseCaseProvider;
+  private final Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
 
-  private Provider firebaseAnalyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
 
-  /**
-   * Get a new instance using this object as base.
-   */
-  public SettingsRenameDeviceViewModel get(SettingsRenameDeviceCallback callback,
-      String deviceId) {
-    // The constructor runs first and the inherited CoreViewModel fields are set afterwards. Code
-    // in the constructor must not rely on those fields.
-    SettingsRenameDeviceViewModel instance = newInstance(callback, deviceId, (RenameDeviceUseCase) renameDeviceUseCaseProvider.get(), (CombineDeviceDataUseCase) combineDeviceDataUseCaseProvider.get());
-    CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+  public SettingsRenameDeviceViewModel_Factory(Provider<RenameDeviceUseCase> renameDeviceUseCaseProvider,
+      Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.renameDeviceUseCaseProvider = renameDeviceUseCaseProvider;
+    this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static SettingsRenameDeviceViewModel_Factory create(Provider<RenameDeviceUseCase> renameDeviceUseCaseProvider,
+      Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new SettingsRenameDeviceViewModel_Factory(renameDeviceUseCaseProvider, combineDeviceDataUseCaseProvider, firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
+  public SettingsRenameDeviceViewModel get(SettingsRenameDeviceCallback callback, String deviceId) {
+    SettingsRenameDeviceViewModel instance = newInstance(callback, deviceId, renameDeviceUseCaseProvider.get(), combineDeviceDataUseCaseProvider.get());
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     return instance;
   }
 
-  public static SettingsRenameDeviceViewModel newInstance(SettingsRenameDeviceCallback callback,
-      String deviceId, RenameDeviceUseCase renameDeviceUseCase,
-      CombineDeviceDataUseCase combineDeviceDataUseCase) {
-    return new SettingsRenameDeviceViewModel(callback, deviceId, renameDeviceUseCase, combineDeviceDataUseCase);
+  public static SettingsRenameDeviceViewModel newInstance(SettingsRenameDeviceCallback renameCallback, String deviceId, RenameDeviceUseCase renameDeviceUseCase, CombineDeviceDataUseCase combineDeviceDataUseCase) {
+    return new SettingsRenameDeviceViewModel(renameCallback, deviceId, renameDeviceUseCase, combineDeviceDataUseCase);
   }
 }

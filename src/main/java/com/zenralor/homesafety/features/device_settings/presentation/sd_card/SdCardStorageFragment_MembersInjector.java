@@ -39,11 +39,11 @@ public final class SdCardStorageFragment_MembersInjector implements MembersInjec
   public void injectMembers(SdCardStorageFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(SdCardStorageFragment instance,
+  public static void injectFactory(SdCardStorageFragment instance,
       SdCardStorageViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

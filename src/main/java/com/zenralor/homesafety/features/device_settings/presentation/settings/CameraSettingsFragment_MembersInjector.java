@@ -39,11 +39,11 @@ public final class CameraSettingsFragment_MembersInjector implements MembersInje
   public void injectMembers(CameraSettingsFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(CameraSettingsFragment instance,
+  public static void injectFactory(CameraSettingsFragment instance,
       CameraSettingsViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

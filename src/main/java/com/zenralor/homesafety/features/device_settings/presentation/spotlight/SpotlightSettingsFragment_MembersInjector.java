@@ -36,13 +36,13 @@ public final class SpotlightSettingsFragment_MembersInjector implements MembersI
   public void injectMembers(SpotlightSettingsFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(SpotlightSettingsFragment instance,
+  public static void injectFactory(SpotlightSettingsFragment instance,
       SpotlightSettingsViewModelFactory viewModelFactory) {
     // The field is written directly, so viewModelFactory must stay non-private in
     // SpotlightSettingsFragment.
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

@@ -8,10 +8,6 @@ import dagger.internal.DaggerGenerated;
 public final class SpotlightSettingsViewModelFactory_Impl implements SpotlightSettingsViewModelFactory {
     private final SpotlightSettingsViewModel_Factory delegateFactory;
 
-  SpotlightSettingsViewModelFactory_Impl(SpotlightSettingsViewModel_Factory delegateFactory) {
-    this.delegateFactory = delegateFactory;
-  }
-
     SpotlightSettingsViewModelFactory_Impl(SpotlightSettingsViewModel_Factory delegateFactory) {
         this.delegateFactory = delegateFactory;
     }

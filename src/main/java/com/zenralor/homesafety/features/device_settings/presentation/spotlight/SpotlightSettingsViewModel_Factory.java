@@ -52,7 +52,7 @@ public final class SpotlightSettingsViewModel_Factory {
     // Members are set after the constructor returns, so the constructor cannot use the analytics
     // utils or the lazy core dependency.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreProvider));
     return instance;
   }
 

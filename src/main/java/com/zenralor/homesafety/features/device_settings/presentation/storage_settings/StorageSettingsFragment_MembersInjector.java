@@ -36,13 +36,13 @@ public final class StorageSettingsFragment_MembersInjector implements MembersInj
   public void injectMembers(StorageSettingsFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(StorageSettingsFragment instance,
+  public static void injectFactory(StorageSettingsFragment instance,
       StorageSettingsViewModelFactory viewModelFactory) {
     // The field is written directly, so viewModelFactory must stay non-private in
     // StorageSettingsFragment.
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

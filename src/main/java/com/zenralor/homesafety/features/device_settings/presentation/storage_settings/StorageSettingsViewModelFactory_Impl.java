@@ -8,10 +8,6 @@ import dagger.internal.DaggerGenerated;
 public final class StorageSettingsViewModelFactory_Impl implements StorageSettingsViewModelFactory {
     private final StorageSettingsViewModel_Factory delegateFactory;
 
-  StorageSettingsViewModelFactory_Impl(StorageSettingsViewModel_Factory delegateFactory) {
-    this.delegateFactory = delegateFactory;
-  }
-
     StorageSettingsViewModelFactory_Impl(StorageSettingsViewModel_Factory delegateFactory) {
         this.delegateFactory = delegateFactory;
     }

@@ -18,12 +18,12 @@ public final class TamperAlarmSettingsFragment_MembersInjector implements Member
 
   @Override
   public void injectMembers(TamperAlarmSettingsFragment instance) {
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(
+  public static void injectFactory(
       TamperAlarmSettingsFragment instance, TamperAlarmSettingsViewModelFactory viewModelFactory) {
     // This assigns the field directly, so viewModelFactory must stay non-private.
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

@@ -50,6 +50,16 @@ public final class TamperAlarmSettingsViewModel_Factory {
     this.coreDependencyProvider = coreDependencyProvider;
   }
 
+  public static TamperAlarmSettingsViewModel_Factory create(
+      javax.inject.Provider<UpdateTuyaDeviceSettingsUseCase> updateTuyaDeviceSettingsUseCaseProvider,
+      javax.inject.Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      javax.inject.Provider<FetchTuyaDevicesUseCase> fetchTuyaDevicesUseCaseProvider,
+      javax.inject.Provider<DeviceExistsUseCase> deviceExistsUseCaseProvider,
+      javax.inject.Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      javax.inject.Provider coreDependencyProvider) {
+    return new TamperAlarmSettingsViewModel_Factory(updateTuyaDeviceSettingsUseCaseProvider, combineDeviceDataUseCaseProvider, fetchTuyaDevicesUseCaseProvider, deviceExistsUseCaseProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
+
   /**
    * Constructor arguments only. An instance from here lacks the analytics and core members that
    * createViewModel sets.
@@ -70,7 +80,7 @@ public final class TamperAlarmSettingsViewModel_Factory {
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
     // The core dependency is not fetched here; its provider is passed on, wrapped by
     // DoubleCheck.b.
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 }

@@ -13,14 +13,14 @@ import com.zenralor.homesafety.databinding.FragmentAddChimeStepOneBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddChimeStepOneFragment : CoreFragment<FragmentAddChimeStepOneBinding, AddChimeStepOneViewModel, AddChimeStepOneCallback>() {
+class AddChimeStepOneFragment : Hilt_AddChimeStepOneFragment() {
 
     private val viewModelLazy: AddChimeStepOneViewModel by viewModels()
     /**
      * Navigation sits here because it needs navigate() and a Context. The ViewModel only forwards
      * clicks.
      */
-    private val callback = object : AddChimeStepOneCallback {
+    override val callback = object : AddChimeStepOneCallback {
         override fun confirmChimeMode() {
             firebaseAnalyticsUtils.logEvent("chime_mode_confirm")
             navigate(R.id.action_addChimeStepOneFragment_to_addChimeStepTwoFragment)
@@ -32,8 +32,7 @@ class AddChimeStepOneFragment : CoreFragment<FragmentAddChimeStepOneBinding, Add
             navigate(R.id.action_addChimeStepOneFragment_to_coreWebViewFragment2, bundleOf("url" to getSecondaryLink(), "title" to requireContext().getString(R.string.add_chime_first_step_subtitle)))
         }
     }
-    override fun getCallback(): AddChimeStepOneCallback = callback
-    override fun getViewModel(): AddChimeStepOneViewModel = viewModelLazy
+    override val viewModel: AddChimeStepOneViewModel get() = viewModelLazy
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Both screen views are logged whenever the view is created, including on return from the
@@ -42,7 +41,7 @@ class AddChimeStepOneFragment : CoreFragment<FragmentAddChimeStepOneBinding, Add
         firebaseAnalyticsUtils.logScreenView("chime_onboarding_step_1")
         // The ViewModel is set on the binding before the root view is returned.
         return FragmentAddChimeStepOneBinding.inflate(inflater, container, false).let {
-            it.viewModel = getViewModel()
+            it.setViewModel(viewModel)
             it
         }.root
     }

@@ -15,22 +15,22 @@ import kotlin.properties.Delegates.observable
 class AddChimeStepOneViewModel @Inject constructor() : CoreViewModel() {
 
     @get:Bindable
-    var checkboxChecked by observable(false) { _, _, _ -> notifyChange(BR.checkboxChecked) }
+    var checkboxChecked by observable(false) { _, _, _ -> notifyPropertyChanged(BR.checkboxChecked) }
 
     /**
      * Null while no callback is attached, so the forwarding methods then do nothing.
      */
-    private val callback: AddChimeStepOneCallback?
-        get() = getCallback() as AddChimeStepOneCallback?
+    private val screenCallback: AddChimeStepOneCallback?
+        get() = callback as AddChimeStepOneCallback?
 
     val chimeAvailable = getSecondaryLink() != null
 
     fun openHelpPage() {
-        callback?.openHelpPage()
+        screenCallback?.openHelpPage()
     }
 
     fun confirmChimeMode() {
-        callback?.confirmChimeMode()
+        screenCallback?.confirmChimeMode()
     }
 
     fun onCheckboxChanged (value:Boolean) {

@@ -19,45 +19,12 @@ import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_AddChimeStepOneFragment extends SafeCoreFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
-
-  private boolean disableGetContextFix;
-
+  private boolean contextFixDisabled;
   private volatile FragmentComponentManager componentManager;
-
-  private final Object lock = new Object();
-
+  private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
-  /**
-   * Both fields are set together on the first call only. A non-null contextWrapper means the flag
-   * has already been read.
-   */
-  private void ensureContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
-  }
-
-  protected void injectIfNecessary() {
-    if (!injected) {
-      // The flag is set before inject runs, so a repeated onAttach call, whether through the same
-      // or the other overload, never injects twice.
-      injected = true;
-      ((AddChimeStepOneFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) this).generatedComponent()).inject(
-              (AddChimeStepOneFragment) UnsafeCasts.unsafeCast(this));
-    }
-  }
-
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    // The cloned inflater carries the wrapped context, so views inflated by this fragment see the
-    // fragment's component.
-    LayoutInflater cloneInflater = super.onGetLayoutInflater(savedInstanceState);
-    return cloneInflater.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInflater, this));
-  }
-
-  @Override
+  @Override // dagger.hilt.internal.GeneratedComponentManager
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
@@ -68,51 +35,67 @@ public abstract class Hilt_AddChimeStepOneFragment extends SafeCoreFragment impl
 
   @Override
   public final FragmentComponentManager componentManager() {
-    // Double-checked locking. The volatile field keeps a second thread from seeing a partly built
-    // manager, and the lock ensures only one is ever created.
-    if (componentManager == null) {
-      synchronized (lock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
         }
       }
     }
-    return componentManager;
+    return this.componentManager;
   }
 
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
   }
 
-  @Override
+  @Override // androidx.fragment.app.Fragment
   public Context getContext() {
-    // While detached, this returns null unless the fix is disabled. In that case it keeps
-    // returning the wrapper built at attach time.
-    if (super.getContext() == null && !disableGetContextFix) {
+    if (super.getContext() == null && !this.contextFixDisabled) {
       return null;
     }
     ensureContextWrapper();
-    return contextWrapper;
+    return this.contextWrapper;
   }
 
   @Override
   public void onAttach(Activity activity) {
-    // Re-attaching is allowed only to the same activity that the existing wrapper was built from.
-    // A different activity fails the state check.
     super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    // The wrapper is created before injection, so anything injected that calls getContext gets the
-    // wrapped context.
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity = true;
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      sameActivity = false;
+    }
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
-    injectIfNecessary();
+    inject();
+  }
+
+  protected void inject() {
+    if (!this.injected) {
+      this.injected = true;
+      ((AddChimeStepOneFragment_GeneratedInjector) generatedComponent()).inject((AddChimeStepOneFragment) UnsafeCasts.unsafeCast(this));
+    }
   }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContextWrapper();
-    injectIfNecessary();
+    inject();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,18 +8,19 @@ import androidx.fragment.app.viewModels
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.presentation.CoreFragment
 import com.zenralor.homesafety.databinding.FragmentAddChimeStepTwoBinding
+import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddChimeStepTwoFragment : CoreFragment<AddChimeStepTwoViewModel, FragmentAddChimeStepTwoBinding, AddChimeStepTwoCallback>() {
+class AddChimeStepTwoFragment : Hilt_AddChimeStepTwoFragment() {
 
     override val viewModel: AddChimeStepTwoViewModel by viewModels()
     override val callback: AddChimeStepTwoCallback = object : AddChimeStepTwoCallback {
         override fun onDoorbellPress() {
-            firebaseAnalyticsUtils.trackEvent("doorbell_press")
+            firebaseAnalyticsUtils.logEvent("doorbell_press")
             // The event is tracked before this step is popped, so it is recorded even though the
             // screen goes away.
-            pop(R.id.add_chime_step2_fragment)
+            findNavController().popBackStack(R.id.add_chime_step2_fragment, true)
         }
     }
 
@@ -29,8 +30,8 @@ class AddChimeStepTwoFragment : CoreFragment<AddChimeStepTwoViewModel, FragmentA
         savedInstanceState: Bundle?
     ): View {
         // Both screen names are logged again each time the view is recreated.
-        firebaseAnalyticsUtils.trackScreen("press_doorbell")
-        firebaseAnalyticsUtils.trackScreen("chime_onboarding_step_2")
+        firebaseAnalyticsUtils.logScreenView("press_doorbell")
+        firebaseAnalyticsUtils.logScreenView("chime_onboarding_step_2")
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         val binding = FragmentAddChimeStepTwoBinding.inflate(
@@ -38,7 +39,7 @@ class AddChimeStepTwoFragment : CoreFragment<AddChimeStepTwoViewModel, FragmentA
             container,
             false
         )
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 }

@@ -1,35 +1,49 @@
 package com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step2;
 
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class AddChimeStepTwoViewModel_Factory implements Factory<AddChimeStepTwoViewModel> {
-    private Provider dependencyProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-    private Provider firebaseAnalyticsUtilsProvider;
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
 
-    @Override
-    public AddChimeStepTwoViewModel get() {
-        AddChimeStepTwoViewModel instance =  newInstance();
-        // Analytics utils are resolved from the provider on every get(). The other dependency is
-        // passed to injectLazy as a wrapped provider.
-        CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) firebaseAnalyticsUtilsProvider.get());
-        CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
-        return instance;
-    }
+  public AddChimeStepTwoViewModel_Factory(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
 
-    public static AddChimeStepTwoViewModel newInstance() {
-        return new AddChimeStepTwoViewModel();
-    }
+  public static AddChimeStepTwoViewModel_Factory create(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new AddChimeStepTwoViewModel_Factory(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
+  @Override
+  public AddChimeStepTwoViewModel get() {
+    AddChimeStepTwoViewModel instance = newInstance();
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
+    return instance;
+  }
+
+  public static AddChimeStepTwoViewModel newInstance() {
+    return new AddChimeStepTwoViewModel();
+  }
 }

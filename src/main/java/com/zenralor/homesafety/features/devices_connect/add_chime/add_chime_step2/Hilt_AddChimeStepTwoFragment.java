@@ -17,108 +17,85 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-/**
- * Hilt base for the step two fragment. It wraps the fragment's context, creates the component
- * manager lazily and injects once on attach.
- */
 public abstract class Hilt_AddChimeStepTwoFragment extends SafeCoreFragment implements GeneratedComponentManagerHolder {
-    private ContextWrapper contextWrapper;
+  private ContextWrapper contextWrapper;
+  private boolean contextFixDisabled;
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+  private boolean injected = false;
 
-    private boolean fragmentGetContextFixDisabled;
+  @Override // dagger.hilt.internal.GeneratedComponentManager
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
-    private volatile FragmentComponentManager cachedComponentManager;
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
 
-    private final Object componentManagerLock = new Object();
-
-    private boolean injected = false;
-
-    /**
-     * The wrapper is built once and reused. The fix flag is read from the same base context at
-     * that moment.
-     */
-    private void createContextWrapperIfNeeded() {
-        if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
         }
+      }
     }
+    return this.componentManager;
+  }
 
-    protected void injectIfNeeded() {
-        if (!injected) {
-            // The flag is set before inject, so a second onAttach or a re-entrant call does not
-            // inject twice.
-            injected = true;
-            ((AddChimeStepTwoFragment_GeneratedInjector) this.generatedComponent()).inject(UnsafeCasts.<AddChimeStepTwoFragment>unsafeCast(this));
-        }
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
+  }
 
-    @Override
-    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater localInflater =  super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is cloned with a wrapped context, so views inflated by this fragment can
-        // reach its component.
-        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
+  @Override // androidx.fragment.app.Fragment
+  public Context getContext() {
+    if (super.getContext() == null && !this.contextFixDisabled) {
+      return null;
     }
+    ensureContextWrapper();
+    return this.contextWrapper;
+  }
 
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity = true;
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      sameActivity = false;
     }
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
 
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory is wrapped so Hilt view models resolve through it. Others fall back
-        // to the default.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject() {
+    if (!this.injected) {
+      this.injected = true;
+      ((AddChimeStepTwoFragment_GeneratedInjector) generatedComponent()).inject((AddChimeStepTwoFragment) UnsafeCasts.unsafeCast(this));
     }
+  }
 
-    @Override
-    public Context getContext() {
-        // When the fragment is detached and the fix is enabled, this returns null, as a plain
-        // fragment would, instead of an old wrapper.
-        if (super.getContext() == null && !fragmentGetContextFixDisabled) {
-            return null;
-        }
-        createContextWrapperIfNeeded();
-        return contextWrapper;
-    }
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
 
-    protected FragmentComponentManager createComponentManager() {
-        return new FragmentComponentManager(this);
-    }
+  @Override // androidx.fragment.app.Fragment
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
 
-    @Override
-    public final FragmentComponentManager componentManager() {
-        // Double-checked locking. The volatile field publishes the manager to other threads, and
-        // the lock allows only one to be created.
-        if (cachedComponentManager == null) {
-            synchronized (componentManagerLock) {
-                if (cachedComponentManager == null) {
-                    cachedComponentManager = createComponentManager();
-                }
-            }
-        }
-        return cachedComponentManager;
-    }
-
-    @Override
-    public void onAttach(Activity activity) {
-        super.onAttach(activity);
-        ContextWrapper wrapper = contextWrapper;
-        // A fragment reattached to a different activity would keep a wrapper for the old one. This
-        // check fails at once instead.
-        Preconditions.checkState(wrapper == null
-                || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
-                + "Hilt Fragments should not be retained.");
-        createContextWrapperIfNeeded();
-        injectIfNeeded();
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        // Same steps as the Activity overload, without the same-activity check.
-        createContextWrapperIfNeeded();
-        injectIfNeeded();
-    }
+  @Override // androidx.fragment.app.Fragment
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 }

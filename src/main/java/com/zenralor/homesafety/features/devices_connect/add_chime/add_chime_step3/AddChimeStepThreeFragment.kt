@@ -13,11 +13,11 @@ import com.zenralor.homesafety.databinding.FragmentAddChimeStepThreeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddChimeStepThreeFragment: CoreFragment<AddChimeStepThreeViewModel, AddChimeStepThreeCallback, FragmentAddChimeStepThreeBinding>() {
+class AddChimeStepThreeFragment : Hilt_AddChimeStepThreeFragment() {
 
     private val viewModelDelegate by viewModels<AddChimeStepThreeViewModel>()
 
-    private val callback = object : AddChimeStepThreeCallback {
+    override val callback = object : AddChimeStepThreeCallback {
         override fun openHelp() {
             val data = bundleOf(
                 "url" to getPrimaryLink(),
@@ -36,9 +36,7 @@ class AddChimeStepThreeFragment: CoreFragment<AddChimeStepThreeViewModel, AddChi
             navigate(R.id.action_addChimeStepThreeFragment_to_addChimeStepFourFragment, data)
         }
     }
-
-    override fun getCallback() = callback
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,11 +45,11 @@ class AddChimeStepThreeFragment: CoreFragment<AddChimeStepThreeViewModel, AddChi
     ): View? {
 
         // These run on every view creation, so returning to this screen logs both events again.
-        getFirebaseAnalyticsUtils().logEvent("finalize_pairing")
-        getFirebaseAnalyticsUtils().logEvent("chime_onboarding_step_3")
+        firebaseAnalyticsUtils.logEvent("finalize_pairing")
+        firebaseAnalyticsUtils.logEvent("chime_onboarding_step_3")
 
         val binding = FragmentAddChimeStepThreeBinding.inflate(inflater, container, false)
-        binding.viewModel = getViewModel()
+        binding.setViewModel(viewModel)
         return binding.root
     }
 

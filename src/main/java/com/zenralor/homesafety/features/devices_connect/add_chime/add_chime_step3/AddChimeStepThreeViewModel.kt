@@ -8,7 +8,7 @@ import javax.inject.Inject
 @HiltViewModel
 class AddChimeStepThreeViewModel @Inject constructor(
 
-) : CoreViewModel<AddChimeStepThreeCallback>() {
+) : CoreViewModel() {
 
     /**
      * Checked once when the view model is built. A link that becomes available later does not
@@ -17,7 +17,7 @@ class AddChimeStepThreeViewModel @Inject constructor(
     private val helpAvailable                   = getPrimaryLink() != null
 
     fun onNextClicked() {
-        getCallback()?.goToNextStep()
+        (callback as AddChimeStepThreeCallback?)?.goToNextStep()
     }
 
 
@@ -27,7 +27,7 @@ class AddChimeStepThreeViewModel @Inject constructor(
     }
 
     fun onHelpClicked() {
-        getCallback()?.openHelp()
+        (callback as AddChimeStepThreeCallback?)?.openHelp()
     }
 
 

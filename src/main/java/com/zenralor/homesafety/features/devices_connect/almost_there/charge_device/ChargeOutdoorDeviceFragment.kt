@@ -49,7 +49,7 @@ class ChargeOutdoorDeviceFragment : Hilt_ChargeOutdoorDeviceFragment() {
             firebaseAnalyticsUtils.logEvent("access_mounting_guide")
             // Opening the guide also finishes this step, so the completion event is logged
             // alongside the access event.
-            firebaseAnalyticsUtils.logCompleted("charge_device_completed")
+            firebaseAnalyticsUtils.logEvent("charge_device_completed")
             navigate(
                 R.id.action_chargeOutdoorDeviceFragment_to_mountingGuideFragment,
                 bundleOf(
@@ -67,7 +67,7 @@ class ChargeOutdoorDeviceFragment : Hilt_ChargeOutdoorDeviceFragment() {
             findNavController().popBackStack(R.id.nav_main, true)
             findNavController().popBackStack(R.id.dashboardFragment, true)
 
-            withDomain(
+            navigate(
                 R.id.nav_domain_home,
                 bundleOf(
                     "typeName" to navArgs.type.name
@@ -87,7 +87,7 @@ class ChargeOutdoorDeviceFragment : Hilt_ChargeOutdoorDeviceFragment() {
             inflater, container, false
         ).also {
             // The layout reads image, text and doorbell from this view model.
-            it.viewModel = viewModel
+            it.setViewModel(viewModel)
         }.root
     }
 

@@ -17,12 +17,12 @@ class ChargeOutdoorDeviceViewModel @AssistedInject constructor(
      * updates.
      */
     @get:Bindable
-    var image: Int by Delegates.observable(type.imageResId) { _, _, _ ->
+    var image: Int by Delegates.observable(type.getImageResId()) { _, _, _ ->
         notifyPropertyChanged(BR.image)
     }
 
     @get:Bindable
-    var text: Int by Delegates.observable(type.titleResId) { _, _, _ ->
+    var text: Int by Delegates.observable(type.getTitleResId()) { _, _, _ ->
         notifyPropertyChanged(BR.text)
     }
 

@@ -2,30 +2,43 @@ package com.zenralor.homesafety.features.devices_connect.almost_there.charge_dev
 
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices_connect.almost_there.AlmostThereType;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class ChargeOutdoorDeviceViewModel_Factory {
-  private Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreProvider;
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
 
-  public ChargeOutdoorDeviceViewModel get(AlmostThereType almostThereType) {
-    // The constructor receives only the type. The base-class members are set afterwards, so the
-    // constructor cannot use them.
-    ChargeOutdoorDeviceViewModel instance = newInstance(almostThereType);
-    CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
-    // DoubleCheck.lazy creates the value on its first get and then reuses it.
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreProvider));
+  public ChargeOutdoorDeviceViewModel_Factory(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static ChargeOutdoorDeviceViewModel_Factory create(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new ChargeOutdoorDeviceViewModel_Factory(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
+  public ChargeOutdoorDeviceViewModel get(AlmostThereType type) {
+    ChargeOutdoorDeviceViewModel instance = newInstance(type);
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     return instance;
   }
 

@@ -1,29 +1,42 @@
 package com.zenralor.homesafety.features.devices_connect.almost_there.charge_device;
 
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
-
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
-
 import javax.inject.Provider;
 
-@QualifierMetadata
 @DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class ChargeOutdoorDeviceViewModel_MembersInjector implements MembersInjector<ChargeOutdoorDeviceViewModel> {
-  private Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider coreProvider;
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public ChargeOutdoorDeviceViewModel_MembersInjector(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static MembersInjector<ChargeOutdoorDeviceViewModel> create(
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new ChargeOutdoorDeviceViewModel_MembersInjector(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
 
   @Override
   public void injectMembers(ChargeOutdoorDeviceViewModel instance) {
-    // These are the same two base-class members that ChargeOutdoorDeviceViewModel_Factory sets,
-    // applied here to an instance that already exists.
-    CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
-    // Each call wraps coreProvider in a new Lazy, so the value is reused within one instance but
-    // not shared across calls.
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreProvider));
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
   }
 }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnableTamperFragment : Hilt_EnableTamperFragment<FragmentEnableTamperBinding, EnableTamperCallback>() {
+class EnableTamperFragment : Hilt_EnableTamperFragment() {
 
     @Inject
     lateinit var factory: EnableTamperViewModelFactory
@@ -39,7 +39,7 @@ class EnableTamperFragment : Hilt_EnableTamperFragment<FragmentEnableTamperBindi
                 // The settings graph receives the device type by its enum name under "typeName".
                 putString("typeName", args.type.name)
             }
-            switchDomain(R.id.nav_mode_settings, deepLinkBundle)
+            navigate(R.id.nav_mode_settings, deepLinkBundle)
         }
 
         override fun onGoToTamperAlarmSettings() {
@@ -66,7 +66,7 @@ class EnableTamperFragment : Hilt_EnableTamperFragment<FragmentEnableTamperBindi
         return FragmentEnableTamperBinding.inflate(
             inflater, container, false
         ).apply {
-            viewModel = this@EnableTamperFragment.viewModel
+            setViewModel(this@EnableTamperFragment.viewModel)
         }.root
     }
 }

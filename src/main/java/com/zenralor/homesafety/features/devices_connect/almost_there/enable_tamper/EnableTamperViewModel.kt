@@ -16,12 +16,12 @@ class EnableTamperViewModel @AssistedInject constructor(
      * Looked up on every access; with no callback attached, both actions return null and do
      * nothing.
      */
-    private val callback: EnableTamperCallback?
-        get() = getCallback<EnableTamperCallback>()
+    private val screenCallback: EnableTamperCallback?
+        get() = callback as EnableTamperCallback?
 
-    fun onGoToTamperAlarmSettings() = callback?.onGoToTamperAlarmSettings()
+    fun onGoToTamperAlarmSettings() = screenCallback?.onGoToTamperAlarmSettings()
 
-    fun onEnableTamper() = callback?.onEnableTamperDone()
+    fun onEnableTamper() = screenCallback?.onEnableTamperDone()
 
     /**
      * Starts as the type's badge; each reassignment notifies the binding through BR.image.

@@ -36,7 +36,7 @@ class MountingGuideFragment : Hilt_MountingGuideFragment() {
                 R.id.webFragment, bundleOf(
                     "url" to url,
                     "hideBottomNav" to true,
-                    "title" to getString(args.type.labelResId),
+                    "title" to getString(args.type.getLabelResId()),
                 )
             )
         }
@@ -49,7 +49,7 @@ class MountingGuideFragment : Hilt_MountingGuideFragment() {
             val bundle = Bundle()
             // The type is passed by its enum name as a plain string.
             bundle.putString("typeName", args.type.name)
-            switchDomain(R.id.findGuideFinishFragment, bundle)
+            navigate(R.id.findGuideFinishFragment, bundle)
         }
 
         override fun onNext() {
@@ -70,20 +70,19 @@ class MountingGuideFragment : Hilt_MountingGuideFragment() {
     /**
      * Built through the assisted factory, so the navigation args must be readable on first access.
      */
-    private val viewModel: MountingGuideViewModel by assistedViewModel {
+    override val viewModel: MountingGuideViewModel by assistedViewModel {
         factory.create(args.type)
     }
 
-    override fun getViewModel(): MountingGuideViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        firebaseAnalyticsUtils.logScreen("find_mounting_guide")
+        firebaseAnalyticsUtils.logScreenView("find_mounting_guide")
 
         val binding = FragmentMountingGuideBinding.inflate(inflater, container, false)
-        binding.viewModel = getViewModel()
+        binding.setViewModel(viewModel)
 
         return binding.root
     }

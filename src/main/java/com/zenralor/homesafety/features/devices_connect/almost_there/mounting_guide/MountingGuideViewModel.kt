@@ -20,17 +20,17 @@ class MountingGuideViewModel @AssistedInject constructor(
      * Starts from the type's resource and notifies the binding on every later change.
      */
     @get:Bindable
-    var image: Int by Delegates.observable(type.iconResId) { _, _, _ ->
+    var image: Int by Delegates.observable(type.getIconResId()) { _, _, _ ->
         notifyPropertyChanged(BR.image)
     }
 
     @get:Bindable
-    var text: Int by Delegates.observable(type.descriptionResId) { _, _, _ ->
+    var text: Int by Delegates.observable(type.getDescriptionResId()) { _, _, _ ->
         notifyPropertyChanged(BR.text)
     }
 
     @get:Bindable
-    var labelSuggestion: Int by Delegates.observable(type.subtitleResId) { _, _, _ ->
+    var labelSuggestion: Int by Delegates.observable(type.getSubtitleResId()) { _, _, _ ->
         notifyPropertyChanged(BR.labelSuggestion)
     }
 

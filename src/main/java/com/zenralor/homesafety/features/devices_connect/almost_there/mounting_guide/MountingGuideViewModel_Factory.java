@@ -2,13 +2,12 @@ package com.zenralor.homesafety.features.devices_connect.almost_there.mounting_g
 
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices_connect.almost_there.AlmostThereType;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
 
 @ScopeMetadata
@@ -16,26 +15,34 @@ import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class MountingGuideViewModel_Factory {
-  private Provider viewModelDependencyProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider analyticsUtilsProvider;
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
 
-  // Only runs the constructor; get also sets the analytics utils and the lazy dependency.
-  public static MountingGuideViewModel newInstance(AlmostThereType type) {
-    return new MountingGuideViewModel(type);
+  public MountingGuideViewModel_Factory(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
   }
 
-  // Builds a new view model on every call and fetches the analytics utils from their provider each
-  // time.
+  public static MountingGuideViewModel_Factory create(Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new MountingGuideViewModel_Factory(firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
   public MountingGuideViewModel get(AlmostThereType type) {
     MountingGuideViewModel instance = newInstance(type);
-    CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) analyticsUtilsProvider.get());
-    // The dependency provider is handed over wrapped by DoubleCheck instead of being resolved here
-    // with get, unlike the analytics utils above.
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(viewModelDependencyProvider));
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     return instance;
+  }
+
+  public static MountingGuideViewModel newInstance(AlmostThereType type) {
+    return new MountingGuideViewModel(type);
   }
 }

@@ -45,13 +45,13 @@ class ConnectDeviceFragment : Hilt_ConnectDeviceFragment() {
             // Only device_name is known on this screen; the other keys are sent as empty strings.
             val params = bundleOf(
                 "deviceSerial" to "",
-                "device_name" to viewModel.deviceName,
+                "device_name" to viewModel.getDeviceName(),
                 "device_type" to "",
                 "deviceModel" to "",
                 "device_model_number" to "",
                 "homeName" to "",
             )
-            firebaseAnalyticsUtils.logEventWithParams("pairingTryAgain", params)
+            firebaseAnalyticsUtils.logEvent("pairingTryAgain", params)
             firebaseAnalyticsUtils.logEvent("try_again")
             findNavController().popBackStack()
         }
@@ -109,7 +109,7 @@ class ConnectDeviceFragment : Hilt_ConnectDeviceFragment() {
                     if (currentEntry.savedStateHandle.contains("notificationSettingGuideInfoShown") &&
                         currentEntry.savedStateHandle.get<Boolean>("notificationSettingGuideInfoShown") == true
                     ) {
-                        viewModel.scheduleCallbackNotify(viewModel.deviceId)
+                        viewModel.scheduleCallbackNotify(viewModel.getDeviceId())
                     }
                 }
             }
@@ -129,28 +129,28 @@ class ConnectDeviceFragment : Hilt_ConnectDeviceFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentConnectDeviceBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume while connected2 is set, not once.
-        if (viewModel.connected2) {
-            viewModel.scheduleCallbackNotify(viewModel.deviceId)
+        if (viewModel.connected) {
+            viewModel.scheduleCallbackNotify(viewModel.getDeviceId())
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        firebaseAnalyticsUtils.logScreenEvent("wifi_connection_attempt")
+        firebaseAnalyticsUtils.logScreenView("wifi_connection_attempt")
 
         observeNotificationSetting()
 
         // The ViewModel outlives the view, so a recreated view does not start a second connection
         // attempt.
-        if (!viewModel.connectingStarted) {
+        if (!viewModel.isConnectingStarted()) {
             viewModel.startConnecting()
             viewModel.firebaseAnalyticsUtils.logEvent("wifi_connecting")
         }

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.devices_connect.connect_device.presentation
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import android.os.Handler
 import android.os.Looper
 import androidx.core.os.bundleOf
@@ -26,10 +28,10 @@ import org.json.JSONException
  * Pairing screen state exposed to data binding. Screen actions go through the callback held in
  * baseCallback.
  */
-class ConnectDeviceViewModel constructor(
-    private val deviceName: String,
-    private val networkName: String,
-    private val deviceInstructions: ProductEntity,
+class ConnectDeviceViewModel @AssistedInject constructor(
+    @Assisted("deviceName") private val deviceName: String,
+    @Assisted("networkName") private val networkName: String,
+    @Assisted private val deviceInstructions: ProductEntity,
     private val tuyaWrapper: ThingWrapper,
     private val fetchDevicesDataUseCase: FetchDevicesDataUseCase,
     private val getDevicesDataUseCase: GetDevicesDataUseCase
@@ -83,7 +85,7 @@ class ConnectDeviceViewModel constructor(
 
     fun isConnectingStarted(): Boolean = connectingStarted
 
-    private fun getCallback() = baseCallback as ConnectDeviceCallback?
+    private fun getCallback() = callback as ConnectDeviceCallback?
 
     private fun fetchDevices(homeId: String) {
         // Set before the fetch, so success shows even if the device refresh later fails.
@@ -140,7 +142,7 @@ class ConnectDeviceViewModel constructor(
         errorCode: String?,
         errorMsg: String?
     ) {
-        getFirebaseAnalyticsUtils().sendEvent(
+        getFirebaseAnalyticsUtils().logEvent(
             "pairing_error",
             bundleOf(
                 "error_message" to errorMessage,
@@ -227,7 +229,7 @@ class ConnectDeviceViewModel constructor(
             { deviceBean ->
                 // Device added successfully
                 setDeviceId(deviceBean.devId)
-                getFirebaseAnalyticsUtils().sendEvent(
+                getFirebaseAnalyticsUtils().logEvent(
                     "pairing_successful",
                     bundleOf(
                         "device_model_number" to deviceInstructions.modelCode,
@@ -240,11 +242,11 @@ class ConnectDeviceViewModel constructor(
                 getApptentiveUtils().get().trackEvent("camera_pairing_success")
                 trackCameraPaired(deviceInstructions)
 
-                getFirebaseAnalyticsUtils().logAppsFlyerEvent("wifi_connected")
+                getFirebaseAnalyticsUtils().logEvent("wifi_connected")
 
-                loadDevices(HomePrefsWrapper.getHomeId())
+                loadDevices(HomePrefsWrapper.homeId)
 
-                fetchDevices(HomePrefsWrapper.getHomeId())
+                fetchDevices(HomePrefsWrapper.homeId)
 
                 // The activator is released once a device is added. onCleared releases it again.
                 tuyaWrapper.stopActivator()
@@ -267,7 +269,7 @@ class ConnectDeviceViewModel constructor(
 
                         when (errorCode) {
                             "1006" -> {
-                                getFirebaseAnalyticsUtils().logPairingFailedEvent("wrong_ssid_or_password")
+                                getFirebaseAnalyticsUtils().logError("wrong_ssid_or_password")
                                 analyticsErrorMessage = "Pairing time out"
                                 errType = ConnectDeviceError.WRONG_CREDENTIALS
                             }
@@ -277,18 +279,18 @@ class ConnectDeviceViewModel constructor(
                                 // other 1007, including an unparsable message, is treated as
                                 // already paired.
                                 if (errCode == "NOT_EXISTS") {
-                                    getFirebaseAnalyticsUtils().logPairingFailedEvent("unsupported_device")
+                                    getFirebaseAnalyticsUtils().logError("unsupported_device")
                                     analyticsErrorMessage = "Pairing unsupported device"
                                     errType = ConnectDeviceError.NOT_SUPPORTED
                                 } else {
-                                    getFirebaseAnalyticsUtils().logPairingFailedEvent("device_already_paired")
+                                    getFirebaseAnalyticsUtils().logError("device_already_paired")
                                     analyticsErrorMessage = "Device already paired"
                                     errType = ConnectDeviceError.ALREADY_PAIRED
                                 }
                             }
 
                             else -> {
-                                getFirebaseAnalyticsUtils().logPairingFailedEvent("wrong_ssid_or_password")
+                                getFirebaseAnalyticsUtils().logError("wrong_ssid_or_password")
                                 analyticsErrorMessage = "Other Tuya error"
                                 errType = ConnectDeviceError.WRONG_CREDENTIALS
                             }

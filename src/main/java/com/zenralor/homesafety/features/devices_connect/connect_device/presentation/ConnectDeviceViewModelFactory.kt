@@ -1,6 +1,7 @@
 package com.zenralor.homesafety.features.devices_connect.connect_device.presentation
 
 import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 /**
@@ -9,8 +10,8 @@ import dagger.assisted.AssistedFactory
 @AssistedFactory
 interface ConnectDeviceViewModelFactory {
     fun create(
-        deviceName: String,
-        networkName: String,
+        @Assisted("deviceName") deviceName: String,
+        @Assisted("networkName") networkName: String,
         deviceInstructions: ProductEntity
     ): ConnectDeviceViewModel
 }

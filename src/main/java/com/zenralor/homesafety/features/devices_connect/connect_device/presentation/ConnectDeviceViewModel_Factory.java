@@ -4,45 +4,63 @@ import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity;
 import com.zenralor.homesafety.features.devices.domain.use_cases.FetchDevicesDataUseCase;
 import com.zenralor.homesafety.features.devices.domain.use_cases.GetDevicesDataUseCase;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 import com.zenralor.homesafety.utils.tuya.ThingWrapper;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
 
-/**
- * Builds ConnectDeviceViewModel from values supplied by the caller plus injected providers.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class ConnectDeviceViewModel_Factory {
-    private Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
-    private Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
-    private Provider<GetDevicesDataUseCase> getDevicesDataUseCaseProvider;
-    private Provider scopedProvider;
-    private Provider<ThingWrapper> wrapperProvider;
+  private final Provider<ThingWrapper> tuyaWrapperProvider;
 
-    /**
-     * Only constructs the view model. Unlike createViewModel, it leaves the CoreViewModel fields
-     * uninjected.
-     */
-    public static ConnectDeviceViewModel newInstance(String str, String str2, ProductEntity productEntity, ThingWrapper thingWrapper, FetchDevicesDataUseCase fetchDevicesDataUseCase, GetDevicesDataUseCase getDevicesDataUseCase) {
-        return new ConnectDeviceViewModel(str, str2, productEntity, thingWrapper, fetchDevicesDataUseCase, getDevicesDataUseCase);
-    }
+  private final Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider;
 
-    /**
-     * Construction comes first, then analyticsUtils and the lazy value are injected into
-     * CoreViewModel fields. So the view model's constructor cannot use either of them.
-     */
-    public ConnectDeviceViewModel createViewModel(String str, String str2, ProductEntity productEntity) {
-        ConnectDeviceViewModel connectDeviceViewModel_Factory = newInstance(str, str2, productEntity, this.wrapperProvider.get(), this.fetchDevicesDataUseCaseProvider.get(), this.getDevicesDataUseCaseProvider.get());
-        CoreViewModel_MembersInjector.injectAnalyticsUtils(connectDeviceViewModel_Factory, this.analyticsUtilsProvider.get());
-        CoreViewModel_MembersInjector.injectLazy(connectDeviceViewModel_Factory, DoubleCheck.b(this.scopedProvider));
-        return connectDeviceViewModel_Factory;
-    }
+  private final Provider<GetDevicesDataUseCase> getDevicesDataUseCaseProvider;
+
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider<ApptentiveUtils> apptentiveUtilsProvider;
+
+  public ConnectDeviceViewModel_Factory(Provider<ThingWrapper> tuyaWrapperProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<GetDevicesDataUseCase> getDevicesDataUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    this.tuyaWrapperProvider = tuyaWrapperProvider;
+    this.fetchDevicesDataUseCaseProvider = fetchDevicesDataUseCaseProvider;
+    this.getDevicesDataUseCaseProvider = getDevicesDataUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.apptentiveUtilsProvider = apptentiveUtilsProvider;
+  }
+
+  public static ConnectDeviceViewModel_Factory create(Provider<ThingWrapper> tuyaWrapperProvider,
+      Provider<FetchDevicesDataUseCase> fetchDevicesDataUseCaseProvider,
+      Provider<GetDevicesDataUseCase> getDevicesDataUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider<ApptentiveUtils> apptentiveUtilsProvider) {
+    return new ConnectDeviceViewModel_Factory(tuyaWrapperProvider, fetchDevicesDataUseCaseProvider, getDevicesDataUseCaseProvider, firebaseAnalyticsUtilsProvider, apptentiveUtilsProvider);
+  }
+
+  public ConnectDeviceViewModel get(String deviceName, String networkName, ProductEntity deviceInstructions) {
+    ConnectDeviceViewModel instance = newInstance(deviceName, networkName, deviceInstructions, tuyaWrapperProvider.get(), fetchDevicesDataUseCaseProvider.get(), getDevicesDataUseCaseProvider.get());
+    CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
+    return instance;
+  }
+
+  public static ConnectDeviceViewModel newInstance(String deviceName, String networkName, ProductEntity deviceInstructions, ThingWrapper tuyaWrapper, FetchDevicesDataUseCase fetchDevicesDataUseCase, GetDevicesDataUseCase getDevicesDataUseCase) {
+    return new ConnectDeviceViewModel(deviceName, networkName, deviceInstructions, tuyaWrapper, fetchDevicesDataUseCase, getDevicesDataUseCase);
+  }
 }

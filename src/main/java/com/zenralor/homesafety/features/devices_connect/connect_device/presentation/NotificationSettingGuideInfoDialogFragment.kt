@@ -26,7 +26,7 @@ class NotificationSettingGuideInfoDialogFragment : BottomSheetDialogFragment() {
         if (!isAdded) return
         findNavController().navigate(
             2131361934,
-            bundleOf("url" to LinksManager.getLocalizedLinks().settingGuideUrl.orEmpty()),
+            bundleOf("url" to LinksManager.getLocalizedLinks().notificationsMvp.orEmpty()),
         )
     }
 

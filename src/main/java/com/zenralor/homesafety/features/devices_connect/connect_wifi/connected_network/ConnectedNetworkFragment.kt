@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ConnectedNetworkFragment : CoreFragment<FragmentConnectedNetworkBinding, ConnectedNetworkCallback, ConnectedNetworkViewModel>() {
+class ConnectedNetworkFragment : Hilt_ConnectedNetworkFragment() {
 
     @Inject
     lateinit var factory: ConnectedNetworkViewModelFactory
@@ -27,7 +27,7 @@ class ConnectedNetworkFragment : CoreFragment<FragmentConnectedNetworkBinding, C
     private val networkCallback = object : ConnectedNetworkCallback {
 
         override fun onNetworkConfigured(qrCode: String, networkName: String, networkPassword: String) {
-            switchDomain(
+            navigate(
                 2131361882,
                 bundleOf(
                     "qrCode" to qrCode,
@@ -40,7 +40,7 @@ class ConnectedNetworkFragment : CoreFragment<FragmentConnectedNetworkBinding, C
         }
 
         override fun onWifiConnectionSkipped() {
-            switchDomain(
+            navigate(
                 2131361883,
                 bundleOf(
                     "deviceName" to args.deviceName,
@@ -56,7 +56,7 @@ class ConnectedNetworkFragment : CoreFragment<FragmentConnectedNetworkBinding, C
      */
     override val viewModel: ConnectedNetworkViewModel by assistedViewModel {
         factory.create(
-            deviceName = args.deviceName, networkName = args.networkName, deviceInstructions = args.deviceInstructions
+            deviceName = args.deviceName, networkName = args.networkName, instructions = args.deviceInstructions
         )
     }
 
@@ -72,7 +72,7 @@ class ConnectedNetworkFragment : CoreFragment<FragmentConnectedNetworkBinding, C
         // event again.
         firebaseAnalyticsUtils.logEvent("Onboarding_Wifi_Password_Step")
         return FragmentConnectedNetworkBinding.inflate(inflater, container, false).also { binding ->
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
         }.root
     }
 

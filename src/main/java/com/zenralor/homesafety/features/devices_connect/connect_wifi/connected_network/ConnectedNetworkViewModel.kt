@@ -13,12 +13,14 @@ import dagger.assisted.AssistedInject
 import kotlin.properties.Delegates.observable
 
 class ConnectedNetworkViewModel @AssistedInject constructor(
-    @Assisted val deviceName: String,
-    @Assisted networkName: String,
+    @Assisted("deviceName") val deviceName: String,
+    @Assisted("networkName") networkName: String,
     @Assisted private val deviceInstructions: ProductEntity,
     private val networkUtils: NetworkUtils,
     private val tuyaWrapper: ThingWrapper,
-) : CoreViewModel<ConnectedNetworkCallback?>() {
+) : CoreViewModel() {
+
+    private val screenCallback get() = callback as ConnectedNetworkCallback?
 
     /**
      * The constructor value is assigned straight to the field without running this setter, so an
@@ -49,7 +51,7 @@ class ConnectedNetworkViewModel @AssistedInject constructor(
     }
 
     @get:Bindable
-    var deviceImage: Int by observable(getSavedRegion().deviceImage) { _, _, _ ->
+    var deviceImage: Int by observable(getSavedRegion().iconRes) { _, _, _ ->
         notifyPropertyChanged(BR.deviceImage)
     }
 
@@ -57,11 +59,11 @@ class ConnectedNetworkViewModel @AssistedInject constructor(
         firebaseAnalyticsUtils.logEvent(
             "manual_network_entry"
         )
-        callback?.onWifiConnectionSkipped()
+        screenCallback?.onWifiConnectionSkipped()
     }
 
     fun generateQrCode() {
-        firebaseAnalyticsUtils.logEventWithBundle(
+        firebaseAnalyticsUtils.logEvent(
             "pairingGenerateQRCode",
             bundleOf("device_name" to deviceName, "device_type" to ""),
         )
@@ -71,7 +73,7 @@ class ConnectedNetworkViewModel @AssistedInject constructor(
         // clears only after it returns.
         generatingQRCode = true
         tuyaWrapper.generateQRCodeUrl(networkName, password) {
-            callback?.onNetworkConfigured(it, networkName, password)
+            screenCallback?.onNetworkConfigured(it, networkName, password)
             generatingQRCode = false
         }
     }

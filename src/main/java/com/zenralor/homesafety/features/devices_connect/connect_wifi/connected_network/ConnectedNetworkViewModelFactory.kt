@@ -1,6 +1,7 @@
 package com.zenralor.homesafety.features.devices_connect.connect_wifi.connected_network
 
 import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
@@ -9,8 +10,8 @@ interface ConnectedNetworkViewModelFactory {
      * Passes in the values known only at the call site, next to the injected dependencies.
      */
     fun create(
-        deviceName: String,
-        networkName: String,
+        @Assisted("deviceName") deviceName: String,
+        @Assisted("networkName") networkName: String,
         instructions: ProductEntity,
     ): ConnectedNetworkViewModel
 }

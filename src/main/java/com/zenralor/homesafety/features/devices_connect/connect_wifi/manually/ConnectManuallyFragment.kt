@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ConnectManuallyFragment : CoreFragment() {
+class ConnectManuallyFragment : Hilt_ConnectManuallyFragment() {
     @Inject
     lateinit var factory: ConnectManuallyViewModelFactory
 
@@ -35,9 +35,9 @@ class ConnectManuallyFragment : CoreFragment() {
         SavedStateViewModelFactory(arguments, callback, navArgs.deviceName, navArgs.navigateUp, navArgs.deviceInstructions)
     }
 
-    private val callback = object : ConnectManuallyCallback {
+    override val callback = object : ConnectManuallyCallback {
         override fun onLocationSettingsRequested() {
-            firebaseAnalyticsUtils.logEventWithParameter(
+            firebaseAnalyticsUtils.logEvent(
                 "settings_navigation",
                 "settings_type" to "phone_settings",
             )
@@ -70,7 +70,7 @@ class ConnectManuallyFragment : CoreFragment() {
 
     private inner class SavedStateViewModelFactory(
         defaultArgs: Bundle?,
-        private val callback: ConnectManuallyCallback,
+        override val callback: ConnectManuallyCallback,
         private val deviceName: String,
         private val networkSwitcher: Boolean,
         private val deviceInstructions: ProductEntity,
@@ -93,7 +93,7 @@ class ConnectManuallyFragment : CoreFragment() {
             container,
             false,
         ).apply {
-            viewModel = this@ConnectManuallyFragment.viewModel
+            setViewModel(this@ConnectManuallyFragment.viewModel)
         }.root
     }
 

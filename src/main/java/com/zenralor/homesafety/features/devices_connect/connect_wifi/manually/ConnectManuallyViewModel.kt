@@ -18,7 +18,7 @@ import kotlin.properties.Delegates
  */
 class ConnectManuallyViewModel @AssistedInject constructor(
     @Assisted
-    val callback: ConnectManuallyCallback,
+    val screenCallback: ConnectManuallyCallback,
     @Assisted
     val deviceName: String,
     @Assisted
@@ -67,7 +67,7 @@ class ConnectManuallyViewModel @AssistedInject constructor(
     }
 
     @get:Bindable
-    var deviceImage: Int by Delegates.observable(getSavedRegion().imageRes) { _, _, _ ->
+    var deviceImage: Int by Delegates.observable(getSavedRegion().iconRes) { _, _, _ ->
         notifyPropertyChanged(BR.deviceImage)
     }
 
@@ -78,11 +78,11 @@ class ConnectManuallyViewModel @AssistedInject constructor(
         when (locationServiceDisabled)
         {
             true -> {
-                callback.onLocationSettingsRequested()
+                screenCallback.onLocationSettingsRequested()
             }
             else -> {
                 firebaseAnalyticsUtils.logEvent("gps_app_location_off")
-                callback.onLocationPermissionRequested()
+                screenCallback.onLocationPermissionRequested()
             }
         }
     }
@@ -96,15 +96,15 @@ class ConnectManuallyViewModel @AssistedInject constructor(
         val isNetworkAvailable = !networkUtils.isNetworkAvailable()
         // Never retries when navigateUp is false, whatever the location and network state.
         if (isLocationOn && navigateUp && isNetworkAvailable) {
-            callback.onNetworkRetry()
+            screenCallback.onNetworkRetry()
         }
         if (locationPermissionDisabled) {
-            firebaseAnalyticsUtils.stopEvent("gps_app_location_off")
+            firebaseAnalyticsUtils.logEvent("gps_app_location_off")
         }
     }
 
     fun generateQRCode() {
-        firebaseAnalyticsUtils.logEventWithBundle(
+        firebaseAnalyticsUtils.logEvent(
             "pairingGenerateQRCode", bundleOf(
                 "device_name" to deviceName,
                 "device_type" to "")
@@ -115,7 +115,7 @@ class ConnectManuallyViewModel @AssistedInject constructor(
         tuyaWrapper.generateQRCodeUrl(networkName, password) {
             // networkName is read when the lambda runs, so an edit made during generation is what
             // gets passed.
-            callback.onNetworkConnect(it, networkName)
+            screenCallback.onNetworkConnect(it, networkName)
             generatingQRCode = false
         }
     }

@@ -1,10 +1,22 @@
 package com.zenralor.homesafety.features.devices_connect.connect_wifi.manually;
 
 import com.zenralor.homesafety.features.devices.domain.entities.ProductEntity;
-
+import com.zenralor.homesafety.utils.ApptentiveUtils;
+import com.zenralor.homesafety.utils.LocationUtils;
+import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
+import com.zenralor.homesafety.utils.network.NetworkUtils;
+import com.zenralor.homesafety.utils.tuya.ThingWrapper;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class ConnectManuallyViewModelFactory_Impl implements ConnectManuallyViewModelFactory {
   private final ConnectManuallyViewModel_Factory delegateFactory;
 
@@ -12,13 +24,17 @@ public final class ConnectManuallyViewModelFactory_Impl implements ConnectManual
     this.delegateFactory = delegateFactory;
   }
 
-  /**
-   * Passes the four screen-specific values to the generated factory. That factory supplies the
-   * remaining dependencies from its providers.
-   */
   @Override
-  public ConnectManuallyViewModel create(ConnectManuallyCallback navigator, String deviceName,
-      boolean hideBottomNav, ProductEntity device) {
-    return this.delegateFactory.get(navigator,deviceName,hideBottomNav,device);
+  public ConnectManuallyViewModel create(ConnectManuallyCallback callback, String deviceName, boolean navigateUp, ProductEntity instructions) {
+    return delegateFactory.get(callback, deviceName, navigateUp, instructions);
+  }
+
+  public static Provider<ConnectManuallyViewModelFactory> create(ConnectManuallyViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new ConnectManuallyViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<ConnectManuallyViewModelFactory> createFactoryProvider(
+      ConnectManuallyViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new ConnectManuallyViewModelFactory_Impl(delegateFactory));
   }
 }

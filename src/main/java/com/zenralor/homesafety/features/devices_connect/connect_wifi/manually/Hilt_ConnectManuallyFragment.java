@@ -17,67 +17,16 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-/**
- * Base class that gives the fragment a Hilt component and injects its fields exactly once.
- */
 public abstract class Hilt_ConnectManuallyFragment extends CoreFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
-
-  private boolean fragmentGetContextFixDisabled;
-
+  private boolean contextFixDisabled;
   private volatile FragmentComponentManager componentManager;
-
   private final Object componentManagerLock = new Object();
-
   private boolean injected = false;
 
-  /**
-   * The wrapper is built once and reused. The fix flag is read from the same context at the same
-   * moment.
-   */
-  private void ensureContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-      fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
-    }
-  }
-
-  @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.L0(savedInstanceState);
-    // The inflater is cloned with a wrapped context so views inflated here can reach the
-    // fragment's component.
-    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
-  }
-
-  @Override
+  @Override // dagger.hilt.internal.GeneratedComponentManager
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
-  }
-
-  @Override
-  public Context v() {
-    // Returns null while super.v() is null, unless the fix flag is disabled, in which case the
-    // wrapper is built from whatever super.v() returns.
-    if (super.v() == null && !fragmentGetContextFixDisabled) {
-      return null;
-    }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    // Double-checked locking on a volatile field, so the component manager is created only once
-    // even across threads.
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -85,33 +34,67 @@ public abstract class Hilt_ConnectManuallyFragment extends CoreFragment implemen
   }
 
   @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // The existing wrapper must belong to the same activity; a second call with a different
-    // activity fails this check.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    injectIfNeeded();
+  public final FragmentComponentManager componentManager() {
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
+        }
+      }
+    }
+    return this.componentManager;
   }
 
-  protected void injectIfNeeded() {
-    // The flag is set before injecting, so when both y0 and z0 run, the second call does not
-    // inject again.
-    if (!injected) {
-      injected = true;
-      ((ConnectManuallyFragment_GeneratedInjector) generatedComponent()).inject(((ConnectManuallyFragment) UnsafeCasts.unsafeCast(this)));
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public Context getContext() {
+    if (super.getContext() == null && !this.contextFixDisabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return this.contextWrapper;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity = true;
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      sameActivity = false;
+    }
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  protected void inject() {
+    if (!this.injected) {
+      this.injected = true;
+      ((ConnectManuallyFragment_GeneratedInjector) generatedComponent()).inject((ConnectManuallyFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public void z0(Context context) {
-    super.z0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
-    injectIfNeeded();
+    inject();
   }
 
-  @Override
+  @Override // androidx.fragment.app.Fragment
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override // androidx.fragment.app.Fragment
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }

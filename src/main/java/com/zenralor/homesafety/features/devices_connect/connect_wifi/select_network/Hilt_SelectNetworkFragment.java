@@ -17,106 +17,85 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-/**
- * Base for SelectNetworkFragment that supplies its Hilt component, a wrapped context and member
- * injection on attach.
- */
 public abstract class Hilt_SelectNetworkFragment extends CoreFragment implements GeneratedComponentManagerHolder {
+  private ContextWrapper contextWrapper;
+  private boolean contextFixDisabled;
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+  private boolean injected = false;
 
-    private ContextWrapper componentContext;
+  @Override // dagger.hilt.internal.GeneratedComponentManager
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
-    private boolean disableGetContextFix;
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
 
-    private volatile FragmentComponentManager fragmentComponentManager;
-
-    // Guards the lazy creation of the component manager
-    private final Object componentManagerLock = new Object();
-
-    private boolean injected = false;
-
-    /**
-     * Builds the wrapper only once; later calls keep the first wrapper, so a different activity is
-     * caught by the check in onAttach.
-     */
-    private void initContextWrapper() {
-        if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
         }
+      }
     }
+    return this.componentManager;
+  }
 
-    @Override
-    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is cloned around the wrapper so views this fragment inflates can reach its
-        // component.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
+  }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+  @Override // androidx.fragment.app.Fragment
+  public Context getContext() {
+    if (super.getContext() == null && !this.contextFixDisabled) {
+      return null;
     }
+    ensureContextWrapper();
+    return this.contextWrapper;
+  }
 
-    @Override
-    public Context getContext() {
-        // While detached this returns null; if the fix flag is disabled, it returns the wrapper
-        // cached from an earlier attach.
-        if (super.getContext() == null && !this.disableGetContextFix) {
-            return null;
-        }
-        initContextWrapper();
-        return this.componentContext;
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity = true;
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+      sameActivity = false;
     }
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
 
-    @Override
-    public final FragmentComponentManager componentManager() {
-        // Double-checked locking: the volatile field lets a thread that skips the lock see a fully
-        // built manager.
-        if (this.fragmentComponentManager == null) {
-            synchronized (this.componentManagerLock) {
-                if (this.fragmentComponentManager == null) {
-                    this.fragmentComponentManager = createComponentManager();
-                }
-            }
-        }
-        return this.fragmentComponentManager;
+  protected void inject() {
+    if (!this.injected) {
+      this.injected = true;
+      ((SelectNetworkFragment_GeneratedInjector) generatedComponent()).inject((SelectNetworkFragment) UnsafeCasts.unsafeCast(this));
     }
+  }
 
-    protected FragmentComponentManager createComponentManager() {
-        return new FragmentComponentManager(this);
-    }
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    inject();
+  }
 
-    @Override
-    public void onAttach(Activity activity) {
-        super.onAttach(activity);
-        ContextWrapper contextWrapper = this.componentContext;
-        // Runs before initContextWrapper, because after that call the wrapper is never null and
-        // the check would only compare against itself.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initContextWrapper();
-        injectFragment();
-    }
+  @Override // androidx.fragment.app.Fragment
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
 
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        initContextWrapper();
-        injectFragment();
-    }
-
-    protected void injectFragment() {
-        // Both onAttach overloads may run, and the flag keeps members from being injected twice.
-        if (this.injected) {
-            return;
-        }
-        this.injected = true;
-        ((SelectNetworkFragment_GeneratedInjector) generatedComponent()).inject((SelectNetworkFragment) UnsafeCasts.unsafeCast(this));
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the superclass factory instead of replacing it.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-    }
+  @Override // androidx.fragment.app.Fragment
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 }

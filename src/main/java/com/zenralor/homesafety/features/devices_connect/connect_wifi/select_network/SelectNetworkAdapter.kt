@@ -23,14 +23,14 @@ class SelectNetworkAdapter(private val clickListener: SelectNetworkClickListener
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ItemNetworkSelectBinding>?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: MutableList<Any>?
     ) {
         if (holder == null) return
         // A position past the list leaves the row unbound instead of throwing.
         items.getOrNull(position)?.let {
             holder.binding.apply {
-                listener = clickListener
-                networkName = it
+                setListener(clickListener)
+                setNetworkName(it)
             }
         }
     }
@@ -41,7 +41,7 @@ class SelectNetworkAdapter(private val clickListener: SelectNetworkClickListener
         this.items.clear()
         this.items += items
         // Shrunk RecyclerView.Adapter range notification
-        n(0, this.items.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = items.size

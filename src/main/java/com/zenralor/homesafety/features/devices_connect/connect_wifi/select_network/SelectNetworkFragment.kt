@@ -23,7 +23,7 @@ class SelectNetworkFragment : Hilt_SelectNetworkFragment() {
     /**
      * Runs navigation for the view model; it reads args only when a callback fires.
      */
-    private val callback = object : SelectNetworkCallback {
+    override val callback = object : SelectNetworkCallback {
         override fun onNetworkSelected(deviceName: String, networkName: String) {
             firebaseAnalyticsUtils.logAction("network_selected")
             // Bundle keys must match the argument names the destination declares.
@@ -72,7 +72,7 @@ class SelectNetworkFragment : Hilt_SelectNetworkFragment() {
         firebaseAnalyticsUtils.logScreenView("Onboarding_Network_Select")
 
         val binding = FragmentSelectNetworkBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 

@@ -12,7 +12,7 @@ import kotlin.properties.Delegates
 
 class SelectNetworkViewModel @AssistedInject constructor(
     private val networkUtils: NetworkUtils,
-    @Assisted private val callback: SelectNetworkCallback,
+    @Assisted private val screenCallback: SelectNetworkCallback,
     @Assisted val deviceName: String,
     @Assisted private val deviceInstructions: ProductEntity,
 ) : CoreViewModel() {
@@ -27,7 +27,7 @@ class SelectNetworkViewModel @AssistedInject constructor(
      * Starts from the saved region's image, read once when the view model is built.
      */
     @get:Bindable
-    var deviceImage by Delegates.observable(getSavedRegion().imageResource) { _, _, _ ->
+    var deviceImage by Delegates.observable(getSavedRegion().iconRes) { _, _, _ ->
         notifyPropertyChanged(107)
     }
 
@@ -36,21 +36,21 @@ class SelectNetworkViewModel @AssistedInject constructor(
      */
     private val clickListener = object : SelectNetworkClickListener {
         override fun onNetworkClick(networkName: String) {
-            callback.onNetworkSelected(deviceName, networkName)
+            screenCallback.onNetworkSelected(deviceName, networkName)
         }
     }
 
     val adapter = SelectNetworkAdapter(clickListener)
 
     fun chooseOtherNetwork() {
-        callback.onOtherNetworkChosen(
+        screenCallback.onOtherNetworkChosen(
             deviceName,
             networkUtils.getCurrentNetworkName()
         )
     }
 
     fun cannotFindNetwork() {
-        callback.onCannotFindNetwork()
+        screenCallback.onCannotFindNetwork()
     }
 
     fun refreshNetworks() {

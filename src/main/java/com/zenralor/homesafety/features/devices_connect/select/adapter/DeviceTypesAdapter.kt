@@ -14,16 +14,16 @@ class DeviceTypesAdapter : CoreDataBoundAdapter<ItemDeviceCardBinding>() {
     fun setDeviceTypes(deviceTypes: List<DeviceTypeItem>) {
         this.deviceTypes.clear()
         this.deviceTypes.addAll(deviceTypes)
-        n(0, itemCount)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = deviceTypes.size
     override fun bindItem(
         holder: CoreDataBoundViewHolder<ItemDeviceCardBinding>?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
         // getOrNull binds null rather than throwing when position is past the end of the list.
-        holder?.binding?.item = deviceTypes.getOrNull(position)
+        holder?.binding?.setItem(deviceTypes.getOrNull(position))
     }
 }

@@ -488,6 +488,7 @@ class EventsViewModel @AssistedInject constructor(
     }
 
     private fun getEvents(afterQuery: String? = null) {
+        println("DBG getEvents " + afterQuery)
         // Recording items are always dropped when events load.
         continuousRecordingAdapter.clearRecordings()
 
@@ -533,6 +534,7 @@ class EventsViewModel @AssistedInject constructor(
     }
 
     private fun handleEventResponse(eventList: List<EventEntity>) {
+        println("DBG handle " + eventList.size)
         fun expandCluster(clusterId: String?) {
             expandedClusterId = clusterId
 

@@ -92,6 +92,7 @@ class HomeDetailsFragment : Hilt_HomeDetailsFragment(), MenuProvider {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        requireActivity().addMenuProvider(this, viewLifecycleOwner)
         viewModel.loadHomeData()
     }
 

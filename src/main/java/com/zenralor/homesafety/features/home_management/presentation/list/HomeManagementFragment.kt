@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeManagementFragment : CoreFragment() {
+class HomeManagementFragment : Hilt_HomeManagementFragment() {
 
     @Inject
     lateinit var factory: HomeManagementViewModelFactory

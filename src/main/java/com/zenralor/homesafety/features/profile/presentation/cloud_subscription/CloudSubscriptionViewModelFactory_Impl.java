@@ -4,7 +4,11 @@ import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 public final class CloudSubscriptionViewModelFactory_Impl implements CloudSubscriptionViewModelFactory {
-  private CloudSubscriptionViewModel_Factory delegateFactory;
+  private final CloudSubscriptionViewModel_Factory delegateFactory;
+
+  CloudSubscriptionViewModelFactory_Impl(CloudSubscriptionViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
 
   /**
    * Passes the runtime callback to the generated factory, which adds the injected dependencies.
@@ -12,5 +16,13 @@ public final class CloudSubscriptionViewModelFactory_Impl implements CloudSubscr
   @Override
   public CloudSubscriptionViewModel create(CloudSubscriptionCallback navController) {
     return delegateFactory.get(navController);
+  }
+
+  public static javax.inject.Provider<CloudSubscriptionViewModelFactory> create(CloudSubscriptionViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new CloudSubscriptionViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<CloudSubscriptionViewModelFactory> createFactoryProvider(CloudSubscriptionViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new CloudSubscriptionViewModelFactory_Impl(delegateFactory));
   }
 }

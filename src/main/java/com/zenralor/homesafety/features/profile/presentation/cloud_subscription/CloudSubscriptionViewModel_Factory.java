@@ -18,9 +18,22 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CloudSubscriptionViewModel_Factory {
-  private Provider analyticsUtilsProvider;
+  public CloudSubscriptionViewModel_Factory(
+      Provider analyticsUtilsProvider,
+      Provider extraProvider) {
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.extraProvider = extraProvider;
+  }
 
-  private Provider extraProvider;
+  public static CloudSubscriptionViewModel_Factory create(
+      Provider analyticsUtilsProvider,
+      Provider extraProvider) {
+    return new CloudSubscriptionViewModel_Factory(analyticsUtilsProvider, extraProvider);
+  }
+
+  private final Provider analyticsUtilsProvider;
+
+  private final Provider extraProvider;
 
   // Fields are injected after construction, so the constructor cannot use analyticsUtils or the
   // lazy value yet.

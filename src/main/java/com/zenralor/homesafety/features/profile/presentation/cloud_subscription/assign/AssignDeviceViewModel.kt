@@ -1,5 +1,10 @@
 package com.zenralor.homesafety.features.profile.presentation.cloud_subscription.assign
 
+import javax.inject.Inject
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
 import androidx.databinding.Bindable
 import com.zenralor.homesafety.core.presentation.CoreViewModel
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
@@ -13,9 +18,9 @@ import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.
 import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.select_device.adapter.SelectSubscriptionDeviceItem
 import kotlin.properties.Delegates
 
-class AssignDeviceViewModel(
-    val assignCallback: AssignDeviceCallback,
-    private val subscriptionId: String,
+class AssignDeviceViewModel @AssistedInject constructor(
+    @Assisted val assignCallback: AssignDeviceCallback,
+    @Assisted private val subscriptionId: String,
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
     private val updateSubscriptionUseCase: UpdateSubscriptionUseCase,
     private val loadOwnedHomesUseCase: LoadOwnedHomesUseCase
@@ -25,6 +30,7 @@ class AssignDeviceViewModel(
      * Must be set before load() delivers devices, because loadDevicesInAdapter pushes the items
      * into it.
      */
+    @Inject
     lateinit var adapter: SelectSubscriptionDeviceAdapter
     /**
      * Set from the first owned home, and onConfirm reads it, so confirming only works after

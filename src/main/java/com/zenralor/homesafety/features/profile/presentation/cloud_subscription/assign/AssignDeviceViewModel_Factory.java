@@ -31,17 +31,42 @@ import javax.inject.Provider;
     "nullness:initialization.field.uninitialized"
 })
 public final class AssignDeviceViewModel_Factory {
-  private Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+  public AssignDeviceViewModel_Factory(
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<UpdateSubscriptionUseCase> updateSubscriptionUseCaseProvider,
+      Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider sharedProvider,
+      Provider<SelectSubscriptionDeviceAdapter> selectSubscriptionDeviceAdapterProvider) {
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+    this.updateSubscriptionUseCaseProvider = updateSubscriptionUseCaseProvider;
+    this.loadOwnedHomesUseCaseProvider = loadOwnedHomesUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.sharedProvider = sharedProvider;
+    this.selectSubscriptionDeviceAdapterProvider = selectSubscriptionDeviceAdapterProvider;
+  }
 
-  private Provider<UpdateSubscriptionUseCase> updateSubscriptionUseCaseProvider;
+  public static AssignDeviceViewModel_Factory create(
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<UpdateSubscriptionUseCase> updateSubscriptionUseCaseProvider,
+      Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider sharedProvider,
+      Provider<SelectSubscriptionDeviceAdapter> selectSubscriptionDeviceAdapterProvider) {
+    return new AssignDeviceViewModel_Factory(combineDevicesDataUseCaseProvider, updateSubscriptionUseCaseProvider, loadOwnedHomesUseCaseProvider, firebaseAnalyticsUtilsProvider, sharedProvider, selectSubscriptionDeviceAdapterProvider);
+  }
 
-  private Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider;
+  private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<UpdateSubscriptionUseCase> updateSubscriptionUseCaseProvider;
 
-  private Provider sharedProvider;
+  private final Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider;
 
-  private Provider<SelectSubscriptionDeviceAdapter> selectSubscriptionDeviceAdapterProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider sharedProvider;
+
+  private final Provider<SelectSubscriptionDeviceAdapter> selectSubscriptionDeviceAdapterProvider;
 
   // Creates the view model through its constructor only. The analytics, shared and adapter members
   // that get sets are left unset.

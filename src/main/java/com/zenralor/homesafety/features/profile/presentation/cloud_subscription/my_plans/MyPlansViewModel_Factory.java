@@ -32,19 +32,47 @@ import javax.inject.Provider;
     "nullness:initialization.field.uninitialized"
 })
 public final class MyPlansViewModel_Factory {
-  private Provider<FeatureFlagManager> featureFlagManagerProvider;
+  public MyPlansViewModel_Factory(
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider,
+      Provider<FetchSubscriptionsUseCase> fetchSubscriptionsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider sharedProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+    this.getSubscriptionsUseCaseProvider = getSubscriptionsUseCaseProvider;
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+    this.loadOwnedHomesUseCaseProvider = loadOwnedHomesUseCaseProvider;
+    this.fetchSubscriptionsUseCaseProvider = fetchSubscriptionsUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.sharedProvider = sharedProvider;
+  }
 
-  private Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider;
+  public static MyPlansViewModel_Factory create(
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider,
+      Provider<FetchSubscriptionsUseCase> fetchSubscriptionsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider sharedProvider) {
+    return new MyPlansViewModel_Factory(featureFlagManagerProvider, getSubscriptionsUseCaseProvider, combineDevicesDataUseCaseProvider, loadOwnedHomesUseCaseProvider, fetchSubscriptionsUseCaseProvider, firebaseAnalyticsUtilsProvider, sharedProvider);
+  }
 
-  private Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider;
+  private final Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider;
 
-  private Provider<FetchSubscriptionsUseCase> fetchSubscriptionsUseCaseProvider;
+  private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider;
 
-  private Provider sharedProvider;
+  private final Provider<FetchSubscriptionsUseCase> fetchSubscriptionsUseCaseProvider;
+
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider sharedProvider;
 
   // Creates the view model through its constructor only. The analytics and shared members that get
   // sets are left unset.

@@ -1,5 +1,8 @@
 package com.zenralor.homesafety.features.profile.presentation.cloud_subscription.plan_details
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
 import com.zenralor.homesafety.core.preferences.wrappers.SubscriptionsPrefsWrapper
 import com.zenralor.homesafety.core.presentation.CoreViewModel
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
@@ -18,10 +21,10 @@ import kotlin.properties.Delegates
  * Loads the first owned home and refreshes its subscriptions. It then reads the subscription for
  * subscriptionId and, when deviceId is set, that device's display data.
  */
-class PlanDetailsViewModel(
-    val detailsCallback: PlanDetailsCallback,
-    private val deviceId: String?,
-    val subscriptionId: String,
+class PlanDetailsViewModel @AssistedInject constructor(
+    @Assisted val detailsCallback: PlanDetailsCallback,
+    @Assisted("deviceId") private val deviceId: String?,
+    @Assisted("subscriptionId") val subscriptionId: String,
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase,
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val loadOwnedHomesUseCase: LoadOwnedHomesUseCase,

@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.profile.presentation.cloud_subscription.plan_details
 
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 @AssistedFactory
@@ -10,7 +11,7 @@ interface PlanDetailsViewModelFactory {
      */
     fun create(
         callback: PlanDetailsCallback,
-        deviceId: String?,
-        subscriptionId: String
+        @Assisted("deviceId") deviceId: String?,
+        @Assisted("subscriptionId") subscriptionId: String
     ): PlanDetailsViewModel
 }

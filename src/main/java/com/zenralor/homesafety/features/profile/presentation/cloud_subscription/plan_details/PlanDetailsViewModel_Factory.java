@@ -18,17 +18,42 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PlanDetailsViewModel_Factory {
-  private Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
+  public PlanDetailsViewModel_Factory(
+      Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<GetSubscriptionUseCase> getSubscriptionUseCaseProvider,
+      Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider,
+      Provider<FetchSubscriptionsUseCase> fetchSubscriptionsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider scopedDependencyProvider) {
+    this.combineDeviceDataUseCaseProvider = combineDeviceDataUseCaseProvider;
+    this.getSubscriptionUseCaseProvider = getSubscriptionUseCaseProvider;
+    this.loadOwnedHomesUseCaseProvider = loadOwnedHomesUseCaseProvider;
+    this.fetchSubscriptionsUseCaseProvider = fetchSubscriptionsUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.scopedDependencyProvider = scopedDependencyProvider;
+  }
 
-  private Provider<GetSubscriptionUseCase> getSubscriptionUseCaseProvider;
+  public static PlanDetailsViewModel_Factory create(
+      Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider,
+      Provider<GetSubscriptionUseCase> getSubscriptionUseCaseProvider,
+      Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider,
+      Provider<FetchSubscriptionsUseCase> fetchSubscriptionsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider scopedDependencyProvider) {
+    return new PlanDetailsViewModel_Factory(combineDeviceDataUseCaseProvider, getSubscriptionUseCaseProvider, loadOwnedHomesUseCaseProvider, fetchSubscriptionsUseCaseProvider, firebaseAnalyticsUtilsProvider, scopedDependencyProvider);
+  }
 
-  private Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider;
+  private final Provider<CombineDeviceDataUseCase> combineDeviceDataUseCaseProvider;
 
-  private Provider<FetchSubscriptionsUseCase> fetchSubscriptionsUseCaseProvider;
+  private final Provider<GetSubscriptionUseCase> getSubscriptionUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  private final Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider;
 
-  private Provider<Object> scopedDependencyProvider;
+  private final Provider<FetchSubscriptionsUseCase> fetchSubscriptionsUseCaseProvider;
+
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+
+  private final Provider scopedDependencyProvider;
 
   /**
    * Builds the view model from the caller's values plus one instance from each use-case provider,

@@ -1,5 +1,10 @@
 package com.zenralor.homesafety.features.profile.presentation.cloud_subscription.plan_details_edit
 
+import javax.inject.Inject
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
 import androidx.core.os.bundleOf
 import androidx.databinding.Bindable
 import com.zenralor.homesafety.BR
@@ -17,9 +22,9 @@ import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.
 import com.zenralor.homesafety.utils.ErrorSnackBarType
 import kotlin.properties.Delegates
 
-class PlanDetailsEditViewModel(
-    private val editCallback: PlanEditDetailsCallback,
-    private val deviceId: String,
+class PlanDetailsEditViewModel @AssistedInject constructor(
+    @Assisted private val editCallback: PlanEditDetailsCallback,
+    @Assisted private val deviceId: String,
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
     private val updateSubscriptionUseCase: UpdateSubscriptionUseCase,
     private val loadOwnedHomesUseCase: LoadOwnedHomesUseCase
@@ -33,6 +38,7 @@ class PlanDetailsEditViewModel(
         notifyPropertyChanged(BR.noDevicesAvailable)
     }
 
+    @Inject
     lateinit var adapter: SelectSubscriptionDeviceAdapter
 
     private var selectedDeviceId: String? = null

@@ -21,4 +21,12 @@ public final class PlanDetailsEditViewModelFactory_Impl implements PlanDetailsEd
       String deviceId) {
     return delegateFactory.get(planEditDetailsCallback, deviceId);
   }
+
+  public static javax.inject.Provider<PlanDetailsEditViewModelFactory> create(PlanDetailsEditViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new PlanDetailsEditViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<PlanDetailsEditViewModelFactory> createFactoryProvider(PlanDetailsEditViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new PlanDetailsEditViewModelFactory_Impl(delegateFactory));
+  }
 }

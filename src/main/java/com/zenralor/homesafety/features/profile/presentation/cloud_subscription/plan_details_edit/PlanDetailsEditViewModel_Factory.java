@@ -26,6 +26,16 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class PlanDetailsEditViewModel_Factory {
+  public static PlanDetailsEditViewModel_Factory create(
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<UpdateSubscriptionUseCase> updateSubscriptionUseCaseProvider,
+      Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider,
+      Provider<SelectSubscriptionDeviceAdapter> selectSubscriptionDeviceAdapterProvider) {
+    return new PlanDetailsEditViewModel_Factory(combineDevicesDataUseCaseProvider, updateSubscriptionUseCaseProvider, loadOwnedHomesUseCaseProvider, selectSubscriptionDeviceAdapterProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
+
   private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
 
   private final Provider<UpdateSubscriptionUseCase> updateSubscriptionUseCaseProvider;

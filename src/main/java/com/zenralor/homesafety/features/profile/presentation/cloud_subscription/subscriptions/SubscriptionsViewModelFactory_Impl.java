@@ -4,7 +4,11 @@ import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 public final class SubscriptionsViewModelFactory_Impl implements SubscriptionsViewModelFactory {
-  private SubscriptionsViewModel_Factory delegateFactory;
+  private final SubscriptionsViewModel_Factory delegateFactory;
+
+  SubscriptionsViewModelFactory_Impl(SubscriptionsViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
 
   /**
    * Forwards the caller's callback to the delegate, which supplies every other constructor
@@ -13,5 +17,13 @@ public final class SubscriptionsViewModelFactory_Impl implements SubscriptionsVi
   @Override
   public SubscriptionsViewModel create(SubscriptionsCallback subscriptionsCallback) {
     return delegateFactory.createViewModel(subscriptionsCallback);
+  }
+
+  public static javax.inject.Provider<SubscriptionsViewModelFactory> create(SubscriptionsViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new SubscriptionsViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<SubscriptionsViewModelFactory> createFactoryProvider(SubscriptionsViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new SubscriptionsViewModelFactory_Impl(delegateFactory));
   }
 }

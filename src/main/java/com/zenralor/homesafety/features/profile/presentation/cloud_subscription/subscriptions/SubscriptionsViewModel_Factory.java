@@ -24,21 +24,52 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SubscriptionsViewModel_Factory {
-  private Provider coreDependencyProvider;
+  public SubscriptionsViewModel_Factory(
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<GetProductDetailsUseCase> getProductDetailsUseCaseProvider,
+      Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider,
+      Provider<GetPurchasesUseCase> getPurchasesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+    this.getProductDetailsUseCaseProvider = getProductDetailsUseCaseProvider;
+    this.getSubscriptionsUseCaseProvider = getSubscriptionsUseCaseProvider;
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+    this.loadOwnedHomesUseCaseProvider = loadOwnedHomesUseCaseProvider;
+    this.getPurchasesUseCaseProvider = getPurchasesUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
 
-  private Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
+  public static SubscriptionsViewModel_Factory create(
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<GetProductDetailsUseCase> getProductDetailsUseCaseProvider,
+      Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider,
+      Provider<GetPurchasesUseCase> getPurchasesUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider) {
+    return new SubscriptionsViewModel_Factory(featureFlagManagerProvider, getProductDetailsUseCaseProvider, getSubscriptionsUseCaseProvider, combineDevicesDataUseCaseProvider, loadOwnedHomesUseCaseProvider, getPurchasesUseCaseProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
 
-  private Provider<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider coreDependencyProvider;
 
-  private Provider<GetProductDetailsUseCase> getProductDetailsUseCaseProvider;
+  private final Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider;
 
-  private Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+  private final Provider<GetProductDetailsUseCase> getProductDetailsUseCaseProvider;
 
-  private Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider;
+  private final Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider;
 
-  private Provider<GetPurchasesUseCase> getPurchasesUseCaseProvider;
+  private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+
+  private final Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider;
+
+  private final Provider<GetPurchasesUseCase> getPurchasesUseCaseProvider;
 
   public SubscriptionsViewModel createViewModel(SubscriptionsCallback subscriptionsCallback) {
     // Each provider is queried on every call and nothing is cached here. Each view model gets

@@ -1,5 +1,7 @@
 package com.zenralor.homesafety.features.profile.presentation.cloud_subscription.select_device.adapter
 
+import javax.inject.Inject
+
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.presentation.adapters.CoreDataBoundAdapter
 import com.zenralor.homesafety.core.presentation.adapters.CoreDataBoundViewHolder
@@ -8,7 +10,7 @@ import com.zenralor.homesafety.databinding.ItemSubscriptionSelectDeviceBinding
 /**
  * Adapter for the device-selection list. Rows are rebuilt from the list passed to setDeviceTypes.
  */
-class SelectSubscriptionDeviceAdapter : CoreDataBoundAdapter<ItemSubscriptionSelectDeviceBinding>() {
+class SelectSubscriptionDeviceAdapter @Inject constructor() : CoreDataBoundAdapter<ItemSubscriptionSelectDeviceBinding>() {
 
     private val items: ArrayList<SelectSubscriptionDeviceItem> = arrayListOf()
 

@@ -18,6 +18,10 @@ public final class SelectSubscriptionDeviceAdapter_Factory implements Factory<Se
     return new SelectSubscriptionDeviceAdapter();
   }
 
+  public static SelectSubscriptionDeviceAdapter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   private static final class InstanceHolder {
     private static final SelectSubscriptionDeviceAdapter_Factory INSTANCE = new SelectSubscriptionDeviceAdapter_Factory();
   }
