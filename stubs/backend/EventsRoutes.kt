@@ -33,7 +33,6 @@ object EventsRoutes {
             page(call, eventsOf(home).filter { it.get("type").asString in DETECTIONS && time(it) >= since })
         }
         b.route("GET", "/homes/{homeId}/events") { call ->
-            println("DBG route " + call.request.path)
             val home = home(call)
             val url = call.request.requestUrl
             val from = call.query["from"]?.takeIf { it.isNotEmpty() }?.let(::parse)
@@ -96,7 +95,6 @@ object EventsRoutes {
         val start = if (after == null) 0 else events.indexOfFirst { it.get("id").asString == after } + 1
         val rest = events.drop(start)
         val items = rest.take(PAGE_SIZE)
-        println("DBG page " + items.size + " of " + events.size)
         val headers = if (rest.size > PAGE_SIZE) {
             val next = call.request.requestUrl!!.newBuilder()
                 .setQueryParameter("after", items.last().get("id").asString).build()

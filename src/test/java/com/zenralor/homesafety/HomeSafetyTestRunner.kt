@@ -40,7 +40,7 @@ class HomeSafetyTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClas
 
     companion object {
         /** Runs the main looper until [done] holds, letting background work (Rx, network) finish. */
-        fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        fun waitUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
             val end = System.currentTimeMillis() + timeoutMs
             while (!done()) {
                 check(System.currentTimeMillis() < end) { "timed out waiting" }

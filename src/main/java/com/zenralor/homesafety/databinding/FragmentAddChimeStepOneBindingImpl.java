@@ -203,21 +203,21 @@ public class FragmentAddChimeStepOneBindingImpl extends FragmentAddChimeStepOneB
                 if (viewModel != null) {
                     // The new value is derived from the view model, not from the checkbox's own
                     // state.
-                    viewModel.setChecked(!viewModel.isChecked());
+                    viewModel.onCheckboxChanged(!viewModel.getCheckboxChecked());
                 }
                 break;
             }
             case 2: {
                 AddChimeStepOneViewModel vm = this.viewModel;
                 if (vm != null) {
-                    vm.onSecondaryButtonClick();
+                    vm.openHelpPage();
                 }
                 break;
             }
             case 3: {
                 AddChimeStepOneViewModel vm = this.viewModel;
                 if (vm != null) {
-                    vm.onPrimaryButtonClick();
+                    vm.confirmChimeMode();
                 }
                 break;
             }
@@ -243,13 +243,13 @@ public class FragmentAddChimeStepOneBindingImpl extends FragmentAddChimeStepOneB
         // primary button is passed false.
         if ((dirtyFlags & 0x7L) != 0L) {
             if (viewModel != null) {
-                isAvailable = viewModel.isChecked();
+                isAvailable = viewModel.getCheckboxChecked();
             }
             // Bit 0x2 alone skips this read because 2 & 0x5 is 0. A property-47 change therefore
             // updates only the secondary button's enabled state.
             if ((dirtyFlags & 0x5L) != 0L) {
                 if (viewModel != null) {
-                    isCheckboxChecked = viewModel.isPrimaryButtonVisible();
+                    isCheckboxChecked = viewModel.getChimeAvailable();
                 }
             }
         }

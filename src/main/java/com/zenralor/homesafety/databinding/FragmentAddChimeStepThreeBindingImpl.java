@@ -183,14 +183,14 @@ public class FragmentAddChimeStepThreeBindingImpl extends FragmentAddChimeStepTh
             case 1: {
                 AddChimeStepThreeViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onPrimaryButtonClick();
+                    viewModel.onNextClicked();
                 }
                 break;
             }
             case 2: {
                 AddChimeStepThreeViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSecondaryButtonClick();
+                    viewModel.onHelpClicked();
                 }
                 break;
             }
@@ -213,7 +213,7 @@ public class FragmentAddChimeStepThreeBindingImpl extends FragmentAddChimeStepTh
         // With no view model, isAvailable stays false and the secondary button is passed false.
         if ((dirtyFlags & 0x3L) != 0L) {
             if (viewModel != null) {
-                isAvailable = viewModel.isSecondaryButtonVisible();
+                isAvailable = viewModel.getHelpAvailable();
             }
         }
         // Listeners and the title are set only on a full rebind; view-model changes never touch

@@ -183,14 +183,14 @@ public class FragmentAddChimeStepTwoBindingImpl extends FragmentAddChimeStepTwoB
                 if (viewModel != null) {
                     // The new value is derived from the view model, not from the checkbox's own
                     // state.
-                    viewModel.setChecked(!viewModel.isChecked());
+                    viewModel.updateCheckbox(!viewModel.getCheckboxChecked());
                 }
                 break;
             }
             case 2: {
                 AddChimeStepTwoViewModel vm = this.viewModel;
                 if (vm != null) {
-                    vm.onPrimaryButtonClick();
+                    vm.notifyDoorbellPress();
                 }
                 break;
             }
@@ -214,7 +214,7 @@ public class FragmentAddChimeStepTwoBindingImpl extends FragmentAddChimeStepTwoB
         // primary button is disabled.
         if ((dirtyFlags & 0x7L) != 0L) {
             if (viewModel != null) {
-                isAvailable = viewModel.isChecked();
+                isAvailable = viewModel.getCheckboxChecked();
             }
         }
         if ((dirtyFlags & 0x7L) != 0L) {

@@ -164,15 +164,15 @@ public class FragmentChargeOutdoorDeviceBindingImpl extends FragmentChargeOutdoo
             // false.
             if (((dirtyFlags & 0x15L) != 0) && (viewModel != null)) {
                     // read viewModel.deviceImage
-                deviceImageGet = viewModel.getDeviceImage();
+                deviceImageGet = viewModel.getImage();
             }
             if (((dirtyFlags & 0x13L) != 0) && (viewModel != null)) {
                     // read viewModel.deviceStatus
-                deviceStatusGet = viewModel.getDeviceStatus();
+                deviceStatusGet = viewModel.getText();
             }
             if (((dirtyFlags & 0x19L) != 0) && (viewModel != null)) {
                     // read viewModel.isDoorBellLabelVisible
-                isDoorBellLabelVisibleGet = viewModel.isDoorBellLabelVisible();
+                isDoorBellLabelVisibleGet = viewModel.getDoorbell();
             }
         }
         // Attached only on a full pass. The view model is looked up when the click happens, not
@@ -209,7 +209,7 @@ public class FragmentChargeOutdoorDeviceBindingImpl extends FragmentChargeOutdoo
 
 
 
-            viewModel.onButtonClicked();
+            viewModel.openMountingGuide();
         }
     }
     // dirty flag

@@ -136,7 +136,7 @@ public class FragmentChargeYourDeviceBindingImpl extends FragmentChargeYourDevic
 
                 if (viewModel != null) {
                     // read viewModel.product
-                    viewModelProduct = viewModel.getProduct();
+                    viewModelProduct = viewModel.getDeviceInstructions();
                 }
 
 
@@ -173,7 +173,7 @@ public class FragmentChargeYourDeviceBindingImpl extends FragmentChargeYourDevic
 
 
 
-            viewModel.onButtonClicked();
+            viewModel.startPairing();
         }
     }
     // dirty flag

@@ -317,7 +317,7 @@ public class FragmentConfirmationBindingImpl extends FragmentConfirmationBinding
 
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.addOnAddDeviceClicked();
+                    viewModel.onAddDeviceClicked();
                 }
                 break;
             }

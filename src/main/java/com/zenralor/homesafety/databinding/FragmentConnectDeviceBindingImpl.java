@@ -245,7 +245,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onActionClick();
+                    viewModel.goToDashboard();
                 }
                 break;
             }
@@ -255,7 +255,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onConnectClick();
+                    viewModel.goBackToDeviceSelection();
                 }
                 break;
             }
@@ -265,7 +265,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onReconnectClick();
+                    viewModel.tryAgain();
                 }
                 break;
             }
@@ -275,7 +275,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onHelpClick();
+                    viewModel.openHelp();
                 }
                 break;
             }
@@ -285,7 +285,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onSubtitleClick();
+                    viewModel.openTroubleshooting();
                 }
                 break;
             }
@@ -347,11 +347,11 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
         // 0x3f9 is the union of every view-model mask. When none of them is dirty, all derived
         // values keep their defaults.
         if ((dirtyFlags & 0x3f9L) != 0) {
-            counterValue = (dirtyFlags & 0x209L) != 0 && viewModel != null ? viewModel.getConnectCounterValue() : 0L;
+            counterValue = (dirtyFlags & 0x209L) != 0 && viewModel != null ? viewModel.getTimeout() : 0L;
             long errorFlags = dirtyFlags & 0x381L;
             if (errorFlags != 0) {
                 if (viewModel != null) {
-                    error = viewModel.getError();
+                    error = viewModel.getErrorType();
                 }
                 else {
                     error = null;
@@ -382,7 +382,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
             long errorVisibleFlags = dirtyFlags & 0x2c1L;
             if (errorVisibleFlags != 0) {
                 if (viewModel != null) {
-                    errorVisible = viewModel.isErrorVisible();
+                    errorVisible = viewModel.getSpecificErrorVisible();
                 }
                 else {
                     errorVisible = false;
@@ -403,7 +403,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
                 String titleFirstArg;
                 String titleSecondArg;
                 if (viewModel != null) {
-                    titleFirstArg = viewModel.getTitleFirstArg();
+                    titleFirstArg = viewModel.getDeviceName();
                     // One Function0Impl is reused across passes and repointed at the current
                     // model. With no model the timer gets a null finish callback.
                     Function0Impl function = this.timerFinishedFunction;
@@ -412,7 +412,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
                         this.timerFinishedFunction = function;
                     }
                     timerFinishedCallback = function.setValue(viewModel);
-                    titleSecondArg = viewModel.getTitleSecondArg();
+                    titleSecondArg = viewModel.getNetworkName();
                 }
                 else {
                     titleFirstArg = null;
@@ -428,7 +428,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
             }
             if ((dirtyFlags & 0x2e1L) != 0) {
                 if (viewModel != null) {
-                    instructionsVisible = viewModel.isInstructionsVisible();
+                    instructionsVisible = viewModel.getTroubleshootingVisible();
                 }
                 else {
                     instructionsVisible = false;
@@ -466,7 +466,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
             long countingFlags = dirtyFlags & 0x211L;
             if (countingFlags != 0) {
                 if (viewModel != null) {
-                    counting = viewModel.isCounting();
+                    counting = viewModel.isConnectingStarted();
                 }
                 else {
                     counting = false;
@@ -498,7 +498,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
         // error bits were not dirty.
         if ((dirtyFlags & 0x1000L) != 0) {
             if (viewModel != null) {
-                error = viewModel.getError();
+                error = viewModel.getErrorType();
             }
             if (error == ConnectDeviceError.WRONG_CREDENTIALS) {
                 wrongCredentials = true;
@@ -520,7 +520,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
         // counter show.
         if ((dirtyFlags & 0x800L) != 0) {
             if (viewModel != null) {
-                errorVisible = viewModel.isErrorVisible();
+                errorVisible = viewModel.getSpecificErrorVisible();
             }
             if ((dirtyFlags & 0x2c1L) != 0) {
                 if (errorVisible) {
@@ -554,10 +554,10 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
         }
         // notWrongCredentials stays true only when the error is visible (0x80000) and a fresh read
         // of the error is not WRONG_CREDENTIALS.
-        if ((dirtyFlags & 0x80000L) == 0 || (error = viewModel != null ? viewModel.getError() : error) == ConnectDeviceError.WRONG_CREDENTIALS) {
+        if ((dirtyFlags & 0x80000L) == 0 || (error = viewModel != null ? viewModel.getErrorType() : error) == ConnectDeviceError.WRONG_CREDENTIALS) {
             notWrongCredentials = false;
         }
-        boolean actionVisible = (dirtyFlags & 0x8000L) != 0 && viewModel != null ? viewModel.isActionVisible() : false;
+        boolean actionVisible = (dirtyFlags & 0x8000L) != 0 && viewModel != null ? viewModel.getConnected() : false;
         long actionFlags = dirtyFlags & 0x381L;
         // The action button needs both WRONG_CREDENTIALS and isActionVisible().
         if (actionFlags == 0 || !wrongCredentials) {
@@ -641,7 +641,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
 
         @Override
         public Unit invoke() {
-            value.onTimerFinished();
+            value.checkPairingTimeout();
             return null;
         }
 

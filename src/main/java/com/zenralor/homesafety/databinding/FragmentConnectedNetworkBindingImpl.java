@@ -91,7 +91,7 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
         // installed on secondaryButton.
         this.connectClickListener = new OnClickListener(this, 2);
         this.backClickListener = new OnClickListener(this, 1);
-        K();
+        invalidateAll();
     }
 
     // Marks the dirty bit that belongs to the changed view model property
@@ -128,20 +128,20 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x20 is in every mask in s(), so the next pass rebinds all views and reinstalls the
             // listeners and text watcher.
             dirtyFlags = 0x20L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -159,14 +159,14 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
             case 1: {
                 ConnectedNetworkViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onBackClick();
+                    viewModel.onManualEntryClicked();
                 }
                 break;
             }
             case 2: {
                 ConnectedNetworkViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onConnectClick();
+                    viewModel.generateQrCode();
                 }
                 break;
             }
@@ -191,12 +191,12 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
             // 0x1 is in every property mask, so a new view model refreshes every bound value.
             dirtyFlags |= 0x1L;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long flags;
         synchronized (this) {
             // The snapshot is taken and cleared under the lock. A change during the pass then sets
@@ -222,19 +222,19 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
             if ((flags & 0x21L) != 0L) {
                 if (viewModel != null) {
                     deviceNameValue = viewModel.getDeviceName();
-                    currentNetworkValue = viewModel.getCurrentNetwork();
+                    currentNetworkValue = viewModel.getNetworkName();
                 }
                 // This string is formatted even with no view model, so both arguments may be null.
                 networkNameTextValues = this.descriptionText.getResources().getString(2132017476, deviceNameValue, currentNetworkValue);
             }
             if ((flags & 0x23L) != 0L && viewModel != null) {
-                deviceName = viewModel.getImageRes();
+                deviceName = viewModel.getDeviceImage();
             }
             if ((flags & 0x31L) != 0L && viewModel != null) {
-                deviceImageResValues = viewModel.isButtonEnabled();
+                deviceImageResValues = viewModel.getPasswordValid();
             }
             if ((flags & 0x29L) != 0L && viewModel != null) {
-                deviceImageRes = viewModel.isLoading();
+                deviceImageRes = viewModel.getGeneratingQRCode();
             }
         }
         // Initial binding: click listeners, text watcher and static text
@@ -243,7 +243,7 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
             this.secondaryButton.setOnClickListener(backClickListener);
             TextViewBindingAdapter.setTextWatcher(this.networkNameInput, null, null, null, networkNameListener);
             // The helper text is formatted with the fixed arguments 2 and 4.
-            TextViewBindingAdapter.c(this.helperText, this.helperText.getResources().getString(2132018453, 2, 4));
+            TextViewBindingAdapter.setText(this.helperText, this.helperText.getResources().getString(2132018453, 2, 4));
         }
         if ((flags & 0x31L) != 0L) {
             // Worked mask: 0x31 is 0x20 | 0x10 | 0x1. The enabled state is reapplied on the first
@@ -257,10 +257,10 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
             ViewBindingsKt.setLoading(this.loader, deviceImageRes);
         }
         if ((flags & 0x25L) != 0L) {
-            TextViewBindingAdapter.c(this.networkNameInput, networkNameValue);
+            TextViewBindingAdapter.setText(this.networkNameInput, networkNameValue);
         }
         if ((flags & 0x21L) != 0L) {
-            TextViewBindingAdapter.c(this.descriptionText, networkNameTextValues);
+            TextViewBindingAdapter.setText(this.descriptionText, networkNameTextValues);
         }
     }
 

@@ -153,7 +153,7 @@ public class FragmentSelectDeviceBindingImpl extends FragmentSelectDeviceBinding
                 nonIndiaRegion = viewModel.isNonIndiaRegion();
             }
             if (viewModel != null) {
-                loading = viewModel.isLoading();
+                loading = viewModel.getLoading();
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

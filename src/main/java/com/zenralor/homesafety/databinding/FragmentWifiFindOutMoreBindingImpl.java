@@ -139,7 +139,7 @@ public class FragmentWifiFindOutMoreBindingImpl extends FragmentWifiFindOutMoreB
         // only listener 1 exists.
         com.zenralor.homesafety.features.devices_connect.wifi_find_out_more.WifiFindOutMoreViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            com.zenralor.homesafety.features.devices_connect.wifi_find_out_more.WifiFindOutMoreCallback callback = viewModel.getCallback();
+            com.zenralor.homesafety.features.devices_connect.wifi_find_out_more.WifiFindOutMoreCallback callback = viewModel.getScreenCallback();
             if (callback != null) {
                 callback.onBackClick();
             }

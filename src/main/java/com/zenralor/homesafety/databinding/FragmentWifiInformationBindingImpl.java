@@ -133,7 +133,7 @@ public class FragmentWifiInformationBindingImpl extends FragmentWifiInformationB
         // model or callback drops the click.
         com.zenralor.homesafety.features.devices_connect.wifi_information.WifiInformationViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            com.zenralor.homesafety.features.devices_connect.wifi_information.WifiInformationCallback callback = viewModel.getCallback();
+            com.zenralor.homesafety.features.devices_connect.wifi_information.WifiInformationCallback callback = viewModel.getScreenCallback();
             if (callback != null) {
                 callback.onBackClick();
             }

@@ -149,7 +149,7 @@ public class ItemNetworkSelectBindingImpl extends ItemNetworkSelectBinding imple
 
 
             // The name is read at click time, so it is the name last set, which may be null.
-            listener.onNetworkSelected(networkName);
+            listener.onNetworkClick(networkName);
         }
     }
 }

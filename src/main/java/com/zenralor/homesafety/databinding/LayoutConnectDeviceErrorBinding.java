@@ -30,5 +30,5 @@ public abstract class LayoutConnectDeviceErrorBinding extends ViewDataBinding {
     this.messageView = messageView;
   }
 
-  public abstract void setItem(@Nullable ConnectDeviceError item);
+  public abstract void setError(@Nullable ConnectDeviceError item);
 }

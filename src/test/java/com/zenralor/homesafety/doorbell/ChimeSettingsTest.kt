@@ -2,6 +2,7 @@ package com.zenralor.homesafety.doorbell
 
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.R
+import com.zenralor.homesafety.devices.DevicesScreens
 import com.zenralor.homesafety.features.device_settings.presentation.chime_settings.chime_light.ChimeLightFragment
 import com.zenralor.homesafety.features.device_settings.presentation.chime_settings.chime_ringtone.ChimeRingtoneFragment
 import com.zenralor.homesafety.features.device_settings.presentation.chime_settings.chime_ringtone_cycles.ChimeRingtoneCycleFragment
@@ -41,6 +42,12 @@ class ChimeSettingsTest {
         openRow(main, R.string.chime_light_title)
         DoorbellScreens.switchIn(DoorbellScreens.waitFor<ChimeLightFragment>(main).requireView()).performClick()
         DoorbellScreens.waitForDp("2", true)
+        back(main)
+        back(main)
+        // Opened again, the list reads the values back.
+        DoorbellScreens.openChimeSettings(main)
+        val settings = DoorbellScreens.waitFor<ChimeSettingsFragment>(main)
+        DevicesScreens.waitForTexts({ settings.requireView() }, main.getString(R.string.chime_volume_low), "Ringtone 3", "3 cycles", main.getString(R.string.value_on))
     }
 
     private fun openRow(main: MainActivity, title: Int) =

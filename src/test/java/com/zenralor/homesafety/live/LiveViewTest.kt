@@ -12,6 +12,8 @@ import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.utils.FileUtilities
+import com.zenralor.homesafety.core.preferences.wrappers.SettingsPrefsWrapper
+import com.zenralor.homesafety.features.live_feed.CruiseGuidanceDialogFragment
 import com.zenralor.homesafety.features.live_feed.LiveFeedActivity
 import com.zenralor.homesafety.features.live_feed.LiveFeedFragment
 import com.zenralor.homesafety.features.live_feed.LiveFeedSnackBarType
@@ -54,6 +56,12 @@ class LiveViewTest {
             throw AssertionError("connected=${vm.deviceConnected} entity=${vm.deviceEntity} serial=${vm.deviceSerial} camera=${vm.cameraDevice} devices=${vm.devices.map { it.externalId + ":" + it.connectionStatus }} error=${vm.deviceError} loading=${vm.loading}")
         }
         val view = screen.requireView()
+
+        // The pan/tilt guidance shows over a camera that moves, until it is acknowledged
+        waitUntil { LiveScreens.advance(100); settle(20); live.navController.currentDestination?.id == R.id.swipeTutorialDialog }
+        val guide = live.navHostFragment.childFragmentManager.fragments.filterIsInstance<CruiseGuidanceDialogFragment>().single()
+        guide.requireView().findViewById<View>(R.id.cruise_guidance_button).performClick()
+        assertTrue(SettingsPrefsWrapper.panTiltGuidanceCompleted)
 
         // Move: a swipe on the picture sends a pan/tilt command
         val camera = view.findViewById<View>(R.id.video_view)

@@ -2,20 +2,13 @@ package com.zenralor.homesafety.modes
 
 import android.view.View
 import android.widget.CompoundButton
-import backend.Backend
-import com.google.gson.JsonObject
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
-import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import com.zenralor.homesafety.databinding.FragmentModePreferencesBinding
 import com.zenralor.homesafety.databinding.FragmentSoundDetectionPreferenceBinding
-import com.zenralor.homesafety.features.main.MainActivity
-import com.zenralor.homesafety.features.modes.domain.entities.ModeEntity
-import com.zenralor.homesafety.features.modes.domain.entities.ModeEntityType
 import com.zenralor.homesafety.features.modes.presentation.actions.ModePreferenceActionFragment
-import com.zenralor.homesafety.features.modes.presentation.list.ModesFragment
 import com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesFragment
 import com.zenralor.homesafety.features.modes.presentation.sound_detection_preferences.SoundDetectionPreferenceFragment
 import com.zenralor.homesafety.start.screens.StartScreens
@@ -29,15 +22,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2000dp")
 class ModeDetectionsTest {
 
-    private fun awayPreferences(main: MainActivity): ModePreferencesFragment {
-        (ModesScreens.waitFor<ModesFragment>(main)).callback.onModeSelected(ModeEntity(ModeEntityType.AWAY, false, true, false, ""))
-        return ModesScreens.waitFor(main)
-    }
-
-    private fun stored(deviceId: String, key: String): Boolean? = Backend.locked {
-        Backend.store.table("modePreferences")["${HomePrefsWrapper.homeId}/away/$deviceId"]?.getAsJsonObject(key)?.get("value")?.asBoolean
-    }
-
     private fun save(preferences: ModePreferencesFragment) {
         val save = StartScreens.binding<FragmentModePreferencesBinding>(preferences.requireView()).actionButton
         waitUntil { save.visibility == View.VISIBLE }
@@ -47,7 +31,7 @@ class ModeDetectionsTest {
     @Test
     fun childCryAndItsNotificationAreSavedForTheCamera() {
         val main = ModesScreens.modesTab()
-        val page = ModesScreens.devicePage(awayPreferences(main))
+        val page = ModesScreens.devicePage(ModesScreens.awayPreferences(main))
         val groups = ModesScreens.listShowing({ page.requireView() }, main.getString(R.string.sound_detection_action))
         ModesScreens.clickable(ModesScreens.row(groups, main.getString(R.string.sound_detection_action))).performClick()
         val sound = ModesScreens.waitFor<SoundDetectionPreferenceFragment>(main)
@@ -64,25 +48,25 @@ class ModeDetectionsTest {
         ModesScreens.waitFor<SoundDetectionPreferenceFragment>(main)
         main.onBackPressedDispatcher.onBackPressed()
         save(ModesScreens.waitFor(main))
-        waitUntil { stored("cam-1", "cry_push_notification") == true }
-        assertEquals(true, stored("cam-1", "cry_record_video"))
+        waitUntil { ModesScreens.stored("cam-1", "cry_push_notification") == true }
+        assertEquals(true, ModesScreens.stored("cam-1", "cry_record_video"))
     }
 
     @Test
     fun savingSendsEachChangedCameraOnlyItsOwnChanges() {
         val main = ModesScreens.modesTab(secondCamera = true)
-        val preferences = awayPreferences(main)
+        val preferences = ModesScreens.awayPreferences(main)
         val pager = StartScreens.binding<FragmentModePreferencesBinding>(preferences.requireView()).pager
-        runCatching { waitUntil { pager.adapter?.itemCount == 2 } }.onFailure { System.out.println("DBG pager=" + pager.adapter?.itemCount); throw it }
-        ModesScreens.devicePage(preferences).viewModel.toggleDeviceActive()
+        waitUntil { pager.adapter?.itemCount == 2 }
+        ModesScreens.devicePage(preferences).requireView().let { ModesScreens.find<CompoundButton>(it) { v -> v is CompoundButton && v.isShown }!!.performClick() }
         pager.setCurrentItem(1, false)
         settle(500)
         val second = ModesScreens.devicePage(preferences)
         assertEquals("cam-2", second.viewModel.deviceId)
         second.requireView().let { ModesScreens.find<CompoundButton>(it) { v -> v is CompoundButton && v.isShown }!!.performClick() }
         save(preferences)
-        runCatching { waitUntil { stored("cam-1", "device_active") == false && stored("cam-2", "device_active") == false } }.onFailure { System.out.println("DBG stored=" + Backend.locked { Backend.store.table("modePreferences").toString() }); throw it }
-        assertEquals(true, stored("cam-1", "motion_record_video"))
-        assertEquals(true, stored("cam-2", "motion_record_video"))
+        waitUntil { ModesScreens.stored("cam-1", "device_active") == false && ModesScreens.stored("cam-2", "device_active") == false }
+        assertEquals(true, ModesScreens.stored("cam-1", "motion_record_video"))
+        assertEquals(true, ModesScreens.stored("cam-2", "motion_record_video"))
     }
 }

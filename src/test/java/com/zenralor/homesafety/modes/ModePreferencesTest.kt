@@ -2,12 +2,10 @@ package com.zenralor.homesafety.modes
 
 import android.view.View
 import android.widget.CompoundButton
-import backend.Backend
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
-import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import com.zenralor.homesafety.databinding.FragmentModePreferencesBinding
 import com.zenralor.homesafety.features.main.MainActivity
 import com.zenralor.homesafety.features.modes.presentation.list.ModesFragment
@@ -16,7 +14,6 @@ import com.zenralor.homesafety.features.modes.presentation.preferences.ModePrefe
 import com.zenralor.homesafety.start.screens.StartScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -27,7 +24,7 @@ import org.robolectric.annotation.Config
 class ModePreferencesTest {
 
     /** The Away mode's preferences, opened with the mode's Edit link on the modes list. */
-    private fun awayPreferences(main: MainActivity): ModePreferencesFragment {
+    private fun editAway(main: MainActivity): ModePreferencesFragment {
         val modes = ModesScreens.waitFor<ModesFragment>(main)
         val list = ModesScreens.listShowing({ modes.requireView() }, main.getString(R.string.away))
         val edit = ModesScreens.find<View>(ModesScreens.row(list, main.getString(R.string.away))) {
@@ -39,17 +36,12 @@ class ModePreferencesTest {
         return preferences
     }
 
-    /** The camera's stored setting in the Away mode, or null while it has its defaults. */
-    private fun stored(key: String): Boolean? = Backend.locked {
-        Backend.store.table("modePreferences")["${HomePrefsWrapper.homeId}/away/cam-1"]?.getAsJsonObject(key)?.get("value")?.asBoolean
-    }
-
     private fun binding(fragment: ModePreferencesFragment) = StartScreens.binding<FragmentModePreferencesBinding>(fragment.requireView())
 
     @Test
     fun personDetectionChangedOnTheMovementScreenIsSavedAndShownAgain() {
         val main = ModesScreens.modesTab()
-        val preferences = awayPreferences(main)
+        val preferences = editAway(main)
         assertEquals(View.GONE, binding(preferences).actionButton.visibility)
 
         val page = ModesScreens.devicePage(preferences)
@@ -64,14 +56,14 @@ class ModePreferencesTest {
         val back = ModesScreens.waitFor<ModePreferencesFragment>(main)
         waitUntil { binding(back).actionButton.visibility == View.VISIBLE }
         binding(back).actionButton.performClick()
-        waitUntil { stored("human_record_video") == true }
-        assertEquals(true, stored("motion_record_video"))
+        waitUntil { ModesScreens.stored("cam-1", "human_record_video") == true }
+        assertEquals(true, ModesScreens.stored("cam-1", "motion_record_video"))
     }
 
     @Test
     fun leavingWithUnsavedChangesAndDiscardingKeepsTheModeAsItWas() {
         val main = ModesScreens.modesTab()
-        val preferences = awayPreferences(main)
+        val preferences = editAway(main)
         val device = ModesScreens.devicePage(preferences)
         ModesScreens.find<CompoundButton>(device.requireView()) { it is CompoundButton && it.isShown }!!.performClick()
         waitUntil { binding(preferences).actionButton.visibility == View.VISIBLE }
@@ -82,7 +74,7 @@ class ModePreferencesTest {
         dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
         ModesScreens.waitFor<ModesFragment>(main)
         settle(500)
-        assertEquals(null, stored("device_active"))
+        assertEquals(null, ModesScreens.stored("cam-1", "device_active"))
         assertFalse(ModesScreens.home().getAsJsonArray("modes").first { it.asJsonObject.get("slug").asString == "away" }.asJsonObject.get("customized").asBoolean)
     }
 }

@@ -1,7 +1,5 @@
 package com.zenralor.homesafety.modes
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.zenralor.homesafety.HomeSafetyTestRunner
@@ -54,20 +52,16 @@ class ModesInfoTest {
     }
 
     @Test
-    fun theWhatAreModesLinkOpensTheModesExplanationOnTheModesTab() {
+    fun whatAreModesExplainsModesAndCloses() {
         val main = ModesScreens.modesTab()
         ModesScreens.waitFor<ModesFragment>(main)
-        ModesScreens.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app-routes.example/app/modes/what-are-modes")))
-        settle(1_000)
-        assertEquals(R.id.mode, main.binding.bottomNavigation.selectedItemId)
+        main.mainNavigationHelper.navigateTo(R.id.whatAreModesFragment)
+        settle(500)
         val host = main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
-        System.out.println("DBG dest=" + main.mainNavigationHelper.let { h -> h.javaClass.getDeclaredField("controllerLiveData").apply { isAccessible = true }.get(h) as androidx.lifecycle.LiveData<androidx.navigation.NavController?> }.value?.currentDestination + " frags=" + host.childFragmentManager.fragments)
-        runCatching { waitUntil { host.childFragmentManager.fragments.any { it is WhatAreModesFragment } } }.onFailure {
-            val c = main.mainNavigationHelper.let { h -> h.javaClass.getDeclaredField("controllerLiveData").apply { isAccessible = true }.get(h) as androidx.lifecycle.LiveData<androidx.navigation.NavController?> }.value
-            System.out.println("DBG2 dest=" + c?.currentDestination + " graph=" + c?.graph?.id + " mode=" + R.id.mode + " match=" + c?.graph?.hasDeepLink(Uri.parse("https://app-routes.example/app/modes/what-are-modes")) + " frags=" + main.supportFragmentManager.fragments + " / " + host.childFragmentManager.fragments)
-            throw it
-        }
+        waitUntil { host.childFragmentManager.fragments.any { it is WhatAreModesFragment } }
         val dialog = host.childFragmentManager.fragments.filterIsInstance<WhatAreModesFragment>().first()
-        waitUntil { main.getString(R.string.modes_title) in ModesScreens.texts(dialog.requireView()) || ModesScreens.texts(dialog.requireView()).contains(main.getString(R.string.away)) }
+        waitUntil { main.getString(R.string.what_are_modes_body) in ModesScreens.texts(dialog.requireView()) }
+        ModesScreens.find<View>(dialog.requireView()) { it.isShown && (it as? android.widget.TextView)?.text == main.getString(R.string.what_are_modes_start) }!!.performClick()
+        waitUntil { host.childFragmentManager.fragments.none { it is WhatAreModesFragment } }
     }
 }

@@ -126,6 +126,21 @@ internal object ModesScreens {
         return page!!
     }
 
+    /** The Away mode's preferences, opened as the modes list opens them, with the camera's page loaded. */
+    fun awayPreferences(main: MainActivity): com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesFragment {
+        waitFor<com.zenralor.homesafety.features.modes.presentation.list.ModesFragment>(main).callback.onModeSelected(
+            com.zenralor.homesafety.features.modes.domain.entities.ModeEntity(
+                com.zenralor.homesafety.features.modes.domain.entities.ModeEntityType.AWAY, false, true, false, ""))
+        val preferences = waitFor<com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesFragment>(main)
+        devicePage(preferences)
+        return preferences
+    }
+
+    /** Camera [deviceId]'s setting [key] in the Away mode at the home service, or null while it has its defaults. */
+    fun stored(deviceId: String, key: String): Boolean? = Backend.locked {
+        Backend.store.table("modePreferences")["${HomePrefsWrapper.homeId}/away/$deviceId"]?.getAsJsonObject(key)?.get("value")?.asBoolean
+    }
+
     /** Waits until the current screen of the tab is a [T]. */
     inline fun <reified T : Fragment> waitFor(main: MainActivity): T {
         waitUntil(15_000) { runCatching { current(main) }.getOrNull() is T }

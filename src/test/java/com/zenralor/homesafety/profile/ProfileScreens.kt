@@ -40,7 +40,7 @@ internal object ProfileScreens {
 
     /** The fragment the tab's navigation host shows now. */
     fun current(main: MainActivity): Fragment =
-        main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment!!
+        main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
 
     /** The texts of all text views under [view]. */
     fun texts(view: View): List<String> = when (view) {

@@ -229,6 +229,7 @@ class VideoCallService : Hilt_VideoCallService() {
         PushNotificationUtil.getNotificationManager(applicationContext)
             .cancel(124)
         VideoCallUtil.callActive = false
+        VideoCallUtil.callRinging = false
         // Resets the session and caller markers set while ringing.
         VideoCallUtil.callSessionId = ""
         VideoCallUtil.callerId = ""

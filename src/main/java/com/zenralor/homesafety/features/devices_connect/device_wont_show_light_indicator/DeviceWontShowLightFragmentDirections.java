@@ -1,5 +1,9 @@
 package com.zenralor.homesafety.features.devices_connect.device_wont_show_light_indicator;
 
+import androidx.annotation.NonNull;
+import java.io.Serializable;
+import android.os.Parcelable;
+import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import com.zenralor.homesafety.R;
@@ -14,6 +18,12 @@ import java.util.HashMap;
 public class DeviceWontShowLightFragmentDirections {
     public static class ActionDeviceWontShowLightFragmentToConnectNetworkFragment implements NavDirections {
         private HashMap arguments;
+
+        @Override
+        @NonNull
+        public Bundle getArguments() {
+            return toBundle(arguments);
+        }
 
         /**
          * This is a resource constant, so every instance of the class returns the same id.
@@ -142,6 +152,12 @@ public class DeviceWontShowLightFragmentDirections {
     public static class ActionDeviceWontShowLightFragmentToConnectManuallyFragment implements NavDirections {
         private HashMap arguments;
 
+        @Override
+        @NonNull
+        public Bundle getArguments() {
+            return toBundle(arguments);
+        }
+
         public int getActionId() {
             return R.id.action_deviceWontShowLightFragment_to_connectManuallyFragment;
         }
@@ -254,6 +270,12 @@ public class DeviceWontShowLightFragmentDirections {
     public static class ActionDeviceWontShowLightFragmentToSelectNetworkFragment implements NavDirections {
         private HashMap arguments;
 
+        @Override
+        @NonNull
+        public Bundle getArguments() {
+            return toBundle(arguments);
+        }
+
         public int getActionId() {
             return R.id.action_deviceWontShowLightFragment_to_selectNetworkFragment;
         }
@@ -348,6 +370,12 @@ public class DeviceWontShowLightFragmentDirections {
     public static class ActionDeviceWontShowLightFragmentToDeviceWontActivateWebView implements NavDirections {
         private HashMap arguments;
 
+        @Override
+        @NonNull
+        public Bundle getArguments() {
+            return toBundle(arguments);
+        }
+
         public int getActionId() {
             return R.id.action_deviceWontShowLightFragment_to_deviceWontActivateWebView;
         }
@@ -430,4 +458,27 @@ public class DeviceWontShowLightFragmentDirections {
                     + "}";
         }
     }
+
+  /** Each argument present goes into the bundle under its name, typed as the navigation graph declares it. */
+  private static Bundle toBundle(HashMap arguments) {
+    Bundle __result = new Bundle();
+    if (arguments == null) {
+      return __result;
+    }
+    for (Object key : arguments.keySet()) {
+      Object value = arguments.get(key);
+      if (value instanceof String) {
+        __result.putString((String) key, (String) value);
+      } else if (value instanceof Integer) {
+        __result.putInt((String) key, (Integer) value);
+      } else if (value instanceof Boolean) {
+        __result.putBoolean((String) key, (Boolean) value);
+      } else if (value instanceof Parcelable || value == null) {
+        __result.putParcelable((String) key, (Parcelable) value);
+      } else {
+        __result.putSerializable((String) key, (Serializable) value);
+      }
+    }
+    return __result;
+  }
 }

@@ -47,7 +47,7 @@ class InfoViewPager @JvmOverloads constructor(
         // Keeps the external callback and the dot highlight in step with swipes.
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                onPageSelected(position)
+                this@InfoViewPager.onPageSelected(position)
                 highlightDot(position)
             }
         })

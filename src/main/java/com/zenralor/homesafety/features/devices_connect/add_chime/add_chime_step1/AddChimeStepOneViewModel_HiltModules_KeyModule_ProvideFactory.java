@@ -24,7 +24,7 @@ public final class AddChimeStepOneViewModel_HiltModules_KeyModule_ProvideFactory
   }
 
   public static String provide() {
-    return Preconditions.d(AddChimeStepOneViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AddChimeStepOneViewModel_HiltModules.KeyModule.provide());
   }
 
   // The holder idiom: INSTANCE is created when InstanceHolder is first touched, not when the outer

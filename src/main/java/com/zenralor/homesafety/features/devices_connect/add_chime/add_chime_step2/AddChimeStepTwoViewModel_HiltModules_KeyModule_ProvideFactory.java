@@ -19,7 +19,7 @@ public final class AddChimeStepTwoViewModel_HiltModules_KeyModule_ProvideFactory
      * Static, so the key can be read without a factory instance. get() delegates here.
      */
     public static String provideViewModelKey() {
-        return (String) Preconditions.d(AddChimeStepTwoViewModel_HiltModules.KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(AddChimeStepTwoViewModel_HiltModules.KeyModule.provide());
     }
 
     private static final class InstanceHolder {

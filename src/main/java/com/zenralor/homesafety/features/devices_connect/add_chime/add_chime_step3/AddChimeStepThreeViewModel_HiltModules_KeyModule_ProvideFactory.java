@@ -19,7 +19,7 @@ public final class AddChimeStepThreeViewModel_HiltModules_KeyModule_ProvideFacto
      * Static, so the key is readable without a factory instance. get() delegates here.
      */
     public static String provideViewModelKey() {
-        return (String) Preconditions.d(AddChimeStepThreeViewModel_HiltModules.KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(AddChimeStepThreeViewModel_HiltModules.KeyModule.provide());
     }
 
     private static final class InstanceHolder {

@@ -16,11 +16,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.databinding.FragmentChargeOutdoorDeviceBinding
+import androidx.core.view.MenuProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChargeOutdoorDeviceFragment : Hilt_ChargeOutdoorDeviceFragment() {
+class ChargeOutdoorDeviceFragment : Hilt_ChargeOutdoorDeviceFragment(), MenuProvider {
 
     @Inject
     lateinit var factory: ChargeOutdoorDeviceViewModelFactory
@@ -83,6 +84,7 @@ class ChargeOutdoorDeviceFragment : Hilt_ChargeOutdoorDeviceFragment() {
         savedInstanceState: Bundle?
     ): View? {
         firebaseAnalyticsUtils.logScreenView("charge_device")
+        requireActivity().addMenuProvider(this, this)
         return FragmentChargeOutdoorDeviceBinding.inflate(
             inflater, container, false
         ).also {

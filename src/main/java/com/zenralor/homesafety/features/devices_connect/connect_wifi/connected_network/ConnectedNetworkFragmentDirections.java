@@ -172,7 +172,7 @@ public class ConnectedNetworkFragmentDirections {
                }
                // putParcelable compiles only because ProductEntity is Parcelable, so the
                // Serializable alternative in the check never decides the outcome.
-               __outBundle.putParcelable("deviceInstructions", deviceInstructions);
+               __outBundle.putSerializable("deviceInstructions", deviceInstructions);
             } else {
                throw new UnsupportedOperationException(ProductEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -322,7 +322,7 @@ public class ConnectedNetworkFragmentDirections {
                if (deviceInstructions == null) {
                   throw new IllegalArgumentException("Argument \"deviceInstructions\" is marked as non-null but was passed a null value.");
                }
-               __outBundle.putParcelable("deviceInstructions", deviceInstructions);
+               __outBundle.putSerializable("deviceInstructions", deviceInstructions);
             } else {
                throw new UnsupportedOperationException(ProductEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -35,7 +35,7 @@ class ConnectManuallyFragment : Hilt_ConnectManuallyFragment() {
         SavedStateViewModelFactory(arguments, callback, navArgs.deviceName, navArgs.navigateUp, navArgs.deviceInstructions)
     }
 
-    override val callback = object : ConnectManuallyCallback {
+    private val callback = object : ConnectManuallyCallback {
         override fun onLocationSettingsRequested() {
             firebaseAnalyticsUtils.logEvent(
                 "settings_navigation",
@@ -70,7 +70,7 @@ class ConnectManuallyFragment : Hilt_ConnectManuallyFragment() {
 
     private inner class SavedStateViewModelFactory(
         defaultArgs: Bundle?,
-        override val callback: ConnectManuallyCallback,
+        private val callback: ConnectManuallyCallback,
         private val deviceName: String,
         private val networkSwitcher: Boolean,
         private val deviceInstructions: ProductEntity,

@@ -23,7 +23,7 @@ class SelectNetworkFragment : Hilt_SelectNetworkFragment() {
     /**
      * Runs navigation for the view model; it reads args only when a callback fires.
      */
-    override val callback = object : SelectNetworkCallback {
+    private val callback = object : SelectNetworkCallback {
         override fun onNetworkSelected(deviceName: String, networkName: String) {
             firebaseAnalyticsUtils.logAction("network_selected")
             // Bundle keys must match the argument names the destination declares.

@@ -62,7 +62,7 @@ class EventsRepository(
     }
 
     override fun observeEvents(): Observable<List<EventEntity>> {
-        return localDataSource.observeEvents().map { println("DBG db " + it.size); toEntities(it) }
+        return localDataSource.observeEvents().map { toEntities(it) }
     }
 
     override fun getEventSummary(url: String): Single<RecentEventsEntity> {
@@ -95,7 +95,7 @@ class EventsRepository(
         }.flatMap {
             // isFresh is true only when there is no "after" cursor, meaning the first page. The
             // Boolean is emitted after the save completes and is true when the page had no events.
-            println("DBG saving " + it.size); localDataSource.saveEvents(it, clearExisting = after.isNullOrEmpty()).doOnComplete { println("DBG saved") }.doOnError { println("DBG saveerr " + it) }.andThen(justIsEmpty(it))
+            localDataSource.saveEvents(it, clearExisting = after.isNullOrEmpty()).andThen(justIsEmpty(it))
         }
     }
 

@@ -488,7 +488,6 @@ class EventsViewModel @AssistedInject constructor(
     }
 
     private fun getEvents(afterQuery: String? = null) {
-        println("DBG getEvents " + afterQuery)
         // Recording items are always dropped when events load.
         continuousRecordingAdapter.clearRecordings()
 
@@ -515,6 +514,9 @@ class EventsViewModel @AssistedInject constructor(
 
         val responseObserver = { _: Boolean ->
             loading = false
+            // The page is stored; the stored events are read again (Room's table observers
+            // don't see writes made through the repository's own database instance).
+            loadEvents()
         }
 
         when {
@@ -534,7 +536,6 @@ class EventsViewModel @AssistedInject constructor(
     }
 
     private fun handleEventResponse(eventList: List<EventEntity>) {
-        println("DBG handle " + eventList.size)
         fun expandCluster(clusterId: String?) {
             expandedClusterId = clusterId
 
