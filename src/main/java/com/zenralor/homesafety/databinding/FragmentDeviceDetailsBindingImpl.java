@@ -66,21 +66,21 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             );
         // The tags used to locate bound views during mapping are cleared once each view has been
         // found.
-        this.nextTextView.setTag(null);
-        this.wifiSignalImageView.setTag(null);
-        this.deviceImageView.setTag(null);
+        this.titleText.setTag(null);
+        this.thirdIcon.setTag(null);
+        this.secondIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (androidx.appcompat.widget.AppCompatImageView) bindings[12];
         this.mboundView12.setTag(null);
-        this.loadingProgressBar.setTag(null);
-        this.externalIdTextView.setTag(null);
-        this.modelNameTextView.setTag(null);
-        this.firmwareTextView.setTag(null);
-        this.modelCodeTextView.setTag(null);
-        this.deviceNameTextView.setTag(null);
-        this.deviceIdTextView.setTag(null);
-        this.wifiSignalTextView.setTag(null);
+        this.progressBar.setTag(null);
+        this.fifthLabel.setTag(null);
+        this.fourthLabel.setTag(null);
+        this.firstLabel.setTag(null);
+        this.sixthLabel.setTag(null);
+        this.secondLabel.setTag(null);
+        this.thirdLabel.setTag(null);
+        this.twelfthLabel.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.zenralor.homesafety.generated.callback.OnClickListener(this, 3);
@@ -88,21 +88,21 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         mCallback2 = new com.zenralor.homesafety.generated.callback.OnClickListener(this, 2);
         // Resets the flags to a full rebind, so the first run of s() sets every view and attaches
         // the click listeners.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is an assignment, not an OR. It replaces the all-ones initial value and leaves
             // only 0x800, which every read mask in s() includes.
             mDirtyFlags = 0x800L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -112,7 +112,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
     }
 
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 85 is the variable id for viewModel. Any other id returns false, meaning this binding
         // does not handle it.
@@ -130,16 +130,16 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         // Registers the new model at local field 0 so its property changes reach R. A null model
         // is allowed: s() then writes null text, resource 0 and hidden views.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the view model, is observed. Changes from any other slot return
         // false and schedule nothing.
         switch (localFieldId) {
@@ -224,7 +224,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         // The flags are taken and cleared under the lock. Changes that arrive during this run set
         // fresh bits for the next run instead of being lost.
         long dirtyFlags = 0;
@@ -242,7 +242,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         boolean viewModelIndicator2 = false;
         java.lang.String viewModelModelCode2 = null;
         int viewModelWifiSignal2 = 0;
-        com.zenralor.homesafety.features.device_settings.presentation.details.DeviceDetailsViewModel viewModel = mViewModel;
+        com.zenralor.homesafety.features.device_settings.presentation.details.DeviceDetailsViewModel viewModel = this.viewModel;
 
         // 0xfff covers all twelve dirty bits.
         if ((dirtyFlags & 0xfffL) != 0) {
@@ -254,61 +254,61 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             if ((dirtyFlags & 0x809L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.externalId2
-                        viewModelExternalId2 = viewModel.getExternalId2();
+                        viewModelExternalId2 = viewModel.getExternalId();
                     }
             }
             if ((dirtyFlags & 0x901L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.imageResource2
-                        viewModelImageResource2 = viewModel.getImageResource2();
+                        viewModelImageResource2 = viewModel.getImageResource();
                     }
             }
             if ((dirtyFlags & 0x803L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.modelName3
-                        viewModelModelName3 = viewModel.getModelName3();
+                        viewModelModelName3 = viewModel.getModelName();
                     }
             }
             if ((dirtyFlags & 0x821L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.deviceName3
-                        viewModelDeviceName3 = viewModel.getDeviceName3();
+                        viewModelDeviceName3 = viewModel.getDeviceName();
                     }
             }
             if ((dirtyFlags & 0x811L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.firmwareVersion2
-                        viewModelFirmwareVersion2 = viewModel.getFirmwareVersion2();
+                        viewModelFirmwareVersion2 = viewModel.getFirmwareVersion();
                     }
             }
             if ((dirtyFlags & 0x841L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.wifiSignalIcon2
-                        viewModelWifiSignalIcon2 = viewModel.getWifiSignalIcon2();
+                        viewModelWifiSignalIcon2 = viewModel.getWifiSignalIcon();
                     }
             }
             if ((dirtyFlags & 0xc01L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.indicator2
-                        viewModelIndicator2 = viewModel.getIndicator2();
+                        viewModelIndicator2 = viewModel.getIndicator();
                     }
             }
             if ((dirtyFlags & 0x805L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.modelCode2
-                        viewModelModelCode2 = viewModel.getModelCode2();
+                        viewModelModelCode2 = viewModel.getModelCode();
                     }
             }
             if ((dirtyFlags & 0x881L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.wifiSignal2
-                        viewModelWifiSignal2 = viewModel.getWifiSignal2();
+                        viewModelWifiSignal2 = viewModel.getWifiSignal();
                     }
             }
             if ((dirtyFlags & 0xa01L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.loading2
-                        viewModelLoading2 = viewModel.getLoading2();
+                        viewModelLoading2 = viewModel.getLoading();
                     }
             }
         }
@@ -316,17 +316,17 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         // swapping the model needs no re-attach.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.nextTextView.setOnClickListener(mCallback3);
-            ViewBindingsKt.setOnClick(this.externalIdTextView, mCallback2);
-            ViewBindingsKt.setOnClick(this.deviceIdTextView, mCallback1);
+            this.titleText.setOnClickListener(mCallback3);
+            ViewBindingsKt.setOnClick(this.fifthLabel, mCallback2);
+            ViewBindingsKt.setOnClick(this.thirdLabel, mCallback1);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
-            ImageViewBindingsKt.setImageResource(this.wifiSignalImageView, viewModelWifiSignalIcon2);
+            ImageViewBindingsKt.setImageResource(this.thirdIcon, viewModelWifiSignalIcon2);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 
-            ImageViewBindingsKt.setImageResource(this.deviceImageView, viewModelImageResource2);
+            ImageViewBindingsKt.setImageResource(this.secondIcon, viewModelImageResource2);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
@@ -335,46 +335,46 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            ViewBindingsKt.setVisible(this.loadingProgressBar, viewModelLoading2);
+            ViewBindingsKt.setVisible(this.progressBar, viewModelLoading2);
         }
         if ((dirtyFlags & 0x809L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.externalIdTextView, viewModelExternalId2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthLabel, viewModelExternalId2);
         }
         if ((dirtyFlags & 0x803L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.modelNameTextView, viewModelModelName3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthLabel, viewModelModelName3);
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.firmwareTextView, viewModelFirmwareVersion2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, viewModelFirmwareVersion2);
         }
         if ((dirtyFlags & 0x805L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.modelCodeTextView, viewModelModelCode2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthLabel, viewModelModelCode2);
         }
         if ((dirtyFlags & 0x821L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.deviceNameTextView, viewModelDeviceName3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, viewModelDeviceName3);
         }
         if ((dirtyFlags & 0x881L) != 0) {
 
             // The int goes to TextView.setText(int), which treats it as a string resource id, not
             // as a number to display.
-            this.wifiSignalTextView.setText(viewModelWifiSignal2);
+            this.twelfthLabel.setText(viewModelWifiSignal2);
         }
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
-            // Source 1 is mCallback1 on deviceIdTextView and source 2 is mCallback2 on
-            // externalIdTextView; both call submitExternalId. With no model set, a click does
+            // Source 1 is mCallback1 on thirdLabel and source 2 is mCallback2 on
+            // fifthLabel; both call submitExternalId. With no model set, a click does
             // nothing.
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.zenralor.homesafety.features.device_settings.presentation.details.DeviceDetailsViewModel viewModel = mViewModel;
+                com.zenralor.homesafety.features.device_settings.presentation.details.DeviceDetailsViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -391,7 +391,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.zenralor.homesafety.features.device_settings.presentation.details.DeviceDetailsViewModel viewModel = mViewModel;
+                com.zenralor.homesafety.features.device_settings.presentation.details.DeviceDetailsViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -405,15 +405,15 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
                 }
                 break;
             }
-            // Source 3 is mCallback3 on nextTextView. Nothing happens when either the model or its
+            // Source 3 is mCallback3 on titleText. Nothing happens when either the model or its
             // callback7 is null.
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.zenralor.homesafety.features.device_settings.presentation.details.DeviceDetailsViewModel viewModel = mViewModel;
-                // viewModel.getCallback7()
+                com.zenralor.homesafety.features.device_settings.presentation.details.DeviceDetailsViewModel viewModel = this.viewModel;
+                // viewModel.getDetailsCallback()
                 com.zenralor.homesafety.features.device_settings.presentation.details.DeviceDetailsCallback viewModelCallback7 = null;
-                // viewModel.getCallback7() != null
+                // viewModel.getDetailsCallback() != null
                 boolean viewModelCallback7JavaLangObjectNull = false;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
@@ -424,7 +424,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelCallback7 = viewModel.getCallback7();
+                    viewModelCallback7 = viewModel.getDetailsCallback();
 
                     viewModelCallback7JavaLangObjectNull = (viewModelCallback7) != (null);
                     if (viewModelCallback7JavaLangObjectNull) {

@@ -170,8 +170,8 @@ public class FragmentDeviceWontShowLightBindingImpl extends FragmentDeviceWontSh
             // re-read only on a swap or a full invalidation.
             if ((dirtyFlags & 0x9L) != 0) {
                 if (viewModel != null) {
-                    viewModelDeviceType = viewModel.getDeviceType();
-                    viewModelSecondaryButtonVisible = viewModel.isSecondaryButtonVisible();
+                    viewModelDeviceType = viewModel.getDeviceHelper();
+                    viewModelSecondaryButtonVisible = viewModel.isHelpAvailable();
                 }
 
                 // A null device type or a null view model leaves both flags false, which hides
@@ -183,7 +183,7 @@ public class FragmentDeviceWontShowLightBindingImpl extends FragmentDeviceWontSh
             }
 
             if (viewModel != null) {
-                viewModelAlternativeMessage = viewModel.hasAlternativeMessage();
+                viewModelAlternativeMessage = viewModel.getBatteryDevice();
             }
 
             if(dirtyFlagsAndViewModel != 0) {
@@ -226,7 +226,7 @@ public class FragmentDeviceWontShowLightBindingImpl extends FragmentDeviceWontSh
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onPrimaryButtonClick();
+                    viewModel.onChargeConfirmed();
                 }
                 break;
             }
@@ -237,7 +237,7 @@ public class FragmentDeviceWontShowLightBindingImpl extends FragmentDeviceWontSh
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onSecondaryButtonClick();
+                    viewModel.onActivationIssueReported();
                 }
                 break;
             }

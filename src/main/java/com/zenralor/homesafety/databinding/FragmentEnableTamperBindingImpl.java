@@ -140,7 +140,7 @@ public class FragmentEnableTamperBindingImpl extends FragmentEnableTamperBinding
                 // With no view model, iconRes stays 0 and 0 is passed on to the image binding.
                 if (viewModel != null) {
                     // read viewModel.iconRes
-                    viewModelIconRes = viewModel.getIconRes();
+                    viewModelIconRes = viewModel.getImage();
                 }
         }
         // Click listeners are set only on a full rebind.
@@ -168,7 +168,7 @@ public class FragmentEnableTamperBindingImpl extends FragmentEnableTamperBinding
 
 
 
-                    viewModel.onSkipClick();
+                    viewModel.onEnableTamper();
                 }
                 break;
             }
@@ -183,7 +183,7 @@ public class FragmentEnableTamperBindingImpl extends FragmentEnableTamperBinding
 
 
 
-                    viewModel.onConfirmClick();
+                    viewModel.onGoToTamperAlarmSettings();
                 }
                 break;
             }

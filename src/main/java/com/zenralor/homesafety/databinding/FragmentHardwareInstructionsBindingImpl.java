@@ -195,24 +195,24 @@ public class FragmentHardwareInstructionsBindingImpl extends FragmentHardwareIns
                 if (i != 3) {
                     if (i != 4) {
                         if (i == 5 && mViewModel != null) {
-                            mViewModel.onContinueClicked();
+                            mViewModel.onLightConfirmed();
                             return;
                         }
                         return;
                     } else if (mViewModel != null) {
-                        mViewModel.onSecondaryActionClicked();
+                        mViewModel.onLightIssueReported();
                         return;
                     } else {
                         return;
                     }
                 } else if (mViewModel != null) {
-                    mViewModel.onContinueClicked();
+                    mViewModel.onLightConfirmed();
                     return;
                 } else {
                     return;
                 }
             } else if (mViewModel != null) {
-                mViewModel.onAcknowledgeClicked();
+                mViewModel.toggleCheckbox();
                 return;
             } else {
                 return;
@@ -222,7 +222,7 @@ public class FragmentHardwareInstructionsBindingImpl extends FragmentHardwareIns
         if (hardwareInstructionsViewModel == null) {
             return;
         }
-        hardwareInstructionsViewModel.onAcknowledgeClicked();
+        hardwareInstructionsViewModel.toggleCheckbox();
     }
 
     @Override
@@ -282,9 +282,9 @@ public class FragmentHardwareInstructionsBindingImpl extends FragmentHardwareIns
                 // With no view model or no product, every flag is false, the image id is 0 and the
                 // model name passed to both step strings is null.
                 if (hardwareInstructionsViewModel != null) {
-                    z = hardwareInstructionsViewModel.isConfirmationStep();
-                    z2 = hardwareInstructionsViewModel.isSecondaryActionVisible();
-                    productEntity = hardwareInstructionsViewModel.getProduct();
+                    z = hardwareInstructionsViewModel.isTurnerOnBottomVisible();
+                    z2 = hardwareInstructionsViewModel.isReportIssuesBottomVisible();
+                    productEntity = hardwareInstructionsViewModel.getDeviceInstructions();
                 } else {
                     productEntity = null;
                     z = false;
@@ -325,7 +325,7 @@ public class FragmentHardwareInstructionsBindingImpl extends FragmentHardwareIns
                 i = 0;
             }
             if (hardwareInstructionsViewModel != null) {
-                z7 = hardwareInstructionsViewModel.isAcknowledged();
+                z7 = hardwareInstructionsViewModel.getCheckboxChecked();
             } else {
                 z7 = false;
             }

@@ -185,18 +185,18 @@ public class FragmentSelectNetworkBindingImpl extends FragmentSelectNetworkBindi
                 // label is formatted with a null argument.
                 Object selectedNetworkName = null;
                 if (viewModel != null) {
-                    selectedNetworkName = viewModel.getSelectedNetworkName();
-                    networkListAdapter = viewModel.getNetworkListAdapter();
+                    selectedNetworkName = viewModel.getDeviceName();
+                    networkListAdapter = viewModel.getAdapter();
                 }
                 // the selected network name is formatted into the label text
                 selectedNetworkTextValue = selectedNetworkText.getResources().getString(2132018490, selectedNetworkName);
             }
             // Without a model, the icon resource stays 0.
             if ((dirtyFlags & 0xbL) != 0 && viewModel != null) {
-                signalIconRes = viewModel.getSignalIconRes();
+                signalIconRes = viewModel.getDeviceImage();
             }
             if ((dirtyFlags & 0xdL) != 0 && viewModel != null) {
-                isLoading = viewModel.isLoading();
+                isLoading = viewModel.getLoading();
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -239,7 +239,7 @@ public class FragmentSelectNetworkBindingImpl extends FragmentSelectNetworkBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onNextClick();
+                    viewModel.chooseOtherNetwork();
                 }
                 break;
             }
@@ -258,7 +258,7 @@ public class FragmentSelectNetworkBindingImpl extends FragmentSelectNetworkBindi
 
 
 
-                    viewModel.onRefreshClick();
+                    viewModel.refreshNetworks();
                 }
                 break;
             }
@@ -277,7 +277,7 @@ public class FragmentSelectNetworkBindingImpl extends FragmentSelectNetworkBindi
 
 
 
-                    viewModel.onBackClick();
+                    viewModel.cannotFindNetwork();
                 }
                 break;
             }

@@ -194,8 +194,8 @@ public class FragmentSettingsRenameDeviceBindingImpl extends FragmentSettingsRen
             if ((dirtyFlags & 0x43L) != 0) {
 
                     if (viewModel != null) {
-                        // read (viewModel.getNewDeviceName().isEmpty() ? 0 : com.zenralor.homesafety.R.drawable.ic_close_24)
-                        viewModelDeleteIconVisibleInt170 = (viewModel.getNewDeviceName().isEmpty() ? 0 : com.zenralor.homesafety.R.drawable.ic_close_24);
+                        // read com.zenralor.homesafety.R.drawable.ic_close_24
+                        viewModelDeleteIconVisibleInt170 = com.zenralor.homesafety.R.drawable.ic_close_24;
                     }
             }
             if ((dirtyFlags & 0x45L) != 0) {

@@ -44,7 +44,7 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
     public FragmentSpotlightSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 is the slot count and must exceed the highest slot used, which is 21 in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private FragmentSpotlightSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,19 +53,19 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
         super(bindingComponent, root, 2, (AppCompatCheckBox) bindings[3], (AppCompatCheckBox) bindings[2], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[21], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[12], (LayoutSettingsLoaderBinding) bindings[4], (ScrollView) bindings[5], (Slider) bindings[1], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[7], (Label) bindings[11], (AppCompatTextView) bindings[9]);
         this.onCheckBox.setTag(null);
         this.offCheckBox.setTag(null);
-        b0(this.loaderBinding);
+        setContainedBinding(this.loaderBinding);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.rootLayout3 = relativeLayout;
         relativeLayout.setTag(null);
         this.brightnessSlider.setTag(null);
-        d0(root);
+        setRootTag(root);
         // These callback ids must match the branches that handle them: 1 is the slider, 2 the off
         // checkbox (IR mode) and 3 the on checkbox (colour).
         this.mCallback21 = new OnValueChangeListener(this, 1);
         this.mCallback23 = new OnClickListener(this, 3);
         this.mCallback22 = new OnClickListener(this, 2);
         // Runs last so the final callback fields are already set when the 0x80 pass attaches them.
-        K();
+        invalidateAll();
     }
 
     static {
@@ -73,7 +73,7 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
         sIncludes = includedLayouts;
         // Slot 4 holds the included loader layout, the one the constructor casts to
         // LayoutSettingsLoaderBinding.
-        includedLayouts.a(0, new String[]{"layout_settings_loader"}, new int[]{4}, new int[]{2131558669});
+        includedLayouts.setIncludes(0, new String[]{"layout_settings_loader"}, new int[]{4}, new int[]{2131558669});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Views known only by id fill slots 5 to 21. Slots 1 to 3 hold the bound views whose tags
@@ -101,13 +101,13 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
     public void setViewModel(SpotlightSettingsViewModel spotlightSettingsViewModel) {
         // Observed in slot 0, which R routes to onViewModelChanged. 85 is the same variable id
         // that f0 maps to this setter.
-        i0(0, spotlightSettingsViewModel);
-        this.viewModel = spotlightSettingsViewModel;
+        updateRegistration(0, spotlightSettingsViewModel);
+        this.mViewModel = spotlightSettingsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     /**
@@ -118,19 +118,19 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
     public final void handleClick(int sourceId, View callbackArg_0) {
         SpotlightSettingsViewModel vm;
         if (sourceId == 2) {
-            vm = this.viewModel;
+            vm = this.mViewModel;
             if (vm != null) {
                 NightVisionOutdoorStatus nightVislonType = NightVisionOutdoorStatus.IR_MODE;
                 if (nightVislonType != null) {
-                    vm.onNightVisionSelected(nightVislonType.getValue());
+                    vm.onSelectNightVision(nightVislonType.getValue());
                 }
             }
         } else if (sourceId == 3) {
-            vm = this.viewModel;
+            vm = this.mViewModel;
             if (vm != null) {
                 NightVisionOutdoorStatus nightVislonType2 = NightVisionOutdoorStatus.COLOUR;
                 if (nightVislonType2 != null) {
-                    vm.onNightVisionSelected(nightVislonType2.getValue());
+                    vm.onSelectNightVision(nightVislonType2.getValue());
                 }
             }
         }
@@ -142,7 +142,7 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
      */
     @Override
     public final void handleValueChange(int source, float value) {
-        SpotlightSettingsViewModel spotlightSettingsViewModel = this.viewModel;
+        SpotlightSettingsViewModel spotlightSettingsViewModel = this.mViewModel;
         if (spotlightSettingsViewModel != null) {
             spotlightSettingsViewModel.adjustBrightness(value);
         }
@@ -153,24 +153,24 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
      * clear.
      */
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.loaderBinding.H();
+        return this.loaderBinding.hasPendingBindings();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x80 is part of every mask used by s(), so this value alone makes the next pass
             // refresh every view and attach the listeners.
             this.mDirtyFlags = 128;
         }
-        this.loaderBinding.K();
-        W();
+        this.loaderBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -178,7 +178,7 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
      * false.
      */
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
@@ -233,7 +233,7 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
      * the indoor status.
      */
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (211 == variableId) {
             setOutdoorStatus((NightVisionOutdoorStatus) variable);
         } else if (85 == variableId) {
@@ -247,20 +247,20 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
     }
 
     public void setIndoorStatus(NightVisionIndoorStatus indoorStatus) {
-        this.indoorStatus = indoorStatus;
+        this.mIndoorStatus = indoorStatus;
     }
 
     public void setOutdoorStatus(NightVisionOutdoorStatus nightVislonType) {
-        this.outdoorStatus = nightVislonType;
+        this.mOutdoorStatus = nightVislonType;
         synchronized (this) {
             this.mDirtyFlags |= 0x4;
         }
-        i(211);
-        super.W();
+        notifyPropertyChanged(211);
+        super.requestRebind();
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so changes that arrive during this pass
         // set bits for the next one.
@@ -270,7 +270,7 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
         }
         // Without a view model the defaults apply: not saving, both checkboxes unchecked, and
         // brightness 0.0F sent to the slider.
-        SpotlightSettingsViewModel vm = this.viewModel;
+        SpotlightSettingsViewModel vm = this.mViewModel;
         boolean savingSettings = false;
         String nightVisionMode = null;
         float brightness = 0.0F;
@@ -298,8 +298,8 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
                 irModeChecked = nightVisionMode.equals(irMode);
                 colourChecked = nightVisionMode.equals(colour);
             }
-            CompoundButtonBindingAdapter.a(this.onCheckBox, colourChecked);
-            CompoundButtonBindingAdapter.a(this.offCheckBox, irModeChecked);
+            CompoundButtonBindingAdapter.setChecked(this.onCheckBox, colourChecked);
+            CompoundButtonBindingAdapter.setChecked(this.offCheckBox, irModeChecked);
         }
         // Listeners are attached only on the pass that follows K().
         if ((dirtyFlags & 0x80L) != 0L) {
@@ -313,6 +313,6 @@ public class FragmentSpotlightSettingsBindingImpl extends FragmentSpotlightSetti
         if ((dirtyFlags & 0x91L) != 0L) {
             this.brightnessSlider.setValue(brightness);
         }
-        ViewDataBinding.u(this.loaderBinding);
+        executeBindingsOn(this.loaderBinding);
     }
 }

@@ -149,9 +149,9 @@ public class FragmentWifiInstructionsBindingImpl extends FragmentWifiInstruction
         // does nothing.
         WifiInstructionsViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            WifiInstructionsCallback callback = viewModel.getCallback39();
+            WifiInstructionsCallback callback = viewModel.getCallback();
             if (callback != null) {
-                callback.onButtonClick();
+                callback.onConnectClicked();
             }
         }
     }
@@ -173,7 +173,7 @@ public class FragmentWifiInstructionsBindingImpl extends FragmentWifiInstruction
         if ((dirtyFlags & 0x3L) != 0) {
             WifiInstructionsCallback viewModelCallback39 = null;
             if (viewModel != null) {
-                viewModelCallback39 = viewModel.getCallback39();
+                viewModelCallback39 = viewModel.getCallback();
             }
             // With no view model or no callback, all three actions stay null and bindAction and
             // bindLink receive null.
@@ -208,7 +208,7 @@ public class FragmentWifiInstructionsBindingImpl extends FragmentWifiInstruction
 
             // This requires that setCallback39 was last given a non-null callback. executeBindings
             // hands out the wrapper only in that case.
-            this.callback39.openBluetoothSettingsClick();
+            this.callback39.onNetworkRequirementsClicked();
             return null;
         }
         public Function0Impl setCallback39(com.zenralor.homesafety.features.devices_connect.wifi_instructions.WifiInstructionsCallback callback) {
@@ -228,7 +228,7 @@ public class FragmentWifiInstructionsBindingImpl extends FragmentWifiInstruction
         @Override
         public kotlin.Unit invoke() {
 
-            this.callback39.goWifiSetting();
+            this.callback39.onFrequencyUnknownClicked();
             return null;
         }
         public Function0Impl1 setCallback39(com.zenralor.homesafety.features.devices_connect.wifi_instructions.WifiInstructionsCallback callback) {
@@ -246,7 +246,7 @@ public class FragmentWifiInstructionsBindingImpl extends FragmentWifiInstruction
         @Override
         public kotlin.Unit invoke() {
 
-            this.callback39.findYourHomeDeviceId();
+            this.callback39.onFindOutMoreClicked();
             return null;
         }
         public Function0Impl2 setCallback39(com.zenralor.homesafety.features.devices_connect.wifi_instructions.WifiInstructionsCallback callback) {

@@ -90,7 +90,7 @@ public class ItemDeviceCardBindingImpl extends ItemDeviceCardBinding implements 
             // Slot 0 is the item's observable registration; onFieldChange receives changes from it
             // with localFieldId 0.
             updateRegistration(0, Item);
-        this.deviceTypeItem = Item;
+        this.mDeviceTypeItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class ItemDeviceCardBindingImpl extends ItemDeviceCardBinding implements 
         }
         int iconRes = 0;
         java.lang.String subTitle = null;
-        com.zenralor.homesafety.features.devices_connect.select.adapter.DeviceTypeItem item = deviceTypeItem;
+        com.zenralor.homesafety.features.devices_connect.select.adapter.DeviceTypeItem item = mDeviceTypeItem;
         java.lang.String title = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -138,12 +138,12 @@ public class ItemDeviceCardBindingImpl extends ItemDeviceCardBinding implements 
                 // With a null item, iconRes stays 0 and both texts stay null, so the views are
                 // cleared rather than keeping stale values.
                 if (item != null) {
-                    // read item.getIconRes()
-                    iconRes = item.getIconRes();
-                    // read item.getSubtitle()
-                    subTitle = item.getSubtitle();
-                    // read item.getTitle()
-                    title = item.getTitle();
+                    // read item.getImageResource()
+                    iconRes = item.getImageResource();
+                    // read item.getModelCode()
+                    subTitle = item.getModelCode();
+                    // read item.getModelName()
+                    title = item.getModelName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -163,7 +163,7 @@ public class ItemDeviceCardBindingImpl extends ItemDeviceCardBinding implements 
     @Override
     public final void handleClick(int __internalId, android.view.View view) {
         // localize variables for thread safety
-        com.zenralor.homesafety.features.devices_connect.select.adapter.DeviceTypeItem item = deviceTypeItem;
+        com.zenralor.homesafety.features.devices_connect.select.adapter.DeviceTypeItem item = mDeviceTypeItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
 

@@ -149,7 +149,7 @@ public class ItemDeviceConfirmationBindingImpl extends ItemDeviceConfirmationBin
 
                     if (item != null) {
                         // read item.isLoading()
-                        isLoading = item.isLoading();
+                        isLoading = false;
                     }
 
 
@@ -222,7 +222,7 @@ public class ItemDeviceConfirmationBindingImpl extends ItemDeviceConfirmationBin
                         if ((itemDevice) != (null)) {
                             // Only the device id is passed on; the click is dropped if the item,
                             // listener or device is null.
-                            clickDelegate.onDeviceClick(itemDevice.getId());
+                            clickDelegate.onDeviceIdSelected(itemDevice.getId());
                         }
                     }
                 }
@@ -238,7 +238,7 @@ public class ItemDeviceConfirmationBindingImpl extends ItemDeviceConfirmationBin
 
                     if ((clickDelegate) != (null)) {
                         // Confirm needs no device, only an item with a listener.
-                        clickDelegate.onConfirmClick();
+                        clickDelegate.onAddDeviceClicked();
                     }
                 }
                 break;

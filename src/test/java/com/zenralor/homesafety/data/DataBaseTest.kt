@@ -6,6 +6,7 @@ import androidx.room.rxjava3.EmptyResultSetException
 import androidx.test.core.app.ApplicationProvider
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.zenralor.homesafety.core.CocoonApplication
 import com.zenralor.homesafety.core.database.DataBase
 import com.zenralor.homesafety.core.utils.encrypt
 import com.zenralor.homesafety.features.device_settings.data.DetectionInterval
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
+import javax.inject.Provider
 
 /** The project's Room database: it opens against its own schema and the device DAOs round-trip. */
 @RunWith(HomeSafetyTestRunner::class)
@@ -57,6 +59,21 @@ class DataBaseTest {
         assertEquals(emptyList<String>(), observer.values().first())
         // Only home-1's rows are emitted; the write to home-2 re-runs the query without adding it.
         assertTrue(observer.values().none { "Elsewhere" in it })
+        observer.dispose()
+    }
+
+    /** Each injection of DataBase (one per DAO module's provider) must be the app's one instance. */
+    @Test
+    @Config(application = CocoonApplication::class)
+    fun theAppsDatabaseEmitsAnObservedQueryAgainAfterAnInsertThroughAnotherInjection() {
+        val component = ApplicationProvider.getApplicationContext<CocoonApplication>().generatedComponent()
+        @Suppress("UNCHECKED_CAST")
+        val injected = component.javaClass.getDeclaredField("provideRoomDatabaseProvider")
+            .apply { isAccessible = true }.get(component) as Provider<DataBase>
+        val observer = injected.get().devicesDao().observeDevicesByHome("home-1".encrypt()).map { list -> list.map { it.name } }.test()
+        observer.awaitCount(1)
+        injected.get().devicesDao().insertDevices(listOf(device("d1", "home-1", "Hall"))).run()
+        waitUntil(5_000) { observer.values().lastOrNull() == listOf("Hall") }
         observer.dispose()
     }
 

@@ -78,7 +78,11 @@ internal object DevicesScreens {
 
     /** Waits until the current screen of the tab is a [T]. */
     inline fun <reified T : Fragment> waitFor(main: MainActivity): T {
-        waitUntil(15_000) { tick(); runCatching { current(main) }.getOrNull() is T }
+        try {
+            waitUntil(15_000) { tick(); runCatching { current(main) }.getOrNull() is T }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("waiting for ${T::class.java.simpleName}, shown: ${runCatching { current(main).javaClass.simpleName }.getOrNull()}", e)
+        }
         settle(300)
         return current(main) as T
     }
@@ -95,6 +99,14 @@ internal object DevicesScreens {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The first view under [view] that [match] accepts. */
+    fun <T : View> find(view: View, match: (View) -> Boolean): T? {
+        @Suppress("UNCHECKED_CAST")
+        if (match(view)) return view as T
+        if (view is ViewGroup) for (i in 0 until view.childCount) find<T>(view.getChildAt(i), match)?.let { return it }
+        return null
     }
 
     /** Waits until [view] shows all of [wanted]. */

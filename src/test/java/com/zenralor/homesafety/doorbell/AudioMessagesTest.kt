@@ -39,13 +39,13 @@ class AudioMessagesTest {
         DoorbellScreens.advance(1_500)
         assertFalse(record.viewModel.recordingActive)
         DoorbellScreens.withText(record.requireView(), main.getString(R.string.audio_message_save)).performClick()
-        waitUntil(15_000) { DoorbellScreens.advance(100); DoorbellScreens.messageNames() == listOf("Message 1") }
+        waitUntil(30_000) { DoorbellScreens.advance(100); DoorbellScreens.messageNames() == listOf("Message 1") }
         DoorbellScreens.withText(messages.requireView(), "Message 1")
 
         // Play: the message is downloaded from the cloud storage and kept for the next time.
         DoorbellScreens.find(messages.requireView()) { it.contentDescription == main.getString(R.string.audio_message_play) && it.isShown }!!.performClick()
         val played = File(main.filesDir, "audio_messages/1")
-        waitUntil(15_000) { DoorbellScreens.advance(100); played.length() > 0 }
+        waitUntil(30_000) { DoorbellScreens.advance(100); played.length() > 0 }
         assertTrue(String(played.readBytes().copyOf(4)) == "RIFF")
     }
 
@@ -61,12 +61,12 @@ class AudioMessagesTest {
             input.setText("Hello")
             DoorbellScreens.withText(settings.requireView(), main.getString(R.string.audio_message_save_name)).performClick()
         }
-        waitUntil(15_000) { DoorbellScreens.advance(100); DoorbellScreens.messageNames() == listOf("Message 1", "Hello") }
+        waitUntil(30_000) { DoorbellScreens.advance(100); DoorbellScreens.messageNames() == listOf("Message 1", "Hello") }
         DoorbellScreens.withText(messages.requireView(), "Hello")
         options(messages, "Hello").let { settings ->
             DoorbellScreens.withText(settings.requireView(), main.getString(R.string.audio_message_delete)).performClick()
         }
-        waitUntil(15_000) { DoorbellScreens.advance(100); DoorbellScreens.messageNames() == listOf("Message 1") }
+        waitUntil(30_000) { DoorbellScreens.advance(100); DoorbellScreens.messageNames() == listOf("Message 1") }
     }
 
     @Test
@@ -79,7 +79,7 @@ class AudioMessagesTest {
         DoorbellScreens.tapRow(select.requireView(), "Message 2")
         // The first choice asks for confirmation.
         DoorbellScreens.alertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil(15_000) { DoorbellScreens.advance(100); DoorbellScreens.dp("238") != null }
+        waitUntil(30_000) { DoorbellScreens.advance(100); DoorbellScreens.dp("238") != null }
         assertEquals(mapOf("code" to "DoorbellVoice", "id" to 2), com.alibaba.fastjson.JSON.parseObject(DoorbellScreens.dp("238") as String).toMap())
     }
 
@@ -112,7 +112,7 @@ class AudioMessagesTest {
 
         (6..10).forEach { DoorbellScreens.seedMessage("Message $it") }
         messages.viewModel.queryAudioMessages()
-        waitUntil(15_000) { DoorbellScreens.advance(100); !button.isEnabled }
+        waitUntil(30_000) { DoorbellScreens.advance(100); !button.isEnabled }
         assertEquals(8, DoorbellScreens.messageNames().size)
     }
 

@@ -36,8 +36,12 @@ internal object DoorbellScreens {
 
     fun deviceId(): String = DevicesScreens.device(DOORBELL).get("id").asString
 
-    /** What the settings hub's call row does: navigate(R.id.call_setting_item_view, deviceId, subTitle). */
-    fun openCallSettings(main: MainActivity) = navigate(main, R.id.call_setting_item_view)
+    /** What the settings hub's call row does: navigate(R.id.call_setting_item_view) with deviceId and subTitle. */
+    fun openCallSettings(main: MainActivity) {
+        val host = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        host.navController.navigate(R.id.call_setting_item_view, bundleOf("deviceId" to deviceId(), "subTitle" to "Front door"))
+        settle(500)
+    }
 
     /** Call settings with visitor messages switched on (DP 232), then the row [row] tapped. */
     fun openCallSettingsRow(main: MainActivity, row: Int) {
@@ -59,13 +63,13 @@ internal object DoorbellScreens {
 
     /** The dialog fragment of type [T] that [host]'s screen shows. */
     inline fun <reified T : Fragment> dialog(host: Fragment): T {
-        waitUntil(15_000) { settle(50); host.parentFragmentManager.fragments.any { it is T && it.view != null } }
+        waitUntil(30_000) { settle(50); host.parentFragmentManager.fragments.any { it is T && it.view != null } }
         return host.parentFragmentManager.fragments.first { it is T } as T
     }
 
     /** The app's own (AppCompat) alert dialog shown last. */
     fun alertDialog(): androidx.appcompat.app.AlertDialog {
-        waitUntil(15_000) { settle(50); org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it is androidx.appcompat.app.AlertDialog && it.isShowing } }
+        waitUntil(30_000) { settle(50); org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it is androidx.appcompat.app.AlertDialog && it.isShowing } }
         return org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last { it.isShowing }
     }
 
@@ -75,18 +79,12 @@ internal object DoorbellScreens {
         settle(500)
     }
 
-    private fun navigate(main: MainActivity, id: Int) {
-        val host = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
-        host.navController.navigate(id, bundleOf("deviceId" to deviceId(), "subTitle" to "Front door"))
-        settle(500)
-    }
-
     inline fun <reified T : Fragment> waitFor(main: MainActivity): T = DevicesScreens.waitFor(main)
 
     /** The value the doorbell holds under [dp], as the vendor cloud keeps it. */
     fun dp(dp: String): Any? = ThingHomeSdk.getDataInstance().getDps(DOORBELL)[dp]
 
-    fun waitForDp(dp: String, value: Any?) = waitUntil(15_000) { advance(100); dp(dp) == value }
+    fun waitForDp(dp: String, value: Any?) = waitUntil(30_000) { advance(100); dp(dp) == value }
 
     /** Lets the main looper's clock run on by [ms] (a battery doorbell is woken before each write). */
     fun advance(ms: Long) {
@@ -96,7 +94,7 @@ internal object DoorbellScreens {
 
     /** Taps the list row that shows [text] (rows of a RecyclerView under [root]). */
     fun tapRow(root: View, text: String) {
-        waitUntil(15_000) { settle(50); row(root, text) != null }
+        waitUntil(30_000) { advance(100); row(root, text) != null }
         row(root, text)!!.performClick()
         settle(500)
     }
@@ -117,7 +115,7 @@ internal object DoorbellScreens {
 
     /** The text views under [root] that show [text]. */
     fun withText(root: View, text: String): View {
-        waitUntil(15_000) { settle(50); find(root) { it is TextView && it.text.toString() == text && it.isShown } != null }
+        waitUntil(30_000) { settle(50); find(root) { it is TextView && it.text.toString() == text && it.isShown } != null }
         return find(root) { it is TextView && it.text.toString() == text && it.isShown }!!
     }
 

@@ -8,6 +8,7 @@ import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.databinding.FragmentModePreferencesBinding
 import com.zenralor.homesafety.databinding.FragmentSoundDetectionPreferenceBinding
+import com.zenralor.homesafety.features.modes.domain.entities.ModeEntityType
 import com.zenralor.homesafety.features.modes.presentation.actions.ModePreferenceActionFragment
 import com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesFragment
 import com.zenralor.homesafety.features.modes.presentation.sound_detection_preferences.SoundDetectionPreferenceFragment
@@ -31,7 +32,7 @@ class ModeDetectionsTest {
     @Test
     fun childCryAndItsNotificationAreSavedForTheCamera() {
         val main = ModesScreens.modesTab()
-        val page = ModesScreens.devicePage(ModesScreens.awayPreferences(main))
+        val page = ModesScreens.devicePage(ModesScreens.modePreferences(main))
         val groups = ModesScreens.listShowing({ page.requireView() }, main.getString(R.string.sound_detection_action))
         ModesScreens.clickable(ModesScreens.row(groups, main.getString(R.string.sound_detection_action))).performClick()
         val sound = ModesScreens.waitFor<SoundDetectionPreferenceFragment>(main)
@@ -54,19 +55,21 @@ class ModeDetectionsTest {
 
     @Test
     fun savingSendsEachChangedCameraOnlyItsOwnChanges() {
+        // At Home, the indoor camera starts off and the outdoor one on: each switch flips its own camera.
         val main = ModesScreens.modesTab(secondCamera = true)
-        val preferences = ModesScreens.awayPreferences(main)
+        val preferences = ModesScreens.modePreferences(main, ModeEntityType.AT_HOME)
         val pager = StartScreens.binding<FragmentModePreferencesBinding>(preferences.requireView()).pager
         waitUntil { pager.adapter?.itemCount == 2 }
-        ModesScreens.devicePage(preferences).requireView().let { ModesScreens.find<CompoundButton>(it) { v -> v is CompoundButton && v.isShown }!!.performClick() }
+        fun flipShownSwitch() = ModesScreens.devicePage(preferences).requireView()
+            .let { ModesScreens.find<CompoundButton>(it) { v -> v is CompoundButton && v.isShown }!!.performClick() }
+        flipShownSwitch()
         pager.setCurrentItem(1, false)
         settle(500)
-        val second = ModesScreens.devicePage(preferences)
-        assertEquals("cam-2", second.viewModel.deviceId)
-        second.requireView().let { ModesScreens.find<CompoundButton>(it) { v -> v is CompoundButton && v.isShown }!!.performClick() }
+        assertEquals("cam-2", ModesScreens.devicePage(preferences).viewModel.deviceId)
+        flipShownSwitch()
         save(preferences)
-        waitUntil { ModesScreens.stored("cam-1", "device_active") == false && ModesScreens.stored("cam-2", "device_active") == false }
-        assertEquals(true, ModesScreens.stored("cam-1", "motion_record_video"))
-        assertEquals(true, ModesScreens.stored("cam-2", "motion_record_video"))
+        waitUntil { ModesScreens.stored("cam-1", "device_active", "home") != null && ModesScreens.stored("cam-2", "device_active", "home") != null }
+        assertEquals(true, ModesScreens.stored("cam-1", "device_active", "home"))
+        assertEquals(false, ModesScreens.stored("cam-2", "device_active", "home"))
     }
 }

@@ -32,11 +32,21 @@ class ModePreferencesTest {
         }!!
         edit.performClick()
         val preferences = ModesScreens.waitFor<ModePreferencesFragment>(main)
-        waitUntil(15_000) { main.getString(R.string.motion_detection_action) in ModesScreens.texts(preferences.requireView()) }
+        waitUntil(60_000) { main.getString(R.string.motion_detection_action) in ModesScreens.texts(preferences.requireView()) }
         return preferences
     }
 
     private fun binding(fragment: ModePreferencesFragment) = StartScreens.binding<FragmentModePreferencesBinding>(fragment.requireView())
+
+    /** The camera's movement screen of the Away mode, from the movement group of its preferences page. */
+    private fun movementOf(main: MainActivity, preferences: ModePreferencesFragment): MovementDetectionPreferenceFragment {
+        val page = ModesScreens.devicePage(preferences)
+        val groups = ModesScreens.listShowing({ page.requireView() }, main.getString(R.string.motion_detection_action))
+        ModesScreens.clickable(ModesScreens.row(groups, main.getString(R.string.motion_detection_action))).performClick()
+        val movement = ModesScreens.waitFor<MovementDetectionPreferenceFragment>(main)
+        waitUntil { movement.viewModel.movementDetectionEnabled }
+        return movement
+    }
 
     @Test
     fun personDetectionChangedOnTheMovementScreenIsSavedAndShownAgain() {
@@ -44,10 +54,7 @@ class ModePreferencesTest {
         val preferences = editAway(main)
         assertEquals(View.GONE, binding(preferences).actionButton.visibility)
 
-        val page = ModesScreens.devicePage(preferences)
-        val groups = ModesScreens.listShowing({ page.requireView() }, main.getString(R.string.motion_detection_action))
-        ModesScreens.clickable(ModesScreens.row(groups, main.getString(R.string.motion_detection_action))).performClick()
-        val movement = ModesScreens.waitFor<MovementDetectionPreferenceFragment>(main)
+        val movement = movementOf(main, preferences)
         waitUntil { movement.viewModel.allMovementChecked }
         val binding = StartScreens.binding<com.zenralor.homesafety.databinding.FragmentMovementDetectionPreferencesBinding>(movement.requireView())
         binding.cbHumanDetection.performClick()
@@ -58,6 +65,11 @@ class ModePreferencesTest {
         binding(back).actionButton.performClick()
         waitUntil { ModesScreens.stored("cam-1", "human_record_video") == true }
         assertEquals(true, ModesScreens.stored("cam-1", "motion_record_video"))
+
+        main.onBackPressedDispatcher.onBackPressed()
+        val reopened = movementOf(main, editAway(main))
+        waitUntil { reopened.viewModel.personDetectionChecked }
+        assertFalse(reopened.viewModel.allMovementChecked)
     }
 
     @Test

@@ -34,7 +34,7 @@ class ModeRulesTest {
                 add("device_active", JsonObject().apply { addProperty("category", "general"); addProperty("value", false) })
             }
         }
-        val preferences = ModesScreens.awayPreferences(main)
+        val preferences = ModesScreens.modePreferences(main)
         StartScreens.binding<FragmentModePreferencesBinding>(preferences.requireView()).helpIcon.performClick()
         settle(300)
         val dialog = preferences.childFragmentManager.fragments.filterIsInstance<SelectOptionDialogFragment>().last()
@@ -47,7 +47,7 @@ class ModeRulesTest {
     /** The camera's continuous-recording screen in the Away mode, with the SD card status [sdCard] (DP 110). */
     private fun continuousRecording(sdCard: Int): Pair<CrPreferencesFragment, FragmentCrPreferencesBinding> {
         val main = ModesScreens.modesTab(cloudDps = "{\"110\": $sdCard}")
-        ModesScreens.awayPreferences(main)
+        ModesScreens.modePreferences(main)
         main.mainNavigationHelper.navigateTo(R.id.customRulesFragment, androidx.core.os.bundleOf("deviceId" to "cam-1", "slug" to "away"))
         val cr = ModesScreens.waitFor<CrPreferencesFragment>(main)
         waitUntil { cr.viewModel.deviceName.isNotEmpty() }

@@ -1,5 +1,8 @@
 package com.zenralor.homesafety.modes
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.zenralor.homesafety.HomeSafetyTestRunner
@@ -18,10 +21,12 @@ import com.zenralor.homesafety.start.screens.StartScreens
 import com.zenralor.homesafety.ui.dialogs.OptionItem
 import com.zenralor.homesafety.ui.dialogs.OptionItemType
 import com.zenralor.homesafety.ui.dialogs.select_option.SelectOptionDialogFragment
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** M5: the detection guide, offered the first time a mode's preferences open; M6: what are modes, by its app link. */
@@ -52,11 +57,13 @@ class ModesInfoTest {
     }
 
     @Test
-    fun whatAreModesExplainsModesAndCloses() {
+    fun theWhatAreModesLinkExplainsModesOnTheModesTab() {
         val main = ModesScreens.modesTab()
         ModesScreens.waitFor<ModesFragment>(main)
-        main.mainNavigationHelper.navigateTo(R.id.whatAreModesFragment)
-        settle(500)
+        ModesScreens.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app-routes.example/app/modes/what-are-modes")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        settle(300)
+        assertEquals(R.id.mode, main.binding.bottomNavigation.selectedItemId)
         val host = main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
         waitUntil { host.childFragmentManager.fragments.any { it is WhatAreModesFragment } }
         val dialog = host.childFragmentManager.fragments.filterIsInstance<WhatAreModesFragment>().first()

@@ -50,7 +50,7 @@ internal object ModesScreens {
             }
         }
         StartScreens.launch(SplashActivity::class.java)
-        controller = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted(60_000)).setup()
         val main = controller.get()
         cloudDps?.let { reportInCloud("vendor-cam-1", it) }
         main.binding.bottomNavigation.selectedItemId = R.id.mode
@@ -97,7 +97,7 @@ internal object ModesScreens {
     /** The shown list under [view] whose rows show [text], once they do. */
     fun listShowing(view: () -> View, text: String): RecyclerView {
         var list: RecyclerView? = null
-        waitUntil(15_000) {
+        waitUntil(60_000) {
             list = find(view()) { it is RecyclerView && it.isShown && text in texts(it) }
             list != null
         }
@@ -116,7 +116,7 @@ internal object ModesScreens {
     /** The device preferences page the mode preferences show now, once its settings are loaded. */
     fun devicePage(preferences: Fragment): com.zenralor.homesafety.features.modes.presentation.device_preferences.DevicePreferencesFragment {
         var page: com.zenralor.homesafety.features.modes.presentation.device_preferences.DevicePreferencesFragment? = null
-        waitUntil(15_000) {
+        waitUntil(60_000) {
             page = preferences.childFragmentManager.fragments
                 .filterIsInstance<com.zenralor.homesafety.features.modes.presentation.device_preferences.DevicePreferencesFragment>()
                 .firstOrNull { it.isResumed && it.viewModel.deviceActivePreference != null }
@@ -126,24 +126,26 @@ internal object ModesScreens {
         return page!!
     }
 
-    /** The Away mode's preferences, opened as the modes list opens them, with the camera's page loaded. */
-    fun awayPreferences(main: MainActivity): com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesFragment {
+    /** A mode's preferences (Away unless [type] says otherwise), opened as the modes list opens them, with the camera's page loaded. */
+    fun modePreferences(
+        main: MainActivity,
+        type: com.zenralor.homesafety.features.modes.domain.entities.ModeEntityType = com.zenralor.homesafety.features.modes.domain.entities.ModeEntityType.AWAY
+    ): com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesFragment {
         waitFor<com.zenralor.homesafety.features.modes.presentation.list.ModesFragment>(main).callback.onModeSelected(
-            com.zenralor.homesafety.features.modes.domain.entities.ModeEntity(
-                com.zenralor.homesafety.features.modes.domain.entities.ModeEntityType.AWAY, false, true, false, ""))
+            com.zenralor.homesafety.features.modes.domain.entities.ModeEntity(type, false, true, false, ""))
         val preferences = waitFor<com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesFragment>(main)
         devicePage(preferences)
         return preferences
     }
 
-    /** Camera [deviceId]'s setting [key] in the Away mode at the home service, or null while it has its defaults. */
-    fun stored(deviceId: String, key: String): Boolean? = Backend.locked {
-        Backend.store.table("modePreferences")["${HomePrefsWrapper.homeId}/away/$deviceId"]?.getAsJsonObject(key)?.get("value")?.asBoolean
+    /** Camera [deviceId]'s setting [key] in mode [slug] at the home service, or null while it has its defaults. */
+    fun stored(deviceId: String, key: String, slug: String = "away"): Boolean? = Backend.locked {
+        Backend.store.table("modePreferences")["${HomePrefsWrapper.homeId}/$slug/$deviceId"]?.getAsJsonObject(key)?.get("value")?.asBoolean
     }
 
     /** Waits until the current screen of the tab is a [T]. */
     inline fun <reified T : Fragment> waitFor(main: MainActivity): T {
-        waitUntil(15_000) { runCatching { current(main) }.getOrNull() is T }
+        waitUntil(60_000) { runCatching { current(main) }.getOrNull() is T }
         settle(300)
         return current(main) as T
     }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * This factory keeps no instance. Every get() reaches provideRoomDatabase again with the Application
  * from its provider.
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class DatabaseModule_ProvideRoomDatabaseFactory implements Factory<DataBase> {

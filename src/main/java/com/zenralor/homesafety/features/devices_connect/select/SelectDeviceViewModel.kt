@@ -26,7 +26,7 @@ class SelectDeviceViewModel @AssistedInject constructor(
      * Must be assigned before the product request succeeds, because onSuccess writes to it and an
      * unassigned lateinit throws.
      */
-    lateinit var adapter: DeviceTypesAdapter
+    var adapter = DeviceTypesAdapter()
 
     @get:Bindable
     var loading by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.loading) }

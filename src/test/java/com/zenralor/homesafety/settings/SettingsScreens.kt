@@ -1,0 +1,39 @@
+package com.zenralor.homesafety.settings
+
+import com.calverex.smart.home.sdk.ThingHomeSdk
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.zenralor.homesafety.devices.DevicesScreens
+import com.zenralor.homesafety.features.main.MainActivity
+import com.zenralor.homesafety.features.splash.SplashActivity
+import com.zenralor.homesafety.start.screens.StartScreens
+import org.robolectric.Robolectric
+
+/** The steps the SETTINGS tests share: a paired camera of a model, its settings through the app's own links. */
+internal object SettingsScreens {
+    const val CAMERA = "vendor-cam"
+
+    /** Main from the launcher with camera [CAMERA] (a [ctn]) paired and fetched, on the devices tab. */
+    fun main(ctn: String): MainActivity {
+        DevicesScreens.main().finish()
+        DevicesScreens.pairInCloud(CAMERA, ctn)
+        StartScreens.launch(SplashActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup().get()
+        settle(1_000)
+        DevicesScreens.devicesTab(main)
+        return main
+    }
+
+    fun deviceId(): String = DevicesScreens.device(CAMERA).get("id").asString
+
+    /** What MainActivity does with result 507: the devices tab, then homesafety://device-settings/<id>. */
+    fun openHub(main: MainActivity) {
+        main.navigateToDeepLink("homesafety://device-settings/${deviceId()}")
+        settle(500)
+    }
+
+    /** The value the camera holds under [dp], as the vendor cloud keeps it. */
+    fun dp(dp: String): Any? = ThingHomeSdk.getDataInstance().getDps(CAMERA)[dp]
+
+    fun waitForDp(dp: String, value: Any?) = waitUntil(15_000) { DevicesScreens.tick(100); dp(dp) == value }
+}
