@@ -22,15 +22,14 @@ class HomeSafetyTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClas
         call(backend, "reset")
         // A FirebaseApp left from an earlier test would keep that test's (finished) application.
         call(sandbox.bootstrappedClass<Any>(Class.forName("com.google.firebase.FirebaseApp")), "clearInstancesForTest")
-        // As on a device, a crash on a background thread reaches a default handler; Crashlytics,
-        // which passes crashes on to it, would otherwise end the whole test JVM.
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-                System.err.println("Uncaught exception in thread ${thread.name}:")
-                e.printStackTrace()
-            }
-        }
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        // As on a device, a crash on a background thread reaches the default handler: here it is printed, and the
+        // test goes on. Set after the application starts, in place of the one Crashlytics installs (that one waits on
+        // its worker for each crash, and would end the test JVM after).
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("Uncaught exception in thread ${thread.name}:")
+            e.printStackTrace()
+        }
     }
 
     private fun call(type: Class<*>, name: String): Any? {

@@ -132,12 +132,12 @@ public class FragmentCameraResolutionBindingImpl extends com.zenralor.homesafety
                 );
         // mapBindings found these views by their layout tags. The tags are cleared once the views
         // are held in fields.
-        this.nullRowSdSelection.setTag(null);
+        this.secondIcon.setTag(null);
         this.secondCheckBox.setTag(null);
-        this.thirdIconRow.setTag(null);
-        this.topGroup.setTag(null);
+        this.firstCheckBox.setTag(null);
+        this.firstGroup.setTag(null);
         this.secondGroup.setTag(null);
-        this.centerIconARow.setTag(null);
+        this.fourthIcon.setTag(null);
         // Routes the loader's rebind requests through this binding, so both are bound in one pass.
         setContainedBinding(this.settingsLoader);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -149,7 +149,7 @@ public class FragmentCameraResolutionBindingImpl extends com.zenralor.homesafety
         this.secondSwitch.setTag(null);
         this.thirdSwitch.setTag(null);
         this.firstSwitch.setTag(null);
-        this.startFifthLabel.setTag(null);
+        this.seventhLabel.setTag(null);
         this.resolutionPicker.setTag(null);
         setRootTag(root);
         // listeners
@@ -418,7 +418,7 @@ public class FragmentCameraResolutionBindingImpl extends com.zenralor.homesafety
             }
             // The listener has no property bit of its own. A replacement listener is picked up
             // only on a view model swap or a full rebind.
-            recordDurationListener = (dirtyFlags & 0x8001L) != 0L && viewModel != null ? viewModel.getRecordDurationListener() : null;
+            recordDurationListener = (dirtyFlags & 0x8001L) != 0L && viewModel != null ? viewModel.getOnRecordDurationSelected() : null;
             long flipVisionDirty = dirtyFlags & 0x8009L;
             if (flipVisionDirty != 0L) {
                 if (viewModel != null) {
@@ -433,8 +433,8 @@ public class FragmentCameraResolutionBindingImpl extends com.zenralor.homesafety
                 }
                 // Enabled and disabled use two different color resources, applied both to the icon
                 // tint and to the label.
-                iconTint = flipVisionEnabled ? ViewDataBinding.getColorFromResource(this.centerIconARow, 2131100276) : ViewDataBinding.getColorFromResource(this.centerIconARow, 2131100278);
-                labelColor = flipVisionEnabled ? ViewDataBinding.getColorFromResource(this.startFifthLabel, 2131100276) : ViewDataBinding.getColorFromResource(this.startFifthLabel, 2131100278);
+                iconTint = flipVisionEnabled ? ViewDataBinding.getColorFromResource(this.fourthIcon, 2131100276) : ViewDataBinding.getColorFromResource(this.fourthIcon, 2131100278);
+                labelColor = flipVisionEnabled ? ViewDataBinding.getColorFromResource(this.seventhLabel, 2131100276) : ViewDataBinding.getColorFromResource(this.seventhLabel, 2131100278);
             } else {
                 labelColor = 0;
                 iconTint = 0;
@@ -513,24 +513,24 @@ public class FragmentCameraResolutionBindingImpl extends com.zenralor.homesafety
         // With flip vision off, the row stops taking clicks and its label is disabled and
         // recolored.
         if ((dirtyFlags & 0x8009L) != 0L) {
-            this.nullRowSdSelection.setClickable(flipVisionEnabled);
+            this.secondIcon.setClickable(flipVisionEnabled);
             // setChecked leaves the switch alone when its state already matches. A real change
             // still fires checkedCallbackA, which passes the bound value back to toggleFlipVision.
             CompoundButtonBindingAdapter.setChecked(this.secondSwitch, flipVisionEnabled);
-            this.startFifthLabel.setEnabled(flipVisionEnabled);
-            this.startFifthLabel.setTextColor(labelColor);
+            this.seventhLabel.setEnabled(flipVisionEnabled);
+            this.seventhLabel.setTextColor(labelColor);
             // setImageTintList exists only from API 21, so older devices keep the icon's default
             // tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.centerIconARow.setImageTintList(Converters.convertColorToColorStateList(iconTint));
+                this.fourthIcon.setImageTintList(Converters.convertColorToColorStateList(iconTint));
             }
         }
         // Listeners are attached only on a full rebind. A view model swap leaves them in place,
         // and they still reach the new model because they read this.viewModel when fired.
         if ((dirtyFlags & 0x8000L) != 0L) {
-            ViewBindingsKt.setOnClick(this.nullRowSdSelection, this.refreshCallback);
+            ViewBindingsKt.setOnClick(this.secondIcon, this.refreshCallback);
             this.secondCheckBox.setOnClickListener(this.hdCallback);
-            this.thirdIconRow.setOnClickListener(this.sdCallback);
+            this.firstCheckBox.setOnClickListener(this.sdCallback);
             // The null inverse listener means the checked state reaches the view model only
             // through the toggle calls, not through two-way binding.
             CompoundButtonBindingAdapter.setListeners(this.fourthSwitch, this.checkedCallbackC, null);
@@ -540,16 +540,16 @@ public class FragmentCameraResolutionBindingImpl extends com.zenralor.homesafety
         }
         if ((dirtyFlags & 0x8041L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, hdSelected);
-            CompoundButtonBindingAdapter.setChecked(this.thirdIconRow, sdSelected);
+            CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, sdSelected);
         }
         // While loading, both resolution boxes are disabled and the progress bar is shown.
         if ((dirtyFlags & 0x8081L) != 0L) {
             this.secondCheckBox.setEnabled(notLoading);
-            this.thirdIconRow.setEnabled(notLoading);
+            this.firstCheckBox.setEnabled(notLoading);
             ViewBindingsKt.setVisible(this.loadingProgress, loading);
         }
         if ((dirtyFlags & 0x8021L) != 0L) {
-            ViewBindingsKt.setVisible(this.topGroup, shouldShowFlipVision);
+            ViewBindingsKt.setVisible(this.firstGroup, shouldShowFlipVision);
         }
         if ((dirtyFlags & 0x8011L) != 0L) {
             ViewBindingsKt.setVisible(this.secondGroup, shouldShowPrivacyZone);
@@ -647,7 +647,7 @@ public class FragmentCameraResolutionBindingImpl extends com.zenralor.homesafety
                 // With no view model bound, the toggle is dropped and the switch keeps the state
                 // the user set.
                 if(viewModel != null) {
-                    viewModel.toggleFlipVision(callbackArg_1);
+                    viewModel.onToggleFlipVision(callbackArg_1);
                 }
                 break;
             }
@@ -655,7 +655,7 @@ public class FragmentCameraResolutionBindingImpl extends com.zenralor.homesafety
                 // localize variables for thread safety
                 CameraResolutionViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
-                    viewModel.togglePrivacyZone(callbackArg_1);
+                    viewModel.onTogglePrivacyZone(callbackArg_1);
                 }
                 break;
             }
@@ -663,7 +663,7 @@ public class FragmentCameraResolutionBindingImpl extends com.zenralor.homesafety
                 // localize variables for thread safety
                 CameraResolutionViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
-                    viewModel.toggleSmartIdle(callbackArg_1);
+                    viewModel.onToggleSmartIdle(callbackArg_1);
                 }
                 break;
             }
@@ -671,7 +671,7 @@ public class FragmentCameraResolutionBindingImpl extends com.zenralor.homesafety
                 // localize variables for thread safety
                 CameraResolutionViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
-                    viewModel.toggleWatermark(callbackArg_1);
+                    viewModel.onToggleWatermark(callbackArg_1);
                 }
                 break;
             }

@@ -202,20 +202,20 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
         );
         // The tags only served mapBindings to locate these views. They are cleared now that the
         // references are held in fields.
-        this.antiFlickerGroup.setTag(null);
-        this.toggleableSettingRow.setTag(null);
-        this.settingsActionView.setTag(null);
-        this.actionButton.setTag(null);
-        this.extraSettingsGroup.setTag(null);
-        this.antiFlickerDisabledCheckbox.setTag(null);
-        this.antiFlicker50HzCheckbox.setTag(null);
-        this.antiFlicker60HzCheckbox.setTag(null);
-        this.alwaysActiveCheckbox.setTag(null);
-        this.nightVisionAutoCheckbox.setTag(null);
-        this.nightVisionColourOffCheckbox.setTag(null);
-        this.nightVisionIrOnCheckbox.setTag(null);
-        this.powerSavingCheckbox.setTag(null);
-        this.topSettingsGroup.setTag(null);
+        this.itemA.setTag(null);
+        this.divider.setTag(null);
+        this.secondDivider.setTag(null);
+        this.doneButton.setTag(null);
+        this.groupGrabberLabelsText.setTag(null);
+        this.optionARow.setTag(null);
+        this.npc.setTag(null);
+        this.thirdCheckBox.setTag(null);
+        this.bodyAtBody.setTag(null);
+        this.horizontal.setTag(null);
+        this.fencedText.setTag(null);
+        this.extraNumber.setTag(null);
+        this.groupText.setTag(null);
+        this.bodyInputIcon.setTag(null);
         // This attaches the included loader binding to this one. Its pending work is run at the
         // end of executeBindings.
         setContainedBinding(this.loadingLayout);
@@ -233,16 +233,16 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
         this.mboundView16.setTag(null);
         this.mboundView17 = (AppCompatTextView) bindings[17];
         this.mboundView17.setTag(null);
-        this.standardGroup.setTag(null);
-        this.optionalGroup.setTag(null);
+        this.extraGroup.setTag(null);
+        this.legendBox.setTag(null);
         this.progressBar.setTag(null);
-        this.alternativeGroup.setTag(null);
-        this.settingSwitch.setTag(null);
-        this.mainSwitch.setTag(null);
-        this.switchDescriptionText.setTag(null);
-        this.toggleableSettingValue.setTag(null);
-        this.batteryModeLabel.setTag(null);
-        this.toggleableSettingTitle.setTag(null);
+        this.hiddenFieldA.setTag(null);
+        this.switchFormDescription.setTag(null);
+        this.menuCommandSwitch.setTag(null);
+        this.legendHeading.setTag(null);
+        this.subtitleI.setTag(null);
+        this.rowValueText.setTag(null);
+        this.subIntervalCSpinner.setTag(null);
         setRootTag(root);
         // listeners
         mPowerSavingClickListener = new OnClickListener(this, 4);
@@ -450,7 +450,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
             case 3: {
                 CameraSettingsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onSettingsActionClicked();
+                    viewModel.onCameraCalibration();
                 }
                 break;
             }
@@ -461,7 +461,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                     // with getBatteryMode() to decide whether this box is checked.
                     BatteryMode mode = BatteryMode.POWER_SAVING;
                     if (mode != null) {
-                        viewModel.onBatteryModeSelected(mode.getValue());
+                        viewModel.onSelectBatteryMode(mode.getValue());
                     }
                 }
                 break;
@@ -471,7 +471,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                 if (viewModel != null) {
                     BatteryMode mode = BatteryMode.ALWAYS_ACTIVE;
                     if (mode != null) {
-                        viewModel.onBatteryModeSelected(mode.getValue());
+                        viewModel.onSelectBatteryMode(mode.getValue());
                     }
                 }
                 break;
@@ -484,13 +484,13 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                     if (viewModel.isOutdoorCamera()) {
                         NightVisionOutdoorStatus status = NightVisionOutdoorStatus.AUTO;
                         if (status != null) {
-                            viewModel.onNightVisionModeSelected(status.getValue());
+                            viewModel.onSelectNightVision(status.getValue());
                         }
                         break;
                     }
                     NightVisionIndoorStatus status = NightVisionIndoorStatus.AUTO;
                     if (status != null) {
-                        viewModel.onNightVisionModeSelected(status.getValue());
+                        viewModel.onSelectNightVision(status.getValue());
                     }
                 }
                 break;
@@ -503,13 +503,13 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                     if (viewModel.isOutdoorCamera()) {
                         NightVisionOutdoorStatus status = NightVisionOutdoorStatus.IR_MODE;
                         if (status != null) {
-                            viewModel.onNightVisionModeSelected(status.getValue());
+                            viewModel.onSelectNightVision(status.getValue());
                         }
                         break;
                     }
                     NightVisionIndoorStatus status = NightVisionIndoorStatus.ON;
                     if (status != null) {
-                        viewModel.onNightVisionModeSelected(status.getValue());
+                        viewModel.onSelectNightVision(status.getValue());
                     }
                 }
                 break;
@@ -522,13 +522,13 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                     if (viewModel.isOutdoorCamera()) {
                         NightVisionOutdoorStatus status = NightVisionOutdoorStatus.COLOUR;
                         if (status != null) {
-                            viewModel.onNightVisionModeSelected(status.getValue());
+                            viewModel.onSelectNightVision(status.getValue());
                         }
                         break;
                     }
                     NightVisionIndoorStatus status = NightVisionIndoorStatus.OFF;
                     if (status != null) {
-                        viewModel.onNightVisionModeSelected(status.getValue());
+                        viewModel.onSelectNightVision(status.getValue());
                     }
                 }
                 break;
@@ -536,7 +536,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
             case 9: {
                 CameraSettingsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onToggleableSettingClicked();
+                    viewModel.onSetDefaultPosition();
                 }
                 break;
             }
@@ -547,7 +547,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                     // getAntiFlickerMode() to check this box.
                     AntiFlickerMode mode = AntiFlickerMode.DISABLED;
                     if (mode != null) {
-                        viewModel.onAntiFlickerModeSelected(mode.getValue());
+                        viewModel.onSelectAntiFlickerMode(mode.getValue());
                     }
                 }
                 break;
@@ -557,7 +557,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                 if (viewModel != null) {
                     AntiFlickerMode mode = AntiFlickerMode.FIFTY_HZ;
                     if (mode != null) {
-                        viewModel.onAntiFlickerModeSelected(mode.getValue());
+                        viewModel.onSelectAntiFlickerMode(mode.getValue());
                     }
                 }
                 break;
@@ -567,7 +567,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                 if (viewModel != null) {
                     AntiFlickerMode mode = AntiFlickerMode.SIXTY_HZ;
                     if (mode != null) {
-                        viewModel.onAntiFlickerModeSelected(mode.getValue());
+                        viewModel.onSelectAntiFlickerMode(mode.getValue());
                     }
                 }
                 break;
@@ -595,14 +595,14 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
             case 1: {
                 CameraSettingsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onMainSwitchChanged(booleanValue);
+                    viewModel.onToggleCameraMovement(booleanValue);
                 }
                 break;
             }
             case 2: {
                 CameraSettingsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onSettingSwitchChanged(booleanValue);
+                    viewModel.onToggleBasicIndicator(booleanValue);
                 }
                 break;
             }
@@ -737,40 +737,40 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
         // fieldId 210 they are 0x10000, so only the night-vision boxes are recomputed.
         if ((dirtyFlags & 0x7fffffc1L) != 0L) {
             if ((dirtyFlags & 0x40000101L) != 0L && viewModel != null) {
-                topSettingsGroupVisible = viewModel.isTopSettingsGroupVisible();
+                topSettingsGroupVisible = viewModel.getMotionTrackingSupported();
             } else {
                 topSettingsGroupVisible = false;
             }
             if ((dirtyFlags & 0x40080001L) != 0L && viewModel != null) {
-                nightVisionIrOnDescriptionVisible = viewModel.isNightVisionIrOnDescriptionVisible();
+                nightVisionIrOnDescriptionVisible = viewModel.getTextOnDescriptionVisible();
             } else {
                 nightVisionIrOnDescriptionVisible = false;
             }
             if ((dirtyFlags & 0x50000001L) != 0L && viewModel != null) {
-                optionalGroupVisible = viewModel.isOptionalGroupVisible();
+                optionalGroupVisible = viewModel.getTextOnVisible();
             } else {
                 optionalGroupVisible = false;
             }
             if ((dirtyFlags & 0x40020001L) != 0L && viewModel != null) {
-                nightVisionIrOnTitle = viewModel.getNightVisionIrOnTitle();
+                nightVisionIrOnTitle = viewModel.getTextOn();
             } else {
                 nightVisionIrOnTitle = null;
             }
             if ((dirtyFlags & 0x40004001L) != 0L && viewModel != null) {
-                nightVisionAutoDescription = viewModel.getNightVisionAutoDescription();
+                nightVisionAutoDescription = viewModel.getTextAutoDescription();
             } else {
                 nightVisionAutoDescription = null;
             }
             // The button text is always built from the format resource when this runs. With no
             // view model, the format argument is null.
             if ((dirtyFlags & 0x42000001L) != 0L) {
-                String actionButtonTextArg = viewModel != null ? viewModel.getActionButtonTextArg() : null;
-                actionButtonText = actionButton.getResources().getString(2132017341, actionButtonTextArg);
+                String actionButtonTextArg = viewModel != null ? viewModel.getDeviceName() : null;
+                actionButtonText = doneButton.getResources().getString(2132017341, actionButtonTextArg);
             } else {
                 actionButtonText = null;
             }
             if ((dirtyFlags & 0x40000401L) != 0L && viewModel != null) {
-                settingSwitchChecked = viewModel.isSettingSwitchChecked();
+                settingSwitchChecked = viewModel.getBasicIndicatorEnabled();
             } else {
                 settingSwitchChecked = false;
             }
@@ -779,7 +779,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
             long toggleableDirtyFlags = dirtyFlags & 0x40800001L;
             if (toggleableDirtyFlags != 0L) {
                 if (viewModel != null) {
-                    toggleableSettingEnabled = viewModel.isToggleableSettingEnabled();
+                    toggleableSettingEnabled = viewModel.getDefaultPositionEnabled();
                 } else {
                     toggleableSettingEnabled = false;
                 }
@@ -790,31 +790,31 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                     dirtyFlags |= toggleableSettingEnabled ? 17179869184L : 8589934592L;
                 }
                 if (toggleableSettingEnabled) {
-                    toggleableSettingText = toggleableSettingValue.getResources().getString(2132018283);
+                    toggleableSettingText = subtitleI.getResources().getString(2132018283);
                 } else {
-                    toggleableSettingText = toggleableSettingValue.getResources().getString(2132018279);
+                    toggleableSettingText = subtitleI.getResources().getString(2132018279);
                 }
             } else {
                 toggleableSettingEnabled = false;
                 toggleableSettingText = null;
             }
             if ((dirtyFlags & 0x40100001L) != 0L && viewModel != null) {
-                nightVisionColourOffTitle = viewModel.getNightVisionColourOffTitle();
+                nightVisionColourOffTitle = viewModel.getTextOff();
             } else {
                 nightVisionColourOffTitle = null;
             }
             if ((dirtyFlags & 0x44000001L) != 0L && viewModel != null) {
-                extraSettingsGroupVisible = viewModel.isExtraSettingsGroupVisible();
+                extraSettingsGroupVisible = viewModel.getPtzControlSupported();
             } else {
                 extraSettingsGroupVisible = false;
             }
             if ((dirtyFlags & 0x40008001L) != 0L && viewModel != null) {
-                nightVisionAutoDescriptionVisible = viewModel.isNightVisionAutoDescriptionVisible();
+                nightVisionAutoDescriptionVisible = viewModel.getTextAutoDescriptionVisible();
             } else {
                 nightVisionAutoDescriptionVisible = false;
             }
             if ((dirtyFlags & 0x40040001L) != 0L && viewModel != null) {
-                nightVisionIrOnDescription = viewModel.getNightVisionIrOnDescription();
+                nightVisionIrOnDescription = viewModel.getTextOnDescription();
             } else {
                 nightVisionIrOnDescription = null;
             }
@@ -822,7 +822,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
             // be made while loading. loading drives the progress bar.
             if ((dirtyFlags & 0x40000081L) != 0L) {
                 if (viewModel != null) {
-                    loading = viewModel.isLoading();
+                    loading = viewModel.getLoading();
                 } else {
                     loading = false;
                 }
@@ -860,17 +860,17 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                 antiFlicker60HzSelected = false;
             }
             if ((dirtyFlags & 0x60000001L) != 0L && viewModel != null) {
-                loaderVisible = viewModel.isLoaderVisible();
+                loaderVisible = viewModel.getSavingSettings();
             } else {
                 loaderVisible = false;
             }
-            // hasAlternateSwitchDescription() chooses between two string resources. With no view
+            // isDoorbellMVP() chooses between two string resources. With no view
             // model the default one is used.
             long switchDescriptionDirtyFlags = dirtyFlags & 0x40000201L;
             if (switchDescriptionDirtyFlags != 0L) {
                 boolean alternateSwitchDescription;
                 if (viewModel != null) {
-                    alternateSwitchDescription = viewModel.hasAlternateSwitchDescription();
+                    alternateSwitchDescription = viewModel.isDoorbellMVP();
                 } else {
                     alternateSwitchDescription = false;
                 }
@@ -882,10 +882,10 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                 Resources resources;
                 int stringId;
                 if (alternateSwitchDescription) {
-                    resources = switchDescriptionText.getResources();
+                    resources = legendHeading.getResources();
                     stringId = 2132017626;
                 } else {
-                    resources = switchDescriptionText.getResources();
+                    resources = legendHeading.getResources();
                     stringId = 2132017360;
                 }
                 switchDescription = resources.getString(stringId);
@@ -912,7 +912,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                 alwaysActiveSelected = false;
             }
             if ((dirtyFlags & 0x40200001L) != 0L && viewModel != null) {
-                nightVisionColourOffDescription = viewModel.getNightVisionColourOffDescription();
+                nightVisionColourOffDescription = viewModel.getTextOffDescription();
             } else {
                 nightVisionColourOffDescription = null;
             }
@@ -920,7 +920,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
             // With no view model the standard group shows.
             if ((dirtyFlags & 0x48000001L) != 0L) {
                 if (viewModel != null) {
-                    alternativeGroupShown = viewModel.isAlternativeGroupShown();
+                    alternativeGroupShown = viewModel.isOutdoorMVPCamera();
                 } else {
                     alternativeGroupShown = false;
                 }
@@ -930,12 +930,12 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                 standardGroupVisible = false;
             }
             if ((dirtyFlags & 0x40002001L) != 0L && viewModel != null) {
-                nightVisionAutoTitle = viewModel.getNightVisionAutoTitle();
+                nightVisionAutoTitle = viewModel.getTextAuto();
             } else {
                 nightVisionAutoTitle = null;
             }
             if ((dirtyFlags & 0x40400001L) != 0L && viewModel != null) {
-                nightVisionColourOffDescriptionVisible = viewModel.isNightVisionColourOffDescriptionVisible();
+                nightVisionColourOffDescriptionVisible = viewModel.getTextOffDescriptionVisible();
             } else {
                 nightVisionColourOffDescriptionVisible = false;
             }
@@ -980,12 +980,12 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                 nightVisionMode = null;
             }
             if ((dirtyFlags & 0x40001001L) != 0L && viewModel != null) {
-                batteryModeLabelText = viewModel.getBatteryModeLabel();
+                batteryModeLabelText = viewModel.getTextNightVisionDescription();
             } else {
                 batteryModeLabelText = null;
             }
             if ((dirtyFlags & 0x40000041L) != 0L && viewModel != null) {
-                mainSwitchChecked = viewModel.isMainSwitchChecked();
+                mainSwitchChecked = viewModel.getCameraMovementEnabled();
             } else {
                 mainSwitchChecked = false;
             }
@@ -1091,120 +1091,120 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
             irOnChecked = false;
         }
         if ((dirtyFlags & 0x41000001L) != 0L) {
-            ViewBindingsKt.bindVisibility(antiFlickerGroup, antiFlickerGroupVisible);
+            ViewBindingsKt.bindVisibility(itemA, antiFlickerGroupVisible);
             // A programmatic setChecked does not fire the OnClickListeners these checkboxes use.
             // Showing a selection therefore never calls back into the view model.
-            CompoundButtonBindingAdapter.setChecked(antiFlickerDisabledCheckbox, antiFlickerDisabledSelected);
-            CompoundButtonBindingAdapter.setChecked(antiFlicker50HzCheckbox, antiFlicker50HzSelected);
-            CompoundButtonBindingAdapter.setChecked(this.antiFlicker60HzCheckbox, antiFlicker60HzSelected);
+            CompoundButtonBindingAdapter.setChecked(optionARow, antiFlickerDisabledSelected);
+            CompoundButtonBindingAdapter.setChecked(npc, antiFlicker50HzSelected);
+            CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, antiFlicker60HzSelected);
         }
         // Listeners are attached only on a full rebind (bit 0x40000000, set by invalidateAll from
         // the constructor), so they are set once and not again on every field change. They reach
         // the view model through handleClick and handleCheckedChanged, which read mViewModel at
         // event time, so replacing the view model needs no re-attachment.
         if ((0x40000000L & dirtyFlags) != 0L) {
-            ViewBindingsKt.bindOnClick(toggleableSettingRow, mToggleableSettingClickListener);
-            ViewBindingsKt.bindOnClick(settingsActionView, mSettingsActionClickListener);
-            actionButton.setOnClickListener(mActionButtonClickListener);
-            antiFlickerDisabledCheckbox.setOnClickListener(mAntiFlickerDisabledClickListener);
-            antiFlicker50HzCheckbox.setOnClickListener(mAntiFlicker50HzClickListener);
-            this.antiFlicker60HzCheckbox.setOnClickListener(mAntiFlicker60HzClickListener);
-            alwaysActiveCheckbox.setOnClickListener(mAlwaysActiveClickListener);
-            this.nightVisionAutoCheckbox.setOnClickListener(mNightVisionAutoClickListener);
-            nightVisionColourOffCheckbox.setOnClickListener(mNightVisionColourOffClickListener);
-            nightVisionIrOnCheckbox.setOnClickListener(mNightVisionIrOnClickListener);
-            powerSavingCheckbox.setOnClickListener(mPowerSavingClickListener);
-            CompoundButtonBindingAdapter.setListeners(settingSwitch, mSettingSwitchCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(mainSwitch, this.mMainSwitchCheckedListener, null);
+            ViewBindingsKt.bindOnClick(divider, mToggleableSettingClickListener);
+            ViewBindingsKt.bindOnClick(secondDivider, mSettingsActionClickListener);
+            doneButton.setOnClickListener(mActionButtonClickListener);
+            optionARow.setOnClickListener(mAntiFlickerDisabledClickListener);
+            npc.setOnClickListener(mAntiFlicker50HzClickListener);
+            this.thirdCheckBox.setOnClickListener(mAntiFlicker60HzClickListener);
+            bodyAtBody.setOnClickListener(mAlwaysActiveClickListener);
+            this.horizontal.setOnClickListener(mNightVisionAutoClickListener);
+            fencedText.setOnClickListener(mNightVisionColourOffClickListener);
+            extraNumber.setOnClickListener(mNightVisionIrOnClickListener);
+            groupText.setOnClickListener(mPowerSavingClickListener);
+            CompoundButtonBindingAdapter.setListeners(switchFormDescription, mSettingSwitchCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(menuCommandSwitch, this.mMainSwitchCheckedListener, null);
         }
         if ((dirtyFlags & 0x42000001L) != 0L) {
-            TextViewBindingAdapter.c(actionButton, actionButtonText);
+            TextViewBindingAdapter.setText(doneButton, actionButtonText);
         }
         if ((dirtyFlags & 0x44000001L) != 0L) {
-            ViewBindingsKt.bindVisibility(extraSettingsGroup, extraSettingsGroupVisible);
+            ViewBindingsKt.bindVisibility(groupGrabberLabelsText, extraSettingsGroupVisible);
         }
         if ((dirtyFlags & 0x40000081L) != 0L) {
-            antiFlickerDisabledCheckbox.setEnabled(notLoading);
-            antiFlicker50HzCheckbox.setEnabled(notLoading);
-            this.antiFlicker60HzCheckbox.setEnabled(notLoading);
-            alwaysActiveCheckbox.setEnabled(notLoading);
-            this.nightVisionAutoCheckbox.setEnabled(notLoading);
-            nightVisionColourOffCheckbox.setEnabled(notLoading);
-            nightVisionIrOnCheckbox.setEnabled(notLoading);
-            powerSavingCheckbox.setEnabled(notLoading);
+            optionARow.setEnabled(notLoading);
+            npc.setEnabled(notLoading);
+            this.thirdCheckBox.setEnabled(notLoading);
+            bodyAtBody.setEnabled(notLoading);
+            this.horizontal.setEnabled(notLoading);
+            fencedText.setEnabled(notLoading);
+            extraNumber.setEnabled(notLoading);
+            groupText.setEnabled(notLoading);
             // The progress bar shows exactly while the checkboxes above are disabled.
             ViewBindingsKt.bindVisibility(progressBar, loading);
         }
         if ((dirtyFlags & 0x40000801L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(alwaysActiveCheckbox, alwaysActiveSelected);
-            CompoundButtonBindingAdapter.setChecked(powerSavingCheckbox, powerSavingSelected);
+            CompoundButtonBindingAdapter.setChecked(bodyAtBody, alwaysActiveSelected);
+            CompoundButtonBindingAdapter.setChecked(groupText, powerSavingSelected);
         }
         if (nightVisionDirtyFlags != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.nightVisionAutoCheckbox, autoChecked);
-            CompoundButtonBindingAdapter.setChecked(nightVisionColourOffCheckbox, colourOffChecked);
-            CompoundButtonBindingAdapter.setChecked(nightVisionIrOnCheckbox, irOnChecked);
+            CompoundButtonBindingAdapter.setChecked(this.horizontal, autoChecked);
+            CompoundButtonBindingAdapter.setChecked(fencedText, colourOffChecked);
+            CompoundButtonBindingAdapter.setChecked(extraNumber, irOnChecked);
         }
         if ((dirtyFlags & 0x40000101L) != 0L) {
-            ViewBindingsKt.bindVisibility(this.topSettingsGroup, topSettingsGroupVisible);
+            ViewBindingsKt.bindVisibility(this.bodyInputIcon, topSettingsGroupVisible);
         }
         if ((dirtyFlags & 0x60000001L) != 0L) {
-            loadingLayout.setLoaderVisible(loaderVisible);
+            loadingLayout.setLoading(loaderVisible);
         }
         if ((0x40002001L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.c(this.mboundView10, nightVisionAutoTitle);
+            TextViewBindingAdapter.setText(this.mboundView10, nightVisionAutoTitle);
         }
         if ((dirtyFlags & 0x40004001L) != 0L) {
             // mboundView11 takes its text and its visibility from separate bits, 0x4000 and
             // 0x8000, so either can change alone.
-            TextViewBindingAdapter.c(mboundView11, nightVisionAutoDescription);
+            TextViewBindingAdapter.setText(mboundView11, nightVisionAutoDescription);
         }
         if ((dirtyFlags & 0x40008001L) != 0L) {
             ViewBindingsKt.bindVisibility(mboundView11, nightVisionAutoDescriptionVisible);
         }
         if ((dirtyFlags & 0x40020001L) != 0L) {
-            TextViewBindingAdapter.c(mboundView13, nightVisionIrOnTitle);
+            TextViewBindingAdapter.setText(mboundView13, nightVisionIrOnTitle);
         }
         if ((dirtyFlags & 0x40040001L) != 0L) {
-            TextViewBindingAdapter.c(mboundView14, nightVisionIrOnDescription);
+            TextViewBindingAdapter.setText(mboundView14, nightVisionIrOnDescription);
         }
         if ((dirtyFlags & 0x40080001L) != 0L) {
             ViewBindingsKt.bindVisibility(mboundView14, nightVisionIrOnDescriptionVisible);
         }
         if ((dirtyFlags & 0x40100001L) != 0L) {
-            TextViewBindingAdapter.c(mboundView16, nightVisionColourOffTitle);
+            TextViewBindingAdapter.setText(mboundView16, nightVisionColourOffTitle);
         }
         if ((0x40200001L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.c(mboundView17, nightVisionColourOffDescription);
+            TextViewBindingAdapter.setText(mboundView17, nightVisionColourOffDescription);
         }
         if ((0x40400001L & dirtyFlags) != 0L) {
             ViewBindingsKt.bindVisibility(mboundView17, nightVisionColourOffDescriptionVisible);
         }
         if ((0x48000001L & dirtyFlags) != 0L) {
-            ViewBindingsKt.bindVisibility(standardGroup, standardGroupVisible);
-            ViewBindingsKt.bindVisibility(alternativeGroup, alternativeGroupShown);
+            ViewBindingsKt.bindVisibility(extraGroup, standardGroupVisible);
+            ViewBindingsKt.bindVisibility(hiddenFieldA, alternativeGroupShown);
         }
         if ((dirtyFlags & 0x50000001L) != 0L) {
-            ViewBindingsKt.bindVisibility(optionalGroup, optionalGroupVisible);
+            ViewBindingsKt.bindVisibility(legendBox, optionalGroupVisible);
         }
         // A programmatic change of checked state does fire the checked-change listener attached
         // above. The view model's switch handlers therefore also receive values that the view
         // model itself supplied.
         if ((dirtyFlags & 0x40000401L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(settingSwitch, settingSwitchChecked);
+            CompoundButtonBindingAdapter.setChecked(switchFormDescription, settingSwitchChecked);
         }
         if ((0x40000041L & dirtyFlags) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(mainSwitch, mainSwitchChecked);
+            CompoundButtonBindingAdapter.setChecked(menuCommandSwitch, mainSwitchChecked);
         }
         if ((dirtyFlags & 0x40000201L) != 0L) {
-            TextViewBindingAdapter.c(switchDescriptionText, switchDescription);
+            TextViewBindingAdapter.setText(legendHeading, switchDescription);
         }
         if ((dirtyFlags & 0x40800001L) != 0L) {
-            toggleableSettingValue.setEnabled(toggleableSettingEnabled);
-            TextViewBindingAdapter.c(toggleableSettingValue, toggleableSettingText);
-            toggleableSettingTitle.setEnabled(toggleableSettingEnabled);
+            subtitleI.setEnabled(toggleableSettingEnabled);
+            TextViewBindingAdapter.setText(subtitleI, toggleableSettingText);
+            subIntervalCSpinner.setEnabled(toggleableSettingEnabled);
         }
         if ((dirtyFlags & 0x40001001L) != 0L) {
-            TextViewBindingAdapter.c(batteryModeLabel, batteryModeLabelText);
+            TextViewBindingAdapter.setText(rowValueText, batteryModeLabelText);
         }
         // This runs the included loader binding's pending work in this same pass, after
         // setLoaderVisible above.

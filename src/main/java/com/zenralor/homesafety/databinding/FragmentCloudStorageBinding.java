@@ -58,11 +58,11 @@ public abstract class FragmentCloudStorageBinding extends ViewDataBinding {
   /**
    * Written through the abstract setViewModel, which the implementation provides.
    */
-  protected CloudStorageViewModel viewModel;
+  protected CloudStorageViewModel mViewModel;
 
     @Nullable
     public CloudStorageViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
   /**

@@ -338,7 +338,7 @@ public class FragmentCloudStorageBindingImpl extends FragmentCloudStorageBinding
         if ((dirtyFlags & 0x41L) != 0) {
                 this.itemBinding.setViewModel(viewModel);
                 InfoViewPager.setItems(this.infoPager, viewModelPagerItems);
-                InfoViewPager.setPageListener(this.infoPager, viewModelPageListener);
+                InfoViewPager.setPageSelectedCallback(this.infoPager, viewModelPageListener);
         }
         // mboundView1 holds the include, so its visibility follows the loaded state.
         if ((dirtyFlags & 0x45L) != 0) {
@@ -362,7 +362,7 @@ public class FragmentCloudStorageBindingImpl extends FragmentCloudStorageBinding
             case 2: {
                 CloudStorageViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    CloudStorageCallback viewModelCallback = viewModel.getCallback();
+                    CloudStorageCallback viewModelCallback = viewModel.getCloudStorageCallback();
                     if (viewModelCallback != null) {
                         viewModelCallback.openTabTwo();
                     }
@@ -373,7 +373,7 @@ public class FragmentCloudStorageBindingImpl extends FragmentCloudStorageBinding
             case 1: {
                 CloudStorageViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    CloudStorageCallback viewModelCallback = viewModel.getCallback();
+                    CloudStorageCallback viewModelCallback = viewModel.getCloudStorageCallback();
                     if (viewModelCallback != null) {
                         viewModelCallback.openTabOne();
                     }

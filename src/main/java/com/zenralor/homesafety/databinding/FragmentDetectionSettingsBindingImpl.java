@@ -98,28 +98,28 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
         // 1 is the included loader binding.
         super(core, view, 2, (View) viewBindings[8], (AppCompatCheckBox) viewBindings[2], (AppCompatCheckBox) viewBindings[10], (AppCompatCheckBox) viewBindings[3], (AppCompatCheckBox) viewBindings[14], (AppCompatCheckBox) viewBindings[11], (View) viewBindings[39], (View) viewBindings[24], (View) viewBindings[36], (View) viewBindings[34], (View) viewBindings[27], (View) viewBindings[20], (View) viewBindings[30], (View) viewBindings[22], (View) viewBindings[32], (Group) viewBindings[9], (Group) viewBindings[12], (Group) viewBindings[13], (Group) viewBindings[4], (AppCompatImageView) viewBindings[7], (LayoutSettingsLoaderBinding) viewBindings[17], (SwitchMaterial) viewBindings[5], (AppCompatTextView) viewBindings[19], (AppCompatTextView) viewBindings[18], (AppCompatTextView) viewBindings[37], (AppCompatTextView) viewBindings[38], (AppCompatTextView) viewBindings[25], (AppCompatTextView) viewBindings[26], (AppCompatTextView) viewBindings[21], (AppCompatTextView) viewBindings[31], (AppCompatTextView) viewBindings[23], (AppCompatTextView) viewBindings[35], (AppCompatTextView) viewBindings[33], (AppCompatTextView) viewBindings[29], (AppCompatTextView) viewBindings[28], (AppCompatTextView) viewBindings[6], (NumberPickerView) viewBindings[15]);
         // Clearing the tags stops these views from being matched to bindings again.
-        this.grpRoot.setTag(null);
-        this.motionHigh.setTag(null);
-        this.audioHigh.setTag(null);
-        this.motionMedium.setTag(null);
-        this.audioLow.setTag(null);
-        this.motionLow.setTag(null);
-        this.grpMotion.setTag(null);
-        this.grpAudio.setTag(null);
-        this.grpAudioAdvanced.setTag(null);
-        this.grpLabels.setTag(null);
+        this.rootDivider.setTag(null);
+        this.checkBoxOne.setTag(null);
+        this.checkBoxTwo.setTag(null);
+        this.checkBoxThree.setTag(null);
+        this.checkBoxFour.setTag(null);
+        this.checkBoxFive.setTag(null);
+        this.groupOne.setTag(null);
+        this.groupTwo.setTag(null);
+        this.groupThree.setTag(null);
+        this.groupFour.setTag(null);
         this.infoIcon.setTag(null);
         // Registers the loader binding so its pending state and invalidation travel with this one.
-        this.setContainedBinding(this.loadState);
+        this.setContainedBinding(this.loaderLayout);
         this.mboundView0 = (ScrollView) viewBindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) viewBindings[1];
         this.mboundView1.setTag(null);
         this.mboundView16 = (Group) viewBindings[16];
         this.mboundView16.setTag(null);
-        this.motionSwitch.setTag(null);
-        this.title.setTag(null);
-        this.rescueSummary.setTag(null);
+        this.enableSwitch.setTag(null);
+        this.errorText.setTag(null);
+        this.detectionIntervalPicker.setTag(null);
         this.setRootTag(view);
         // Each listener carries the source id that handleClick or handleCheckedChanged receives
         // back. That id alone picks the branch, whatever field name holds the listener.
@@ -237,7 +237,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
             }
         }
         // The included loader can have work pending even when this binding's own flags are clear.
-        if (this.loadState.hasPendingBindings()) {
+        if (this.loaderLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -250,7 +250,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
             // executeBindings contains that bit, so all views rebind.
             this.mDirtyFlags = 16384L;
         }
-        this.loadState.invalidateAll();
+        this.loaderLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -281,7 +281,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
                 if (model != null) {
                     MotionSensitivity sensitivity = MotionSensitivity.LOW;
                     if (sensitivity != null) {
-                        model.onMotionSensitivitySelected(sensitivity.getValue());
+                        model.onSelectedMotionSensitivity(sensitivity.getValue());
                     }
                 }
                 break;
@@ -291,7 +291,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
                 if (model != null) {
                     MotionSensitivity sensitivity = MotionSensitivity.MEDIUM;
                     if (sensitivity != null) {
-                        model.onMotionSensitivitySelected(sensitivity.getValue());
+                        model.onSelectedMotionSensitivity(sensitivity.getValue());
                     }
                 }
                 break;
@@ -301,7 +301,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
                 if (model != null) {
                     MotionSensitivity sensitivity = MotionSensitivity.HIGH;
                     if (sensitivity != null) {
-                        model.onMotionSensitivitySelected(sensitivity.getValue());
+                        model.onSelectedMotionSensitivity(sensitivity.getValue());
                     }
                 }
                 break;
@@ -309,7 +309,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
             case 4: {
                 DetectionSettingsViewModel model = this.viewModel;
                 if (model != null) {
-                    model.onSettingsRowClicked();
+                    model.openDoorbellSettings();
                 }
                 break;
             }
@@ -318,7 +318,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
                 if (model != null) {
                     AudioSensitivity sensitivity = AudioSensitivity.LOW;
                     if (sensitivity != null) {
-                        model.onAudioSensitivitySelected(sensitivity.getValue());
+                        model.onSelectedAudioSensitivity(sensitivity.getValue());
                     }
                 }
                 break;
@@ -328,7 +328,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
                 if (model != null) {
                     AudioSensitivity sensitivity = AudioSensitivity.HIGH;
                     if (sensitivity != null) {
-                        model.onAudioSensitivitySelected(sensitivity.getValue());
+                        model.onSelectedAudioSensitivity(sensitivity.getValue());
                     }
                 }
             }
@@ -340,7 +340,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
         // This is the only checked-change listener, so sourceId is not needed.
         DetectionSettingsViewModel model = this.viewModel;
         if (model != null) {
-            model.onDetectionToggled(checked);
+            model.onToggleDetectionZone(checked);
         }
     }
 
@@ -443,16 +443,16 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
         // no getter is called and all values keep their defaults.
         if ((dirtyFlags & 0x7ff1L) != 0L) {
             if ((dirtyFlags & 0x6001L) != 0L && model != null) {
-                loading = model.isLoading();
+                loading = model.getSavingSettings();
             } else {
                 loading = false;
             }
-            pickerValues = (dirtyFlags & 0x5001L) != 0L && model != null ? model.getPickerValues() : null;
+            pickerValues = (dirtyFlags & 0x5001L) != 0L && model != null ? model.getDetectionIntervalValues() : null;
             // The audio group depends on bit 0x400 (section hidden), bit 0x20 (lock) and bit 0x1.
             // A null model counts as not hidden, so audioSectionShown is true.
             long audioGroupFlags = dirtyFlags & 0x4421L;
             if (audioGroupFlags != 0L) {
-                audioSectionShown = !(model != null ? model.isAudioSectionHidden() : false);
+                audioSectionShown = !(model != null ? model.isDoorbell() : false);
                 if (audioGroupFlags != 0L) {
                     if (audioSectionShown) {
                         // Bit 0x100000 is internal to this pass: a shown audio section also needs
@@ -465,13 +465,13 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
             } else {
                 audioSectionShown = false;
             }
-            motionSectionVisible = (dirtyFlags & 0x4101L) != 0L && model != null ? model.isMotionSectionVisible() : false;
-            labelsVisible = (dirtyFlags & 0x4041L) != 0L && model != null ? model.isLabelsVisible() : false;
-            onPickerValueChanged = (dirtyFlags & 0x4001L) != 0L && model != null ? model.getOnPickerValueChanged() : null;
+            motionSectionVisible = (dirtyFlags & 0x4101L) != 0L && model != null ? model.getDeviceMVP() : false;
+            labelsVisible = (dirtyFlags & 0x4041L) != 0L && model != null ? model.getShouldShowAudio() : false;
+            onPickerValueChanged = (dirtyFlags & 0x4001L) != 0L && model != null ? model.getOnDetectionIntervalSelected() : null;
             if ((dirtyFlags & 0x4011L) != 0L) {
                 String currentAudio;
                 if (model != null) {
-                    currentAudio = model.getAudioSensitivity();
+                    currentAudio = model.getAudioSens();
                 } else {
                     currentAudio = null;
                 }
@@ -487,11 +487,11 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
                 audioHighChecked = false;
                 audioLowChecked = false;
             }
-            pickerValue = (dirtyFlags & 0x4801L) != 0L && model != null ? model.getPickerValue() : 0;
+            pickerValue = (dirtyFlags & 0x4801L) != 0L && model != null ? model.getDetectionIntervalValue() : 0;
             long detectionFlags = dirtyFlags & 0x4081L;
             if (detectionFlags != 0L) {
                 if (model != null) {
-                    detectionEnabled = model.isDetectionEnabled();
+                    detectionEnabled = model.getDetectionZoneEnabled();
                 } else {
                     detectionEnabled = false;
                 }
@@ -500,7 +500,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
                     // mDirtyFlags.
                     dirtyFlags |= detectionEnabled ? 327680L : 163840L;
                 }
-                AppCompatTextView titleView = this.title;
+                AppCompatTextView titleView = this.errorText;
                 titleColor = detectionEnabled ? ViewDataBinding.getColorFromResource(titleView, 2131100276) : ViewDataBinding.getColorFromResource(titleView, 2131100278);
                 AppCompatImageView iconView = this.infoIcon;
                 iconTint = detectionEnabled ? ViewDataBinding.getColorFromResource(iconView, 2131100276) : ViewDataBinding.getColorFromResource(iconView, 2131100278);
@@ -512,7 +512,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
             if ((dirtyFlags & 0x4201L) != 0L) {
                 String currentMotion;
                 if (model != null) {
-                    currentMotion = model.getMotionSensitivity();
+                    currentMotion = model.getMotionSens();
                 } else {
                     currentMotion = null;
                 }
@@ -532,7 +532,7 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
             }
             if ((dirtyFlags & 0x4021L) != 0L) {
                 if (model != null) {
-                    locked = model.isSensitivityLocked();
+                    locked = model.getLoading();
                 } else {
                     locked = false;
                 }
@@ -566,17 +566,17 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
             // When only bit 0x400 changed, the lock block above was skipped and unlocked would
             // still be false. Re-reading the lock here keeps the audio group from hiding wrongly.
             // Example: flags 0x400 give audioGroupFlags 0x400, so the lock is fetched here.
-            unlocked = !(model != null ? model.isSensitivityLocked() : locked);
+            unlocked = !(model != null ? model.getLoading() : locked);
         }
         long audioGroupFlags = dirtyFlags & 0x4421L;
         // The audio group is visible only while the section is shown and sensitivity is not
         // locked.
         boolean audioGroupVisible = audioGroupFlags != 0L && audioSectionShown ? unlocked : false;
         if ((dirtyFlags & 0x4081L) != 0L) {
-            this.grpRoot.setClickable(detectionEnabled);
-            CompoundButtonBindingAdapter.setChecked(this.motionSwitch, detectionEnabled);
-            this.title.setEnabled(detectionEnabled);
-            this.title.setTextColor(titleColor);
+            this.rootDivider.setClickable(detectionEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.enableSwitch, detectionEnabled);
+            this.errorText.setEnabled(detectionEnabled);
+            this.errorText.setTextColor(titleColor);
             // setImageTintList exists only from API 21, so on older devices the icon keeps its own
             // tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
@@ -586,57 +586,57 @@ public class FragmentDetectionSettingsBindingImpl extends FragmentDetectionSetti
         // Listeners are attached only on a full refresh; later partial passes keep the same
         // listener objects.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            ViewBindingsKt.setOnSafeClickListener(this.grpRoot, this.mCallback10);
-            this.motionHigh.setOnClickListener(this.mCallback12);
-            this.audioHigh.setOnClickListener(this.mCallback14);
-            this.motionMedium.setOnClickListener(this.mCallback11);
-            this.audioLow.setOnClickListener(this.mCallback9);
-            this.motionLow.setOnClickListener(this.mCallback13);
-            CompoundButtonBindingAdapter.setListeners(this.motionSwitch, this.mCallback8, null);
+            ViewBindingsKt.setOnSafeClickListener(this.rootDivider, this.mCallback10);
+            this.checkBoxOne.setOnClickListener(this.mCallback12);
+            this.checkBoxTwo.setOnClickListener(this.mCallback14);
+            this.checkBoxThree.setOnClickListener(this.mCallback11);
+            this.checkBoxFour.setOnClickListener(this.mCallback9);
+            this.checkBoxFive.setOnClickListener(this.mCallback13);
+            CompoundButtonBindingAdapter.setListeners(this.enableSwitch, this.mCallback8, null);
         }
         if ((dirtyFlags & 0x4011L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.motionHigh, audioHighChecked);
-            CompoundButtonBindingAdapter.setChecked(this.motionMedium, audioLowChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxOne, audioHighChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxThree, audioLowChecked);
         }
         if ((dirtyFlags & 0x4021L) != 0L) {
-            this.motionHigh.setEnabled(unlocked);
-            this.audioHigh.setEnabled(unlocked);
-            this.motionMedium.setEnabled(unlocked);
-            this.audioLow.setEnabled(unlocked);
-            this.motionLow.setEnabled(unlocked);
-            ViewBindingsKt.setVisible(this.grpAudioAdvanced, unlocked);
+            this.checkBoxOne.setEnabled(unlocked);
+            this.checkBoxTwo.setEnabled(unlocked);
+            this.checkBoxThree.setEnabled(unlocked);
+            this.checkBoxFour.setEnabled(unlocked);
+            this.checkBoxFive.setEnabled(unlocked);
+            ViewBindingsKt.setVisible(this.groupThree, unlocked);
         }
         if ((dirtyFlags & 0x4201L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.audioHigh, motionHighChecked);
-            CompoundButtonBindingAdapter.setChecked(this.audioLow, motionLowChecked);
-            CompoundButtonBindingAdapter.setChecked(this.motionLow, motionMediumChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxTwo, motionHighChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxFour, motionLowChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxFive, motionMediumChecked);
         }
         if ((dirtyFlags & 0x4101L) != 0L) {
-            ViewBindingsKt.setVisible(this.grpMotion, motionSectionVisible);
+            ViewBindingsKt.setVisible(this.groupOne, motionSectionVisible);
             ViewBindingsKt.setVisible(this.mboundView16, motionSectionVisible);
         }
         if (audioGroupFlags != 0L) {
-            ViewBindingsKt.setVisible(this.grpAudio, audioGroupVisible);
+            ViewBindingsKt.setVisible(this.groupTwo, audioGroupVisible);
         }
         if ((dirtyFlags & 0x4041L) != 0L) {
-            ViewBindingsKt.setVisible(this.grpLabels, labelsVisible);
+            ViewBindingsKt.setVisible(this.groupFour, labelsVisible);
         }
         if ((dirtyFlags & 0x6001L) != 0L) {
-            this.loadState.setLoading(loading);
+            this.loaderLayout.setLoading(loading);
         }
         if ((dirtyFlags & 0x4001L) != 0L) {
-            NumberPickerViewBindingsKt.setOnValueChanged(this.rescueSummary, onPickerValueChanged);
+            NumberPickerViewBindingsKt.setOnValueChanged(this.detectionIntervalPicker, onPickerValueChanged);
         }
         // Value and value list are pushed separately, each only when its own bit or bit 0x1 is
         // dirty.
         if ((dirtyFlags & 0x4801L) != 0L) {
-            NumberPickerViewBindingsKt.setPickerValue(this.rescueSummary, pickerValue);
+            NumberPickerViewBindingsKt.setPickerValue(this.detectionIntervalPicker, pickerValue);
         }
         if ((dirtyFlags & 0x5001L) != 0L) {
-            NumberPickerViewBindingsKt.setPickerValues(this.rescueSummary, pickerValues);
+            NumberPickerViewBindingsKt.setPickerValues(this.detectionIntervalPicker, pickerValues);
         }
         // Runs the loader binding's own pending work in the same frame as this one.
-        ViewDataBinding.executeBindingsOn(this.loadState);
+        ViewDataBinding.executeBindingsOn(this.loaderLayout);
     }
 
     public void setAudioSensitivity(AudioSensitivity audioSensitivity) {

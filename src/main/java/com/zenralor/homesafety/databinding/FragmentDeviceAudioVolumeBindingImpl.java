@@ -99,17 +99,17 @@ public class FragmentDeviceAudioVolumeBindingImpl extends FragmentDeviceAudioVol
         this.fourthButton.setTag(null);
         this.checkBox.setTag(null);
         this.spacerView.setTag(null);
-        setContainedBinding(this.mboundLoader);
+        setContainedBinding(this.loaderLayout);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.LinearLayout) bindings[10];
         this.mboundView10.setTag(null);
         this.secondSlider.setTag(null);
         this.firstSlider.setTag(null);
-        this.seven.setTag(null);
-        this.mvpDeviceText.setTag(null);
-        this.six.setTag(null);
-        this.sliderLayout.setTag(null);
+        this.sixthLabelText.setTag(null);
+        this.thirdLabelText.setTag(null);
+        this.seventhLabelText.setTag(null);
+        this.firstContainer.setTag(null);
         setRootTag(root);
         // listeners
         mCallback48 = new com.zenralor.homesafety.generated.callback.OnClickListener(this, 6);
@@ -135,7 +135,7 @@ public class FragmentDeviceAudioVolumeBindingImpl extends FragmentDeviceAudioVol
                 // executeBindings.
                 mDirtyFlags = 0x400L;
         }
-        mboundLoader.invalidateAll();
+        loaderLayout.invalidateAll();
         requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class FragmentDeviceAudioVolumeBindingImpl extends FragmentDeviceAudioVol
             }
         }
         // Pending work in the included loader counts as pending here too.
-        if (mboundLoader.hasPendingBindings()) {
+        if (loaderLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -172,7 +172,7 @@ public class FragmentDeviceAudioVolumeBindingImpl extends FragmentDeviceAudioVol
         // Moves observation in slot 0 to the new view model, which may be null. With null, every
         // value falls back to false, 0f or null in executeBindings.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x1 is part of every view-model mask, so a new view model re-reads all of its
             // properties.
@@ -275,7 +275,7 @@ public class FragmentDeviceAudioVolumeBindingImpl extends FragmentDeviceAudioVol
         }
         // One read of mViewModel, so a concurrent setViewModel cannot switch objects in the middle
         // of a pass.
-        AudioVolumeViewModel viewModel = mViewModel;
+        AudioVolumeViewModel viewModel = this.viewModel;
         String thirdButtonText = null;
         String sixText;
         boolean notMvpDevice;
@@ -319,7 +319,7 @@ public class FragmentDeviceAudioVolumeBindingImpl extends FragmentDeviceAudioVol
                 }
                 if ((dirtyFlags & 0x405L) != 0) {
                     // Which of the two strings six shows depends only on mvpDevice.
-                    sixText = six.getResources().getString(mvpDevice ? 2132018568 : 2132018550);
+                    sixText = seventhLabelText.getResources().getString(mvpDevice ? 2132018568 : 2132018550);
                     notMvpDevice = !mvpDevice;
                 } else {
                     sixText = null;
@@ -518,10 +518,10 @@ public class FragmentDeviceAudioVolumeBindingImpl extends FragmentDeviceAudioVol
             ViewBindingsKt.setVisibleOrGone(spacerView, mvpDevice);
             ViewBindingsKt.setVisibleOrGone(mboundView10, mvpDevice);
             ViewBindingsKt.setVisibleOrGone(secondSlider, mvpDevice);
-            ViewBindingsKt.setVisibleOrGone(seven, mvpDevice);
-            ViewBindingsKt.setVisibleOrGone(mvpDeviceText, mvpDevice);
-            TextViewBindingAdapter.setText(six, sixText);
-            ViewBindingsKt.setVisibleOrGone(sliderLayout, mvpDevice);
+            ViewBindingsKt.setVisibleOrGone(sixthLabelText, mvpDevice);
+            ViewBindingsKt.setVisibleOrGone(thirdLabelText, mvpDevice);
+            TextViewBindingAdapter.setText(seventhLabelText, sixText);
+            ViewBindingsKt.setVisibleOrGone(firstContainer, mvpDevice);
         }
         if (soundTextFlags != 0) {
             TextViewBindingAdapter.setText(fourthButton, fourthButtonText);
@@ -538,7 +538,7 @@ public class FragmentDeviceAudioVolumeBindingImpl extends FragmentDeviceAudioVol
             this.secondSlider.setEnabled(notVolumeSynchronized);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            this.mboundLoader.setLoading(savingSettings);
+            this.loaderLayout.setLoading(savingSettings);
         }
         if ((dirtyFlags & 0x481L) != 0) {
             // Material's Slider rejects a value outside its range. That applies to the view
@@ -550,13 +550,13 @@ public class FragmentDeviceAudioVolumeBindingImpl extends FragmentDeviceAudioVol
         }
         // Runs every pass, so loader-only changes (0x2) are applied even when no view-model branch
         // above ran.
-        executeBindingsOn(mboundLoader);
+        executeBindingsOn(loaderLayout);
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.zenralor.homesafety.features.device_settings.presentation.audio_volume.AudioVolumeViewModel viewModel = mViewModel;
+        com.zenralor.homesafety.features.device_settings.presentation.audio_volume.AudioVolumeViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         // Each case does nothing while no view model is set, so clicks made before setViewModel
@@ -602,7 +602,7 @@ public class FragmentDeviceAudioVolumeBindingImpl extends FragmentDeviceAudioVol
     @Override
     public final void _internalCallbackOnValueChange(int sourceId , float callbackArg_0) {
         // localize variables for thread safety
-        com.zenralor.homesafety.features.device_settings.presentation.audio_volume.AudioVolumeViewModel viewModel = mViewModel;
+        com.zenralor.homesafety.features.device_settings.presentation.audio_volume.AudioVolumeViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         // Source 1 comes from firstSlider and 4 from secondSlider. The float is the slider's new

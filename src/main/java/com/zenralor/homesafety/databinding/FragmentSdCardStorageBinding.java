@@ -76,18 +76,18 @@ public abstract class FragmentSdCardStorageBinding extends ViewDataBinding {
 
   public final AppCompatTextView footerText;
 
-  protected SdCardStorageViewModel viewModel;
+  protected SdCardStorageViewModel mViewModel;
 
     @Nullable
     public SdCardStorageViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
   /**
    * A second bindable variable held beside viewModel. Only viewModel has an abstract setter in
    * this class.
    */
-  protected SdCardStatus sdCardStatus;
+  protected SdCardStatus mStatus;
 
   /**
    * Arguments are taken by position, so a subclass must pass its views in exactly this order.

@@ -417,7 +417,7 @@ public class FragmentSdCardStorageBindingImpl extends FragmentSdCardStorageBindi
         // example, 0x200202 adds 0x200 (id 274), so only those three refresh the progress maximum.
         if ((dirtyFlags & 0x3fff02L) != 0L) {
             // With a null view model, every derived value falls back to false, 0 or null.
-            savingSettings = (dirtyFlags & 0x300002L) != 0L && viewModel != null ? viewModel.isSavingSettings() : false;
+            savingSettings = (dirtyFlags & 0x300002L) != 0L && viewModel != null ? viewModel.getSavingSettings() : false;
             if ((dirtyFlags & 0x200202L) != 0L && viewModel != null) {
                 totalProgress = viewModel.getSdCardCapacityTotalProgress();
             } else {
@@ -469,7 +469,7 @@ public class FragmentSdCardStorageBindingImpl extends FragmentSdCardStorageBindi
                 notExceptional = false;
             }
             if ((dirtyFlags & 0x240002L) != 0L && viewModel != null) {
-                knownStorageVisible = viewModel.isUnsupportedSdCardKnownStorageVisible();
+                knownStorageVisible = viewModel.getUnsupportedSdCardKnownStorageVisible();
             } else {
                 knownStorageVisible = false;
             }
@@ -489,20 +489,20 @@ public class FragmentSdCardStorageBindingImpl extends FragmentSdCardStorageBindi
             } else {
                 capacityText = null;
             }
-            bannerVisible = (dirtyFlags & 0x204002L) != 0L && viewModel != null ? viewModel.isShowIAPBanner() : false;
+            bannerVisible = (dirtyFlags & 0x204002L) != 0L && viewModel != null ? viewModel.getShowIAPBanner() : false;
             if ((dirtyFlags & 0x280002L) != 0L && viewModel != null) {
-                unknownStorageVisible = viewModel.isUnsupportedSdCardUnknownStorageVisible();
+                unknownStorageVisible = viewModel.getUnsupportedSdCardUnnownStorageVisible();
             } else {
                 unknownStorageVisible = false;
             }
             if ((dirtyFlags & 0x208002L) != 0L && viewModel != null) {
-                encryptionEnabled = viewModel.isSdCardEncryptionEnabled();
+                encryptionEnabled = viewModel.getSdCardEncryptionEnabled();
             } else {
                 encryptionEnabled = false;
             }
             if ((dirtyFlags & 0x220102L) != 0L) {
                 if (viewModel != null) {
-                    loadingSdCardInfo = viewModel.isLoadingSdCardInfo();
+                    loadingSdCardInfo = viewModel.getLoadingSdCardInfo();
                 } else {
                     loadingSdCardInfo = false;
                 }
@@ -522,7 +522,7 @@ public class FragmentSdCardStorageBindingImpl extends FragmentSdCardStorageBindi
             }
             if ((dirtyFlags & 0x210002L) != 0L) {
                 // A null view model counts as not loading, so the format button is enabled.
-                formatEnabled = !(viewModel != null ? viewModel.isLoading() : false);
+                formatEnabled = !(viewModel != null ? viewModel.getLoading() : false);
             } else {
                 formatEnabled = false;
             }

@@ -39,14 +39,14 @@ public abstract class FragmentStorageSettingsBinding extends ViewDataBinding {
     public static FragmentStorageSettingsBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // Delegates to the overload below.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentStorageSettingsBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
         // The inflated binding is cast, so the layout must produce a
         // FragmentStorageSettingsBinding or this throws ClassCastException.
-        return (FragmentStorageSettingsBinding) ViewDataBinding.I(inflater, 2131558565, root,
+        return (FragmentStorageSettingsBinding) ViewDataBinding.inflateInternal(inflater, 2131558565, root,
                 attachToRoot, component);
     }
 }

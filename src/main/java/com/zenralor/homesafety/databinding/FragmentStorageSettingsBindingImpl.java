@@ -26,7 +26,7 @@ public class FragmentStorageSettingsBindingImpl extends FragmentStorageSettingsB
 
     public FragmentStorageSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots cover the root at 0 and the tab layout and pager at 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentStorageSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,8 +34,8 @@ public class FragmentStorageSettingsBindingImpl extends FragmentStorageSettingsB
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        d0(root);
-        K();
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {
@@ -46,26 +46,26 @@ public class FragmentStorageSettingsBindingImpl extends FragmentStorageSettingsB
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is the first-pass bit.
             this.mDirtyFlags = 2;
         }
-        W();
+        requestRebind();
     }
 
     /**
      * Only slot 0, the view model, is handled. Other slots return false.
      */
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -83,7 +83,7 @@ public class FragmentStorageSettingsBindingImpl extends FragmentStorageSettingsB
     }
 
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (85 == variableId) {
             setViewModel((StorageSettingsViewModel) variable);
@@ -102,7 +102,7 @@ public class FragmentStorageSettingsBindingImpl extends FragmentStorageSettingsB
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         // No view reads the view model, so the pass only resets the flags.
         synchronized (this) {
             this.mDirtyFlags = 0;

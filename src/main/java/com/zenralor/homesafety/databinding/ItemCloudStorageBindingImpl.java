@@ -35,29 +35,29 @@ public class ItemCloudStorageBindingImpl extends ItemCloudStorageBinding  {
     this.mboundView0 = (CardView) objects[0];
     this.mboundView0.setTag(null);
     this.textPrimary.setTag(null);
-    d0(v);
-    K();
+    setRootTag(v);
+    invalidateAll();
   }
 
   @Override
-  public boolean H() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public void K() {
+  public void invalidateAll() {
     synchronized (this) {
       // 0x4 is the full rebind bit. The mask 0x7 in s() also covers 0x1 (view model replaced) and
       // 0x2 (field 194).
       mDirtyFlags = 0x4L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
-  protected boolean R(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
            return onViewModelChanged((CloudStorageViewModel) object, fieldId);
@@ -83,7 +83,7 @@ public class ItemCloudStorageBindingImpl extends ItemCloudStorageBinding  {
   }
 
   @Override
-  protected void s() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -99,11 +99,11 @@ public class ItemCloudStorageBindingImpl extends ItemCloudStorageBinding  {
       }
     }
     if ((dirtyFlags & 0x7) != 0) {
-      TextViewBindingAdapter.c(this.textPrimary, viewModelModelName);
+      TextViewBindingAdapter.setText(this.textPrimary, viewModelModelName);
     }
   }
   @Override
-  public boolean f0(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             // Only variable id 85 is accepted. Any other id returns false and changes nothing.
@@ -119,13 +119,13 @@ public class ItemCloudStorageBindingImpl extends ItemCloudStorageBinding  {
     @Override
     public void setViewModel(CloudStorageViewModel CloudStorageViewModel) {
         // Local field id 0 matches the case R() dispatches to onViewModelChanged.
-        this.i0(0, CloudStorageViewModel);
+        this.updateRegistration(0, CloudStorageViewModel);
         this.mViewModel = CloudStorageViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        this.i(85);
-        super.W();
+        this.notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
 }

@@ -168,7 +168,7 @@ public class LayoutNoSdCardBindingImpl extends LayoutNoSdCardBinding {
                 if ((dirtyFlags & 0xbL) != 0) {
 
                         // read viewModel.formattedUsedSpace
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelFormattedUsedSpace = viewModel != null ? viewModel.getFormattedUsedSpace() : null;
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelFormattedUsedSpace = viewModel != null ? viewModel.getSdCardUsedCapacity() : null;
 
                         // With no view model, the format argument is null.
                         descriptionTextString = descriptionText.getResources().getString(2132018234, androidxDatabindingViewDataBindingSafeUnboxViewModelFormattedUsedSpace);
@@ -178,7 +178,7 @@ public class LayoutNoSdCardBindingImpl extends LayoutNoSdCardBinding {
                 if ((dirtyFlags & 0xdL) != 0) {
 
                         // read viewModel.canReadSdCardInfo
-                        canReadSdCardInfo = viewModel != null ? viewModel.getCanReadSdCardInfo() : false;
+                        canReadSdCardInfo = viewModel != null && !viewModel.getLoadingSdCardInfo();
 
                         // read !viewModel.canReadSdCardInfo
                         cannotReadSdCardInfo = !canReadSdCardInfo;
@@ -193,7 +193,7 @@ public class LayoutNoSdCardBindingImpl extends LayoutNoSdCardBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextViewBindingAdapter.c(this.descriptionText, descriptionTextString);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionTextString);
         }
     }
 }

@@ -145,7 +145,7 @@ public class LayoutSdCardExceptionalStateBindingImpl extends LayoutSdCardExcepti
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // A click before a view model, or before its callback, is set does nothing.
         if (viewModelJavaLangObjectNull) {
-            SdCardStorageCallback callback = viewModel.getCallback();
+            SdCardStorageCallback callback = viewModel.getSdCardStorageCallback();
             if (callback != null) {
                 callback.onSettingsOpened();
             }

@@ -55,19 +55,19 @@ public class LayoutUnsupportedSdCardKnownStorageBindingImpl extends LayoutUnsupp
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class LayoutUnsupportedSdCardKnownStorageBindingImpl extends LayoutUnsupp
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.zenralor.homesafety.features.device_settings.presentation.sd_card.SdCardStorageViewModel) object, fieldId);
@@ -96,7 +96,7 @@ public class LayoutUnsupportedSdCardKnownStorageBindingImpl extends LayoutUnsupp
     }
 
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (85 == variableId) {
             setViewModel((com.zenralor.homesafety.features.device_settings.presentation.sd_card.SdCardStorageViewModel) variable);
@@ -113,7 +113,7 @@ public class LayoutUnsupportedSdCardKnownStorageBindingImpl extends LayoutUnsupp
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -48,8 +48,8 @@ public abstract class Hilt_AudioVolumeFragment extends CoreFragment implements G
     // The wrapper and the fix flag are set together, once. Later calls keep the first wrapper,
     // which stays tied to the first activity.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-      fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,16 +64,16 @@ public abstract class Hilt_AudioVolumeFragment extends CoreFragment implements G
   }
 
   @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the Hilt context wrapper, so views inflated by this fragment see
     // the wrapped context rather than the plain one.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Reattaching to a different activity fails here, because the cached wrapper would still point
     // at the first one.
@@ -83,8 +83,8 @@ public abstract class Hilt_AudioVolumeFragment extends CoreFragment implements G
   }
 
   @Override
-  public void z0(Context context) {
-    super.z0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     inject();
   }
@@ -100,10 +100,10 @@ public abstract class Hilt_AudioVolumeFragment extends CoreFragment implements G
   }
 
   @Override
-  public Context v() {
+  public Context getContext() {
     // With no base context and the fix enabled, null is returned instead of a wrapper left over
     // from an earlier attach.
-    if (super.v() == null && !fragmentGetContextFixDisabled) {
+    if (super.getContext() == null && !fragmentGetContextFixDisabled) {
       return null;
     }
     initContextWrapper();

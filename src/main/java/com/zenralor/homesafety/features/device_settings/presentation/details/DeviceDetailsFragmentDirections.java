@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.device_settings.presentation.details;
 
+import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
@@ -84,6 +85,22 @@ public class DeviceDetailsFragmentDirections {
           + "deviceId=" + getDeviceId()
           + ", subTitle=" + getSubTitle()
           + "}";
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("deviceId")) {
+        String deviceId = (String) arguments.get("deviceId");
+        __result.putString("deviceId", deviceId);
+      }
+      if (arguments.containsKey("subTitle")) {
+        String subTitle = (String) arguments.get("subTitle");
+        __result.putString("subTitle", subTitle);
+      }
+      return __result;
     }
 
     public int getActionId() {

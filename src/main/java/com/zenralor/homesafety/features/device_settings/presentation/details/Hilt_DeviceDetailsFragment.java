@@ -37,8 +37,8 @@ public abstract class Hilt_DeviceDetailsFragment extends CoreFragment implements
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,8 +53,8 @@ public abstract class Hilt_DeviceDetailsFragment extends CoreFragment implements
   }
 
   @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the component-aware wrapper rather than the plain
     // context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -66,10 +66,10 @@ public abstract class Hilt_DeviceDetailsFragment extends CoreFragment implements
   }
 
   @Override
-  public Context v() {
+  public Context getContext() {
     // If the base returns null, the cached wrapper is hidden as well, unless the flag read in
     // ensureContextWrapper disables this.
-    if (super.v() == null && !disableGetContextFix) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();
@@ -100,8 +100,8 @@ public abstract class Hilt_DeviceDetailsFragment extends CoreFragment implements
   }
 
   @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // This check must run before ensureContextWrapper, which would keep the old wrapper. A
     // different activity throws IllegalStateException.
@@ -111,8 +111,8 @@ public abstract class Hilt_DeviceDetailsFragment extends CoreFragment implements
   }
 
   @Override
-  public void z0(Context context) {
-    super.z0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }

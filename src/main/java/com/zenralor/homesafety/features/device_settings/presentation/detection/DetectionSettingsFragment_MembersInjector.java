@@ -40,10 +40,10 @@ public final class DetectionSettingsFragment_MembersInjector implements MembersI
   public void injectMembers(DetectionSettingsFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, factoryProvider.get());
+    injectFactory(instance, factoryProvider.get());
   }
 
-  public static void injectViewModelFactory(DetectionSettingsFragment instance,
+  public static void injectFactory(DetectionSettingsFragment instance,
       DetectionSettingsViewModelFactory factory) {
     // Assigns the field named factory directly, so that field must stay non-private.
     instance.factory = factory;

@@ -32,7 +32,7 @@ class DetectionSettingsViewModel @AssistedInject constructor(
     private val deviceExistsUseCase: DeviceExistsUseCase
 ) : CoreViewModel() {
 
-    private val detectionCallback: DetectionSettingsCallback? get() = callback as DetectionSettingsCallback?
+    val detectionCallback: DetectionSettingsCallback? get() = callback as DetectionSettingsCallback?
 
     /**
      * Each observable calls onDataChanged on every assignment, even when the value is unchanged. A
@@ -49,18 +49,18 @@ class DetectionSettingsViewModel @AssistedInject constructor(
     var deviceMVP by Delegates.observable(false) { _, _, _ -> notifyChange() }
     var shouldShowAudio by Delegates.observable(false) { _, _, _ -> notifyChange() }
 
-    private var deviceData: DeviceDataEntity? = null
+    var deviceData: DeviceDataEntity? = null
     /**
      * Must be assigned before any publish handler runs. Otherwise reading it throws
      * UninitializedPropertyAccessException.
      */
     lateinit var device: HomeDevice
     private var detectionZoneBusy = false
-    private var connectionStatus = DeviceConnectionStatus.NOT_CONNECTED
+    var connectionStatus = DeviceConnectionStatus.NOT_CONNECTED
     /**
      * Taken from the loaded device data and used as deviceId in backend setting updates.
      */
-    private var externalId = ""
+    var externalId = ""
 
     /**
      * Publishes the enum ordinal rather than the seconds, and an unknown value falls back to ZERO.
@@ -101,11 +101,9 @@ class DetectionSettingsViewModel @AssistedInject constructor(
             deviceId,
             object : CoreSingleObserver<DeviceDataEntity>() {
                 override fun onSuccess(value: DeviceDataEntity) {
-                    deviceData = value
-                    externalId = value.externalId
-                    // Clearing loading last means observers already see deviceData and externalId
-                    // filled in.
-                    loading = false
+                    // The loaded device's fields, the connection and the device handle come from DeviceDataObserver;
+                    // it clears loading last, so observers already see deviceData and externalId filled in.
+                    DeviceDataObserver(this@DetectionSettingsViewModel).onSuccess(value)
                 }
             }
         )

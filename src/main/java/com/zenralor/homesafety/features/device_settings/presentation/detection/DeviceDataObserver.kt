@@ -1,6 +1,5 @@
 package com.zenralor.homesafety.features.device_settings.presentation.detection
 
-import com.zenralor.homesafety.core.presentation.CoreViewModel
 import com.zenralor.homesafety.dal.devices.HomeDevice
 import com.zenralor.homesafety.dal.helpers.isHsp5300OrHsp5800
 import com.zenralor.homesafety.features.device_settings.data.DetectionInterval
@@ -12,8 +11,8 @@ import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
  */
 class DeviceDataObserver(
     private val viewModel: DetectionSettingsViewModel
-) : CoreViewModel.CoreSingleObserver<DeviceDataEntity>() {
-    override fun onSuccess(entity: DeviceDataEntity) {
+) {
+    fun onSuccess(entity: DeviceDataEntity) {
         viewModel.connectionStatus = entity.connectionStatus
         viewModel.externalId = entity.externalId
         viewModel.audioSens = entity.audioSensitivity
@@ -24,16 +23,15 @@ class DeviceDataObserver(
         viewModel.deviceMVP = listOf("HSP5800", "HSP5300").contains(entity.modelCtn)
         viewModel.shouldShowAudio = !viewModel.deviceMVP
         viewModel.isDoorbell = entity.modelCtn == "HSP5300"
-        viewModel.isDetectionZoneEnabled = entity.detectionZoneEnabled
+        viewModel.detectionZoneEnabled = entity.detectionZoneEnabled
         viewModel.detectionIntervalValues = DetectionInterval.values().map { it.value }
         // A missing interval falls back to ZERO, so the picker always has a value.
         viewModel.detectionIntervalValue = entity.detectionInterval?.value ?: DetectionInterval.ZERO.value
-        viewModel.isLoading = false
+        viewModel.loading = false
     }
 
-    override fun onError(e: Throwable) {
-        super.onError(e)
-        viewModel.callback?.goBack()
-        viewModel.isLoading = false
+    fun onError(e: Throwable) {
+        viewModel.detectionCallback?.goBack()
+        viewModel.loading = false
     }
 }

@@ -37,8 +37,8 @@ public abstract class Hilt_DetectionSettingsFragment extends SafeCoreFragment im
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.v(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.v());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,8 +53,8 @@ public abstract class Hilt_DetectionSettingsFragment extends SafeCoreFragment im
   }
 
   @Override
-  public LayoutInflater L0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning with the wrapper lets views inflated here resolve through the fragment's component.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
@@ -70,10 +70,10 @@ public abstract class Hilt_DetectionSettingsFragment extends SafeCoreFragment im
   }
 
   @Override
-  public Context v() {
+  public Context getContext() {
     // A null base context also hides the cached wrapper, unless the flag captured in
     // ensureContextWrapper turns this off.
-    if (super.v() == null && !disableGetContextFix) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();
@@ -95,8 +95,8 @@ public abstract class Hilt_DetectionSettingsFragment extends SafeCoreFragment im
   }
 
   @Override
-  public void y0(Activity activity) {
-    super.y0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Checked before ensureContextWrapper, which keeps an existing wrapper. A wrapper from another
     // activity throws IllegalStateException.
@@ -110,8 +110,8 @@ public abstract class Hilt_DetectionSettingsFragment extends SafeCoreFragment im
   }
 
   @Override
-  public void z0(Context context) {
-    super.z0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }

@@ -8,6 +8,10 @@ import dagger.internal.DaggerGenerated;
 public final class CameraResolutionViewModelFactory_Impl implements CameraResolutionViewModelFactory {
   private CameraResolutionViewModel_Factory delegateFactory1;
 
+  CameraResolutionViewModelFactory_Impl(CameraResolutionViewModel_Factory delegateFactory) {
+    this.delegateFactory1 = delegateFactory;
+  }
+
   @Override
   public CameraResolutionViewModel create(String deviceId, CameraResolutionCallback callback) {
     // deviceId and callback are forwarded unchanged. The use cases come from the delegate's

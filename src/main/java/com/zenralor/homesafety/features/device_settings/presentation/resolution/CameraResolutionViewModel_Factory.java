@@ -31,6 +31,24 @@ public final class CameraResolutionViewModel_Factory {
 
   private Provider coreDependencyProvider;
 
+  public CameraResolutionViewModel_Factory(Provider updateTuyaDeviceSettingsUseCaseProvider,
+      Provider combineDeviceDataSingleUseCaseProvider, Provider deviceExistsUseCaseProvider,
+      Provider firebaseAnalyticsUtilsProvider, Provider coreDependencyProvider) {
+    this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
+    this.combineDeviceDataSingleUseCaseProvider = combineDeviceDataSingleUseCaseProvider;
+    this.deviceExistsUseCaseProvider = deviceExistsUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static CameraResolutionViewModel_Factory create(Provider updateTuyaDeviceSettingsUseCaseProvider,
+      Provider combineDeviceDataSingleUseCaseProvider, Provider deviceExistsUseCaseProvider,
+      Provider firebaseAnalyticsUtilsProvider, Provider coreDependencyProvider) {
+    return new CameraResolutionViewModel_Factory(updateTuyaDeviceSettingsUseCaseProvider,
+        combineDeviceDataSingleUseCaseProvider, deviceExistsUseCaseProvider, firebaseAnalyticsUtilsProvider,
+        coreDependencyProvider);
+  }
+
   /**
    * Get a new instance using this object as base.
    */
@@ -39,7 +57,7 @@ public final class CameraResolutionViewModel_Factory {
     // not depend on analytics or core fields.
     CameraResolutionViewModel instance = newInstance(deviceId, callback, (UpdateTuyaDeviceSettingsUseCase) updateTuyaDeviceSettingsUseCaseProvider.get(), (CombineDeviceDataSingleUseCase) combineDeviceDataSingleUseCaseProvider.get(), (DeviceExistsUseCase) deviceExistsUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 

@@ -31,6 +31,23 @@ public final class SdCardStorageViewModel_Factory {
 
   private Provider dependencyProvider;
 
+  public SdCardStorageViewModel_Factory(Provider featureFlagManagerProvider,
+      Provider updateTuyaDeviceSettingsUseCaseProvider, Provider combineDeviceDataSingleUseCaseProvider,
+      Provider firebaseAnalyticsUtilsProvider, Provider dependencyProvider) {
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+    this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
+    this.combineDeviceDataSingleUseCaseProvider = combineDeviceDataSingleUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static SdCardStorageViewModel_Factory create(Provider featureFlagManagerProvider,
+      Provider updateTuyaDeviceSettingsUseCaseProvider, Provider combineDeviceDataSingleUseCaseProvider,
+      Provider firebaseAnalyticsUtilsProvider, Provider dependencyProvider) {
+    return new SdCardStorageViewModel_Factory(featureFlagManagerProvider, updateTuyaDeviceSettingsUseCaseProvider,
+        combineDeviceDataSingleUseCaseProvider, firebaseAnalyticsUtilsProvider, dependencyProvider);
+  }
+
   // Call-site values come first, then injected dependencies, in the constructor's parameter order.
   // A change to the constructor needs the same change here.
   public static SdCardStorageViewModel newInstance(SdCardStorageCallback sdCardStorageCallback,
@@ -52,7 +69,7 @@ public final class SdCardStorageViewModel_Factory {
         (CombineDeviceDataSingleUseCase) combineDeviceDataSingleUseCaseProvider.get());
     // Base-class members are set only after construction, so the constructor cannot use them.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(result, (FirebaseAnalyticsUtils) firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(result, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(result, DoubleCheck.lazy(dependencyProvider));
     return result;
   }
 }

@@ -26,6 +26,19 @@ public class CameraSettingsFragmentDirections {
         }
 
         @SuppressWarnings("unchecked")
+        @Override
+        public android.os.Bundle getArguments() {
+            android.os.Bundle __result = new android.os.Bundle();
+            if (arguments.containsKey("deviceId")) {
+                __result.putString("deviceId", (String) arguments.get("deviceId"));
+            }
+            if (arguments.containsKey("subTitle")) {
+                __result.putString("subTitle", (String) arguments.get("subTitle"));
+            }
+            return __result;
+        }
+
+        @SuppressWarnings("unchecked")
         public String getDeviceId() {
             return (String) arguments.get("deviceId");
         }
@@ -98,6 +111,19 @@ public class CameraSettingsFragmentDirections {
         @Override
         public int getActionId() {
             return R.id.action_cameraSettings_to_defaultPosition;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public android.os.Bundle getArguments() {
+            android.os.Bundle __result = new android.os.Bundle();
+            if (arguments.containsKey("deviceId")) {
+                __result.putString("deviceId", (String) arguments.get("deviceId"));
+            }
+            if (arguments.containsKey("subTitle")) {
+                __result.putString("subTitle", (String) arguments.get("subTitle"));
+            }
+            return __result;
         }
 
         @SuppressWarnings("unchecked")

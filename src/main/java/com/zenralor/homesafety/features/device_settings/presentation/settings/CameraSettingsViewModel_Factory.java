@@ -34,6 +34,25 @@ public final class CameraSettingsViewModel_Factory {
 
   private Provider dependencyProvider;
 
+  public CameraSettingsViewModel_Factory(Provider resourceManagerProvider,
+      Provider updateTuyaDeviceSettingsUseCaseProvider, Provider combineDeviceDataSingleUseCaseProvider,
+      Provider deviceExistsUseCaseProvider, Provider firebaseAnalyticsUtilsProvider, Provider dependencyProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.updateTuyaDeviceSettingsUseCaseProvider = updateTuyaDeviceSettingsUseCaseProvider;
+    this.combineDeviceDataSingleUseCaseProvider = combineDeviceDataSingleUseCaseProvider;
+    this.deviceExistsUseCaseProvider = deviceExistsUseCaseProvider;
+    this.firebaseAnalyticsUtilsProvider = firebaseAnalyticsUtilsProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static CameraSettingsViewModel_Factory create(Provider resourceManagerProvider,
+      Provider updateTuyaDeviceSettingsUseCaseProvider, Provider combineDeviceDataSingleUseCaseProvider,
+      Provider deviceExistsUseCaseProvider, Provider firebaseAnalyticsUtilsProvider, Provider dependencyProvider) {
+    return new CameraSettingsViewModel_Factory(resourceManagerProvider, updateTuyaDeviceSettingsUseCaseProvider,
+        combineDeviceDataSingleUseCaseProvider, deviceExistsUseCaseProvider, firebaseAnalyticsUtilsProvider,
+        dependencyProvider);
+  }
+
   // deviceId and the callback come first, then injected dependencies, matching the constructor's
   // parameter order. A change to the constructor needs the same change here.
   public static CameraSettingsViewModel newInstance(String deviceId,
@@ -58,7 +77,7 @@ public final class CameraSettingsViewModel_Factory {
     // Base-class members are injected only after the constructor returns, so the constructor must
     // not rely on them.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(result, (FirebaseAnalyticsUtils) firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(result, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(result, DoubleCheck.lazy(dependencyProvider));
     return result;
   }
 }

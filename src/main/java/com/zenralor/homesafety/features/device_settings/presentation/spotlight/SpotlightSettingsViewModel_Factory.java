@@ -45,6 +45,12 @@ public final class SpotlightSettingsViewModel_Factory {
     this.coreProvider = coreProvider;
   }
 
+  public static SpotlightSettingsViewModel_Factory create(Provider combineDeviceDataUseCaseProvider,
+      Provider updateDeviceSettingsUseCaseProvider, Provider deviceExistsUseCaseProvider,
+      Provider analyticsUtilsProvider, Provider coreProvider) {
+    return new SpotlightSettingsViewModel_Factory(combineDeviceDataUseCaseProvider, updateDeviceSettingsUseCaseProvider, deviceExistsUseCaseProvider, analyticsUtilsProvider, coreProvider);
+  }
+
   public SpotlightSettingsViewModel get(String deviceId) {
     // Every call asks each provider again, so sharing between view models depends only on the
     // bindings' scopes.

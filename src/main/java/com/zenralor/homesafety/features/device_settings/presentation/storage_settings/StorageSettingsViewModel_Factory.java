@@ -28,13 +28,18 @@ public final class StorageSettingsViewModel_Factory {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
+  public static StorageSettingsViewModel_Factory create(Provider analyticsUtilsProvider,
+      Provider dependencyProvider) {
+    return new StorageSettingsViewModel_Factory(dependencyProvider, analyticsUtilsProvider);
+  }
+
   public StorageSettingsViewModel get(String deviceIdJsonEntity, String subTitle,
       int selectedTab) {
     StorageSettingsViewModel instance = newInstance(deviceIdJsonEntity, subTitle, selectedTab);
     // Members are set after construction, so the constructor cannot use the analytics utils or the
     // lazy dependency.
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(dependencyProvider));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(dependencyProvider));
     return instance;
   }
 

@@ -20,7 +20,7 @@ class AddChimeStepTwoFragment : Hilt_AddChimeStepTwoFragment() {
             firebaseAnalyticsUtils.logEvent("doorbell_press")
             // The event is tracked before this step is popped, so it is recorded even though the
             // screen goes away.
-            findNavController().popBackStack(R.id.add_chime_step2_fragment, true)
+            navigate(R.id.action_addChimeStepTwo_to_stepThree)
         }
     }
 

@@ -1,7 +1,14 @@
 package com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step2;
 
 import dagger.Module;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
@@ -16,6 +23,11 @@ public final class AddChimeStepTwoViewModel_HiltModules {
     @Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
+        @Binds
+        @IntoMap
+        @StringKey("com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step2.AddChimeStepTwoViewModel")
+        @HiltViewModelMap
+        public abstract ViewModel binds(AddChimeStepTwoViewModel vm);
     }
 
     @Module
@@ -25,6 +37,9 @@ public final class AddChimeStepTwoViewModel_HiltModules {
          * The key is the view model's fully qualified class name. Renaming or moving the class
          * means changing this string.
          */
+        @Provides
+        @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             return "com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step2.AddChimeStepTwoViewModel";
         }

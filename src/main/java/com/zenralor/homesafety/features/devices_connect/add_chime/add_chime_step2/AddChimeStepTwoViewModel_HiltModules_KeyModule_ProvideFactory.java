@@ -7,18 +7,18 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 public final class AddChimeStepTwoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     @Override
     public String get() {
-        return provideViewModelKey();
+        return provide();
     }
 
     /**
      * Static, so the key can be read without a factory instance. get() delegates here.
      */
-    public static String provideViewModelKey() {
+    public static String provide() {
         return (String) Preconditions.checkNotNullFromProvides(AddChimeStepTwoViewModel_HiltModules.KeyModule.provide());
     }
 

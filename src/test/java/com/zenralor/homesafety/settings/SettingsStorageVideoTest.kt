@@ -1,0 +1,64 @@
+package com.zenralor.homesafety.settings
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.zenralor.homesafety.HomeSafetyTestRunner
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.zenralor.homesafety.databinding.FragmentCameraResolutionBinding
+import com.zenralor.homesafety.databinding.FragmentSdCardStorageBinding
+import com.zenralor.homesafety.devices.DevicesScreens
+import com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsFragment
+import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingItem
+import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingsType
+import com.zenralor.homesafety.features.device_settings.presentation.resolution.CameraResolutionFragment
+import com.zenralor.homesafety.features.device_settings.presentation.sd_card.SdCardStorageFragment
+import com.zenralor.homesafety.features.device_settings.presentation.storage_settings.StorageSettingsFragment
+import com.zenralor.homesafety.features.main.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** T13 storage (SD card tab), T10 video output: opened from the settings hub's rows. */
+@RunWith(HomeSafetyTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class SettingsStorageVideoTest {
+
+    private fun tapRow(main: MainActivity, type: DeviceSettingsType) {
+        SettingsScreens.openHub(main)
+        val hub = DevicesScreens.waitFor<DeviceSettingsFragment>(main)
+        val adapter = hub.viewModel.adapter
+        waitUntil(15_000) { DevicesScreens.tick(); adapter.itemCount > 0 }
+        val items = adapter.javaClass.getDeclaredField("items").apply { isAccessible = true }.get(adapter) as List<*>
+        val position = items.indexOfFirst { (it as DeviceSettingItem).type == type }
+        settle(300)
+        DevicesScreens.find<RecyclerView>(hub.requireView()) { it is RecyclerView }!!
+            .findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle(500)
+    }
+
+    @Test
+    fun sdCardTabSwitchesEncryptionDp234() {
+        val main = SettingsScreens.main("HSP3500")
+        tapRow(main, DeviceSettingsType.STORAGE_DEVICE_SETTINGS)
+        val storage = DevicesScreens.waitFor<StorageSettingsFragment>(main)
+        storage.binding.viewPager.setCurrentItem(1, false)
+        waitUntil(15_000) { DevicesScreens.tick(); storage.childFragmentManager.fragments.any { it is SdCardStorageFragment && it.view != null } }
+        val sd = storage.childFragmentManager.fragments.first { it is SdCardStorageFragment }
+        val vm = DataBindingUtil.getBinding<FragmentSdCardStorageBinding>(sd.requireView())!!.viewModel!!
+        waitUntil(15_000) { DevicesScreens.tick(); vm.modelCtn.isNotEmpty() && !vm.loading }
+        vm.onToggleSdCardEncryption(true)
+        SettingsScreens.waitForDp("234", true)
+    }
+
+    @Test
+    fun videoOutputFlipsTheImageDp103() {
+        val main = SettingsScreens.main("HSP3500")
+        tapRow(main, DeviceSettingsType.VIDEO_OUTPUT_DEVICE_SETTINGS)
+        val video = DevicesScreens.waitFor<CameraResolutionFragment>(main)
+        val vm = DataBindingUtil.getBinding<FragmentCameraResolutionBinding>(video.requireView())!!.viewModel!!
+        waitUntil(15_000) { DevicesScreens.tick(); !vm.loading && vm.connectionStatus.name != "NOT_CONNECTED" }
+        vm.onToggleFlipVision(true)
+        SettingsScreens.waitForDp("103", true)
+    }
+}
