@@ -1,11 +1,12 @@
 /*
  * Stand-in for the vendor IoT SDK (com.calverex.*): the in-memory cloud behind the stand-in.
  * It keeps the signed-in user, homes, paired devices with their data-point (DP) values, pairing
- * tokens and doorbell voice messages. Nothing is persisted; the state
+ * tokens, doorbell voice messages and cameras' SD card recordings. Nothing is persisted; the state
  * lives as long as the process and ThingSdk.init starts it afresh. Callbacks are delivered on the
  * main thread, as the SDK does. Two entries are the device side, which no app code calls:
- * cameraJoined (a camera that scanned the pairing QR code reports in with its token) and
- * deviceReported (a paired device reports DP values of its own).
+ * cameraJoined (a camera that scanned the pairing QR code reports in with its token),
+ * deviceReported (a paired device reports DP values of its own) and cameraRecorded (a camera
+ * recorded onto its SD card).
  */
 package com.calverex.smart.home.sdk;
 
@@ -23,6 +24,7 @@ import com.calverex.smart.sdk.bean.DeviceBean;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -45,6 +47,8 @@ public final class StandInCloud {
         final List<IDevListener> listeners = new CopyOnWriteArrayList<>();
         final List<IDevOTAListener> otaListeners = new CopyOnWriteArrayList<>();
         int autoUpgrade;
+        /** The recordings on the camera's SD card: start and end, epoch seconds. */
+        final List<long[]> recordings = new ArrayList<>();
 
         Device(String devId, long homeId) {
             this.devId = devId;
@@ -169,6 +173,38 @@ public final class StandInCloud {
         }
         publish(device, JSON.parseObject(dpsJson));
         return true;
+    }
+
+    /**
+     * The device side of SD card recording: the paired camera devId recorded from startTime to
+     * endTime (epoch seconds) onto its card. Returns false when the cloud knows no such device.
+     */
+    public static synchronized boolean cameraRecorded(String devId, long startTime, long endTime) {
+        Device device = devices.get(devId);
+        if (device == null) {
+            return false;
+        }
+        device.recordings.add(new long[]{startTime, endTime});
+        return true;
+    }
+
+    /** The recordings on the camera's card that start on the day (in the camera's time zone), oldest first. */
+    public static synchronized List<long[]> recordingsOn(String devId, int year, int month, int day) {
+        List<long[]> found = new ArrayList<>();
+        Device device = devices.get(devId);
+        if (device == null) {
+            return found;
+        }
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(device.timezoneId));
+        for (long[] recording : device.recordings) {
+            calendar.setTimeInMillis(recording[0] * 1000L);
+            if (calendar.get(Calendar.YEAR) == year && calendar.get(Calendar.MONTH) + 1 == month
+                    && calendar.get(Calendar.DAY_OF_MONTH) == day) {
+                found.add(recording);
+            }
+        }
+        found.sort((a, b) -> Long.compare(a[0], b[0]));
+        return found;
     }
 
     /** A paired device (paired devices stay online). */

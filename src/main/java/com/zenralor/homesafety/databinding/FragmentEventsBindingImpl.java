@@ -313,7 +313,8 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == 71 || fieldId == 72) {
+            // continuousRecordingItemCount (72) shares the bit: the recording list's visibility reads both.
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
             }

@@ -58,32 +58,32 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
         // to 34 are found by id and are not cleared here.
         this.infoPanel.setTag(null);
         this.imageIcon.setTag(null);
-        this.buttonOne.setTag(null);
-        this.buttonTwo.setTag(null);
-        this.buttonThree.setTag(null);
-        this.buttonFour.setTag(null);
-        this.buttonFive.setTag(null);
+        this.buttonBack.setTag(null);
+        this.buttonCancel.setTag(null);
+        this.buttonConfirm.setTag(null);
+        this.buttonContinue.setTag(null);
+        this.buttonRetry.setTag(null);
         // The snackbar binding is registered as contained so its lifecycle follows this binding.
         setContainedBinding(this.snackbarError);
         this.divider.setTag(null);
-        this.groupOne.setTag(null);
-        this.groupTwo.setTag(null);
-        this.groupThree.setTag(null);
-        this.groupFour.setTag(null);
-        this.groupFive.setTag(null);
-        this.groupSix.setTag(null);
+        this.groupContent.setTag(null);
+        this.groupDevices.setTag(null);
+        this.groupEmpty.setTag(null);
+        this.groupError.setTag(null);
+        this.groupHeader.setTag(null);
+        this.groupSelection.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.loader.setTag(null);
         this.recyclerView.setTag(null);
-        this.textOne.setTag(null);
-        this.textFour.setTag(null);
-        this.textTen.setTag(null);
-        this.textTwelve.setTag(null);
-        this.textThirteen.setTag(null);
-        this.textFourteen.setTag(null);
-        this.textFifteen.setTag(null);
-        this.textSeventeen.setTag(null);
+        this.textCaption.setTag(null);
+        this.textEmpty.setTag(null);
+        this.textLabel.setTag(null);
+        this.textNote.setTag(null);
+        this.textStatus.setTag(null);
+        this.textSubtitle.setTag(null);
+        this.textSummary.setTag(null);
+        this.textValue.setTag(null);
         setRootTag(root);
         // The ids do not follow button order. Id 2 belongs to buttonFour and id 4 to buttonOne, so
         // _internalCallbackOnClick must use the same mapping.
@@ -279,50 +279,50 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
-                SubscriptionsSelectDeviceViewModel viewModel = this.viewModel;
+                SubscriptionsSelectDeviceViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onImageIconClick();
+                    viewModel.toggleInfoPanel();
                 }
                 break;
             }
             case 2: {
-                SubscriptionsSelectDeviceViewModel viewModel = this.viewModel;
+                SubscriptionsSelectDeviceViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onButtonFourClick();
+                    viewModel.onSubscribe();
                 }
                 break;
             }
             case 3: {
-                SubscriptionsSelectDeviceViewModel viewModel = this.viewModel;
+                SubscriptionsSelectDeviceViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    SubscriptionsSelectDeviceCallback callback = viewModel.getCallback();
+                    SubscriptionsSelectDeviceCallback callback = viewModel.getSelectDeviceCallback();
                     if (callback != null) {
-                        callback.onButtonFiveClick();
+                        callback.onAddDeviceClicked();
                     }
                 }
                 break;
             }
             case 4: {
-                SubscriptionsSelectDeviceViewModel viewModel = this.viewModel;
+                SubscriptionsSelectDeviceViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    SubscriptionsSelectDeviceCallback callback = viewModel.getCallback();
+                    SubscriptionsSelectDeviceCallback callback = viewModel.getSelectDeviceCallback();
                     if (callback != null) {
-                        callback.onButtonOneClick();
+                        callback.onSubscriptionsSkipped();
                     }
                 }
                 break;
             }
             case 5: {
-                SubscriptionsSelectDeviceViewModel viewModel = this.viewModel;
+                SubscriptionsSelectDeviceViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onButtonTwoClick();
+                    viewModel.startLoading();
                 }
                 break;
             }
             case 6: {
-                SubscriptionsSelectDeviceViewModel viewModel = this.viewModel;
+                SubscriptionsSelectDeviceViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.onButtonThreeClick();
+                    viewModel.onCompleteClicked();
                 }
                 break;
             }
@@ -339,7 +339,7 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
     public void setViewModel(SubscriptionsSelectDeviceViewModel viewModel) {
         // This runs first so the observer moves to the new view model before the field changes.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -368,7 +368,7 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
             this.mDirtyFlags = 0;
         }
         // The view model is read once so the whole pass works on one instance.
-        SubscriptionsSelectDeviceViewModel viewModel = this.viewModel;
+        SubscriptionsSelectDeviceViewModel viewModel = this.mViewModel;
         boolean contentVisible;
         boolean contentHidden;
         String textSeventeenText;
@@ -395,7 +395,7 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
             // 0x16800d includes field ids 74, 178, 216, 243 and 9. Any of them means
             // contentVisible and its negation must be read again.
             if ((dirtyFlags & 0x16800dL) != 0) {
-                contentVisible = viewModel != null ? viewModel.isContentVisible() : false;
+                contentVisible = viewModel != null ? viewModel.getLoaded() : false;
                 if ((dirtyFlags & 0x108009L) != 0) {
                     dirtyFlags |= contentVisible ? 0x4000000L : 0x2000000L;
                 }
@@ -418,68 +418,68 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
                 contentHidden = false;
             }
             if ((dirtyFlags & 0x100801L) != 0) {
-                String textSeventeenValue = viewModel != null ? viewModel.getTextSeventeenValue() : null;
-                textSeventeenText = this.textSeventeen.getResources().getString(2132017795, textSeventeenValue);
+                String textSeventeenValue = viewModel != null ? viewModel.getTotalPrice() : null;
+                textSeventeenText = this.textValue.getResources().getString(2132017795, textSeventeenValue);
             } else {
                 textSeventeenText = null;
             }
             // && binds tighter than ?:, so the view model is read only when a relevant bit is set
             // and it is non-null.
-            snackbarVisible = (dirtyFlags & 0x180001L) != 0 && viewModel != null ? viewModel.isSnackbarVisible() : false;
+            snackbarVisible = (dirtyFlags & 0x180001L) != 0 && viewModel != null ? viewModel.getSomethingWentWrong() : false;
             if ((dirtyFlags & 0x110001L) != 0) {
-                String textTenValue = viewModel != null ? viewModel.getTextTenValue() : null;
-                textTenText = this.textTen.getResources().getString(2132017264, textTenValue);
+                String textTenValue = viewModel != null ? viewModel.getHomeName() : null;
+                textTenText = this.textLabel.getResources().getString(2132017264, textTenValue);
             } else {
                 textTenText = null;
             }
-            infoPanelText = (dirtyFlags & 0x100201L) != 0 && viewModel != null ? viewModel.getInfoPanelText() : null;
+            infoPanelText = (dirtyFlags & 0x100201L) != 0 && viewModel != null ? viewModel.getCurrentActivePlans() : null;
             // A null view model passes a null adapter to the RecyclerView.
             adapter = (dirtyFlags & 0x100001L) != 0 && viewModel != null ? viewModel.getAdapter() : null;
             if ((dirtyFlags & 0x100029L) != 0) {
-                textThirteenVisible = viewModel != null ? viewModel.isTextThirteenVisible() : false;
+                textThirteenVisible = viewModel != null ? viewModel.getHasDiscount() : false;
                 dirtyFlags |= textThirteenVisible ? 0x40000000L : 0x20000000L;
             } else {
                 textThirteenVisible = false;
             }
             if ((dirtyFlags & 0x100081L) != 0) {
                 // A null view model still formats the text, using a count of 0.
-                int textOneCount = viewModel != null ? viewModel.getTextOneCount() : 0;
-                textOneText = this.textOne.getResources().getString(2132017517, Integer.valueOf(textOneCount));
+                int textOneCount = viewModel != null ? viewModel.getCurrentActivePlansSize() : 0;
+                textOneText = this.textCaption.getResources().getString(2132017517, Integer.valueOf(textOneCount));
             } else {
                 textOneText = null;
             }
-            infoPanelVisible = (dirtyFlags & 0x100401L) != 0 && viewModel != null ? viewModel.isInfoPanelVisible() : false;
+            infoPanelVisible = (dirtyFlags & 0x100401L) != 0 && viewModel != null ? viewModel.getInfoPanelVisible() : false;
             if ((dirtyFlags & 0x100109L) != 0) {
-                imageIconVisible = viewModel != null ? viewModel.isImageIconVisible() : false;
+                imageIconVisible = viewModel != null ? viewModel.getActivePlansVisible() : false;
                 dirtyFlags |= imageIconVisible ? 0x4000000000L : 0x2000000000L;
             } else {
                 imageIconVisible = false;
             }
             if ((dirtyFlags & 0x102009L) != 0) {
-                groupFiveVisible = viewModel != null ? viewModel.isGroupFiveVisible() : false;
+                groupFiveVisible = viewModel != null ? viewModel.getPlanSelected() : false;
                 dirtyFlags |= groupFiveVisible ? 0x1000000000L : 0x800000000L;
             } else {
                 groupFiveVisible = false;
             }
             // One value feeds two texts, so field id 251 (0x40) rebinds both.
             if ((dirtyFlags & 0x100041L) != 0) {
-                String textFourValue = viewModel != null ? viewModel.getTextFourValue() : null;
-                textFourText = this.textFour.getResources().getString(2132017311, textFourValue);
-                textTwelveText = this.textTwelve.getResources().getString(2132017795, textFourValue);
+                String textFourValue = viewModel != null ? viewModel.getPrice() : null;
+                textFourText = this.textEmpty.getResources().getString(2132017311, textFourValue);
+                textTwelveText = this.textNote.getResources().getString(2132017795, textFourValue);
             } else {
                 textFourText = null;
                 textTwelveText = null;
             }
-            groupSixVisible = (dirtyFlags & 0x108001L) != 0 && viewModel != null ? viewModel.isGroupSixVisible() : false;
+            groupSixVisible = (dirtyFlags & 0x108001L) != 0 && viewModel != null ? viewModel.getPlayStoreLoadError() : false;
             if ((dirtyFlags & 0x103001L) != 0) {
-                buttonFourEnabled = viewModel != null ? viewModel.isButtonFourEnabled() : false;
+                buttonFourEnabled = viewModel != null ? viewModel.getCloudStorageAvailable() : false;
                 dirtyFlags |= buttonFourEnabled ? 0x400000L : 0x200000L;
             } else {
                 buttonFourEnabled = false;
             }
             // groupOneVisible and its negation both feed views, so both are kept.
             if ((dirtyFlags & 0x10000dL) != 0) {
-                groupOneVisible = viewModel != null ? viewModel.isGroupOneVisible() : false;
+                groupOneVisible = viewModel != null ? viewModel.getCouldNotComplete() : false;
                 groupOneHidden = !groupOneVisible;
                 dirtyFlags |= groupOneHidden ? 0x100000000L : 0x80000000L;
             } else {
@@ -487,14 +487,14 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
                 groupOneHidden = false;
             }
             if ((dirtyFlags & 0x100011L) != 0) {
-                String textThirteenValue = viewModel != null ? viewModel.getTextThirteenValue() : null;
-                textFourteenText = this.textFourteen.getResources().getString(2132017795, textThirteenValue);
-                textThirteenText = this.textThirteen.getResources().getString(2132018373, textThirteenValue);
+                String textThirteenValue = viewModel != null ? viewModel.getPriceWithoutDiscount() : null;
+                textFourteenText = this.textSubtitle.getResources().getString(2132017795, textThirteenValue);
+                textThirteenText = this.textStatus.getResources().getString(2132018373, textThirteenValue);
             } else {
                 textFourteenText = null;
                 textThirteenText = null;
             }
-            loading = (dirtyFlags & 0x104001L) != 0 && viewModel != null ? viewModel.isLoading() : false;
+            loading = (dirtyFlags & 0x104001L) != 0 && viewModel != null ? viewModel.getLoading() : false;
         } else {
             textFourText = null;
             textFourteenText = null;
@@ -525,7 +525,7 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
         // showImageIcon.
         if ((dirtyFlags & 0x4140000000L) != 0) {
             if (viewModel != null) {
-                contentVisible = viewModel.isContentVisible();
+                contentVisible = viewModel.getLoaded();
             }
             if ((dirtyFlags & 0x108009L) != 0) {
                 dirtyFlags |= contentVisible ? 0x4000000L : 0x2000000L;
@@ -533,19 +533,19 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
         }
         // This is read only when contentHidden came out true (0x1000000). Otherwise it stays
         // false, which gives the same result in showGroupTwo.
-        boolean groupTwoVisible = (dirtyFlags & 0x1000000L) != 0 && viewModel != null ? viewModel.isGroupTwoVisible() : false;
+        boolean groupTwoVisible = (dirtyFlags & 0x1000000L) != 0 && viewModel != null ? viewModel.getAllDevicesAssignedError() : false;
         boolean showGroupOne = (dirtyFlags & 0x10000dL) != 0 && contentHidden && groupOneVisible;
         // 0x400000 means buttonFourEnabled was true. For example, field id 63 (0x1000) skips the
         // groupFiveVisible block above, so it is fetched here.
         if ((dirtyFlags & 0x400000L) != 0) {
             if (viewModel != null) {
-                groupFiveVisible = viewModel.isGroupFiveVisible();
+                groupFiveVisible = viewModel.getPlanSelected();
             }
             if ((dirtyFlags & 0x102009L) != 0) {
                 dirtyFlags |= groupFiveVisible ? 0x1000000000L : 0x800000000L;
             }
         }
-        boolean groupFourVisible = (dirtyFlags & 0x10000000L) != 0 && viewModel != null ? viewModel.isGroupFourVisible() : false;
+        boolean groupFourVisible = (dirtyFlags & 0x10000000L) != 0 && viewModel != null ? viewModel.getNoDevicesError() : false;
         // buttonFour is enabled only when both its own flag and groupFiveVisible are true.
         boolean buttonFourEnabledState = (dirtyFlags & 0x103001L) != 0 && buttonFourEnabled && groupFiveVisible;
         boolean showGroupTwo = (dirtyFlags & 0x140009L) != 0 && contentHidden && groupTwoVisible;
@@ -557,7 +557,7 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
         // 242 (0x2000) does not reach the contentVisible block above.
         if ((dirtyFlags & 0x1000000000L) != 0) {
             if (viewModel != null) {
-                contentVisible = viewModel.isContentVisible();
+                contentVisible = viewModel.getLoaded();
             }
             if ((dirtyFlags & 0x108009L) != 0) {
                 dirtyFlags |= contentVisible ? 0x4000000L : 0x2000000L;
@@ -570,7 +570,7 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
         // contentVisible but not groupSixVisible above, so groupSixVisible is fetched here.
         if ((dirtyFlags & 0x4000000L) != 0) {
             if (viewModel != null) {
-                groupSixVisible = viewModel.isGroupSixVisible();
+                groupSixVisible = viewModel.getPlayStoreLoadError();
             }
             groupSixHidden = !groupSixVisible;
         } else {
@@ -589,18 +589,18 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
         // rebind. A new view model does not need them reattached.
         if ((dirtyFlags & 0x100000L) != 0) {
             ViewBindingsKt.setOnClick(this.imageIcon, this.mCallback1);
-            ViewBindingsKt.setOnClick(this.buttonOne, this.mCallback4);
-            ViewBindingsKt.setOnClick(this.buttonTwo, this.mCallback5);
-            ViewBindingsKt.setOnClick(this.buttonThree, this.mCallback6);
-            ViewBindingsKt.setOnClick(this.buttonFour, this.mCallback2);
-            ViewBindingsKt.setOnClick(this.buttonFive, this.mCallback3);
+            ViewBindingsKt.setOnClick(this.buttonBack, this.mCallback4);
+            ViewBindingsKt.setOnClick(this.buttonCancel, this.mCallback5);
+            ViewBindingsKt.setOnClick(this.buttonConfirm, this.mCallback6);
+            ViewBindingsKt.setOnClick(this.buttonContinue, this.mCallback2);
+            ViewBindingsKt.setOnClick(this.buttonRetry, this.mCallback3);
         }
         if ((dirtyFlags & 0x100109L) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.imageIcon, showImageIcon);
-            ViewBindingsKt.setVisibleOrGone(this.textOne, showImageIcon);
+            ViewBindingsKt.setVisibleOrGone(this.textCaption, showImageIcon);
         }
         if ((dirtyFlags & 0x103001L) != 0) {
-            this.buttonFour.setEnabled(buttonFourEnabledState);
+            this.buttonContinue.setEnabled(buttonFourEnabledState);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
             this.snackbarError.setIsVisible(snackbarVisible);
@@ -608,23 +608,23 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
         // divider and textFifteen share one rule: group one hidden while content is visible.
         if ((dirtyFlags & 0x10000dL) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.divider, showDivider);
-            ViewBindingsKt.setVisibleOrGone(this.groupOne, showGroupOne);
-            ViewBindingsKt.setVisibleOrGone(this.textFifteen, showDivider);
+            ViewBindingsKt.setVisibleOrGone(this.groupContent, showGroupOne);
+            ViewBindingsKt.setVisibleOrGone(this.textSummary, showDivider);
         }
         if ((dirtyFlags & 0x140009L) != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.groupTwo, showGroupTwo);
+            ViewBindingsKt.setVisibleOrGone(this.groupDevices, showGroupTwo);
         }
         if (groupThreeFlags != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.groupThree, showGroupThree);
+            ViewBindingsKt.setVisibleOrGone(this.groupEmpty, showGroupThree);
         }
         if ((dirtyFlags & 0x120009L) != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.groupFour, showGroupFour);
+            ViewBindingsKt.setVisibleOrGone(this.groupError, showGroupFour);
         }
         if (groupFiveFlags != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.groupFive, showGroupFive);
+            ViewBindingsKt.setVisibleOrGone(this.groupHeader, showGroupFive);
         }
         if ((dirtyFlags & 0x108001L) != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.groupSix, groupSixVisible);
+            ViewBindingsKt.setVisibleOrGone(this.groupSelection, groupSixVisible);
         }
         if ((dirtyFlags & 0x104001L) != 0) {
             ViewBindingsKt.setVisibleOrGone(this.loader, loading);
@@ -633,25 +633,25 @@ public class FragmentSubscriptionsSelectDeviceBindingImpl extends FragmentSubscr
             RecyclerViewBindingsKt.setAdapter(this.recyclerView, adapter);
         }
         if ((dirtyFlags & 0x100081L) != 0) {
-            TextViewBindingAdapter.setText(this.textOne, textOneText);
+            TextViewBindingAdapter.setText(this.textCaption, textOneText);
         }
         if ((dirtyFlags & 0x100041L) != 0) {
-            TextViewBindingAdapter.setText(this.textFour, textFourText);
-            TextViewBindingAdapter.setText(this.textTwelve, textTwelveText);
+            TextViewBindingAdapter.setText(this.textEmpty, textFourText);
+            TextViewBindingAdapter.setText(this.textNote, textTwelveText);
         }
         if ((dirtyFlags & 0x110001L) != 0) {
-            TextViewBindingAdapter.setText(this.textTen, textTenText);
+            TextViewBindingAdapter.setText(this.textLabel, textTenText);
         }
         if ((dirtyFlags & 0x100011L) != 0) {
-            TextViewBindingAdapter.setText(this.textThirteen, textThirteenText);
-            TextViewBindingAdapter.setText(this.textFourteen, textFourteenText);
+            TextViewBindingAdapter.setText(this.textStatus, textThirteenText);
+            TextViewBindingAdapter.setText(this.textSubtitle, textFourteenText);
         }
         if ((dirtyFlags & 0x100029L) != 0) {
-            ViewBindingsKt.setVisibleOrGone(this.textThirteen, showTextThirteen);
-            ViewBindingsKt.setVisibleOrGone(this.textFourteen, showTextThirteen);
+            ViewBindingsKt.setVisibleOrGone(this.textStatus, showTextThirteen);
+            ViewBindingsKt.setVisibleOrGone(this.textSubtitle, showTextThirteen);
         }
         if ((dirtyFlags & 0x100801L) != 0) {
-            TextViewBindingAdapter.setText(this.textSeventeen, textSeventeenText);
+            TextViewBindingAdapter.setText(this.textValue, textSeventeenText);
         }
         // This runs on every pass, so changes to the included binding are applied even when none
         // of this binding's bits are set.

@@ -1,5 +1,27 @@
 package com.zenralor.homesafety.devices
 
+import android.Manifest
+import android.location.LocationManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.zenralor.homesafety.core.preferences.wrappers.DevicePrefsWrapper
+import com.zenralor.homesafety.databinding.FragmentChargeYourDeviceBinding
+import com.zenralor.homesafety.databinding.FragmentConnectedNetworkBinding
+import com.zenralor.homesafety.databinding.FragmentGenerateQrCodeBinding
+import com.zenralor.homesafety.databinding.FragmentHardwareInstructionsBinding
+import com.zenralor.homesafety.databinding.FragmentScanQrCodeBinding
+import com.zenralor.homesafety.databinding.FragmentWifiInstructionsBinding
+import com.zenralor.homesafety.databinding.LayoutDevicesEmptyBinding
+import com.zenralor.homesafety.features.devices.presentation.list.DevicesFragment
+import com.zenralor.homesafety.features.devices_connect.charge_your_device.ChargeDeviceFragment
+import com.zenralor.homesafety.features.devices_connect.connect_device.presentation.ConnectDeviceFragment
+import com.zenralor.homesafety.features.devices_connect.connect_wifi.connected_network.ConnectedNetworkFragment
+import com.zenralor.homesafety.features.devices_connect.generate_qr_code.GenerateQRCodeFragment
+import com.zenralor.homesafety.features.devices_connect.hardware_instructions.HardwareInstructionsFragment
+import com.zenralor.homesafety.features.devices_connect.scan_qr_code.ScanQRCodeFragment
+import com.zenralor.homesafety.features.devices_connect.select.SelectDeviceFragment
+import com.zenralor.homesafety.features.devices_connect.wifi_instructions.WifiInstructionsFragment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -85,6 +107,44 @@ internal object DevicesScreens {
         }
         settle(300)
         return current(main) as T
+    }
+
+    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
+
+    /**
+     * The add-camera wizard from the devices tab's empty state up to ConnectDevice, for the product
+     * card at [card] (1 is the HSP3500, 4 the HSP5800); returns the pairing token the QR code shows.
+     */
+    fun wizardToConnect(main: MainActivity, card: Int): String {
+        shadowOf(StartScreens.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(StartScreens.app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        devicesTab(main)
+        val devices = waitFor<DevicesFragment>(main)
+        waitForTexts({ devices.requireView() }, main.getString(R.string.devices_set_up_first_device))
+        DataBindingUtil.findBinding<LayoutDevicesEmptyBinding>(devices.requireView().findViewById(R.id.devices_empty_setup))!!
+            .setupButton.performClick()
+        val select = waitFor<SelectDeviceFragment>(main)
+        waitForTexts({ select.requireView() }, main.getString(R.string.product_name_indoor_camera))
+        val products = find<RecyclerView>(select.requireView()) { it is RecyclerView }!!
+        find<View>(products.getChildAt(card)) { it.hasOnClickListeners() }!!.performClick()
+        binding<FragmentChargeYourDeviceBinding>(waitFor<ChargeDeviceFragment>(main)).button.performClick()
+        val hardware = binding<FragmentHardwareInstructionsBinding>(waitFor<HardwareInstructionsFragment>(main))
+        hardware.acknowledgeCheckBox.performClick()
+        settle(100)
+        hardware.primaryButton.performClick()
+        binding<FragmentWifiInstructionsBinding>(waitFor<WifiInstructionsFragment>(main)).button.performClick()
+        val network = binding<FragmentConnectedNetworkBinding>(waitFor<ConnectedNetworkFragment>(main))
+        network.networkNameInput.setText("secret-password")
+        settle(100)
+        network.primaryButton.performClick()
+        binding<FragmentGenerateQrCodeBinding>(waitFor<GenerateQRCodeFragment>(main)).actionButton.performClick()
+        val scan = waitFor<ScanQRCodeFragment>(main)
+        // The QR code carries the pairing token (the connect step clears it from the prefs).
+        val token = DevicePrefsWrapper.token
+        binding<FragmentScanQrCodeBinding>(scan).primaryButton.performClick()
+        // The camera reads the code while the connect step waits for it: the looper's clock stays put meanwhile.
+        waitUntil { runCatching { current(main) }.getOrNull().let { it is ConnectDeviceFragment && it.viewModel.isConnectingStarted() } }
+        return token
     }
 
     /** Lets the main looper's clock move on a little (the list swaps its rows in after 200 ms). */

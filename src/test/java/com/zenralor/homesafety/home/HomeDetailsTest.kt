@@ -1,20 +1,23 @@
 package com.zenralor.homesafety.home
 
 import android.content.Intent
-import android.widget.EditText
+import android.view.View
+import android.view.ViewGroup
+import backend.HomeRoutes
+import com.google.gson.JsonObject
 import backend.Backend
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.features.home_management.presentation.details.HomeDetailsFragment
 import com.zenralor.homesafety.features.home_management.presentation.list.HomeManagementFragment
+import com.zenralor.homesafety.features.home_management.presentation.sharing_settings.HomeSharingSettingsFragment
 import com.zenralor.homesafety.features.home_management.presentation.user_profile.UserProfileFragment
 import com.zenralor.homesafety.features.home_management.presentation.user_profile.edit.UserProfileEditFragment
 import com.zenralor.homesafety.features.main.MainActivity
 import com.zenralor.homesafety.home.HomeScreens.addInvite
 import com.zenralor.homesafety.home.HomeScreens.current
 import com.zenralor.homesafety.home.HomeScreens.dialogView
-import com.zenralor.homesafety.home.HomeScreens.home
 import com.zenralor.homesafety.home.HomeScreens.openHomeManagement
 import com.zenralor.homesafety.home.HomeScreens.tapDescribed
 import com.zenralor.homesafety.home.HomeScreens.tapText
@@ -24,10 +27,9 @@ import com.zenralor.homesafety.start.screens.StartScreens
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** H5, H6: a home's details and its sharing tab, where the owner invites a user. */
+/** H5, H6, H8: a home's details and its sharing tab, where the owner invites a user and renews, withdraws or relabels an invite. */
 @RunWith(HomeSafetyTestRunner::class)
 @Config(qualifiers = HomeScreens.TALL)
 class HomeDetailsTest {
@@ -48,9 +50,33 @@ class HomeDetailsTest {
         return details
     }
 
+    /** The sharing tab's own view (the pager holds the about tab too). */
+    private fun sharingView(details: HomeDetailsFragment): View =
+        details.childFragmentManager.fragments.first { it is HomeSharingSettingsFragment }.requireView()
+
+    /** The owner's home "Home", as the backend keeps it (in a seed). */
+    private fun homeId(): String = Backend.store.table("homes").values.first { it.get("name").asString == "Home" }.get("id").asString
+
+    /** Main with [label]'s invite to "Home", then the sharing tab's options of that invite. */
+    private fun inviteOptions(label: String, expiresAt: Long = System.currentTimeMillis() + 86_400_000L): Pair<MainActivity, String> {
+        lateinit var token: String
+        val main = HomeScreens.main { token = addInvite(homeId(), "${label.lowercase()}@example.com", label, expiresAt = expiresAt) }
+        val details = sharingTab(main)
+        waitForTexts({ sharingView(details) }, label)
+        // The row's options icon is its one clickable view.
+        val row = HomeScreens.findRow(sharingView(details), label)
+        fun icon(view: View): View? = if (view.hasOnClickListeners()) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }
+        icon(row)!!.performClick()
+        HomeScreens.tick(500)
+        return main to token
+    }
+
+    private fun invite(token: String): JsonObject? = Backend.locked { Backend.store.table("invites")[token] }
+
     @Test
-    fun invitingAUserCreatesTheInviteAndSharesItsLink() {
-        val main = HomeScreens.main()
+    fun invitingAUserCreatesTheInviteSharesItsLinkAndListsIt() {
+        val controller = HomeScreens.mainController()
+        val main = controller.get()
         val details = sharingTab(main)
         tapText({ details.requireView() }, main.getString(R.string.home_sharing_invite_user))
         val sheet = { dialogView() }
@@ -60,7 +86,40 @@ class HomeDetailsTest {
         HomeScreens.tick(2_500)
         tapText(sheet, main.getString(R.string.add_user_send))
         waitUntil { Backend.locked { Backend.store.table("invites").values.any { it.get("email").asString == "alex@example.com" && it.get("label").asString == "Alex" } } }
-        val share = StartScreens.nextStarted()
-        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertEquals(Intent.ACTION_CHOOSER, StartScreens.nextStarted().action)
+        // Back from the share sheet, the sheet closes and the sharing tab lists the new invite.
+        controller.pause().stop().restart().start().resume()
+        waitForTexts({ sharingView(details) }, "Alex", main.getString(R.string.invite_status_created_description))
+    }
+
+    @Test
+    fun renewingAnExpiredInviteMakesItValidAgainAndSharesIt() {
+        val (main, token) = inviteOptions("Sam", expiresAt = System.currentTimeMillis() - 1_000L)
+        tapText({ dialogView() }, main.getString(R.string.home_sharing_resend_invitation))
+        waitUntil { invite(token)!!.get("expiresAt").asLong > System.currentTimeMillis() }
+        assertEquals("created", HomeRoutes.status(invite(token)!!))
+        assertEquals(Intent.ACTION_CHOOSER, StartScreens.nextStarted().action)
+    }
+
+    @Test
+    fun withdrawingAnInviteDeletesIt() {
+        val (main, token) = inviteOptions("Sam")
+        tapText({ dialogView() }, main.getString(R.string.home_sharing_withdraw_invitation))
+        tapText({ dialogView() }, main.getString(R.string.home_management_confirm_remove_user_title))
+        waitUntil { invite(token) == null }
+    }
+
+    @Test
+    fun editingAnInvitesLabelRenamesIt() {
+        val (main, token) = inviteOptions("Sam")
+        tapText({ dialogView() }, main.getString(R.string.home_management_edit_user))
+        val profile = waitFor<UserProfileFragment>(main)
+        waitForTexts({ profile.requireView() }, "Sam")
+        tapDescribed(profile.requireView(), main.getString(R.string.user_profile_edit_label))
+        val edit = waitFor<UserProfileEditFragment>(main)
+        HomeScreens.editTexts(edit.requireView())[0].setText("Samuel")
+        tapText({ edit.requireView() }, main.getString(R.string.save))
+        waitUntil { invite(token)!!.get("label").asString == "Samuel" }
+        waitForTexts({ waitFor<UserProfileFragment>(main).requireView() }, "Samuel")
     }
 }

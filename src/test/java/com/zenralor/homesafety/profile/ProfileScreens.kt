@@ -22,10 +22,11 @@ internal object ProfileScreens {
     /** A screen tall enough for a whole list. */
     const val TALL = "w411dp-h2000dp"
 
-    /** Main from the launcher, as a signed-in user with a home, switched to the profile tab. */
-    fun profileTab(region: String = "GB"): MainActivity {
+    /** Main from the launcher, as a signed-in user with a home ([seed] adds to it), switched to the profile tab. */
+    fun profileTab(region: String = "GB", seed: () -> Unit = {}): MainActivity {
         StartScreens.storeSession(region)
         StartScreens.createHome()
+        seed()
         StartScreens.launch(SplashActivity::class.java)
         controller = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup()
         return onProfileTab(controller.get())

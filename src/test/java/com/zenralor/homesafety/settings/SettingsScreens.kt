@@ -1,9 +1,13 @@
 package com.zenralor.homesafety.settings
 
+import androidx.recyclerview.widget.RecyclerView
 import com.calverex.smart.home.sdk.ThingHomeSdk
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.devices.DevicesScreens
+import com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsFragment
+import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingItem
+import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingsType
 import com.zenralor.homesafety.features.main.MainActivity
 import com.zenralor.homesafety.features.splash.SplashActivity
 import com.zenralor.homesafety.start.screens.StartScreens
@@ -29,6 +33,20 @@ internal object SettingsScreens {
     /** What MainActivity does with result 507: the devices tab, then homesafety://device-settings/<id>. */
     fun openHub(main: MainActivity) {
         main.navigateToDeepLink("homesafety://device-settings/${deviceId()}")
+        settle(500)
+    }
+
+    /** Taps the hub's row of [type], as a user opens one of the settings screens. */
+    fun tapRow(main: MainActivity, type: DeviceSettingsType) {
+        openHub(main)
+        val hub = DevicesScreens.waitFor<DeviceSettingsFragment>(main)
+        val adapter = hub.viewModel.adapter
+        waitUntil(15_000) { DevicesScreens.tick(); adapter.itemCount > 0 }
+        val items = adapter.javaClass.getDeclaredField("items").apply { isAccessible = true }.get(adapter) as List<*>
+        val position = items.indexOfFirst { (it as DeviceSettingItem).type == type }
+        settle(300)
+        DevicesScreens.find<RecyclerView>(hub.requireView()) { it is RecyclerView }!!
+            .findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         settle(500)
     }
 

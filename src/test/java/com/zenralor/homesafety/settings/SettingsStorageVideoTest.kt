@@ -1,20 +1,15 @@
 package com.zenralor.homesafety.settings
 
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.zenralor.homesafety.HomeSafetyTestRunner
-import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.databinding.FragmentCameraResolutionBinding
 import com.zenralor.homesafety.databinding.FragmentSdCardStorageBinding
 import com.zenralor.homesafety.devices.DevicesScreens
-import com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsFragment
-import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingItem
 import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingsType
 import com.zenralor.homesafety.features.device_settings.presentation.resolution.CameraResolutionFragment
 import com.zenralor.homesafety.features.device_settings.presentation.sd_card.SdCardStorageFragment
 import com.zenralor.homesafety.features.device_settings.presentation.storage_settings.StorageSettingsFragment
-import com.zenralor.homesafety.features.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -24,23 +19,10 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2000dp")
 class SettingsStorageVideoTest {
 
-    private fun tapRow(main: MainActivity, type: DeviceSettingsType) {
-        SettingsScreens.openHub(main)
-        val hub = DevicesScreens.waitFor<DeviceSettingsFragment>(main)
-        val adapter = hub.viewModel.adapter
-        waitUntil(15_000) { DevicesScreens.tick(); adapter.itemCount > 0 }
-        val items = adapter.javaClass.getDeclaredField("items").apply { isAccessible = true }.get(adapter) as List<*>
-        val position = items.indexOfFirst { (it as DeviceSettingItem).type == type }
-        settle(300)
-        DevicesScreens.find<RecyclerView>(hub.requireView()) { it is RecyclerView }!!
-            .findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        settle(500)
-    }
-
     @Test
     fun sdCardTabSwitchesEncryptionDp234() {
         val main = SettingsScreens.main("HSP3500")
-        tapRow(main, DeviceSettingsType.STORAGE_DEVICE_SETTINGS)
+        SettingsScreens.tapRow(main, DeviceSettingsType.STORAGE_DEVICE_SETTINGS)
         val storage = DevicesScreens.waitFor<StorageSettingsFragment>(main)
         storage.binding.viewPager.setCurrentItem(1, false)
         waitUntil(15_000) { DevicesScreens.tick(); storage.childFragmentManager.fragments.any { it is SdCardStorageFragment && it.view != null } }
@@ -54,7 +36,7 @@ class SettingsStorageVideoTest {
     @Test
     fun videoOutputFlipsTheImageDp103() {
         val main = SettingsScreens.main("HSP3500")
-        tapRow(main, DeviceSettingsType.VIDEO_OUTPUT_DEVICE_SETTINGS)
+        SettingsScreens.tapRow(main, DeviceSettingsType.VIDEO_OUTPUT_DEVICE_SETTINGS)
         val video = DevicesScreens.waitFor<CameraResolutionFragment>(main)
         val vm = DataBindingUtil.getBinding<FragmentCameraResolutionBinding>(video.requireView())!!.viewModel!!
         waitUntil(15_000) { DevicesScreens.tick(); !vm.loading && vm.connectionStatus.name != "NOT_CONNECTED" }

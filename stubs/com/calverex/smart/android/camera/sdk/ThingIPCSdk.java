@@ -1,9 +1,9 @@
 /*
  * Stand-in for the vendor IoT SDK (com.calverex.*): ThingIPCSdk, the camera SDK. A paired, online
- * camera connects and opens its streams, but it sends no frames and its SD card holds no
- * recordings, so playback and downloads fail. A snapshot of a connected camera writes a blank JPEG
- * and a local recording an empty MP4 file into the folder asked for (there are no frames to put
- * in them). Pan/tilt commands are DP values published to the device. Doorbell calls are kept in memory by message id.
+ * camera connects and opens its streams, but it sends no frames; its SD card lists, by day, the
+ * recordings the camera side reported (StandInCloud.cameraRecorded), and playing or downloading
+ * them fails. A snapshot of a connected camera writes a blank JPEG and a local recording an empty
+ * MP4 file into the folder asked for (there are no frames to put in them). Pan/tilt commands are DP values published to the device. Doorbell calls are kept in memory by message id.
  */
 package com.calverex.smart.android.camera.sdk;
 
@@ -25,7 +25,6 @@ import com.calverex.smart.home.sdk.callback.IThingResultCallback;
 import com.calverex.smart.sdk.api.IResultCallback;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,7 +80,7 @@ public final class ThingIPCSdk {
     static final class CameraP2P implements IThingSmartCameraP2P {
         /** The camera is not paired, or the session is not connected. */
         static final int ERR_NOT_CONNECTED = -3;
-        /** The camera sends no frames and holds no recordings. */
+        /** The camera sends no frames. */
         static final int ERR_NO_STREAM = -6;
         private static int nextSessionId = 1;
 
@@ -92,6 +91,7 @@ public final class ThingIPCSdk {
         private Object view;
         private AbsP2pCameraListener listener;
         private String recordingFolder;
+        private String devId;
 
         private void ok(final OperationDelegateCallBack callBack, final String data) {
             final int session = sessionId;
@@ -124,6 +124,7 @@ public final class ThingIPCSdk {
                 fail(callBack, ERR_NOT_CONNECTED);
                 return;
             }
+            this.devId = devId;
             if (!connected) {
                 connected = true;
                 synchronized (CameraP2P.class) {
@@ -170,14 +171,23 @@ public final class ThingIPCSdk {
             }
         }
 
+        /** The card's recordings that start on the day, as {"count": n, "items": [{startTime, endTime}]} (epoch seconds). */
         @Override
         public void queryRecordTimeSliceByDay(int year, int month, int day, OperationDelegateCallBack callBack) {
             if (!connected) {
                 fail(callBack, ERR_NOT_CONNECTED);
                 return;
             }
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (long[] recording : StandInCloud.recordingsOn(devId, year, month, day)) {
+                Map<String, Object> item = new HashMap<>();
+                item.put("startTime", recording[0]);
+                item.put("endTime", recording[1]);
+                items.add(item);
+            }
             Map<String, Object> answer = new HashMap<>();
-            answer.put("items", Collections.emptyList());
+            answer.put("count", items.size());
+            answer.put("items", items);
             ok(callBack, JSON.toJSONString(answer));
         }
 

@@ -16,9 +16,9 @@ abstract class CompletableUseCase {
     buildCompletable().subscribe(observer)
   }
 
-  /** Lambda form of execute: errors go to RxJava's error handler. */
+  /** Lambda form of execute: errors are logged, as the view models' observers do. */
   fun execute(onComplete: () -> Unit) {
-    buildCompletable().subscribe(onComplete)
+    buildCompletable().subscribe(onComplete) { com.zenralor.homesafety.core.tools.logs.Logger.e(javaClass.simpleName, it.message) }
   }
 
   private fun buildCompletable(): Completable {

@@ -17,9 +17,9 @@ abstract class CompletableUseCaseParams<in Params> {
     buildCompletable(params).subscribe(observer)
   }
 
-  /** Lambda form of execute: errors go to RxJava's error handler. */
+  /** Lambda form of execute: errors are logged, as the view models' observers do. */
   fun execute(params: Params, onComplete: () -> Unit) {
-    buildCompletable(params).subscribe(onComplete)
+    buildCompletable(params).subscribe(onComplete) { com.zenralor.homesafety.core.tools.logs.Logger.e(javaClass.simpleName, it.message) }
   }
 
   /**

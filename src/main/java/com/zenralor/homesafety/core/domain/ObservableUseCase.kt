@@ -17,9 +17,9 @@ abstract class ObservableUseCase<Result> {
       .subscribe(observer)
   }
 
-  /** Lambda form of execute: errors go to RxJava's error handler. */
+  /** Lambda form of execute: errors are logged, as the view models' observers do. */
   fun execute(onNext: (Result) -> Unit) {
-    buildObservable().subscribe(onNext)
+    buildObservable().subscribe(onNext) { com.zenralor.homesafety.core.tools.logs.Logger.e(javaClass.simpleName, it.message) }
   }
 
   private fun buildObservable(): Observable<Result> {

@@ -17,9 +17,9 @@ abstract class ObservableUseCaseParams<Result, in Params> {
       .subscribe(observer)
   }
 
-  /** Lambda form of execute: errors go to RxJava's error handler. */
+  /** Lambda form of execute: errors are logged, as the view models' observers do. */
   fun execute(params: Params, onNext: (Result) -> Unit) {
-    buildObservable(params).subscribe(onNext)
+    buildObservable(params).subscribe(onNext) { com.zenralor.homesafety.core.tools.logs.Logger.e(javaClass.simpleName, it.message) }
   }
 
   private fun buildObservable(params: Params): Observable<Result> {

@@ -16,9 +16,9 @@ abstract class SingleUseCaseParams<Result, in Params> {
     buildSingle(params).subscribe(observer)
   }
 
-  /** Lambda form of execute: errors go to RxJava's error handler. */
+  /** Lambda form of execute: errors are logged, as the view models' observers do. */
   fun execute(params: Params, onSuccess: (Result) -> Unit) {
-    buildSingle(params).subscribe(onSuccess)
+    buildSingle(params).subscribe(onSuccess) { com.zenralor.homesafety.core.tools.logs.Logger.e(javaClass.simpleName, it.message) }
   }
 
   private fun buildSingle(params: Params): Single<out Result> {

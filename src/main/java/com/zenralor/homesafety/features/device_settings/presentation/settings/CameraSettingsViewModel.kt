@@ -15,6 +15,7 @@ import com.zenralor.homesafety.core.utils.ResourceManager
 import com.zenralor.homesafety.dal.devices.HomeDevice
 import com.zenralor.homesafety.dal.enums.DataPoint
 import com.zenralor.homesafety.dal.helpers.isHsp3800
+import com.zenralor.homesafety.dal.helpers.isHsp5300OrHsp5800
 import com.zenralor.homesafety.dal.helpers.isHsp5800
 import com.zenralor.homesafety.features.device_settings.data.AntiFlickerMode
 import com.zenralor.homesafety.features.device_settings.data.BatteryMode
@@ -412,6 +413,19 @@ class CameraSettingsViewModel @AssistedInject constructor(
         // modelCode have it. Before this callback runs they send nulls.
         combineDeviceDataSingleUseCase.execute(deviceId) { entity ->
             deviceData = entity
+            tuyaDeviceId = entity.externalId
+            deviceName = entity.displayName
+            device = HomeDevice(entity.externalId, entity.modelCtn.isHsp5300OrHsp5800())
+            defaultPositionEnabled = entity.defaultPositionEnabled
+            cameraMovementEnabled = entity.cameraMovementEnabled
+            basicIndicatorEnabled = entity.basicIndicatorEnabled
+            nightVisionMode = entity.nightVisionMode
+            antiFlickerMode = entity.antiFlickerMode
+            batteryMode = entity.batteryMode
+            isOutdoorCamera = entity.modelCtn.isHsp3800()
+            isOutdoorMVPCamera = entity.modelCtn == "HSP5800"
+            isDoorbellMVP = entity.modelCtn == "HSP5300"
+            connectionStatus = entity.connectionStatus
             applyModelSpecificDefaults(entity)
             queryMotionTracking(deviceId)
             queryPtzControl(deviceId)

@@ -136,6 +136,9 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
         // Drops repeat taps while a publish is in flight; both publish callbacks clear the flag,
         // so only one request to the device is outstanding at a time.
         if (togglePending) return
+        // The switch already shows this value: the binding's own setChecked (a load or a revert)
+        // comes back through the listener and must not publish again.
+        if (status == tamperAlarmEnabled) return
 
         savingSettings = true
         togglePending = true
@@ -151,6 +154,7 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
 
             override fun onSuccess() {
                 savingSettings = false
+                tamperAlarmEnabled = status
                 Logger.logInfo(getLogTag(), "Tamper alarm switched to $status status")
                 // The backend copy is updated only after the device has accepted the new value.
                 updateTuyaDeviceSettingsUseCase.execute(

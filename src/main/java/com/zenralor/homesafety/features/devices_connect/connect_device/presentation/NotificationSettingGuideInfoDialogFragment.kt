@@ -63,6 +63,8 @@ class NotificationSettingGuideInfoDialogFragment : BottomSheetDialogFragment() {
         super.dismiss()
         // Written after super.dismiss(), so the flag is set only once dismissal has been
         // requested.
-        findNavController().currentBackStackEntry?.savedStateHandle?.set("notificationSettingGuideInfoShown", true)
+        // The dialog's own entry is still the current one until the dismissal is carried out, so the
+        // flag goes to the entry below it, the connect screen, which reads it when it resumes.
+        findNavController().previousBackStackEntry?.savedStateHandle?.set("notificationSettingGuideInfoShown", true)
     }
 }

@@ -196,7 +196,10 @@ class EventsViewModel @AssistedInject constructor(
         if (homes.isEmpty()) {
             loadHomeData()
         } else {
-            fetchDevices(HomePrefsWrapper.homeId)
+            // The list also changes while another screen switches home: the home read here is not
+            // selected again once that switch has stored another one.
+            val homeId = HomePrefsWrapper.homeId
+            fetchDevicesDataUseCase.execute(homeId) { if (homeId == HomePrefsWrapper.homeId) loadSelectedHome(homeId) }
         }
     }
 

@@ -21,11 +21,11 @@ internal class CameraSoundControlCallback(
         // Analytics is sent only on success. A muteValue of 0 is logged as sound "On", any other
         // value as "Off".
         viewModel.firebaseAnalyticsUtils.logEvent("sound_toggled", bundleOf(
-                "user_id" to UserPrefsWrapper.dAIdentityUserId,
-                "recording_id" to viewModel.recordingId,
-                "camera_id" to viewModel.recording.deviceId,
-                "date" to viewModel.dateAndTime2,
-                "total_recordings" to viewModel.totalRecordings,
+                "user_id" to UserPrefsWrapper.daIdentityUserId,
+                "recording_id" to viewModel.uniqueContinuousRecording,
+                "camera_id" to viewModel.continuousRecording.deviceId,
+                "date" to viewModel.dateRecording,
+                "total_recordings" to viewModel.continuousRecordingItemCount,
                 "sound_status" to if (muteValue == 0) "On" else "Off"
             )
         )

@@ -45,7 +45,7 @@ import java.nio.ByteBuffer
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlaybackCallback>() {
+class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFragment() {
 
     @Inject
     lateinit var factory: ContinuousRecordingPlaybackViewModelFactory
@@ -71,15 +71,15 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
         override fun openCompleteFilter() {
             val viewModel = viewModel
             // Filter changes are ignored while the view model is loading.
-            if (viewModel.isLoading) return
+            if (viewModel.loading) return
 
             val onApply = { appliedFilter: AppliedFilterEntity -> viewModel.applyFilter(appliedFilter) }
             val filters = viewModel.buildDefaultFilters()
             filterDialog = EventFilterDialogFragment(
                 viewModel.appliedFilter,
                 filters,
-                listOf(FilterItemEntity(viewModel.recording.deviceName, listOf(viewModel.recording.deviceId))),
-                viewModel.timeSpanFromRecording,
+                listOf(FilterItemEntity(viewModel.continuousRecording.deviceName, listOf(viewModel.continuousRecording.deviceId))),
+                viewModel.getTimeSpanFromRecording(),
                 onApply,
                 true
             )
@@ -87,7 +87,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
             try {
                 // Any exception from show is swallowed, and the filter dialog is then simply not
                 // shown.
-                filterDialog.show(ContinuousRecordingPlaybackHelper.fragmentManager
+                filterDialog.show(ContinuousRecordingPlaybackHelper.getFragmentManager()
                     ?: childFragmentManager, viewModel.getLogTag())
             } catch (ignored: Exception) {
             }
@@ -95,7 +95,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
 
         override fun removeFilter(filterId: List<Any?>) {
             val viewModel = viewModel
-            if (viewModel.isLoading) return
+            if (viewModel.loading) return
             viewModel.removeActiveFilter(filterId)
         }
 
@@ -127,36 +127,36 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
             }
         }
 
-    override val safeCallback: ContinuousRecordingPlaybackCallback = object : ContinuousRecordingPlaybackCallback {
+    override val callback: ContinuousRecordingPlaybackCallback = object : ContinuousRecordingPlaybackCallback {
         override fun onPlayerReady() {
             // Setting this before going back makes onDestroyView treat the exit as full screen, so
             // no screen_exit event is logged.
-            viewModel.isBackClicked = true
-            ContinuousRecordingPlaybackHelper.activity?.handleBack()
+            viewModel.backClicked = true
+            ContinuousRecordingPlaybackHelper.getActivity()?.handleBack()
         }
 
         override fun onClose() {
             firebaseAnalyticsUtils.logEvent(
                 "video_expanded",
                 bundleOf(
-                    "user_id" to UserPrefsWrapper.instance.dAIdentityUserId,
-                    "recording_id" to viewModel.recordingId,
-                    "camera_id" to viewModel.recording.deviceId,
-                    "date" to viewModel.recordingDate,
-                    "total_recordings" to viewModel.totalRecordings,
+                    "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
+                    "recording_id" to viewModel.uniqueContinuousRecording,
+                    "camera_id" to viewModel.continuousRecording.deviceId,
+                    "date" to viewModel.dateRecording,
+                    "total_recordings" to viewModel.continuousRecordingItemCount,
                     "entry_timestamp" to currentTime()
                 )
             )
 
             // The expansion is logged before the orientation is locked to landscape.
-            ContinuousRecordingPlaybackHelper.activity?.lockLandscape()
+            ContinuousRecordingPlaybackHelper.getActivity()?.lockLandscape()
         }
 
         override fun onRetry() {
             // Opens the live feed for the recording's device, identified by name and external id.
-            ContinuousRecordingPlaybackHelper.activity?.openLiveFeed(
-                viewModel.recording.deviceName,
-                viewModel.recording.externalId
+            ContinuousRecordingPlaybackHelper.getActivity()?.openLiveFeed(
+                viewModel.continuousRecording.deviceName,
+                viewModel.continuousRecording.externalId
             )
         }
 
@@ -189,7 +189,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
         binding = FragmentContinuousRecordingPlaybackBinding.inflate(inflater, container, false)
         // Published so openCompleteFilter shows its dialog on this fragment's child manager. It
         // falls back to childFragmentManager when unset.
-        ContinuousRecordingPlaybackHelper.fragmentManager = childFragmentManager
+        ContinuousRecordingPlaybackHelper.getFragmentManager() = childFragmentManager
         binding.viewModel = viewModel
         return binding.root
     }
@@ -206,15 +206,15 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
             this.layoutManager = LinearLayoutManager(context)
             addOnScrollListener(object : PaginationScrollListener(this.layoutManager as LinearLayoutManager) {
                 override fun isLoading(): Boolean {
-                    return viewModel.isAllEventsLoaded
+                    return viewModel.allEventsLoaded
                 }
 
                 override fun isLastPage(): Boolean {
-                    return viewModel.isQuerying
+                    return viewModel.querying
                 }
 
                 override fun loadMoreItems() {
-                    viewModel.loadEvents(viewModel.nextPageUrl)
+                    viewModel.getEvents(viewModel.nextPageUrl)
                 }
             })
         }
@@ -240,7 +240,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
 
     private fun isLandscapeOrFullScreen(): Boolean {
         return resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ||
-                viewModel.isBackClicked
+                viewModel.backClicked
     }
 
     override fun onDestroyView() {
@@ -252,7 +252,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
         }
 
         // Reset so that a later destroy of a new view is judged afresh.
-        viewModel.isBackClicked = false
+        viewModel.backClicked = false
     }
 
     private fun showDownloadVideoFailedDialog(eventEntity: EventEntity): SelectOptionDialogFragment {
@@ -296,7 +296,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
                 override fun onOptionSelected(item: OptionItem) {
                     super.onOptionSelected(item)
                     // Cancelling stops the download and dismisses the dialog.
-                    if (onlyDownload) this@ContinuousRecordingPlaybackFragment.viewModel.isDownloading = false
+                    if (onlyDownload) this@ContinuousRecordingPlaybackFragment.viewModel.downloading = false
 
                     dismiss()
                     this@ContinuousRecordingPlaybackFragment.viewModel.stopDownload()
@@ -311,7 +311,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
         val viewModel = viewModel
         // Blocks a second download while one is running. The flag is cleared by onError, by
         // onComplete, and by the progress dialog's option when only downloading.
-        if (viewModel.isDownloading) return
+        if (viewModel.downloading) return
 
         val appMediaDirectory = FileUtilities.getMediaDirectory(requireContext())
         // Name built from the device name and the event time as weekday, abbreviated month, day
@@ -325,7 +325,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
         if (shareMedia && videoFile.exists()) {
             shareVideo(videoFile)
         } else {
-            viewModel.isDownloading = true
+            viewModel.downloading = true
             viewModel.downloadingComplete = false
 
             // Both dialogs are built up front so each callback below can reach them. The failure
@@ -348,7 +348,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
             }
 
             val onDownloadError = { onError(downloadingDialog, downloadingFailedDialog, this, viewModel) }
-            viewModel.findRecordingForEvent(eventEntity, onSuccess, onDownloadError)
+            viewModel.findEventRecording(eventEntity, onSuccess, onDownloadError)
         }
     }
 
@@ -386,7 +386,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
                 camera: Any?
             ) {
                 // Every decoded frame reports its timestamp as the current playback position.
-                viewModel.onPlaybackPosition(timestamp)
+                viewModel.updatePlaybackProgress(timestamp)
             }
 
             override fun onSessionStatusChanged(camera: Any?, sessionId: Int, sessionStatus: Int) {
@@ -401,7 +401,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
         firebaseAnalyticsUtils.logEvent(
             "screen_exit",
             bundleOf(
-                "user_id" to UserPrefsWrapper.instance.dAIdentityUserId,
+                "user_id" to UserPrefsWrapper.instance.daIdentityUserId,
                 "screen_name" to "Continuous_Recording_Screen",
                 "exit_timestamp" to currentTime()
             )
@@ -420,7 +420,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
             // not ignored.
             preparationDialog.dismiss()
             failedDialog.show(fragment.childFragmentManager, model.getLogTag())
-            model.isDownloading = false
+            model.downloading = false
         }
 
         private fun onComplete(
@@ -436,7 +436,7 @@ class ContinuousRecordingPlaybackFragment : BaseFragment<ContinuousRecordingPlay
                     fragment.shareVideo(savedFile)
                 }
 
-                model.isDownloading = false
+                model.downloading = false
                 model.downloadingComplete = true
                 // progressDialog is the same injected instance that was shown as the preparation
                 // dialog. Dismissing it can throw when it is not showing or the state is saved, so

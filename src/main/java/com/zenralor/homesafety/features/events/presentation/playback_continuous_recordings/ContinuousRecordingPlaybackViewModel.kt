@@ -38,14 +38,13 @@ import com.zenralor.homesafety.features.live_feed.LiveFeedSnackBarType
 import com.zenralor.homesafety.utils.TAG
 import com.zenralor.homesafety.utils.epochToLocalDateTime
 import com.zenralor.homesafety.utils.formatDateWithOffset
-import com.zenralor.homesafety.utils.formatEpoch
-import com.zenralor.homesafety.utils.formatEpochForQuery
-import com.zenralor.homesafety.utils.formatEventTime
+import com.zenralor.homesafety.utils.formatEpochInZone
+import com.zenralor.homesafety.utils.formatEpochSeconds
+import com.zenralor.homesafety.utils.reformatIsoDateInTimezone
 import com.zenralor.homesafety.utils.formatHms
-import com.zenralor.homesafety.utils.millisToSeconds
-import com.zenralor.homesafety.utils.parseEpochSeconds
+import com.zenralor.homesafety.utils.toEpochSeconds
+import com.zenralor.homesafety.utils.parseIsoTimestamp
 import com.zenralor.homesafety.utils.parseMinuteTimestamp
-import com.zenralor.homesafety.utils.toTwoDigitString
 
 import io.reactivex.rxjava3.observers.DisposableSingleObserver
 
@@ -93,7 +92,7 @@ class ContinuousRecordingPlaybackViewModel(
     @get:Bindable
     var startTime           by Delegates.observable("00.00.00") { _, _, _ -> notifyPropertyChanged(BR.startTime) }
     @get:Bindable
-    var endTime             by Delegates.observable(formatHms(playbackDuration)) { _, _, _ -> notifyPropertyChanged(BR.endTime) }
+    var endTime             by Delegates.observable(playbackDuration.formatHms()) { _, _, _ -> notifyPropertyChanged(BR.endTime) }
     @get:Bindable
     var backClicked         by Delegates.observable(false)  { _, _, _ -> notifyPropertyChanged(BR.backClicked) }
     @get:Bindable
@@ -154,7 +153,7 @@ class ContinuousRecordingPlaybackViewModel(
         // the start label.
         override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
             playbackOffset = progress
-            startTime      = formatHms(progress)
+            startTime      = progress.formatHms()
         }
         override fun onStartTrackingTouch(seekBar: SeekBar?) {
             pausePlayback = true
@@ -165,7 +164,7 @@ class ContinuousRecordingPlaybackViewModel(
             val seekPosition = calculateSeekPercent(playbackOffset, playbackDuration)
             getFirebaseAnalyticsUtils().logEvent(
                 "video_playback_seek", bundleOf(
-                    "user_id"           to UserPrefsWrapper.instance.getDAIdentityUserId(),
+                    "user_id"           to UserPrefsWrapper.instance.daIdentityUserId,
                     "recording_id"      to uniqueContinuousRecording,
                     "camera_id"         to continuousRecording.deviceId,
                     "date"              to dateRecording,
@@ -208,15 +207,15 @@ class ContinuousRecordingPlaybackViewModel(
 
     private fun buildTimeRangeLabel(newEndTime: Long? = null): String {
         val tz       = continuousRecording.timezoneId
-        val start    = formatEpoch(continuousRecording.recordingData.startTime, tz, "EEEE, MMM. d - HH:mm")
+        val start    = continuousRecording.recordingData.startTime.formatEpochInZone(tz, "EEEE, MMM. d - HH:mm")
         // Without a new end time, the label uses the recording's stored end, shown as a time only.
-        val endLabel = newEndTime?.let { formatEpoch(it, tz, "HH:mm") }
-            ?: formatEpoch(continuousRecording.recordingData.endTime, tz, "HH:mm")
+        val endLabel = newEndTime?.let { it.formatEpochInZone(tz, "HH:mm") }
+            ?: continuousRecording.recordingData.endTime.formatEpochInZone(tz, "HH:mm")
         return "$start-$endLabel"
     }
 
     private fun formatRecordingDate(): String =
-        formatEpoch(continuousRecording.recordingData.startTime, continuousRecording.timezoneId, "yyyy-MM-dd")
+        continuousRecording.recordingData.startTime.formatEpochInZone(continuousRecording.timezoneId, "yyyy-MM-dd")
 
     // ─── Time-span helpers ─────────────────────────────────────────────────
 
@@ -224,8 +223,8 @@ class ContinuousRecordingPlaybackViewModel(
         val tz = continuousRecording.timezoneId
         // An unparseable start or end time yields a default span, which the active-filter chips
         // ignore.
-        val controlDateStart = epochToLocalDateTime(continuousRecording.recordingData.startTime, tz) ?: return TimeSpanEntity(0, 0, 0, 0, default = true)
-        var controlDateEnd   = epochToLocalDateTime(continuousRecording.recordingData.endTime, tz)   ?: return TimeSpanEntity(0, 0, 0, 0, default = true)
+        val controlDateStart = continuousRecording.recordingData.startTime.epochToLocalDateTime(tz) ?: return TimeSpanEntity(0, 0, 0, 0, default = true)
+        var controlDateEnd   = continuousRecording.recordingData.endTime.epochToLocalDateTime(tz)   ?: return TimeSpanEntity(0, 0, 0, 0, default = true)
         // The end moves back one second at a time until it falls on the start's day. A recording
         // from 22:10 to 01:30 the next day gives a span ending at 23:59.
         while (controlDateStart.dayOfYear != controlDateEnd.dayOfYear) controlDateEnd = controlDateEnd.minusSeconds(1)
@@ -241,15 +240,15 @@ class ContinuousRecordingPlaybackViewModel(
 
     private fun applyTimeSpanFilter(timeSpan: TimeSpanEntity) {
         val tz            = continuousRecording.timezoneId
-        val controlDate   = epochToLocalDateTime(continuousRecording.recordingData.startTime, tz) ?: return
+        val controlDate   = continuousRecording.recordingData.startTime.epochToLocalDateTime(tz) ?: return
 
         // Both ends of the span sit on the recording's start date, even for a span that crosses
         // midnight.
         val startHms = formatTimeOfDay(controlDate, timeSpan.startHours, timeSpan.startMinutes)
         val endHms   = formatTimeOfDay(controlDate, timeSpan.endHours,   timeSpan.endMinutes)
 
-        val startMs = parseMinuteTimestamp(startHms)
-        val endMs   = parseMinuteTimestamp(endHms)
+        val startMs = startHms.parseMinuteTimestamp()
+        val endMs   = endHms.parseMinuteTimestamp()
 
         // Pausing first lets the bounds change before playback restarts at offset 0 within the new
         // window.
@@ -258,9 +257,9 @@ class ContinuousRecordingPlaybackViewModel(
         // full recording.
         currentRecording = RecordingData(startMs, endMs)
         playbackOffset  = 0
-        startTime       = formatHms(0)
+        startTime       = 0.formatHms()
         playbackDuration = (endMs.toInt()) - (startMs.toInt())
-        endTime         = formatHms(playbackDuration)
+        endTime         = playbackDuration.formatHms()
         pausePlayback   = false
     }
 
@@ -268,9 +267,9 @@ class ContinuousRecordingPlaybackViewModel(
         pausePlayback    = true
         currentRecording = continuousRecording.recordingData
         playbackOffset   = 0
-        startTime        = formatHms(0)
+        startTime        = 0.formatHms()
         playbackDuration = continuousRecording.recordingData.endTime.toInt() - continuousRecording.recordingData.startTime.toInt()
-        endTime          = formatHms(playbackDuration)
+        endTime          = playbackDuration.formatHms()
         pausePlayback    = false
     }
 
@@ -360,15 +359,15 @@ class ContinuousRecordingPlaybackViewModel(
             filterTitles.add(eventType.title)
         }
         val selectedTimeSpan = appliedFilter.selectedTimeSpan
-        val timeSlotBegin = selectedTimeSpan.startHours.toTwoDigitString() + ":" +
-            selectedTimeSpan.startMinutes.toTwoDigitString()
-        val timeSlotEnd = selectedTimeSpan.endHours.toTwoDigitString() + ":" +
-            selectedTimeSpan.endMinutes.toTwoDigitString()
+        val timeSlotBegin = String.format(Locale.US, "%02d", selectedTimeSpan.startHours) + ":" +
+            String.format(Locale.US, "%02d", selectedTimeSpan.startMinutes)
+        val timeSlotEnd = String.format(Locale.US, "%02d", selectedTimeSpan.endHours) + ":" +
+            String.format(Locale.US, "%02d", selectedTimeSpan.endMinutes)
         // List.toString() without the surrounding brackets
         val filterOptions = filterTitles.toString().substring(1, filterTitles.toString().length - 1)
         getFirebaseAnalyticsUtils().logEvent(
             "continuous_recording_filter_clicked", bundleOf(
-                "user_id"         to UserPrefsWrapper.instance.getDAIdentityUserId(),
+                "user_id"         to UserPrefsWrapper.instance.daIdentityUserId,
                 "filter_options"  to filterOptions,
                 "time_slot_begin" to timeSlotBegin,
                 "time_slot_end"   to timeSlotEnd
@@ -411,7 +410,7 @@ class ContinuousRecordingPlaybackViewModel(
         // This event is logged before the camera call, so every resume and seek counts as a view.
         getFirebaseAnalyticsUtils().logEvent(
             "recording_viewed", bundleOf(
-                "user_id"           to UserPrefsWrapper.instance.getDAIdentityUserId(),
+                "user_id"           to UserPrefsWrapper.instance.daIdentityUserId,
                 "recording_id"      to uniqueContinuousRecording,
                 "camera_id"         to continuousRecording.deviceId,
                 "date"              to dateRecording,
@@ -430,7 +429,7 @@ class ContinuousRecordingPlaybackViewModel(
                 loading = false
                 getFirebaseAnalyticsUtils().logEvent(
                     "video_playback_started", bundleOf(
-                        "user_id"           to UserPrefsWrapper.instance.getDAIdentityUserId(),
+                        "user_id"           to UserPrefsWrapper.instance.daIdentityUserId,
                         "recording_id"      to uniqueContinuousRecording,
                         "camera_id"         to continuousRecording.deviceId,
                         "date"              to dateRecording,
@@ -475,7 +474,7 @@ class ContinuousRecordingPlaybackViewModel(
                 override fun onSuccess(sessionId: Int, requestId: Int, data: String) {
                     getFirebaseAnalyticsUtils().logEvent(
                         "video_playback_paused", bundleOf(
-                            "user_id"          to UserPrefsWrapper.instance.getDAIdentityUserId(),
+                            "user_id"          to UserPrefsWrapper.instance.daIdentityUserId,
                             "recording_id"     to uniqueContinuousRecording,
                             "camera_id"        to continuousRecording.deviceId,
                             "date"             to dateRecording,
@@ -512,10 +511,10 @@ class ContinuousRecordingPlaybackViewModel(
         // For example, duration 3600 and progress 3599 become 3600, so the check below can pause
         // at the end.
         if (playbackDuration - playbackProgress == 1) {
-            startTime = formatHms(playbackProgress)
+            startTime = playbackProgress.formatHms()
             playbackProgress = playbackDuration
         }
-        startTime = formatHms(playbackProgress)
+        startTime = playbackProgress.formatHms()
         // Reaching the end pauses through the observer, which sends pausePlayBack to the camera.
         if (playbackDuration == playbackProgress) {
             pausePlayback = true
@@ -549,11 +548,11 @@ class ContinuousRecordingPlaybackViewModel(
         // The offset moves by 30 seconds. The label updates at once, before the player reports any
         // progress.
         playbackOffset -= 30
-        startTime = formatHms(playbackOffset)
+        startTime = playbackOffset.formatHms()
         pausePlayback = false
         getFirebaseAnalyticsUtils().logEvent(
             "video_seek_back", bundleOf(
-                "user_id"          to UserPrefsWrapper.instance.getDAIdentityUserId(),
+                "user_id"          to UserPrefsWrapper.instance.daIdentityUserId,
                 "camera_id"        to continuousRecording.deviceId,
                 "recording_id"     to uniqueContinuousRecording,
                 "date"             to dateRecording,
@@ -567,11 +566,11 @@ class ContinuousRecordingPlaybackViewModel(
         // The offset moves by 30 seconds. The label updates at once, before the player reports any
         // progress.
         playbackOffset += 30
-        startTime = formatHms(playbackOffset)
+        startTime = playbackOffset.formatHms()
         pausePlayback = false
         getFirebaseAnalyticsUtils().logEvent(
             "video_seek_forward", bundleOf(
-                "user_id"          to UserPrefsWrapper.instance.getDAIdentityUserId(),
+                "user_id"          to UserPrefsWrapper.instance.daIdentityUserId,
                 "recording_id"     to uniqueContinuousRecording,
                 "camera_id"        to continuousRecording.deviceId,
                 "date"             to dateRecording,
@@ -630,9 +629,9 @@ class ContinuousRecordingPlaybackViewModel(
         // Year, month and day come from the recording start in the camera's timezone, so the query
         // targets the camera's local day.
         cameraP2P?.queryRecordTimeSliceByDay(
-            formatEpoch(continuousRecording.recordingData.startTime, tz, "yyyy").toInt(),
-            formatEpoch(continuousRecording.recordingData.startTime, tz, "MM").toInt(),
-            formatEpoch(continuousRecording.recordingData.startTime, tz, "d").toInt(),
+            continuousRecording.recordingData.startTime.formatEpochInZone(tz, "yyyy").toInt(),
+            continuousRecording.recordingData.startTime.formatEpochInZone(tz, "MM").toInt(),
+            continuousRecording.recordingData.startTime.formatEpochInZone(tz, "d").toInt(),
             object : OperationDelegateCallBack {
                 override fun onSuccess(sessionId: Int, requestId: Int, data: String) {
                     // The returned slices are not parsed here. A successful query only unpauses,
@@ -660,18 +659,18 @@ class ContinuousRecordingPlaybackViewModel(
         }
 
         val timezone  = continuousRecording.timezoneId
-        var dateStart = formatEpochForQuery(continuousRecording.recordingData.startTime)
+        var dateStart = continuousRecording.recordingData.startTime.formatEpochSeconds()
         // An ongoing recording is queried up to the present moment instead of its stored end time.
         var dateEnd   = if (continuousRecording.recordingStatus == RecordingStatus.ON_GOING)
-            formatEpochForQuery(millisToSeconds(System.currentTimeMillis()))
+            System.currentTimeMillis().toEpochSeconds().formatEpochSeconds()
         else
-            formatEpochForQuery(continuousRecording.recordingData.endTime)
+            continuousRecording.recordingData.endTime.formatEpochSeconds()
 
         appliedFilter.selectedTimeSpan.let { timeSpan ->
             if (!timeSpan.default) {
                 // With a custom time span, the query window is built from the span's hours on the
                 // recording's start date and replaces the recording's own bounds.
-                val controlDateStart = epochToLocalDateTime(continuousRecording.recordingData.startTime, timezone)
+                val controlDateStart = continuousRecording.recordingData.startTime.epochToLocalDateTime(timezone)
                 if (controlDateStart != null) {
                     dateStart = formatTimeOfDay(controlDateStart, timeSpan.startHours, timeSpan.startMinutes)
                     dateEnd = formatTimeOfDay(controlDateStart, timeSpan.endHours, timeSpan.endMinutes)
@@ -722,10 +721,10 @@ class ContinuousRecordingPlaybackViewModel(
         onSuccess: (startTime: Long, endTime: Long) -> Unit,
         onError: () -> Unit
     ) {
-        val eventTime = parseEpochSeconds(eventEntity.time)
-        val year  = formatEventTime(eventEntity.time, "yyyy", continuousRecording.timezoneId).toInt()
-        val month = formatEventTime(eventEntity.time, "MM", continuousRecording.timezoneId).toInt()
-        val day   = formatEventTime(eventEntity.time, "d", continuousRecording.timezoneId).toInt()
+        val eventTime = eventEntity.time.parseIsoTimestamp()
+        val year  = eventEntity.time.reformatIsoDateInTimezone("yyyy", continuousRecording.timezoneId).toInt()
+        val month = eventEntity.time.reformatIsoDateInTimezone("MM", continuousRecording.timezoneId).toInt()
+        val day   = eventEntity.time.reformatIsoDateInTimezone("d", continuousRecording.timezoneId).toInt()
         cameraP2P?.queryRecordTimeSliceByDay(year, month, day, object : OperationDelegateCallBack {
             override fun onSuccess(sessionId: Int, requestId: Int, data: String) {
                 val recordings = Gson().fromJson(data, RecordingDataList::class.java)
@@ -758,7 +757,7 @@ class ContinuousRecordingPlaybackViewModel(
         loading       = true
 
         // 1. Update the entity's end time with current device time
-        continuousRecording.recordingData.endTime = millisToSeconds(System.currentTimeMillis())
+        continuousRecording.recordingData.endTime = System.currentTimeMillis().toEpochSeconds()
 
         // 2. Update the local currentRecording segment
         currentRecording.endTime = continuousRecording.recordingData.endTime
@@ -768,7 +767,7 @@ class ContinuousRecordingPlaybackViewModel(
 
         // 4. Recalculate duration and its label
         playbackDuration = (continuousRecording.recordingData.endTime - continuousRecording.recordingData.startTime).toInt()
-        endTime          = formatHms(playbackDuration)
+        endTime          = playbackDuration.formatHms()
 
         // 5. Refresh the top-of-screen date/time label
         dateAndTime      = buildTimeRangeLabel(newEndTime = continuousRecording.recordingData.endTime)
@@ -883,12 +882,12 @@ class ContinuousRecordingPlaybackViewModel(
         pausePlayback = true
         // The offset is the event's epoch seconds minus the full recording's start. For an event
         // 125 seconds in, the offset is 125.
-        playbackOffset = parseEpochSeconds(eventEntity.time).toInt() - continuousRecording.recordingData.startTime.toInt()
-        startTime = formatHms(playbackOffset)
+        playbackOffset = eventEntity.time.parseIsoTimestamp().toInt() - continuousRecording.recordingData.startTime.toInt()
+        startTime = playbackOffset.formatHms()
         pausePlayback = false
         getFirebaseAnalyticsUtils().logEvent(
             "event_viewed", bundleOf(
-                "user_id"          to UserPrefsWrapper.instance.getDAIdentityUserId(),
+                "user_id"          to UserPrefsWrapper.instance.daIdentityUserId,
                 "event_id"         to eventEntity.id,
                 "camera_id"        to continuousRecording.deviceId,
                 "date"             to dateRecording,

@@ -20,7 +20,7 @@ import javax.inject.Inject
 class SubscriptionsSelectDeviceFragment : Hilt_SubscriptionsSelectDeviceFragment() {
 
     @Inject
-    lateinit var factory: SubscriptionsSelectDeviceViewModelFactory
+    lateinit var viewModelFactory: SubscriptionsSelectDeviceViewModelFactory
 
     override val viewModel: SubscriptionsSelectDeviceViewModel by viewModels {
         object : AbstractSavedStateViewModelFactory(this@SubscriptionsSelectDeviceFragment, arguments) {
@@ -31,7 +31,7 @@ class SubscriptionsSelectDeviceFragment : Hilt_SubscriptionsSelectDeviceFragment
             ): T {
                 // This runs lazily on first access to viewModel; the saved-state handle is not
                 // passed to the view model.
-                return factory.create() as T
+                return viewModelFactory.create() as T
             }
         }
     }

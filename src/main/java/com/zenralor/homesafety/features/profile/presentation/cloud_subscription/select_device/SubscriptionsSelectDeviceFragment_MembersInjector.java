@@ -11,6 +11,13 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class SubscriptionsSelectDeviceFragment_MembersInjector implements MembersInjector<SubscriptionsSelectDeviceFragment> {
+  private javax.inject.Provider<SubscriptionsSelectDeviceViewModelFactory> viewModelFactoryProvider;
+
+  @Override
+  public void injectMembers(SubscriptionsSelectDeviceFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   // Direct field write after construction, so viewModelFactory must stay non-private.
   public static void injectViewModelFactory(SubscriptionsSelectDeviceFragment instance,
       SubscriptionsSelectDeviceViewModelFactory viewModelFactory) {

@@ -28,8 +28,10 @@ import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.
 import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.select_device.adapter.SelectSubscriptionDeviceItem
 import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.utils.toCloudSubscriptionPriceData
 import com.zenralor.homesafety.utils.FeatureFlagManager
+import dagger.assisted.AssistedInject
+import javax.inject.Inject
 
-class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: FeatureFlagManager, private val combineDevicesDataUseCase: CombineDevicesDataUseCase, private val createSubscriptionUseCase: CreateSubscriptionUseCase, private val deleteSubscriptionUseCase: DeleteSubscriptionUseCase, private val getProductDetailsUseCase: GetProductDetailsUseCase, private val getPurchasesUseCase: GetPurchasesUseCase, private val loadOwnedHomesUseCase: LoadOwnedHomesUseCase, private val getSubscriptionsUseCase: GetSubscriptionsUseCase, private val billingClient: CocoonBillingClient, private val getDiscoveryServiceUrlsUseCase: GetDiscoveryServiceUrlsUseCase) : CoreViewModel() {
+class SubscriptionsSelectDeviceViewModel @AssistedInject constructor(private val featureFlagManager: FeatureFlagManager, private val combineDevicesDataUseCase: CombineDevicesDataUseCase, private val createSubscriptionUseCase: CreateSubscriptionUseCase, private val deleteSubscriptionUseCase: DeleteSubscriptionUseCase, private val getProductDetailsUseCase: GetProductDetailsUseCase, private val getPurchasesUseCase: GetPurchasesUseCase, private val loadOwnedHomesUseCase: LoadOwnedHomesUseCase, private val getSubscriptionsUseCase: GetSubscriptionsUseCase, private val billingClient: CocoonBillingClient, private val getDiscoveryServiceUrlsUseCase: GetDiscoveryServiceUrlsUseCase) : CoreViewModel() {
     var selectedProduct: ProductDetails? = null
 
     private var purchaseObserver: BillingRxDisposableObserver? = null
@@ -51,6 +53,7 @@ class SubscriptionsSelectDeviceViewModel(private val featureFlagManager: Feature
             notifyPropertyChanged(BR.cloudStorageAvailable)
         }
 
+    @Inject
     lateinit var adapter: SelectSubscriptionDeviceAdapter
 
     var subscriptionDevices: MutableList<SubscriptionDeviceEntity> = ArrayList()

@@ -19,4 +19,12 @@ public final class SubscriptionsSelectDeviceViewModelFactory_Impl implements Sub
   public SubscriptionsSelectDeviceViewModel create() {
     return delegateFactory.get();
   }
+
+  public static javax.inject.Provider<SubscriptionsSelectDeviceViewModelFactory> create(SubscriptionsSelectDeviceViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new SubscriptionsSelectDeviceViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<SubscriptionsSelectDeviceViewModelFactory> createFactoryProvider(SubscriptionsSelectDeviceViewModel_Factory delegateFactory) {
+    return dagger.internal.InstanceFactory.create(new SubscriptionsSelectDeviceViewModelFactory_Impl(delegateFactory));
+  }
 }

@@ -89,6 +89,23 @@ public final class SubscriptionsSelectDeviceViewModel_Factory {
     this.coreDependencyProvider = coreDependencyProvider;
   }
 
+  public static SubscriptionsSelectDeviceViewModel_Factory create(
+      Provider<FeatureFlagManager> featureFlagManagerProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<CreateSubscriptionUseCase> createSubscriptionUseCaseProvider,
+      Provider<DeleteSubscriptionUseCase> deleteSubscriptionUseCaseProvider,
+      Provider<GetProductDetailsUseCase> getProductDetailsUseCaseProvider,
+      Provider<GetPurchasesUseCase> getPurchasesUseCaseProvider,
+      Provider<LoadOwnedHomesUseCase> loadOwnedHomesUseCaseProvider,
+      Provider<GetSubscriptionsUseCase> getSubscriptionsUseCaseProvider,
+      Provider<CocoonBillingClient> cocoonBillingClientProvider,
+      Provider<GetDiscoveryServiceUrlsUseCase> getDiscoveryServiceUrlsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> firebaseAnalyticsUtilsProvider,
+      Provider coreDependencyProvider,
+      Provider<SelectSubscriptionDeviceAdapter> selectSubscriptionDeviceAdapterProvider) {
+    return new SubscriptionsSelectDeviceViewModel_Factory(featureFlagManagerProvider, combineDevicesDataUseCaseProvider, createSubscriptionUseCaseProvider, deleteSubscriptionUseCaseProvider, getProductDetailsUseCaseProvider, getPurchasesUseCaseProvider, loadOwnedHomesUseCaseProvider, getSubscriptionsUseCaseProvider, cocoonBillingClientProvider, getDiscoveryServiceUrlsUseCaseProvider, selectSubscriptionDeviceAdapterProvider, firebaseAnalyticsUtilsProvider, coreDependencyProvider);
+  }
+
   public SubscriptionsSelectDeviceViewModel get() {
     // Ten dependencies are passed in constructor order; a new constructor parameter means changing
     // the constructor, newInstance and this call together.

@@ -13,6 +13,13 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class SubscriptionsSelectDeviceViewModel_MembersInjector implements MembersInjector<SubscriptionsSelectDeviceViewModel> {
+  private javax.inject.Provider<SelectSubscriptionDeviceAdapter> adapterProvider;
+
+  @Override
+  public void injectMembers(SubscriptionsSelectDeviceViewModel instance) {
+    injectAdapter(instance, adapterProvider.get());
+  }
+
   // Sets the adapter after construction; the view model must not read it in its constructor.
   public static void injectAdapter(SubscriptionsSelectDeviceViewModel instance,
       SelectSubscriptionDeviceAdapter adapter) {

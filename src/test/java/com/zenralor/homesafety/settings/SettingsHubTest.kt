@@ -1,0 +1,55 @@
+package com.zenralor.homesafety.settings
+
+import com.zenralor.homesafety.HomeSafetyTestRunner
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.zenralor.homesafety.R
+import com.zenralor.homesafety.devices.DevicesScreens
+import com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsFragment
+import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingsType
+import com.zenralor.homesafety.features.device_settings.presentation.rename.SettingsRenameDeviceFragment
+import com.zenralor.homesafety.features.device_settings.presentation.tamper_alarm.TamperAlarmSettingsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** T1 settings hub: the rows by model, reached through the app's homesafety:// links. */
+@RunWith(HomeSafetyTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class SettingsHubTest {
+
+    private fun rows(hub: DeviceSettingsFragment): List<DeviceSettingsType> {
+        val adapter = hub.viewModel.adapter
+        waitUntil(15_000) { DevicesScreens.tick(); adapter.itemCount > 0 }
+        val items = adapter.javaClass.getDeclaredField("items").apply { isAccessible = true }.get(adapter) as List<*>
+        return items.map { (it as com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingItem).type }
+    }
+
+    @Test
+    fun hubListsTheRowsOfAnIndoorCamera() {
+        val main = SettingsScreens.main("HSP3500")
+        SettingsScreens.openHub(main)
+        val hub = DevicesScreens.waitFor<DeviceSettingsFragment>(main)
+        val rows = rows(hub)
+        assertEquals(DeviceSettingsType.DETECTION_DEVICE_SETTINGS, rows.first())
+        assertEquals(DeviceSettingsType.DEVICE_DETAILS, rows.last())
+        // No doorbell call settings and no tamper alarm for an indoor camera; no mounting guide outside the 5 series.
+        assertFalse(DeviceSettingsType.DOORBELL_CALL_SETTINGS in rows)
+        assertFalse(DeviceSettingsType.TAMPER_ALARM_SETTINGS in rows)
+        assertFalse(DeviceSettingsType.MOUNTING_GUIDE in rows)
+        DevicesScreens.waitForTexts({ hub.requireView() }, main.getString(R.string.device_settings_detection_devices_title))
+    }
+
+    @Test
+    fun outdoorCameraGetsTamperAlarmAndMountingGuide() {
+        val main = SettingsScreens.main("HSP5800")
+        SettingsScreens.openHub(main)
+        val rows = rows(DevicesScreens.waitFor(main))
+        assertTrue(DeviceSettingsType.TAMPER_ALARM_SETTINGS in rows)
+        assertTrue(DeviceSettingsType.MOUNTING_GUIDE in rows)
+        assertFalse(DeviceSettingsType.DOORBELL_CALL_SETTINGS in rows)
+    }
+}
