@@ -49,6 +49,8 @@ public final class StandInCloud {
         int autoUpgrade;
         /** The recordings on the camera's SD card: start and end, epoch seconds. */
         final List<long[]> recordings = new ArrayList<>();
+        /** The event videos the camera uploaded to cloud storage: start and end, epoch seconds. */
+        final List<long[]> cloudRecordings = new ArrayList<>();
 
         Device(String devId, long homeId) {
             this.devId = devId;
@@ -188,6 +190,22 @@ public final class StandInCloud {
         return true;
     }
 
+    /** Device side: the camera uploaded an event video (epoch seconds) to its cloud storage. */
+    public static synchronized boolean cloudRecorded(String devId, long startTime, long endTime) {
+        Device device = devices.get(devId);
+        if (device == null) {
+            return false;
+        }
+        device.cloudRecordings.add(new long[]{startTime, endTime});
+        return true;
+    }
+
+    /** The camera's cloud event videos (a copy); null for a device the cloud doesn't know. */
+    public static synchronized List<long[]> cloudRecordings(String devId) {
+        Device device = devices.get(devId);
+        return device == null ? null : new ArrayList<>(device.cloudRecordings);
+    }
+
     /** The recordings on the camera's card that start on the day (in the camera's time zone), oldest first. */
     public static synchronized List<long[]> recordingsOn(String devId, int year, int month, int day) {
         List<long[]> found = new ArrayList<>();
@@ -205,6 +223,19 @@ public final class StandInCloud {
         }
         found.sort((a, b) -> Long.compare(a[0], b[0]));
         return found;
+    }
+
+    /** The recording on the camera's card that holds the second (epoch seconds), or null. */
+    public static synchronized long[] recordingAt(String devId, long second) {
+        Device device = devices.get(devId);
+        if (device != null) {
+            for (long[] recording : device.recordings) {
+                if (recording[0] <= second && second < recording[1]) {
+                    return recording;
+                }
+            }
+        }
+        return null;
     }
 
     /** A paired device (paired devices stay online). */

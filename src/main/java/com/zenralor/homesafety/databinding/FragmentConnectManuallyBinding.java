@@ -29,7 +29,7 @@ public abstract class FragmentConnectManuallyBinding extends ViewDataBinding {
     /**
      * Protected so the concrete binding can read it while binding.
      */
-    protected ConnectManuallyViewModel mViewModel;
+    protected ConnectManuallyViewModel viewModel;
     @NonNull
     public final AppCompatImageView backBtn;
     @NonNull

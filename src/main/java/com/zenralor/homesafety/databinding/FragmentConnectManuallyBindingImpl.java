@@ -44,7 +44,7 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
         public void onChange() {
             // Edits typed into the field are pushed back into the view model. While no view model
             // is set, the typed value is dropped.
-            String ssidValue = TextViewBindingAdapter.getTextString(networkNameInput);
+            String ssidValue = TextViewBindingAdapter.getTextString(editText1);
             ConnectManuallyViewModel viewModel = FragmentConnectManuallyBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setNetworkName(ssidValue);
@@ -54,7 +54,7 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
     private InverseBindingListener passwordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String passwordValue = TextViewBindingAdapter.getTextString(passwordInput);
+            String passwordValue = TextViewBindingAdapter.getTextString(editTextInput2);
             ConnectManuallyViewModel viewModel = FragmentConnectManuallyBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setPassword(passwordValue);
@@ -63,7 +63,7 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
     };
 
     /**
-     * Every bit is set until the constructor's K() call replaces the value with 0x200, before any
+     * Every bit is set until the constructor's invalidateAll() call replaces the value with 0x200, before any
      * binding pass runs.
      */
     private long dirtyFlags = -1L;
@@ -98,20 +98,20 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
                 (androidx.appcompat.widget.AppCompatTextView) bindings[1],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         // This clears the tags that mapBindings used to locate each bound view.
-        this.submitButton.setTag(null);
-        this.actionText.setTag(null);
+        this.okBtn.setTag(null);
+        this.connectTitle.setTag(null);
         this.scrollView.setTag(null);
-        this.infoImage.setTag(null);
-        this.contentLayout.setTag(null);
+        this.headerImage.setTag(null);
+        this.home.setTag(null);
         this.loader.setTag(null);
-        this.hintText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.networkNameInput.setTag(null);
-        this.passwordInput.setTag(null);
-        this.noteText.setTag(null);
-        this.linkText.setTag(null);
-        this.helperText.setTag(null);
-        this.titleText.setTag(null);
+        this.editTextLayoutLabel.setTag(null);
+        this.editTextLayout2Label.setTag(null);
+        this.editText1.setTag(null);
+        this.editTextInput2.setTag(null);
+        this.instructionsTwo.setTag(null);
+        this.instructionsThree.setTag(null);
+        this.connectSubTitle.setTag(null);
+        this.furtherInformationTitle.setTag(null);
         setRootTag(root);
         // The number given to each OnClickListener selects the case in handleClick: 4 is submit, 2
         // is hint, 1 is the action text and 3 is the link. The names do not follow that order.
@@ -119,13 +119,13 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
         this.secondaryClickListener = new OnClickListener(this, 2);
         this.tertiaryClickListener = new OnClickListener(this, 1);
         this.quaternaryClickListener = new OnClickListener(this, 3);
-        K();
+        invalidateAll();
     }
 
     // Marks the dirty bit that belongs to the changed view model property
     private boolean onChangeViewModel(ConnectManuallyViewModel viewModel, int fieldId) {
-        // Bit use in s(): 0x1 covers any property (fieldId 0), 0x2 the image and 0x4 the action
-        // text. 0x4 and 0x8 feed location and visibility, 0x10 the network name and 0x20 the
+        // Bit use in executeBindings(): 0x1 covers any property (fieldId 0), 0x2 the image and 0x4 the action
+        // text. 0x4 (service off) and 0x8 (permission off) feed the location warning, 0x10 the network name and 0x20 the
         // password. 0x40 is the loader, and 0x80 with 0x100 is the submit state. Any other fieldId
         // returns false and marks nothing.
         if (fieldId == 0) {
@@ -178,7 +178,7 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any remaining bit, including the initial 0x200, means a binding pass is still
             // pending.
@@ -187,13 +187,13 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only 0x200 is kept. Every update mask in s() includes it, so the next pass rebinds
+            // Only 0x200 is kept. Every update mask in executeBindings() includes it, so the next pass rebinds
             // every view and reinstalls the listeners and text watchers.
             dirtyFlags = 0x200L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -213,16 +213,16 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             case 1: {
                 ConnectManuallyViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onActionClick();
+                    viewModel.openLocationSettings();
                 }
                 break;
             }
             case 2: {
                 ConnectManuallyViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    ConnectManuallyCallback callback = viewModel.getCallback();
+                    ConnectManuallyCallback callback = viewModel.getScreenCallback();
                     if (callback != null) {
-                        callback.onHintClick();
+                        callback.onLocationSettingsRequested();
                     }
                 }
                 break;
@@ -230,9 +230,9 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             case 3: {
                 ConnectManuallyViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    ConnectManuallyCallback callback = viewModel.getCallback();
+                    ConnectManuallyCallback callback = viewModel.getScreenCallback();
                     if (callback != null) {
-                        callback.onLinkClick();
+                        callback.onLocationPermissionRequested();
                     }
                 }
                 break;
@@ -240,7 +240,7 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             case 4: {
                 ConnectManuallyViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSubmitClick();
+                    viewModel.generateQRCode();
                 }
                 break;
             }
@@ -269,12 +269,12 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             // but not the listeners installed under 0x200.
             dirtyFlags |= 0x1L;
         }
-        i(85);
-        super.W();
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long flags;
         synchronized (this) {
             // The snapshot is taken and cleared under the same lock the setters use. A change
@@ -283,6 +283,9 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             dirtyFlags = 0L;
         }
         ConnectManuallyViewModel viewModel = this.viewModel;
+        // Local names follow another version of the model: locationEnabled holds
+        // locationServiceDisabled, permissionGranted locationPermissionDisabled, canConnect
+        // networkNameValid and isLoading generatingQRCode.
         boolean locationEnabled;
         String actionTextValue;
         int imageRes;
@@ -299,7 +302,7 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             long localFlags = flags & 0x020DL;
             if (localFlags != 0L) {
                 if (viewModel != null) {
-                    locationEnabled = viewModel.isLocationEnabled();
+                    locationEnabled = viewModel.getLocationServiceDisabled();
                 } else {
                     locationEnabled = false;
                 }
@@ -315,7 +318,7 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
                 // Worked mask: 0x205 is 0x200 | 0x4 | 0x1. The action text is therefore resolved
                 // on the first pass, on a new view model, or when fieldId 182 changes.
                 actionTextValue = (flags & 0x0205L) != 0L
-                        ? this.actionText.getResources().getString(locationEnabled ? 2132017841 : 2132017832)
+                        ? this.connectTitle.getResources().getString(locationEnabled ? 2132017841 : 2132017832)
                         : null;
             } else {
                 actionTextValue = null;
@@ -323,7 +326,7 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             }
             // A null view model yields image resource 0, and that value is still passed to
             // setImageRes.
-            imageRes = (flags & 0x0203L) != 0L && viewModel != null ? viewModel.getImageRes() : 0;
+            imageRes = (flags & 0x0203L) != 0L && viewModel != null ? viewModel.getDeviceImage() : 0;
             if ((flags & 0x0221L) != 0L && viewModel != null) {
                 passwordValue = viewModel.getPassword();
             } else {
@@ -333,14 +336,14 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
                 String deviceNameValue = viewModel != null ? viewModel.getDeviceName() : null;
                 // This string is formatted even when the view model is null, so the device name
                 // argument can be null.
-                titleTextValue = this.titleText.getResources().getString(2132017708, deviceNameValue);
+                titleTextValue = this.furtherInformationTitle.getResources().getString(2132017708, deviceNameValue);
             } else {
                 titleTextValue = null;
             }
             localFlags = flags & 0x0381L;
             if (localFlags != 0L) {
                 if (viewModel != null) {
-                    canConnect = viewModel.canConnect();
+                    canConnect = viewModel.getNetworkNameValid();
                 } else {
                     canConnect = false;
                 }
@@ -356,7 +359,7 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             }
             networkNameValue = (flags & 0x0211L) != 0L && viewModel != null ? viewModel.getNetworkName() : null;
             if ((flags & 0x0241L) != 0L && viewModel != null) {
-                isLoading = viewModel.isLoading();
+                isLoading = viewModel.getGeneratingQRCode();
             } else {
                 isLoading = false;
             }
@@ -376,7 +379,7 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
         if ((flags & 0xA12000L) != 0L) {
             if ((flags & 0x212000L) != 0L) {
                 if (viewModel != null) {
-                    permissionGranted = viewModel.isPermissionGranted();
+                    permissionGranted = viewModel.getLocationPermissionDisabled();
                 } else {
                     permissionGranted = false;
                 }
@@ -389,8 +392,8 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
                 permissionGranted = false;
                 locationWithoutPermission = false;
             }
-            // hasValidInput is read only when canConnect was true (bit 0x800000).
-            submitEnabled = (flags & 0x800000L) != 0L && viewModel != null ? viewModel.hasValidInput() : false;
+            // passwordValid is read only when networkNameValid was true (bit 0x800000).
+            submitEnabled = (flags & 0x800000L) != 0L && viewModel != null ? viewModel.getPasswordValid() : false;
         } else {
             submitEnabled = false;
             permissionGranted = false;
@@ -400,10 +403,9 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
         boolean linksVisible;
         boolean contentVisible;
         if (visibilityFlags != 0L) {
-            // Outcomes: location on with permission shows content, hint, note and link. Location
-            // on without permission shows content plus the action and description. Location off
-            // with permission shows the same as the previous case. Location off without permission
-            // hides all six.
+            // Outcomes: the warning block (home) shows when the location service or the permission
+            // is off; with exactly one off, the action text and its description show; with both off,
+            // the hint, note and link show instead. With both on, all six are hidden.
             linksVisible = locationEnabled ? permissionGranted : false;
             contentVisible = locationEnabled ? true : permissionGranted;
             if (!locationEnabled) {
@@ -418,16 +420,16 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             contentVisible = false;
         }
         // The flag is cleared unless the submit bits are dirty and canConnect holds, so the button
-        // is enabled only when canConnect and hasValidInput are both true.
+        // is enabled only when networkNameValid and passwordValid are both true.
         if ((flags & 0x0381L) == 0L || !canConnect) {
             submitEnabled = false;
         }
         long disabledFlags = flags & 0x0400L;
         boolean locationDisabled;
         if (disabledFlags != 0L) {
-            // Reached only when locationWithoutPermission was false (bit 0x400). With location
-            // off, bit 0x80000 triggers a fresh permission read; otherwise permissionGranted is
-            // zeroed. It ends up true only for "location off, permission granted".
+            // Reached only when locationWithoutPermission was false (bit 0x400). With the service
+            // on, bit 0x80000 triggers a fresh permission read; otherwise permissionGranted is
+            // zeroed. It ends up true only for "service on, permission off".
             locationDisabled = !locationEnabled;
             if (disabledFlags != 0L) {
                 flags |= locationDisabled ? 0x80000L : 0x40000L;
@@ -436,12 +438,12 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             locationDisabled = false;
         }
         if ((flags & 0x80000L) != 0L && viewModel != null) {
-            permissionGranted = viewModel.isPermissionGranted();
+            permissionGranted = viewModel.getLocationPermissionDisabled();
         }
         if ((flags & 0x0400L) == 0L || !locationDisabled) {
             permissionGranted = false;
         }
-        // The action text is shown when exactly one of location and permission is on
+        // The action text is shown when exactly one of the service and the permission is off
         long actionFlags = flags & 0x020DL;
         boolean actionVisible;
         if (actionFlags != 0L) {
@@ -450,47 +452,47 @@ public class FragmentConnectManuallyBindingImpl extends FragmentConnectManuallyB
             actionVisible = false;
         }
         if ((flags & 0x0381L) != 0L) {
-            this.submitButton.setEnabled(submitEnabled);
+            this.okBtn.setEnabled(submitEnabled);
         }
         // Initial binding: click listeners, text watchers and static texts
         if ((flags & 0x0200L) != 0L) {
-            this.submitButton.setOnClickListener(primaryClickListener);
-            this.actionText.setOnClickListener(tertiaryClickListener);
-            this.hintText.setOnClickListener(secondaryClickListener);
+            this.okBtn.setOnClickListener(primaryClickListener);
+            this.connectTitle.setOnClickListener(tertiaryClickListener);
+            this.editTextLayoutLabel.setOnClickListener(secondaryClickListener);
             // The string is parsed as HTML so its markup is shown as styled text.
-            TextViewBindingAdapter.c(this.hintText, Html.fromHtml(this.hintText.getResources().getString(2132017697)));
-            TextViewBindingAdapter.setTextWatcher(this.networkNameInput, null, null, null, ssidListener);
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordListener);
-            this.linkText.setOnClickListener(quaternaryClickListener);
-            TextViewBindingAdapter.c(this.linkText, Html.fromHtml(this.linkText.getResources().getString(2132017252)));
+            TextViewBindingAdapter.setText(this.editTextLayoutLabel, Html.fromHtml(this.editTextLayoutLabel.getResources().getString(2132017697)));
+            TextViewBindingAdapter.setTextWatcher(this.editText1, null, null, null, ssidListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextInput2, null, null, null, passwordListener);
+            this.instructionsThree.setOnClickListener(quaternaryClickListener);
+            TextViewBindingAdapter.setText(this.instructionsThree, Html.fromHtml(this.instructionsThree.getResources().getString(2132017252)));
             // The helper text is formatted with the fixed arguments 2 and 4.
-            TextViewBindingAdapter.c(this.helperText, this.helperText.getResources().getString(2132018453, 2, 4));
+            TextViewBindingAdapter.setText(this.connectSubTitle, this.connectSubTitle.getResources().getString(2132018453, 2, 4));
         }
         if ((flags & 0x0205L) != 0L) {
-            TextViewBindingAdapter.c(this.actionText, actionTextValue);
+            TextViewBindingAdapter.setText(this.connectTitle, actionTextValue);
         }
         if (actionFlags != 0L) {
-            ViewBindingsKt.setVisible(this.actionText, actionVisible);
-            ViewBindingsKt.setVisible(this.contentLayout, contentVisible);
-            ViewBindingsKt.setVisible(this.hintText, linksVisible);
-            ViewBindingsKt.setVisible(this.descriptionText, actionVisible);
-            ViewBindingsKt.setVisible(this.noteText, linksVisible);
-            ViewBindingsKt.setVisible(this.linkText, linksVisible);
+            ViewBindingsKt.setVisible(this.connectTitle, actionVisible);
+            ViewBindingsKt.setVisible(this.home, contentVisible);
+            ViewBindingsKt.setVisible(this.editTextLayoutLabel, linksVisible);
+            ViewBindingsKt.setVisible(this.editTextLayout2Label, actionVisible);
+            ViewBindingsKt.setVisible(this.instructionsTwo, linksVisible);
+            ViewBindingsKt.setVisible(this.instructionsThree, linksVisible);
         }
         if ((flags & 0x0203L) != 0L) {
-            ImageViewBindingsKt.setImageRes(this.infoImage, imageRes);
+            ImageViewBindingsKt.setImageRes(this.headerImage, imageRes);
         }
         if ((flags & 0x0241L) != 0L) {
             ViewBindingsKt.setLoading(this.loader, isLoading);
         }
         if ((flags & 0x0211L) != 0L) {
-            TextViewBindingAdapter.c(this.networkNameInput, networkNameValue);
+            TextViewBindingAdapter.setText(this.editText1, networkNameValue);
         }
         if ((flags & 0x0221L) != 0L) {
-            TextViewBindingAdapter.c(this.passwordInput, passwordValue);
+            TextViewBindingAdapter.setText(this.editTextInput2, passwordValue);
         }
         if ((flags & 0x0201L) != 0L) {
-            TextViewBindingAdapter.c(this.titleText, titleTextValue);
+            TextViewBindingAdapter.setText(this.furtherInformationTitle, titleTextValue);
         }
     }
 

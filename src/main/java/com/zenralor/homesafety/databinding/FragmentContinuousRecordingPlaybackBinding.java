@@ -125,6 +125,10 @@ public abstract class FragmentContinuousRecordingPlaybackBinding extends ViewDat
 
   public abstract void setViewModel(ContinuousRecordingPlaybackViewModel viewModel);
 
+  public ContinuousRecordingPlaybackViewModel getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * Inflates with the default binding component. attachToRoot behaves as it does in
    * LayoutInflater.inflate.

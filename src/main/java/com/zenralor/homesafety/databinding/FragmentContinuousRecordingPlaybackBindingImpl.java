@@ -61,7 +61,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             new int[] {com.zenralor.homesafety.R.layout.snackbar_live_feed});
         sViewsWithIds = new SparseIntArray();
         // The guideline has no binding expression but still gets slot 22.
-        sViewsWithIds.put(com.zenralor.homesafety.R.id.guideline, 22);
+        sViewsWithIds.put(com.zenralor.homesafety.R.id.cameraView, 22);
     }
     private final kotlin.jvm.functions.Function0 mboundView20;
     private final View.OnClickListener mboundView3;
@@ -194,7 +194,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onOngoingRecordingClicked();
+                    viewModel.updateRecordingEnd();
                 }
                 break;
             }
@@ -208,7 +208,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onFirstActionClicked();
+                    viewModel.seekBackward();
                 }
                 break;
             }
@@ -222,7 +222,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onSecondActionClicked();
+                    viewModel.seekForward();
                 }
                 break;
             }
@@ -237,7 +237,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
                 if (viewModelJavaLangObjectNull) {
 
                     // Reads the current value, then writes its negation.
-                    viewModel.setPaused(!viewModel.isPaused());
+                    viewModel.setPausePlayback(!viewModel.getPausePlayback());
                 }
                 break;
             }
@@ -251,7 +251,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.setSoundOnLive(!viewModel.isSoundOnLive());
+                    viewModel.setMuteCamera(!viewModel.getMuteCamera());
                 }
                 break;
             }
@@ -265,7 +265,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.setSpeedSelectorShown(!viewModel.isSpeedSelectorShown());
+                    viewModel.changePlaybackSpeed(!viewModel.getSpeedUp());
                 }
                 break;
             }
@@ -299,12 +299,12 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
 
                     // The click is dropped if either the view model or its filter callback is
                     // null.
-                    eventsFilterCallback = viewModel.getEventsFilterCallback();
+                    eventsFilterCallback = viewModel.getFilterCallback();
 
                     eventsFilterCallbackJavaLangObjectNull = (eventsFilterCallback) != (null);
                     if (eventsFilterCallbackJavaLangObjectNull) {
 
-                        eventsFilterCallback.onFilterClicked();
+                        eventsFilterCallback.openCompleteFilter();
                     }
                 }
                 break;
@@ -319,7 +319,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onShowEventsClicked();
+                    viewModel.toggleEventsVisibility();
                 }
                 break;
             }
@@ -546,24 +546,24 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             if ((dirtyFlags & 0x10001L) != 0) {
                 ContinuousRecordingEntity viewModelCurrentRecording = null;
                 if (viewModel != null) {
-                    viewModelCurrentRecording = viewModel.getCurrentRecording();
-                    viewModelOnSeekBarChangeListener = viewModel.getOnSeekBarChangeListener();
+                    viewModelCurrentRecording = viewModel.getContinuousRecording();
+                    viewModelOnSeekBarChangeListener = viewModel.getSeekListener();
                     viewModelActiveFilterAdapter = viewModel.getActiveFilterAdapter();
-                    viewModelSnackbarType = viewModel.getSnackbarType();
-                    viewModelEventsListAdapter = viewModel.getEventsListAdapter();
+                    viewModelSnackbarType = viewModel.getSnackBarType();
+                    viewModelEventsListAdapter = viewModel.getEventsAdapter();
                 }
                 // read viewModel.currentRecording.recordingStatus == RecordingStatus.ON_GOING
                 viewModelRecordingOngoing = (viewModelCurrentRecording != null ? viewModelCurrentRecording.getRecordingStatus() : null) == RecordingStatus.ON_GOING;
             }
             if ((dirtyFlags & 0x10021L) != 0) {
                 if (viewModel != null) {
-                    viewModelTimestampText = viewModel.getTimestampText();
+                    viewModelTimestampText = viewModel.getStartTime();
                 }
             }
             if ((dirtyFlags & 0x10401L) != 0) {
                 PlaybackSpeed viewModelCurrentPlaybackSpeed = null;
                 if (viewModel != null) {
-                    viewModelCurrentPlaybackSpeed = viewModel.getCurrentPlaybackSpeed();
+                    viewModelCurrentPlaybackSpeed = viewModel.getPlaybackSpeed();
                 }
                 // A null speed leaves the speed button text null.
                 if (viewModelCurrentPlaybackSpeed != null) {
@@ -572,13 +572,13 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             }
             if ((dirtyFlags & 0x10081L) != 0) {
                 if (viewModel != null) {
-                    viewModelSeekBarProgress = viewModel.getSeekBarProgress();
+                    viewModelSeekBarProgress = viewModel.getPlaybackProgress();
                 }
             }
             if ((dirtyFlags & 0x14001L) != 0) {
                 boolean viewModelShowEvents = false;
                 if (viewModel != null) {
-                    viewModelShowEvents = viewModel.getShowEvents();
+                    viewModelShowEvents = viewModel.getHideEvents();
                 }
                 if ((dirtyFlags & 0x14001L) != 0) {
                     dirtyFlags |= viewModelShowEvents ? 0x4000000L : 0x2000000L;
@@ -588,27 +588,27 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             }
             if ((dirtyFlags & 0x12001L) != 0) {
                 if (viewModel != null) {
-                    viewModelTitleText = viewModel.getTitleText();
+                    viewModelTitleText = viewModel.getFilterTitle();
                 }
             }
             if ((dirtyFlags & 0x10101L) != 0) {
                 if (viewModel != null) {
-                    viewModelDate = viewModel.getDate();
+                    viewModelDate = viewModel.getEndTime();
                 }
             }
             if ((dirtyFlags & 0x10041L) != 0) {
                 if (viewModel != null) {
-                    viewModelSeekBarMax = viewModel.getSeekBarMax();
+                    viewModelSeekBarMax = viewModel.getPlaybackDuration();
                 }
             }
             if ((dirtyFlags & 0x10801L) != 0) {
                 if (viewModel != null) {
-                    viewModelInfoDate = viewModel.getInfoDate();
+                    viewModelInfoDate = viewModel.getDateAndTime();
                 }
             }
             if ((dirtyFlags & 0x11001L) != 0) {
                 if (viewModel != null) {
-                    viewModelFilterActive = viewModel.isFilterActive();
+                    viewModelFilterActive = viewModel.getActiveFiltersVisible();
                 }
                 if ((dirtyFlags & 0x11001L) != 0) {
                     dirtyFlags |= viewModelFilterActive ? 0x51100000L : 0x28880000L;
@@ -622,7 +622,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             if ((dirtyFlags & 0x10011L) != 0) {
                 boolean viewModelPaused = false;
                 if (viewModel != null) {
-                    viewModelPaused = viewModel.isPaused();
+                    viewModelPaused = viewModel.getPausePlayback();
                 }
                 if ((dirtyFlags & 0x10011L) != 0) {
                     dirtyFlags |= viewModelPaused ? 0x400000L : 0x200000L;
@@ -634,12 +634,12 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             }
             if ((dirtyFlags & 0x18001L) != 0) {
                 if (viewModel != null) {
-                    viewModelShowSnackbar = viewModel.getShowSnackbar();
+                    viewModelShowSnackbar = viewModel.getDownloadingComplete();
                 }
             }
             if ((dirtyFlags & 0x10281L) != 0) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.isLoading();
+                    viewModelLoading = viewModel.getLoading();
                 }
                 // Computed under 0x10281, which includes both the loading and the progress bits,
                 // so the first action button is rechecked when either changes.
@@ -662,7 +662,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             if (viewModel != null) {
                 // Reread here because the 0x10081 read above is skipped when only the loading bit
                 // 0x200 is dirty; without this, progress would still be 0.
-                viewModelSeekBarProgress = viewModel.getSeekBarProgress();
+                viewModelSeekBarProgress = viewModel.getPlaybackProgress();
             }
             // For example, progress 31 while not loading shows the button, and 30 hides it. While
             // loading the button stays hidden at any progress.
@@ -681,7 +681,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             RecyclerViewBindingsKt.setAdapter(this.recordingsList, viewModelActiveFilterAdapter);
             ViewBindingsKt.setOnSeekBarChangeListener(this.seekBar, viewModelOnSeekBarChangeListener);
             RecyclerViewBindingsKt.setAdapter(this.eventsRecyclerView, viewModelEventsListAdapter);
-            this.snackbarLiveFeed.setSnackbarType(viewModelSnackbarType);
+            this.snackbarLiveFeed.setFeedType(viewModelSnackbarType);
             ViewBindingsKt.setVisible(this.ongoingText, viewModelRecordingOngoing);
         }
         if ((dirtyFlags & 0x11001L) != 0) {
@@ -696,7 +696,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             }
         }
         if ((dirtyFlags & 0x12001L) != 0) {
-            TextViewBindingAdapter.c(this.titleText, viewModelTitleText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleText);
         }
         // Runs only under 0x10000, at construction and after invalidateAll, not when the view
         // model is replaced. The callbacks read mViewModel at click time instead.
@@ -719,12 +719,12 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
         // here with that flag, not in the 0x10000 block.
         if ((dirtyFlags & 0x10201L) != 0) {
             ViewBindingsKt.setShown(this.secondActionButton, viewModelNotLoading);
-            ViewBindingAdapter.b(this.fourthActionButton, mboundView8, viewModelNotLoading);
+            ViewBindingAdapter.setOnClick(this.fourthActionButton, mboundView8, viewModelNotLoading);
             ViewBindingsKt.setShown(this.iconButton, viewModelNotLoading);
             ViewBindingsKt.setVisible(this.speedButton, viewModelNotLoading);
-            ViewBindingAdapter.b(this.speedButton, mboundView9, viewModelNotLoading);
+            ViewBindingAdapter.setOnClick(this.speedButton, mboundView9, viewModelNotLoading);
             ViewBindingsKt.setVisible(this.checkableButton, viewModelNotLoading);
-            ViewBindingAdapter.b(this.checkableButton, mboundView10, viewModelNotLoading);
+            ViewBindingAdapter.setOnClick(this.checkableButton, mboundView10, viewModelNotLoading);
             ViewBindingsKt.setVisible(this.rightImage, viewModelNotLoading);
             ViewBindingsKt.setVisible(this.infoStripe, viewModelNotLoading);
             ViewBindingsKt.setVisible(this.filterLayout, viewModelNotLoading);
@@ -736,7 +736,7 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             this.mboundView0.setKeepScreenOn(keepScreenOn);
         }
         if ((dirtyFlags & 0x10401L) != 0) {
-            TextViewBindingAdapter.c(this.speedButton, viewModelCurrentPlaybackSpeedText);
+            TextViewBindingAdapter.setText(this.speedButton, viewModelCurrentPlaybackSpeedText);
         }
         if ((dirtyFlags & 0x14001L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.rightImage, rightImageDrawable);
@@ -755,13 +755,13 @@ public class FragmentContinuousRecordingPlaybackBindingImpl extends FragmentCont
             SeekBarBindingAdapter.setProgress(this.seekBar, viewModelSeekBarProgress);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
-            this.snackbarLiveFeed.setShowSnackbar(viewModelShowSnackbar);
+            this.snackbarLiveFeed.setExpanded(viewModelShowSnackbar);
         }
         if ((dirtyFlags & 0x10101L) != 0) {
-            TextViewBindingAdapter.c(this.dateText, viewModelDate);
+            TextViewBindingAdapter.setText(this.dateText, viewModelDate);
         }
         if ((dirtyFlags & 0x10021L) != 0) {
-            TextViewBindingAdapter.c(this.startTimeText, viewModelTimestampText);
+            TextViewBindingAdapter.setText(this.startTimeText, viewModelTimestampText);
         }
         // Runs the included binding last, after its setters above, so the new type and visibility
         // apply in this same pass.

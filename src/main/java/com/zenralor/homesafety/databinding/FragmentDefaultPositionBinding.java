@@ -33,7 +33,7 @@ public abstract class FragmentDefaultPositionBinding extends ViewDataBinding {
   public final DecryptImageView cameraImage;
 
   @NonNull
-  public final ThingCameraView cameraView;
+  public final ThingCameraView liveFeed;
 
   @NonNull
   public final LinearLayout headerLayout;
@@ -48,7 +48,7 @@ public abstract class FragmentDefaultPositionBinding extends ViewDataBinding {
   public final AppCompatTextView descriptionText;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView buttonControl;
 
   @NonNull
   public final AppCompatTextView labelOne;
@@ -127,14 +127,14 @@ public abstract class FragmentDefaultPositionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.divider = divider;
-    this.iconImage = iconImage;
+    this.buttonControl = iconImage;
     this.saveButton = saveButton;
     this.cameraImage = cameraImage;
     this.headerLayout = headerLayout;
     this.backButton = backButton;
     this.previewPanel = previewPanel;
     this.resetPanel = resetPanel;
-    this.cameraView = cameraView;
+    this.liveFeed = cameraView;
     this.pendingText = pendingText;
     this.loader = loader;
     this.savedSnackbar = savedSnackbar;

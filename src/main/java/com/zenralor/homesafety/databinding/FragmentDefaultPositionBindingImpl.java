@@ -92,7 +92,7 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
             );
         this.backButton.setTag(null);
         this.cameraImage.setTag(null);
-        this.iconImage.setTag(null);
+        this.buttonControl.setTag(null);
         this.loader.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -282,14 +282,14 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
             // | 0x2 for motionDetection.
             if ((dirtyFlags & 0x20aL) != 0) {
                 if(viewModel != null) {
-                    viewModelMotionDetection = viewModel.getMotionDetection();
+                    viewModelMotionDetection = viewModel.getDeviceName();
                 }
             }
             // 0x272 adds the camera (0x10) and reset panel (0x20) bits to isEnabled (0x40),
             // because the preview panel result depends on all three.
             if ((dirtyFlags & 0x272L) != 0) {
                 if(viewModel != null) {
-                    viewModelIsEnabled = viewModel.isEnabled();
+                    viewModelIsEnabled = viewModel.getDefaultPositionEnabled();
                 }
                 // 0x20000 or 0x10000 records which branch of the enabled-inverse test applies.
                 // 0x20000 asks for the camera state to be read below.
@@ -305,22 +305,22 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
             }
             if ((dirtyFlags & 0x302L) != 0) {
                 if(viewModel != null) {
-                    viewModelIsSavedSnackbarShown = viewModel.isSavedSnackbarShown();
+                    viewModelIsSavedSnackbarShown = viewModel.getShowSnackBar();
                 }
             }
             if ((dirtyFlags & 0x282L) != 0) {
                 if(viewModel != null) {
-                    viewModelDefaultPositionThumbnail = viewModel.getDefaultPositionThumbnail();
+                    viewModelDefaultPositionThumbnail = viewModel.getDecryptImageEntity();
                 }
             }
             if ((dirtyFlags & 0x222L) != 0) {
                 if(viewModel != null) {
-                    viewModelIsResetPanelVisible = viewModel.isResetPanelVisible();
+                    viewModelIsResetPanelVisible = viewModel.getErrorVisible();
                 }
             }
             if ((dirtyFlags & 0x206L) != 0) {
                 if(viewModel != null) {
-                    viewModelIsTitleEnabled = viewModel.isTitleEnabled();
+                    viewModelIsTitleEnabled = viewModel.getSaveEnabled();
                 }
                 if ((dirtyFlags & 0x206L) != 0) {
                     if(viewModelIsTitleEnabled) {
@@ -336,7 +336,7 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
             }
             if ((dirtyFlags & 0x232L) != 0) {
                 if(viewModel != null) {
-                    viewModelIsCameraVisible = viewModel.isCameraVisible();
+                    viewModelIsCameraVisible = !viewModel.getLoading();
                 }
                 viewModelIsCameraVisibleInverse = !viewModelIsCameraVisible;
                 if ((dirtyFlags & 0x232L) != 0) {
@@ -353,7 +353,7 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
         // visibility so the preview result uses the current value.
         if ((dirtyFlags & 0x20000L) != 0) {
             if(viewModel != null) {
-                viewModelIsCameraVisible = viewModel.isCameraVisible();
+                viewModelIsCameraVisible = !viewModel.getLoading();
             }
             viewModelIsCameraVisibleInverse = !viewModelIsCameraVisible;
             if ((dirtyFlags & 0x232L) != 0) {
@@ -383,7 +383,7 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
         // when the switch is off and the camera is hidden, the only cases that use its inverse.
         if ((dirtyFlags & 0xa000L) != 0) {
             if(viewModel != null) {
-                viewModelIsResetPanelVisible = viewModel.isResetPanelVisible();
+                viewModelIsResetPanelVisible = viewModel.getErrorVisible();
             }
             viewModelIsResetPanelVisibleInverse = !viewModelIsResetPanelVisible;
         }
@@ -405,7 +405,7 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
         }
         if ((dirtyFlags & 0x232L) != 0) {
             // Hiding the Group also hides the views it references.
-            ViewBindingsKt.setGone(this.iconImage, controlsGone);
+            ViewBindingsKt.setGone(this.buttonControl, controlsGone);
             ViewBindingsKt.setGone(this.mboundView1, controlsGone);
             ViewBindingsKt.setGone(this.enableSwitch, controlsGone);
             ViewBindingsKt.setGone(this.descriptionText, controlsGone);
@@ -452,7 +452,7 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onTitleClick();
+                    viewModel.onMoveToPositionClicked();
                 }
                 break;
             }
@@ -464,7 +464,7 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onBackClick();
+                    viewModel.requestBack();
                 }
                 break;
             }
@@ -476,7 +476,7 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onSaveClick();
+                    viewModel.savePosition();
                 }
                 break;
             }
@@ -492,7 +492,7 @@ public class FragmentDefaultPositionBindingImpl extends FragmentDefaultPositionB
         if (viewModelJavaLangObjectNull) {
 
             // callbackArg_1 is the new checked state. Nothing happens while no model is set.
-            viewModel.onSwitchChanged(callbackArg_1);
+            viewModel.onDefaultPositionToggled(callbackArg_1);
         }
     }
     // dirty flag

@@ -25,7 +25,7 @@ public abstract class FragmentDetectionZoneBinding extends ViewDataBinding {
 
     public final View anchorView;
     public final LinearLayout actionContainer;
-    public final ThingCameraView cameraView;
+    public final ThingCameraView liveFeed;
     public final Loader loader;
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
@@ -33,11 +33,11 @@ public abstract class FragmentDetectionZoneBinding extends ViewDataBinding {
     public final SnackbarDetectionZoneSetBinding snackbarDefault;
     public final AppCompatTextView subtitleText;
     public final View topHandle;
-    protected DetectionZoneViewModel viewModel;
+    protected DetectionZoneViewModel mViewModel;
 
     @Nullable
     public DetectionZoneViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     public final View bottomHandle;
     public final InteractiveRectView zoneRectView;
@@ -55,7 +55,7 @@ public abstract class FragmentDetectionZoneBinding extends ViewDataBinding {
         this.snackbarDefault = snackbarDefault;
         this.actionContainer = actionContainer;
         this.snackbarConfirm = snackbarConfirm;
-        this.cameraView = cameraView;
+        this.liveFeed = cameraView;
         this.loader = loader;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

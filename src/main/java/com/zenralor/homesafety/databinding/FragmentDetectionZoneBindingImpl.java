@@ -222,7 +222,7 @@ public class FragmentDetectionZoneBindingImpl extends FragmentDetectionZoneBindi
                     // viewModel.getCallback()
                     DetectionZoneCallback viewModelCallback = null;
 
-                    viewModelCallback = viewModel.getCallback();
+                    viewModelCallback = viewModel.getDetectionZoneCallback();
 
                     if (viewModelCallback != null) {
                         // callback not null
@@ -242,7 +242,7 @@ public class FragmentDetectionZoneBindingImpl extends FragmentDetectionZoneBindi
                     // viewModel.getCallback()
                     DetectionZoneCallback viewModelCallback = null;
 
-                    viewModelCallback = viewModel.getCallback();
+                    viewModelCallback = viewModel.getDetectionZoneCallback();
 
                     if (viewModelCallback != null) {
                         // callback not null
@@ -262,7 +262,7 @@ public class FragmentDetectionZoneBindingImpl extends FragmentDetectionZoneBindi
                     // viewModel.getCallback()
                     DetectionZoneCallback viewModelCallback = null;
 
-                    viewModelCallback = viewModel.getCallback();
+                    viewModelCallback = viewModel.getDetectionZoneCallback();
 
                     if (viewModelCallback != null) {
                         // callback not null

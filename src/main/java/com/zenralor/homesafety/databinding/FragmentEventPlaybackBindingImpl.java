@@ -83,21 +83,21 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
         this.controlsLayout.setTag(null);
         this.cameraView.setTag(null);
         this.playbackContainer.setTag(null);
-        setContainedBinding(this.errorsBinding);
-        setContainedBinding(this.placeholderErrorsBinding);
-        this.loadingGroup.setTag(null);
-        this.cameraGroup.setTag(null);
+        setContainedBinding(this.cloudErrorsLayout);
+        setContainedBinding(this.localErrorsLayout);
+        this.cloudGroup.setTag(null);
+        this.localGroup.setTag(null);
         this.thumbnailView.setTag(null);
         this.infoStripe.setTag(null);
-        setContainedBinding(this.toolbarBinding);
-        this.thumbnailMessageLabel.setTag(null);
-        this.cameraMessageLabel.setTag(null);
+        setContainedBinding(this.toolbarLayout);
+        this.cloudLabel.setTag(null);
+        this.localLabel.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.placeholderView = (View) bindings[8];
         this.placeholderView.setTag(null);
-        setContainedBinding(this.overlayBinding);
-        setContainedBinding(this.snackbarBinding);
+        setContainedBinding(this.overlayLayout);
+        setContainedBinding(this.snackbarLayout);
         setRootTag(view);
         // Source ids 1 and 2 are the only callbacks of their kind, so the stub methods ignore
         // sourceId.
@@ -120,11 +120,11 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
         }
         // Included bindings are reset too, because hasPendingBindings and executeBindings also
         // cover them.
-        overlayBinding.invalidateAll();
-        snackbarBinding.invalidateAll();
-        placeholderErrorsBinding.invalidateAll();
-        errorsBinding.invalidateAll();
-        toolbarBinding.invalidateAll();
+        overlayLayout.invalidateAll();
+        snackbarLayout.invalidateAll();
+        localErrorsLayout.invalidateAll();
+        cloudErrorsLayout.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -140,19 +140,19 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
                 return true;
             }
         }
-        if (overlayBinding.hasPendingBindings()) {
+        if (overlayLayout.hasPendingBindings()) {
             return true;
         }
-        if (snackbarBinding.hasPendingBindings()) {
+        if (snackbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (placeholderErrorsBinding.hasPendingBindings()) {
+        if (localErrorsLayout.hasPendingBindings()) {
             return true;
         }
-        if (errorsBinding.hasPendingBindings()) {
+        if (cloudErrorsLayout.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -400,7 +400,7 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
         if ((0x1fffc8L & dirtyFlags) != 0L) {
             // With a null model every value falls back to false, null or 0, so the driven views
             // end up hidden or unset.
-            controlsVisible = (dirtyFlags & 0x102008L) != 0L && viewModel != null ? viewModel.isControlsVisible() : false;
+            controlsVisible = (dirtyFlags & 0x102008L) != 0L && viewModel != null ? viewModel.getShowCSBanner() : false;
             if ((dirtyFlags & 0x100808L) != 0L && viewModel != null) {
                 thumbnailRatio = viewModel.getThumbnailRatio();
             } else {
@@ -409,7 +409,7 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
             long placementFlags = dirtyFlags & 0x180208L;
             if (placementFlags != 0L) {
                 if (viewModel != null) {
-                    errorInPlaceholder = viewModel.isErrorInPlaceholder();
+                    errorInPlaceholder = viewModel.getPortrait();
                 } else {
                     errorInPlaceholder = false;
                 }
@@ -432,7 +432,7 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
             if (sourceFlags != 0L) {
                 boolean cloudPlayback;
                 if (viewModel != null) {
-                    cloudPlayback = viewModel.isCloudPlayback();
+                    cloudPlayback = viewModel.getCloudPlaybackActive();
                 } else {
                     cloudPlayback = false;
                 }
@@ -459,21 +459,21 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
                 playbackRatio = null;
             }
             if ((dirtyFlags & 0x104008L) != 0L && viewModel != null) {
-                infoStripeText = viewModel.getInfoStripeText();
+                infoStripeText = viewModel.getEventTime();
             } else {
                 infoStripeText = null;
             }
             if ((dirtyFlags & 0x100048L) != 0L && viewModel != null) {
-                keepScreenOn = viewModel.getKeepScreenOn();
+                keepScreenOn = viewModel.getPlaybackActive();
             } else {
                 keepScreenOn = false;
             }
             if ((dirtyFlags & 0x101008L) != 0L && viewModel != null) {
                 // Left null when not read, so setDecryptImage below may receive null.
-                thumbnailImage = viewModel.getThumbnailImage();
+                thumbnailImage = viewModel.getDecryptImageEntity();
             }
             if ((dirtyFlags & 0x100208L) != 0L && viewModel != null) {
-                thumbnailVisible = viewModel.isThumbnailVisible();
+                thumbnailVisible = viewModel.getErrorVisible();
             } else {
                 thumbnailVisible = false;
             }
@@ -483,14 +483,14 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
                 thumbnailRotation = 0;
             }
             if ((dirtyFlags & 0x140008L) != 0L && viewModel != null) {
-                snackBarVisible = viewModel.isSnackBarVisible();
+                snackBarVisible = viewModel.getDownloadingComplete();
             } else {
                 snackBarVisible = false;
             }
             long loadingFlags = dirtyFlags & 0x110308L;
             if (loadingFlags != 0L) {
                 if (viewModel != null) {
-                    loading = viewModel.isLoading();
+                    loading = viewModel.getLoading();
                 } else {
                     loading = false;
                 }
@@ -527,7 +527,7 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
         // block when only the loading or placement bits were dirty.
         if ((dirtyFlags & 0x541000000L) != 0L) {
             if (viewModel != null) {
-                thumbnailVisible = viewModel.isThumbnailVisible();
+                thumbnailVisible = viewModel.getErrorVisible();
             }
             // 0x40000000 is set only when not loading. The camera is then shown exactly when the
             // thumbnail is hidden.
@@ -576,7 +576,7 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
         // 0x4400000 holds the bits for camera visible and thumbnail shown. The message flag is
         // only read when one of the labels could show it.
         if ((dirtyFlags & 0x4400000L) != 0L && viewModel != null) {
-            messageVisible = viewModel.isMessageVisible();
+            messageVisible = viewModel.getUnknownEvent();
         } else {
             messageVisible = false;
         }
@@ -594,8 +594,8 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
         }
         if ((dirtyFlags & 0x100108L) != 0L) {
             ViewBindingsKt.setVisibleOrGone(overlayView, notLoading);
-            ViewBindingsKt.setVisibleOrInvisible(loadingGroup, loading);
-            ViewBindingsKt.setVisibleOrGone(toolbarBinding.getRoot(), notLoading);
+            ViewBindingsKt.setVisibleOrInvisible(cloudGroup, loading);
+            ViewBindingsKt.setVisibleOrGone(toolbarLayout.getRoot(), notLoading);
         }
         // 0x100000 is set only by invalidateAll. Listeners are attached once per full rebind, and
         // they read the current model at click time.
@@ -608,7 +608,7 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
         }
         if ((0x100308L & dirtyFlags) != 0L) {
             ViewBindingsKt.setVisibleOrInvisible(cameraView, cameraVisible);
-            ViewBindingsKt.setVisibleOrInvisible(cameraGroup, cameraVisible);
+            ViewBindingsKt.setVisibleOrInvisible(localGroup, cameraVisible);
         }
         if ((dirtyFlags & 0x100088L) != 0L) {
             ConstraintBindingsKt.setDimensionRatio(playbackContainer, playbackRatio);
@@ -616,14 +616,14 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
         // The included layouts get the model before executeBindingsOn runs them below, so they
         // bind the new model in the same pass.
         if ((0x100008L & dirtyFlags) != 0L) {
-            errorsBinding.setViewModel(viewModel);
-            placeholderErrorsBinding.setViewModel(viewModel);
-            toolbarBinding.setViewModel(viewModel);
-            overlayBinding.setViewModel(viewModel);
+            cloudErrorsLayout.setViewModel(viewModel);
+            localErrorsLayout.setViewModel(viewModel);
+            toolbarLayout.setViewModel(viewModel);
+            overlayLayout.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x180208L) != 0L) {
-            ViewBindingsKt.setVisibleOrInvisible(errorsBinding.getRoot(), errorsVisible);
-            ViewBindingsKt.setVisibleOrInvisible(placeholderErrorsBinding.getRoot(), placeholderErrorsVisible);
+            ViewBindingsKt.setVisibleOrInvisible(cloudErrorsLayout.getRoot(), errorsVisible);
+            ViewBindingsKt.setVisibleOrInvisible(localErrorsLayout.getRoot(), placeholderErrorsVisible);
             // The placeholder view follows the placeholder error layout so both appear and
             // disappear together.
             ViewBindingsKt.setVisibleOrInvisible(placeholderView, placeholderErrorsVisible);
@@ -648,25 +648,25 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
             InfoStripeWIthButtonViewBindingsKt.setPlaybackSource(infoStripe, playbackSource);
         }
         if (messageFlags != 0L) {
-            ViewBindingsKt.setVisibleOrGone(thumbnailMessageLabel, thumbnailMessageVisible);
-            ViewBindingsKt.setVisibleOrGone(cameraMessageLabel, cameraMessageVisible);
+            ViewBindingsKt.setVisibleOrGone(cloudLabel, thumbnailMessageVisible);
+            ViewBindingsKt.setVisibleOrGone(localLabel, cameraMessageVisible);
         }
         if ((0x100048L & dirtyFlags) != 0L) {
             rootLayout.setKeepScreenOn(keepScreenOn);
         }
         if ((dirtyFlags & 0x120008L) != 0L) {
-            snackbarBinding.setSnackBarType(snackBarType);
+            snackbarLayout.setFeedType(snackBarType);
         }
         if ((dirtyFlags & 0x140008L) != 0L) {
-            snackbarBinding.setSnackBarVisible(snackBarVisible);
+            snackbarLayout.setExpanded(snackBarVisible);
         }
         // Runs the included layouts after this layout has pushed their variables. Moving these
         // calls earlier would bind stale values.
-        ViewDataBinding.executeBindingsOn(overlayBinding);
-        ViewDataBinding.executeBindingsOn(snackbarBinding);
-        ViewDataBinding.executeBindingsOn(placeholderErrorsBinding);
-        ViewDataBinding.executeBindingsOn(errorsBinding);
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(overlayLayout);
+        ViewDataBinding.executeBindingsOn(snackbarLayout);
+        ViewDataBinding.executeBindingsOn(localErrorsLayout);
+        ViewDataBinding.executeBindingsOn(cloudErrorsLayout);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 
     // Listener Stub Implementations
@@ -675,7 +675,7 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
         // The model is read at event time. With no model set, the click does nothing.
         EventPlaybackViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onInfoStripeButtonClick();
+            viewModel.notifyPrimaryAction();
         }
         return null;
     }
@@ -684,7 +684,7 @@ public class FragmentEventPlaybackBindingImpl extends FragmentEventPlaybackBindi
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         EventPlaybackViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onControlsClick();
+            viewModel.notifyPrimaryAction();
         }
     }
 }

@@ -39,7 +39,7 @@ public abstract class FragmentPrivacyZoneBinding extends ViewDataBinding {
     @Nullable
     public final SnackbarPrivacyZoneSetBinding secondarySnackbar;
     public final LinearLayout contentLayout;
-    public final ThingCameraView cameraView;
+    public final ThingCameraView liveFeed;
     public final Loader loader;
     public final SnackbarPrivacyZoneSetBinding snackbar;
     public final AppCompatTextView titleText;
@@ -69,7 +69,7 @@ public abstract class FragmentPrivacyZoneBinding extends ViewDataBinding {
         this.saveButton = saveButton;
         this.secondarySnackbar = secondarySnackbar;
         this.contentLayout = contentLayout;
-        this.cameraView = cameraView;
+        this.liveFeed = cameraView;
         this.loader = loader;
         this.snackbar = snackbar;
         this.titleText = titleText;

@@ -253,7 +253,7 @@ public class FragmentPrivacyZoneBindingImpl extends FragmentPrivacyZoneBinding i
             if ((dirtyFlags & 0x524L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.loaded
-                        viewModelLoaded = viewModel.isLoaded();
+                        viewModelLoaded = viewModel.getLoaded();
                     }
                 if((dirtyFlags & 0x524L) != 0) {
                     if(viewModelLoaded) {
@@ -273,7 +273,7 @@ public class FragmentPrivacyZoneBindingImpl extends FragmentPrivacyZoneBinding i
             if ((dirtyFlags & 0x604L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.privacyZoneSaved
-                        viewModelPrivacyZoneSaved = viewModel.isPrivacyZoneSaved();
+                        viewModelPrivacyZoneSaved = viewModel.getPrivacyZoneSaved();
                     }
             }
             if ((dirtyFlags & 0x484L) != 0) {
@@ -285,7 +285,7 @@ public class FragmentPrivacyZoneBindingImpl extends FragmentPrivacyZoneBinding i
             if ((dirtyFlags & 0x414L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.loading
-                        viewModelLoading = viewModel.isLoading();
+                        viewModelLoading = viewModel.getLoading();
                     }
             }
         }
@@ -294,7 +294,7 @@ public class FragmentPrivacyZoneBindingImpl extends FragmentPrivacyZoneBinding i
         if ((dirtyFlags & 0x1000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.detectionZoneEnabled
-                    viewModelDetectionZoneEnabled = viewModel.isDetectionZoneEnabled();
+                    viewModelDetectionZoneEnabled = viewModel.getDetectionZoneEnabled();
                 }
         }
 
@@ -378,7 +378,7 @@ public class FragmentPrivacyZoneBindingImpl extends FragmentPrivacyZoneBinding i
 
 
                     // viewModel.callback
-                    viewModelCallback = viewModel.getCallback();
+                    viewModelCallback = viewModel.getPrivacyZoneCallback();
 
                     // viewModel.callback != null
                     boolean viewModelCallbackJavaLangObjectNull = false;
@@ -401,7 +401,7 @@ public class FragmentPrivacyZoneBindingImpl extends FragmentPrivacyZoneBinding i
 
 
                     // viewModel.callback
-                    viewModelCallback = viewModel.getCallback();
+                    viewModelCallback = viewModel.getPrivacyZoneCallback();
 
                     // viewModel.callback != null
                     boolean viewModelCallbackJavaLangObjectNull = false;
@@ -424,7 +424,7 @@ public class FragmentPrivacyZoneBindingImpl extends FragmentPrivacyZoneBinding i
 
 
                     // viewModel.callback
-                    viewModelCallback = viewModel.getCallback();
+                    viewModelCallback = viewModel.getPrivacyZoneCallback();
 
                     // viewModel.callback != null
                     boolean viewModelCallbackJavaLangObjectNull = false;

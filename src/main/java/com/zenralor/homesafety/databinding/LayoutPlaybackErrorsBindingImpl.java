@@ -150,12 +150,12 @@ public class LayoutPlaybackErrorsBindingImpl extends LayoutPlaybackErrorsBinding
 
                 // With no view model or no error type, every resource id stays 0.
                 if (viewModelErrorType != null) {
-                    messageTextRes = viewModelErrorType.getMessageText();
-                    primaryButtonTextRes = viewModelErrorType.getPrimaryButtonText();
-                    secondaryButtonTextRes = viewModelErrorType.getSecondaryButtonText();
-                    titleTextRes = viewModelErrorType.getTitleText();
-                    primaryButtonBackgroundRes = viewModelErrorType.getPrimaryButtonBackground();
-                    footerTextRes = viewModelErrorType.getFooterText();
+                    messageTextRes = viewModelErrorType.getDescriptionRes();
+                    primaryButtonTextRes = viewModelErrorType.getButtonRes();
+                    secondaryButtonTextRes = viewModelErrorType.getSubtitleRes();
+                    titleTextRes = viewModelErrorType.getTitleRes();
+                    // The error types of this version name no button background: 0 keeps none.
+                    footerTextRes = viewModelErrorType.getHintRes();
                 }
 
                 // -1 means the error type has no such element, so it stays hidden
@@ -167,7 +167,7 @@ public class LayoutPlaybackErrorsBindingImpl extends LayoutPlaybackErrorsBinding
             // 11 = 1 + 2 + 8, so the colours follow the portrait flag and ignore a bit-4 change.
             if ((localDirtyFlags & 11L) != 0L) {
                 if (viewModel != null) {
-                    viewModelHasPortraitRatio = viewModel.getHasPortraitRatio();
+                    viewModelHasPortraitRatio = viewModel.getPortrait();
                 }
 
                 if ((localDirtyFlags & 11L) != 0L) {
@@ -225,13 +225,13 @@ public class LayoutPlaybackErrorsBindingImpl extends LayoutPlaybackErrorsBinding
             case 2:
                 mcallback3Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel = this.mViewModel;
                 if (mcallback3Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel != null) {
-                    mcallback3Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.onErrorSecondaryClick();
+                    mcallback3Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.retryPlayback();
                 }
                 break;
             case 1:
                 mcallback3Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel = this.mViewModel;
                 if (mcallback3Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel != null) {
-                    mcallback3Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.onErrorPrimaryClick();
+                    mcallback3Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.onRetryClick();
                 }
         }
 

@@ -167,13 +167,13 @@ public class LayoutPlaybackOverlayBindingImpl extends LayoutPlaybackOverlayBindi
         if ((localDirtyFlags & 511L) != 0L) {
             if ((localDirtyFlags & 259L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getStartTime();
                 }
             }
 
             if ((localDirtyFlags & 261L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSeekBarMax = viewModel.getSeekBarMax();
+                    viewModelSeekBarMax = viewModel.getPlaybackDuration();
                 }
             }
 
@@ -181,13 +181,13 @@ public class LayoutPlaybackOverlayBindingImpl extends LayoutPlaybackOverlayBindi
             // replaced or everything is invalidated. A single property change does not re-read it.
             if ((localDirtyFlags & 257L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSeekBarListener = viewModel.getSeekBarChangeListener();
+                    viewModelSeekBarListener = viewModel.getSeekListener();
                 }
             }
 
             if ((localDirtyFlags & 273L) != 0L) {
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getEndTime();
                 }
             }
 
@@ -195,7 +195,7 @@ public class LayoutPlaybackOverlayBindingImpl extends LayoutPlaybackOverlayBindi
             // muted, another otherwise.
             if ((localDirtyFlags & 289L) != 0L) {
                 if (viewModel != null) {
-                    viewModelMuted = viewModel.isMuted();
+                    viewModelMuted = viewModel.getPlaybackActive();
                 }
 
                 if ((localDirtyFlags & 289L) != 0L) {
@@ -209,20 +209,20 @@ public class LayoutPlaybackOverlayBindingImpl extends LayoutPlaybackOverlayBindi
 
             if ((localDirtyFlags & 321L) != 0L) {
                 if (viewModel != null) {
-                    viewModelToggleChecked = viewModel.isToggleChecked();
+                    viewModelToggleChecked = viewModel.getSoundActive();
                 }
             }
             // With no view model, the portrait flag stays false and the primary button is shown.
             if ((localDirtyFlags & 385L) != 0L) {
                 if (viewModel != null) {
-                    viewModelHasPortraitRatio = viewModel.getHasPortraitRatio();
+                    viewModelHasPortraitRatio = viewModel.getPortrait();
                 }
                 // The primary button is visible only when the ratio is not portrait.
                 memIgnoreInvert = !viewModelHasPortraitRatio;
             }
             if ((localDirtyFlags & 265L) != 0L) {
                 if (viewModel != null) {
-                    viewModelSeekBarProgress = viewModel.getSeekBarProgress();
+                    viewModelSeekBarProgress = viewModel.getPlaybackProgress();
                 }
             }
         }
@@ -276,20 +276,20 @@ public class LayoutPlaybackOverlayBindingImpl extends LayoutPlaybackOverlayBindi
             case 3:
                 mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel = this.mViewModel;
                 if (mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel != null) {
-                    mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.onOverlayPrimaryClick();
+                    mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.maximizeVideo();
                 }
                 break;
             case 2:
                 mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel = this.mViewModel;
                 if (mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel != null) {
-                    mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.onToggleClick();
+                    mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.toggleSound();
                 }
                 break;
             case 1:
                 mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel = this.mViewModel;
                 if (mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel != null) {
                     // The mute button always passes false, whatever the current muted state.
-                    mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.onMuteClick(false);
+                    mcallback5Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.togglePlayback(false);
                 }
         }
 

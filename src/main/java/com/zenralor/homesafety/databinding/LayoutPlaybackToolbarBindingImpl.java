@@ -134,7 +134,7 @@ public class LayoutPlaybackToolbarBindingImpl extends LayoutPlaybackToolbarBindi
             // With no view model, playback mode reads false and the labels take their non-playback
             // strings.
             if (viewModel != null) {
-                viewModelPlaybackMode = viewModel.isPlaybackMode();
+                viewModelPlaybackMode = viewModel.getErrorVisible();
             }
 
             if ((localDirtyFlags & 7L) != 0L) {
@@ -173,19 +173,19 @@ public class LayoutPlaybackToolbarBindingImpl extends LayoutPlaybackToolbarBindi
             case 2:
                 mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel = this.mViewModel;
                 if (mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel != null) {
-                    mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.onThirdToolbarItemClick();
+                    mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.downloadVideo();
                 }
                 break;
             case 3:
                 mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel = this.mViewModel;
                 if (mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel != null) {
-                    mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.onFirstToolbarItemClick();
+                    mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.requestDeleteEvent();
                 }
                 break;
             case 1:
                 mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel = this.mViewModel;
                 if (mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel != null) {
-                    mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.onSecondToolbarItemClick();
+                    mcallback9Android_zenralor_com_zenralor_homesafety_features_events_presentation_playback_events_EventPlaybackViewModel.shareVideo();
                 }
         }
 

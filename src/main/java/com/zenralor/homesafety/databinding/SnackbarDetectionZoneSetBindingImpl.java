@@ -32,7 +32,7 @@ public class SnackbarDetectionZoneSetBindingImpl extends SnackbarDetectionZoneSe
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        K();
+        invalidateAll();
     }
 
     /**
@@ -40,18 +40,18 @@ public class SnackbarDetectionZoneSetBindingImpl extends SnackbarDetectionZoneSe
      * the field initializer.
      */
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     /**
      * Reports pending work while any dirty bit is still set.
      */
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class SnackbarDetectionZoneSetBindingImpl extends SnackbarDetectionZoneSe
      * cast unboxes, so a null value throws.
      */
     @Override
-    public boolean f0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (314 == variableId) {
             setVisible((boolean) variable);
@@ -83,11 +83,11 @@ public class SnackbarDetectionZoneSetBindingImpl extends SnackbarDetectionZoneSe
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(314);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -96,7 +96,7 @@ public class SnackbarDetectionZoneSetBindingImpl extends SnackbarDetectionZoneSe
      * a new pass instead of being lost.
      */
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

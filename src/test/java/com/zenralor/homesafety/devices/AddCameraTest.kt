@@ -5,11 +5,19 @@ import androidx.databinding.DataBindingUtil
 import com.calverex.smart.home.sdk.StandInCloud
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.google.gson.JsonParser
 import com.zenralor.homesafety.databinding.FragmentConfirmationBinding
+import com.zenralor.homesafety.databinding.FragmentConnectManuallyBinding
+import com.zenralor.homesafety.databinding.FragmentSelectNetworkBinding
 import com.zenralor.homesafety.features.devices.presentation.list.DevicesFragment
 import com.zenralor.homesafety.features.devices_connect.confirmation.ConfirmationFragment
 import com.zenralor.homesafety.features.devices_connect.connect_device.presentation.ConnectDeviceError
 import com.zenralor.homesafety.features.devices_connect.connect_device.presentation.ConnectDeviceFragment
+import com.zenralor.homesafety.features.devices_connect.connect_wifi.manually.ConnectManuallyFragment
+import com.zenralor.homesafety.features.devices_connect.connect_wifi.select_network.SelectNetworkFragment
+import com.zenralor.homesafety.features.devices_connect.generate_qr_code.GenerateQRCodeFragment
+import com.zenralor.homesafety.features.devices_connect.generate_qr_code.GenerateQRCodeFragmentArgs
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -43,5 +51,24 @@ class AddCameraTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
         waitUntil { DevicesScreens.tick(); connect.viewModel.specificErrorVisible }
         check(connect.viewModel.errorType == ConnectDeviceError.WRONG_CREDENTIALS)
+    }
+
+    @Test
+    fun aNetworkEnteredManuallyGoesIntoTheQrCode() {
+        val main = DevicesScreens.main()
+        // The Wi-Fi step's manual entry opens the network list, whose "other network" opens Connect manually.
+        DevicesScreens.wizardToNetwork(main, 1).secondaryButton.performClick()
+        DevicesScreens.binding<FragmentSelectNetworkBinding>(DevicesScreens.waitFor<SelectNetworkFragment>(main)).nextButton.performClick()
+        val manually = DevicesScreens.binding<FragmentConnectManuallyBinding>(DevicesScreens.waitFor<ConnectManuallyFragment>(main))
+        manually.editText1.setText("Beach Wi-Fi")
+        manually.editTextInput2.setText("sea-breeze-42")
+        DevicesScreens.tick()
+        check(manually.okBtn.isEnabled)
+        manually.okBtn.performClick()
+        val args = GenerateQRCodeFragmentArgs.fromBundle(DevicesScreens.waitFor<GenerateQRCodeFragment>(main).requireArguments())
+        assertEquals("Beach Wi-Fi", args.networkName)
+        val qrCode = JsonParser.parseString(args.qrCode).asJsonObject
+        assertEquals("Beach Wi-Fi", qrCode.get("s").asString)
+        assertEquals("sea-breeze-42", qrCode.get("p").asString)
     }
 }

@@ -109,13 +109,29 @@ internal object DevicesScreens {
         return current(main) as T
     }
 
-    private fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
+    fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
     /**
      * The add-camera wizard from the devices tab's empty state up to ConnectDevice, for the product
      * card at [card] (1 is the HSP3500, 4 the HSP5800); returns the pairing token the QR code shows.
      */
     fun wizardToConnect(main: MainActivity, card: Int): String {
+        val network = wizardToNetwork(main, card)
+        network.networkNameInput.setText("secret-password")
+        settle(100)
+        network.primaryButton.performClick()
+        binding<FragmentGenerateQrCodeBinding>(waitFor<GenerateQRCodeFragment>(main)).actionButton.performClick()
+        val scan = waitFor<ScanQRCodeFragment>(main)
+        // The QR code carries the pairing token (the connect step clears it from the prefs).
+        val token = DevicePrefsWrapper.token
+        binding<FragmentScanQrCodeBinding>(scan).primaryButton.performClick()
+        // The camera reads the code while the connect step waits for it: the looper's clock stays put meanwhile.
+        waitUntil { runCatching { current(main) }.getOrNull().let { it is ConnectDeviceFragment && it.viewModel.isConnectingStarted() } }
+        return token
+    }
+
+    /** The wizard from the devices tab's empty state up to the Wi-Fi step (ConnectedNetwork), for the product card at [card]. */
+    fun wizardToNetwork(main: MainActivity, card: Int): FragmentConnectedNetworkBinding {
         shadowOf(StartScreens.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(StartScreens.app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         devicesTab(main)
@@ -133,18 +149,7 @@ internal object DevicesScreens {
         settle(100)
         hardware.primaryButton.performClick()
         binding<FragmentWifiInstructionsBinding>(waitFor<WifiInstructionsFragment>(main)).button.performClick()
-        val network = binding<FragmentConnectedNetworkBinding>(waitFor<ConnectedNetworkFragment>(main))
-        network.networkNameInput.setText("secret-password")
-        settle(100)
-        network.primaryButton.performClick()
-        binding<FragmentGenerateQrCodeBinding>(waitFor<GenerateQRCodeFragment>(main)).actionButton.performClick()
-        val scan = waitFor<ScanQRCodeFragment>(main)
-        // The QR code carries the pairing token (the connect step clears it from the prefs).
-        val token = DevicePrefsWrapper.token
-        binding<FragmentScanQrCodeBinding>(scan).primaryButton.performClick()
-        // The camera reads the code while the connect step waits for it: the looper's clock stays put meanwhile.
-        waitUntil { runCatching { current(main) }.getOrNull().let { it is ConnectDeviceFragment && it.viewModel.isConnectingStarted() } }
-        return token
+        return binding(waitFor<ConnectedNetworkFragment>(main))
     }
 
     /** Lets the main looper's clock move on a little (the list swaps its rows in after 200 ms). */

@@ -1,10 +1,18 @@
 package com.zenralor.homesafety.home
 
 import com.zenralor.homesafety.HomeSafetyTestRunner
+import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
+import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import com.zenralor.homesafety.features.home.presentation.HomeFragment
+import com.zenralor.homesafety.home.HomeScreens.addHome
+import com.zenralor.homesafety.home.HomeScreens.dialogView
+import com.zenralor.homesafety.home.HomeScreens.me
+import com.zenralor.homesafety.home.HomeScreens.tapDescribed
+import com.zenralor.homesafety.home.HomeScreens.tapText
 import com.zenralor.homesafety.home.HomeScreens.waitFor
 import com.zenralor.homesafety.home.HomeScreens.waitForTexts
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -20,6 +28,19 @@ class DashboardTest {
         val dashboard = waitFor<HomeFragment>(main)
         // A home without cameras shows its name and the empty state.
         waitForTexts({ dashboard.requireView() }, "Home", main.getString(R.string.home_empty_title))
+    }
+
+    @Test
+    fun theHomeSelectorSwitchesToAnotherHome() {
+        lateinit var beach: String
+        val main = HomeScreens.main { beach = addHome("Beach house", owner = "someone-else", me()) }
+        val dashboard = waitFor<HomeFragment>(main)
+        tapDescribed(dashboard.requireView(), main.getString(R.string.home_select_home))
+        tapText({ dialogView() }, "Beach house")
+        // The dashboard shows the chosen home, and the app keeps it as the selected one.
+        waitForTexts({ dashboard.requireView() }, "Beach house")
+        waitUntil { HomePrefsWrapper.homeId == beach }
+        assertEquals(true, HomePrefsWrapper.homeShared)
     }
 
     @Test

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the vendor IoT SDK (com.calverex.*): ThingIPCSdk, the camera SDK. A paired, online
  * camera connects and opens its streams, but it sends no frames; its SD card lists, by day, the
- * recordings the camera side reported (StandInCloud.cameraRecorded), and playing or downloading
- * them fails. A snapshot of a connected camera writes a blank JPEG and a local recording an empty
+ * recordings the camera side reported (StandInCloud.cameraRecorded), which play and download
+ * (StandInPlayback). A snapshot of a connected camera writes a blank JPEG and a local recording an empty
  * MP4 file into the folder asked for (there are no frames to put in them). Pan/tilt commands are DP values published to the device. Doorbell calls are kept in memory by message id.
  */
 package com.calverex.smart.android.camera.sdk;
@@ -55,6 +55,16 @@ public final class ThingIPCSdk {
         return MESSAGE;
     }
 
+    public static Cloud getCloud() {
+        return new Cloud();
+    }
+
+    public static final class Cloud {
+        public ThingCloudCamera createCloudCamera() {
+            return new ThingCloudCamera();
+        }
+    }
+
     public static final class CameraInstance {
         private final Builder builder = new Builder();
 
@@ -92,6 +102,7 @@ public final class ThingIPCSdk {
         private AbsP2pCameraListener listener;
         private String recordingFolder;
         private String devId;
+        private final StandInPlayback playback = new StandInPlayback(this);
 
         private void ok(final OperationDelegateCallBack callBack, final String data) {
             final int session = sessionId;
@@ -146,6 +157,7 @@ public final class ThingIPCSdk {
 
         @Override
         public void destroyP2P() {
+            playback.stop();
             connected = false;
             listener = null;
             view = null;
@@ -159,6 +171,7 @@ public final class ThingIPCSdk {
         @Override
         public void registerP2PCameraListener(AbsP2pCameraListener listener) {
             this.listener = listener;
+            playback.setListener(listener);
         }
 
         /** The live stream opens; no frames follow. */
@@ -204,22 +217,22 @@ public final class ThingIPCSdk {
         @Override
         public void startPlayBack(int startTime, int stopTime, int playTime, OperationDelegateCallBack callBack,
                                   OperationDelegateCallBack finishCallBack) {
-            failUnlessConnected(callBack);
+            playback.start(connected ? devId : null, sessionId, startTime, stopTime, playTime, callBack, finishCallBack);
         }
 
         @Override
         public void pausePlayBack(OperationDelegateCallBack callBack) {
-            failUnlessConnected(callBack);
+            playback.pause(connected, callBack);
         }
 
         @Override
         public void resumePlayBack(OperationDelegateCallBack callBack) {
-            failUnlessConnected(callBack);
+            playback.resume(connected, callBack);
         }
 
         @Override
         public void setPlayBackSpeed(int speed, OperationDelegateCallBack callBack) {
-            failUnlessConnected(callBack);
+            playback.setSpeed(connected, speed, callBack);
         }
 
         @Override
@@ -232,7 +245,8 @@ public final class ThingIPCSdk {
         public void startPlayBackDownload(int startTime, int stopTime, String folderPath, String fileName,
                                           OperationDelegateCallBack callBack, ProgressCallBack progressCallBack,
                                           OperationDelegateCallBack finishCallBack) {
-            failUnlessConnected(callBack);
+            playback.download(connected ? devId : null, startTime, stopTime, folderPath, fileName, callBack,
+                    progressCallBack, finishCallBack);
         }
 
         @Override

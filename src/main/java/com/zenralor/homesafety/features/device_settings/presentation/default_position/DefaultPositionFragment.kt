@@ -28,7 +28,7 @@ class DefaultPositionFragment : Hilt_DefaultPositionFragment() {
 
     private lateinit var binding: FragmentDefaultPositionBinding
     override val viewModel: DefaultPositionViewModel by assistedViewModel {
-        factory.createViewModel(
+        factory.create(
             fragmentArgs.deviceId
         )
     }
@@ -38,12 +38,12 @@ class DefaultPositionFragment : Hilt_DefaultPositionFragment() {
         }
 
         override fun reconnect() {
-            setupCamera(viewModel.deviceId, true)
+            setupCamera(viewModel.externalId, true)
         }
 
         override fun onBackRequested() {
             // Unsaved changes need confirmation first; otherwise the screen closes at once.
-            if (viewModel.hasChanges()) showConfirmExitDialog()
+            if (viewModel.saveEnabled) showConfirmExitDialog()
             else navigateBack()
         }
     }
@@ -55,7 +55,7 @@ class DefaultPositionFragment : Hilt_DefaultPositionFragment() {
         // With no camera device, no movement controls are added.
         val cameraDevice = viewModel.cameraDevice ?: return
         val context = context
-        val modelCtn = viewModel.deviceEntity?.modelCtn
+        val modelCtn = viewModel.deviceEntity?.modelCtn ?: ""
 
         cameraDevice.setupPtzControls(
             context,
@@ -63,8 +63,8 @@ class DefaultPositionFragment : Hilt_DefaultPositionFragment() {
             binding.liveFeed,
             binding.buttonControl,
             true,
-            viewModel.movementSettings,
-            viewModel::movementActive
+            viewModel.flipEnabled,
+            viewModel::onUpdateResult
         )
     }
 
@@ -85,7 +85,7 @@ class DefaultPositionFragment : Hilt_DefaultPositionFragment() {
      * Changes are saved before navigating back.
      */
     private fun onExitConfirmed(dialog: DialogInterface) {
-        viewModel.save()
+        viewModel.savePosition()
         navigateBack()
         dialog.dismiss()
     }
@@ -105,7 +105,7 @@ class DefaultPositionFragment : Hilt_DefaultPositionFragment() {
         val viewModel = viewModel
         // Only a reconnect re-selects the device; resume keeps the current selection.
         if (reconnect) {
-            viewModel.selectDevice(device)
+            viewModel.initCamera(device)
         }
 
         viewModel.cameraDevice?.setupCameraViewSimple(binding.liveFeed)
@@ -121,9 +121,9 @@ class DefaultPositionFragment : Hilt_DefaultPositionFragment() {
             lifecycleScope.launch {
                 delay(1000)
                 viewModel.cameraDevice?.startCameraFeed(
-                    onSuccess = viewModel::onCameraSuccess,
-                    onThumbSuccess = viewModel::onPreviewSuccess,
-                    onError = viewModel::onCameraError
+                    onConnect = viewModel::hideError,
+                    onPreview = viewModel::onMoveToPositionClicked,
+                    onError = viewModel::onDeviceError
                 )
             }
         }
@@ -134,7 +134,7 @@ class DefaultPositionFragment : Hilt_DefaultPositionFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        firebaseAnalyticsUtils.logEvent("Device_Camera_Settings_Default_Position", "devicesCameraBehaviourOpen")
+        firebaseAnalyticsUtils.logScreenViewWithEvent("Device_Camera_Settings_Default_Position", "devicesCameraBehaviourOpen")
         binding = FragmentDefaultPositionBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         return binding.root
@@ -142,12 +142,12 @@ class DefaultPositionFragment : Hilt_DefaultPositionFragment() {
 
     override fun onPause() {
         super.onPause()
-        viewModel.onPause()
+        viewModel.releaseCamera()
     }
 
     override fun onResume() {
         super.onResume()
         // Passing false means resume restarts the feed only if the camera is disconnected.
-        setupCamera(viewModel.deviceId, false)
+        setupCamera(viewModel.externalId, false)
     }
 }

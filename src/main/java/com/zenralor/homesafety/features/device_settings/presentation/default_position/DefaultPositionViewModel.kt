@@ -79,7 +79,7 @@ class DefaultPositionViewModel @AssistedInject constructor(
     var deviceEntity: DeviceDataEntity? = null
     var externalId: String = ""
     private fun moveToPosition() {
-        cameraDevice?.moveToPosition({
+        cameraDevice?.moveToDefaultPosition({
             Logger.debug(this.getLogTag(), "Movement success")
         }, {
             Logger.debug(this.getLogTag(), "Movement failed")
@@ -122,7 +122,7 @@ class DefaultPositionViewModel @AssistedInject constructor(
     /**
      * A null update keeps the previous result. Only a false result enables saving.
      */
-    fun onUpdateResult(update: Boolean?, direction: String): Boolean {
+    fun onUpdateResult(update: Boolean?, direction: String?): Boolean {
         update?.let {
             lastUpdateValue = it
             if (!it) {

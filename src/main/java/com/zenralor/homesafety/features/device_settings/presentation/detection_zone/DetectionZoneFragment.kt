@@ -58,7 +58,7 @@ class DetectionZoneFragment :
 
     override val callback: DetectionZoneCallback = object : DetectionZoneCallback {
         override fun onSave() {
-            binding.zoneRectView.reset()
+            viewModel.saveDetectionZone(binding.zoneRectView.cornerPercentages)
         }
 
         override fun onDone() {
@@ -67,7 +67,7 @@ class DetectionZoneFragment :
         }
 
         override fun onClose() {
-            viewModel.saveDetectionZone(binding.zoneRectView.getCornerPercentages())
+            binding.zoneRectView.updateRect()
         }
     }
 
@@ -76,18 +76,18 @@ class DetectionZoneFragment :
         if (shouldResetDevice)
             viewModel.selectDevice(externalId)
 
-        viewModel.getCameraDevice()?.let {
+        viewModel.cameraDevice?.let {
             it.setupCameraViewSimple(binding.liveFeed, navArgs.isPortrait)
         }
         binding.liveFeed.setMonitorFullScale()
         binding.liveFeed.setScalable(false)
 
         // Start the feed for a newly selected device, or when the current one is not connected
-        if (shouldResetDevice || viewModel.getCameraDevice()?.isCameraConnected() == false) {
-            viewModel.getCameraDevice()?.startCameraFeed(
-                viewModel::onCameraSuccess,
-                viewModel::onPreviewSuccess,
-                viewModel::onCameraError
+        if (shouldResetDevice || viewModel.cameraDevice?.isCameraConnected() == false) {
+            viewModel.cameraDevice?.startCameraFeed(
+                viewModel::onDeviceLoaded,
+                viewModel::onLoadingComplete,
+                viewModel::onDeviceError
             )
         }
     }
@@ -97,7 +97,7 @@ class DetectionZoneFragment :
 
         // A device is selected only when the view model has none yet. On later resumes the current
         // device is kept, and its feed restarts only if it is disconnected.
-        setupCamera(deviceExternalId, viewModel.getCameraDevice() == null)
+        setupCamera(deviceExternalId, viewModel.cameraDevice == null)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -36,15 +36,15 @@ public final class DetectionZoneFragment_MembersInjector implements MembersInjec
   public void injectMembers(DetectionZoneFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFactory(instance, viewModelFactoryProvider.get());
   }
 
   /**
    * This writes straight into the field, so viewModelFactory must stay non-private and visible
    * from this package.
    */
-  public static void injectViewModelFactory(DetectionZoneFragment instance,
+  public static void injectFactory(DetectionZoneFragment instance,
       DetectionZoneViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

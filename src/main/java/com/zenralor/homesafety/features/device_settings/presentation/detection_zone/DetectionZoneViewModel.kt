@@ -159,10 +159,10 @@ class DetectionZoneViewModel @AssistedInject constructor(
         loaded = true
     }
 
-    fun saveDetectionZone(points: List<DetectionZonePoint>) {
+    fun saveDetectionZone(points: List<Int>) {
         // The camera and the backend receive the same hex string, so both hold one encoding of the
         // zone.
-        val hexString = ThingWrapper.pointsToHex(points)
+        val hexString = ThingWrapper.toPointsJson(points)
         // The backend setting is written only after the camera accepts the zone, so
         // detectionZoneSaved turns true only when both updates succeed.
         cameraDevice?.publishData(DataPoint.MOTION_AREA, hexString, {

@@ -3,6 +3,7 @@ package com.zenralor.homesafety.features.device_settings.presentation.detection_
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDevicesDataSingleUseCase;
 import com.zenralor.homesafety.features.devices.domain.use_cases.UpdateTuyaDeviceSettingsUseCase;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
 import dagger.internal.DaggerGenerated;
@@ -16,23 +17,41 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DetectionZoneViewModel_Factory {
-  private Provider combineDevicesUseCaseProvider;
+  private final Provider<CombineDevicesDataSingleUseCase> combineDevicesUseCaseProvider;
 
-  private Provider updateSettingsUseCaseProvider;
+  private final Provider<UpdateTuyaDeviceSettingsUseCase> updateSettingsUseCaseProvider;
 
-  private Provider analyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
 
-  private Provider coreDependencyProvider;
+  private final Provider<ApptentiveUtils> coreDependencyProvider;
+
+  public DetectionZoneViewModel_Factory(Provider<CombineDevicesDataSingleUseCase> combineDevicesUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateSettingsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    this.combineDevicesUseCaseProvider = combineDevicesUseCaseProvider;
+    this.updateSettingsUseCaseProvider = updateSettingsUseCaseProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.coreDependencyProvider = coreDependencyProvider;
+  }
+
+  public static DetectionZoneViewModel_Factory create(
+      Provider<CombineDevicesDataSingleUseCase> combineDevicesUseCaseProvider,
+      Provider<UpdateTuyaDeviceSettingsUseCase> updateSettingsUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> coreDependencyProvider) {
+    return new DetectionZoneViewModel_Factory(combineDevicesUseCaseProvider, updateSettingsUseCaseProvider, analyticsUtilsProvider, coreDependencyProvider);
+  }
 
   /**
    * The view model is constructed first and its members are injected afterwards, so its
    * constructor cannot use the analytics utils or the core dependency.
    */
   public DetectionZoneViewModel get() {
-    DetectionZoneViewModel instance = newInstance((CombineDevicesDataSingleUseCase) combineDevicesUseCaseProvider.get(),
-        (UpdateTuyaDeviceSettingsUseCase) updateSettingsUseCaseProvider.get());
-    CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, (FirebaseAnalyticsUtils) analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b(coreDependencyProvider));
+    DetectionZoneViewModel instance = newInstance(combineDevicesUseCaseProvider.get(),
+        updateSettingsUseCaseProvider.get());
+    CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(coreDependencyProvider));
     return instance;
   }
 

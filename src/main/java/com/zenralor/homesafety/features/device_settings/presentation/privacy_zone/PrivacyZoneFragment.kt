@@ -42,7 +42,7 @@ class PrivacyZoneFragment : Hilt_PrivacyZoneFragment() {
 
     override val callback: PrivacyZoneCallback = object : PrivacyZoneCallback {
         override fun onSaveClicked() {
-            binding.rightZoneView.reset()
+            viewModel.savePrivacyZone(binding.rightZoneView.cornerPercentages)
         }
 
         override fun onCancelClicked() {
@@ -50,7 +50,7 @@ class PrivacyZoneFragment : Hilt_PrivacyZoneFragment() {
         }
 
         override fun onClearClicked() {
-            viewModel.savePrivacyZone(binding.rightZoneView.getCornerPercentages())
+            binding.rightZoneView.updateRect()
         }
     }
 
@@ -84,7 +84,7 @@ class PrivacyZoneFragment : Hilt_PrivacyZoneFragment() {
         super.onResume()
         // Reconnect only when the view model holds no camera device yet; otherwise the existing
         // device is reattached to the freshly created live feed view.
-        setupCamera(deviceExternalId, reconnect = viewModel.getCameraDevice() == null)
+        setupCamera(deviceExternalId, reconnect = viewModel.cameraDevice == null)
     }
 
     /**
@@ -97,7 +97,7 @@ class PrivacyZoneFragment : Hilt_PrivacyZoneFragment() {
             // Selection must come first so the getCameraDevice calls below see the newly selected
             // device.
             if (reconnect) selectDevice(deviceId)
-            getCameraDevice()?.setupCameraViewSimple(
+            cameraDevice?.setupCameraViewSimple(
                 binding.liveFeed,
                 args.isPortrait
             )
@@ -105,8 +105,8 @@ class PrivacyZoneFragment : Hilt_PrivacyZoneFragment() {
             binding.liveFeed.setScalable(false)
             // With no camera device the comparison is false, so the feed starts only on reconnect
             // or when an existing device reports it is disconnected.
-            if(reconnect || getCameraDevice()?.isCameraConnected() == false){
-                getCameraDevice()?.startCameraFeed(::onCameraSuccess, ::onPreviewSuccess, ::onCameraError)
+            if(reconnect || cameraDevice?.isCameraConnected() == false){
+                cameraDevice?.startCameraFeed(::onLoaded, ::onLoadCompleted, ::onError)
             }
         }
     }

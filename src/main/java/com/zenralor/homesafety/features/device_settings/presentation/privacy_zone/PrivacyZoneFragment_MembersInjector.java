@@ -36,7 +36,7 @@ public final class PrivacyZoneFragment_MembersInjector implements MembersInjecto
   public void injectMembers(PrivacyZoneFragment instance) {
     CoreFragment_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(apptentiveUtilsProvider));
     CoreFragment_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    injectViewModelFactory(instance, factoryProvider.get());
+    injectFactory(instance, factoryProvider.get());
   }
 
     
@@ -44,7 +44,7 @@ public final class PrivacyZoneFragment_MembersInjector implements MembersInjecto
    * Assigns the fragment's factory field directly, so that field must be visible within this
    * package.
    */
-  public static void injectViewModelFactory(PrivacyZoneFragment instance, PrivacyZoneViewModelFactory factory) {
+  public static void injectFactory(PrivacyZoneFragment instance, PrivacyZoneViewModelFactory factory) {
     instance.factory = factory;
   }
 

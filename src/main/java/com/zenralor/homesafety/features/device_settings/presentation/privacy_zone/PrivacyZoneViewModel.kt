@@ -119,8 +119,8 @@ class PrivacyZoneViewModel @AssistedInject constructor(
         }
     }
 
-    fun savePrivacyZone(points: List<Any>) {
-        val hexValue = ThingWrapper.encodePoints(points)
+    fun savePrivacyZone(points: List<Int>) {
+        val hexValue = ThingWrapper.toPointsJson(points)
         // The backend copy is written only after the camera accepts the new zone. privacyZoneSaved
         // becomes true only when both steps succeed.
         cameraDevice?.publishData(DataPoint.MULTI_PRIVACY_AREA, hexValue, {

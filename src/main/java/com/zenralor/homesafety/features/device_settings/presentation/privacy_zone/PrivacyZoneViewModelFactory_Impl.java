@@ -17,10 +17,6 @@ public final class PrivacyZoneViewModelFactory_Impl implements PrivacyZoneViewMo
     this.delegateFactory = delegateFactory;
   }
 
-  public PrivacyZoneViewModelFactory_Impl(PrivacyZoneViewModel_Factory delegateFactory) {
-    this.delegateFactory = delegateFactory;
-  }
-
   @Override
   public PrivacyZoneViewModel create() {
     return delegateFactory.get();

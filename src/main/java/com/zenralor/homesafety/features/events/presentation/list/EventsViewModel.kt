@@ -196,10 +196,10 @@ class EventsViewModel @AssistedInject constructor(
         if (homes.isEmpty()) {
             loadHomeData()
         } else {
-            // The list also changes while another screen switches home: the home read here is not
-            // selected again once that switch has stored another one.
+            // The list also changes while another screen switches home: the stored home is only
+            // read here (storing it again could undo that switch), and not once another is stored.
             val homeId = HomePrefsWrapper.homeId
-            fetchDevicesDataUseCase.execute(homeId) { if (homeId == HomePrefsWrapper.homeId) loadSelectedHome(homeId) }
+            fetchDevicesDataUseCase.execute(homeId) { if (homeId == HomePrefsWrapper.homeId) showSelectedHome(homeId) }
         }
     }
 
@@ -716,6 +716,10 @@ class EventsViewModel @AssistedInject constructor(
     }
 
     private fun loadSelectedHome(homeIdQuery: String) = loadSelectedHomeUseCase.execute(homeIdQuery) {
+        showSelectedHome(homeIdQuery)
+    }
+
+    private fun showSelectedHome(homeIdQuery: String) {
         homeName = HomePrefsWrapper.homeName
 
         fetchTuyaDevices(homeIdQuery)

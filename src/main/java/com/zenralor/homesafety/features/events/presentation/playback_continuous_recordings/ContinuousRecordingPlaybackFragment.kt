@@ -55,6 +55,7 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
     @Inject
     lateinit var progressDialog: SelectOptionDialogFragment
 
+    @Inject
     lateinit var downloadFailedDialog: SelectOptionDialogFragment
     private lateinit var binding: FragmentContinuousRecordingPlaybackBinding
     private var cameraListener: AbsP2pCameraListener? = null
@@ -65,7 +66,7 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
         override fun openTimeFilter() {
         }
 
-        override fun openCameraFilter() {
+        override fun openDeviceFilter() {
         }
 
         override fun openCompleteFilter() {
@@ -93,13 +94,13 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
             }
         }
 
-        override fun removeFilter(filterId: List<Any?>) {
+        override fun removeFilter(filterId: List<String>) {
             val viewModel = viewModel
             if (viewModel.loading) return
             viewModel.removeActiveFilter(filterId)
         }
 
-        override fun clearFilters() {
+        override fun openEventFilter() {
         }
     }
 
@@ -160,12 +161,12 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
             )
         }
 
-        override fun onMoreOptionsClicked(eventEntity: EventEntity) {
+        override fun onEventOpened(eventEntity: EventEntity) {
             val fragment = SelectOptionDialogFragment().also {
                 it.optionDialogType = OptionDialogType.EVENT_OPTIONS
                 it.title = getString(R.string.event_details)
-                it.setInfoText(getString(R.string.choose_one_or_more_media_items))
-                it.eventEntity = eventEntity
+                it.infoText = getString(R.string.choose_one_or_more_media_items)
+                it.applyDecryptImageEntity(eventEntity)
             }
 
             fragment.callback = object: OptionsDialogCallback {
@@ -189,7 +190,7 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
         binding = FragmentContinuousRecordingPlaybackBinding.inflate(inflater, container, false)
         // Published so openCompleteFilter shows its dialog on this fragment's child manager. It
         // falls back to childFragmentManager when unset.
-        ContinuousRecordingPlaybackHelper.getFragmentManager() = childFragmentManager
+        ContinuousRecordingPlaybackHelper.setFragmentManager(childFragmentManager)
         binding.viewModel = viewModel
         return binding.root
     }
@@ -261,7 +262,7 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
             title = this@ContinuousRecordingPlaybackFragment.getString(R.string.download_video_failed)
             optionDialogType = OptionDialogType.RETRY_DOWNLOAD
             // The dialog stays open until an option is chosen.
-            setCancelableOutside(false)
+            applyCancelableOutside(false)
 
             callback = object: OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
@@ -288,9 +289,9 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
             title = this@ContinuousRecordingPlaybackFragment.getString(
                 if (onlyDownload) R.string.downloading_video else R.string.preparing_video
             )
-            setProgressVisible(true)
+            showProgressIndicator(true)
             optionDialogType = OptionDialogType.PROGRESS
-            setCancelableOutside(false)
+            applyCancelableOutside(false)
 
             callback = object: OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
@@ -313,10 +314,10 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
         // onComplete, and by the progress dialog's option when only downloading.
         if (viewModel.downloading) return
 
-        val appMediaDirectory = FileUtilities.getMediaDirectory(requireContext())
+        val appMediaDirectory = FileUtilities.getMoviesDirectory(requireContext())
         // Name built from the device name and the event time as weekday, abbreviated month, day
         // and 24-hour time. Events of the same device in the same minute map to one name.
-        val mediaFileName = FileUtilities.buildFileName(eventEntity.deviceName, reformatIsoDate(eventEntity.time, "EEEE, MMM. d - HH:mm"))
+        val mediaFileName = FileUtilities.buildVideoFileName(eventEntity.deviceName, eventEntity.time.reformatIsoDate("EEEE, MMM. d - HH:mm"))
         // The directory string and name are concatenated as they are. The same two values are
         // handed to startPlayBackDownload, so this File is where the download is expected.
         val videoFile = File(appMediaDirectory + mediaFileName)
@@ -357,7 +358,7 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
         // Without a P2P camera, neither the video view nor the frame listener is set up.
         if (cameraP2P == null) return
 
-        binding.videoView.apply {
+        binding.cameraView.apply {
             setViewCallback(object : AbsVideoViewCallback() {
                 override fun onCreated(view: Any) {
                     super.onCreated(view)
@@ -431,7 +432,7 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
         ) {
             // The flags are reset and the dialog dismissed only after the file is saved. Sharing
             // therefore uses the saved copy.
-            FileUtilities.saveFile(fragment.requireContext(), file) { savedFile ->
+            FileUtilities.saveVideoFileToExternal(fragment.requireContext(), file) { savedFile ->
                 if (shareMedia) {
                     fragment.shareVideo(savedFile)
                 }

@@ -21,12 +21,12 @@ public final class ContinuousRecordingPlaybackFragment_MembersInjector implement
   // depends on how each provider is scoped.
   @Override
   public void injectMembers(ContinuousRecordingPlaybackFragment instance) {
-    injectViewModelFactory(instance, coreProvider.get());
+    injectFactory(instance, coreProvider.get());
     // Both dialog providers have the type SelectOptionDialogFragment, so only their order decides
     // the result. recordingsOptionsDialogProvider fills downloadFailedDialog, and progressProvider
     // fills progressDialog.
-    injectOptionDialog(instance, recordingsOptionsDialogProvider.get());
-    injectSecondOptionDialog(instance, progressProvider.get());
+    injectDownloadFailedDialog(instance, recordingsOptionsDialogProvider.get());
+    injectProgressDialog(instance, progressProvider.get());
   }
 
   public static MembersInjector<ContinuousRecordingPlaybackFragment> create(
@@ -36,18 +36,18 @@ public final class ContinuousRecordingPlaybackFragment_MembersInjector implement
     return new ContinuousRecordingPlaybackFragment_MembersInjector(coreProvider, recordingsOptionsDialogProvider, progressProvider);
   }
 
-  public static void injectViewModelFactory(ContinuousRecordingPlaybackFragment instance,
+  public static void injectFactory(ContinuousRecordingPlaybackFragment instance,
       ContinuousRecordingPlaybackViewModelFactory core) {
     // Assigns the field directly, so the field must stay visible to this class within the package.
     instance.factory = core;
   }
 
-  public static void injectOptionDialog(ContinuousRecordingPlaybackFragment instance,
+  public static void injectDownloadFailedDialog(ContinuousRecordingPlaybackFragment instance,
       SelectOptionDialogFragment recordingsOptionsDialog) {
     instance.downloadFailedDialog = recordingsOptionsDialog;
   }
 
-  public static void injectSecondOptionDialog(ContinuousRecordingPlaybackFragment instance,
+  public static void injectProgressDialog(ContinuousRecordingPlaybackFragment instance,
       SelectOptionDialogFragment progress) {
     instance.progressDialog = progress;
   }

@@ -46,6 +46,8 @@ import com.zenralor.homesafety.utils.toEpochSeconds
 import com.zenralor.homesafety.utils.parseIsoTimestamp
 import com.zenralor.homesafety.utils.parseMinuteTimestamp
 
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.observers.DisposableSingleObserver
 
 import java.time.LocalDateTime
@@ -60,12 +62,12 @@ import kotlin.properties.Delegates
  *
  * Uses Delegates.observable for every field that affects the UI.
  */
-class ContinuousRecordingPlaybackViewModel(
-    val filterCallback: EventsFilterCallback,
-    val continuousRecording: ContinuousRecordingEntity,
-    private val recordingDataList: RecordingDataList,
-    val continuousRecordingItemCount: Int,
-    val uniqueContinuousRecording: String,
+class ContinuousRecordingPlaybackViewModel @AssistedInject constructor(
+    @Assisted val filterCallback: EventsFilterCallback,
+    @Assisted val continuousRecording: ContinuousRecordingEntity,
+    @Assisted private val recordingDataList: RecordingDataList,
+    @Assisted val continuousRecordingItemCount: Int,
+    @Assisted val uniqueContinuousRecording: String,
     private val resourceManager: ResourceManager,
     private val getEventsUseCase: GetEventsUseCase,
     private val getEventsUrlUseCase: GetEventsUrlUseCase
@@ -188,7 +190,7 @@ class ContinuousRecordingPlaybackViewModel(
      * This is null when no callback is attached, and the action methods below then do nothing.
      */
     private val playbackCallback: ContinuousRecordingPlaybackCallback?
-        get() = getCallback() as ContinuousRecordingPlaybackCallback?
+        get() = callback as ContinuousRecordingPlaybackCallback?
 
     // ─── Pure UI helpers ───────────────────────────────────────────────────
 
@@ -202,7 +204,7 @@ class ContinuousRecordingPlaybackViewModel(
         cal.set(Calendar.DAY_OF_MONTH, date.dayOfMonth)
         cal.set(Calendar.HOUR_OF_DAY, hours)
         cal.set(Calendar.MINUTE, minutes)
-        return formatDateWithOffset(cal.time)
+        return cal.time.formatDateWithOffset()
     }
 
     private fun buildTimeRangeLabel(newEndTime: Long? = null): String {
@@ -619,7 +621,7 @@ class ContinuousRecordingPlaybackViewModel(
             it.type.uppercase() !in listOf("DEVICE_PAIRED", "DEVICE_UNPAIRED")
         }
         val eventItems: List<Any> = eventsFiltered.map { event ->
-            createEventItem(event, this, resourceManager, true)
+            event.createEventItem(this, resourceManager, true)
         }
         eventsAdapter.addItems(eventItems)
     }
@@ -866,19 +868,19 @@ class ContinuousRecordingPlaybackViewModel(
         return manualProgress.toFloat() * 100 / totalDurationInSeconds
     }
 
-    fun onFiltersClicked() {
-        playbackCallback?.openFilters()
+    fun onInfoStripeButtonClicked() {
+        playbackCallback?.onRetry()
     }
 
-    fun onDownloadClicked() {
-        playbackCallback?.downloadRecording()
+    fun onFourthActionClicked() {
+        playbackCallback?.onClose()
     }
 
     fun onBackClicked() {
-        playbackCallback?.navigateBack()
+        playbackCallback?.onPlayerReady()
     }
 
-    override fun onEventClicked(eventEntity: EventEntity) {
+    override fun onEventClick(eventEntity: EventEntity) {
         pausePlayback = true
         // The offset is the event's epoch seconds minus the full recording's start. For an event
         // 125 seconds in, the offset is 125.
@@ -897,8 +899,8 @@ class ContinuousRecordingPlaybackViewModel(
         )
     }
 
-    override fun onEventDetailsClicked(eventEntity: EventEntity) {
-        playbackCallback?.openEventDetails(eventEntity)
+    override fun onEventDetails(eventEntity: EventEntity) {
+        playbackCallback?.onEventOpened(eventEntity)
     }
 
     // ─── Lifecycle ─────────────────────────────────────────────────────────

@@ -5,6 +5,8 @@ import com.zenralor.homesafety.features.events.domain.entities.ContinuousRecordi
 import com.zenralor.homesafety.features.events.presentation.list.EventsFilterCallback;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -19,6 +21,16 @@ public final class ContinuousRecordingPlaybackViewModelFactory_Impl implements C
   ContinuousRecordingPlaybackViewModelFactory_Impl(
       ContinuousRecordingPlaybackViewModel_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
+  }
+
+  public static Provider<ContinuousRecordingPlaybackViewModelFactory> create(
+      ContinuousRecordingPlaybackViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new ContinuousRecordingPlaybackViewModelFactory_Impl(delegateFactory));
+  }
+
+  public static dagger.internal.Provider<ContinuousRecordingPlaybackViewModelFactory> createFactoryProvider(
+      ContinuousRecordingPlaybackViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new ContinuousRecordingPlaybackViewModelFactory_Impl(delegateFactory));
   }
 
   @Override

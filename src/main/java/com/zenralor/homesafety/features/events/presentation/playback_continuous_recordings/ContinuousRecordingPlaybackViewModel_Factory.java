@@ -54,6 +54,14 @@ public final class ContinuousRecordingPlaybackViewModel_Factory {
     this.coreProvider = coreProvider;
   }
 
+  public static ContinuousRecordingPlaybackViewModel_Factory create(
+      Provider<ResourceManager> managerProvider,
+      Provider<GetEventsUseCase> getEventsUseCaseProvider,
+      Provider<GetEventsUrlUseCase> getEventsUrlUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsProvider, Provider coreProvider) {
+    return new ContinuousRecordingPlaybackViewModel_Factory(managerProvider, getEventsUseCaseProvider, getEventsUrlUseCaseProvider, analyticsProvider, coreProvider);
+  }
+
   public static ContinuousRecordingPlaybackViewModel newInstance(
       EventsFilterCallback eventsFilterCallback, ContinuousRecordingEntity continuousRecording,
       RecordingDataList recordingDataList, int continuousRecordingItemCount,

@@ -3,34 +3,34 @@ package com.zenralor.homesafety.features.events.presentation.playback_events
 import com.zenralor.homesafety.core.presentation.CoreCallback
 
 interface EventPlaybackCallback : CoreCallback {
-    fun onDownloadClicked()
+    fun downloadCloud()
 
-    fun onStopDownloadClicked()
+    fun downloadLocal()
 
     fun onExitRequested(exitScreen: Boolean)
 
     /**
      * forced is false when omitted. Overrides inherit this default and cannot redeclare it.
      */
-    fun setupCameras(forced: Boolean = false)
+    fun onSetupCameras(forced: Boolean = false)
 
-    fun onFullScreenClicked()
+    fun onToggleOrientation()
 
-    fun onFilterClicked()
+    fun downloadThumbnail()
 
-    fun showTitle(title: String)
+    fun onTitleChanged(title: String)
 
-    fun onCloseClicked()
+    fun onCloseClick()
 
-    fun onErrorDismissed()
+    fun shareCloud()
 
-    fun onPlaybackEnded()
+    fun shareLocal()
 
-    fun onRetryClicked()
+    fun shareThumbnail()
 
-    fun confirmSaveMedia(onConfirm: () -> Unit)
+    fun onDeleteClick(onConfirm: () -> Unit)
 
-    fun onBackClicked()
+    fun onLiveViewClick()
 
-    fun onHideControls()
+    fun onPlaybackClick()
 }

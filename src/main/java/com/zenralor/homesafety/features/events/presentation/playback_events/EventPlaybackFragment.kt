@@ -16,6 +16,7 @@ import com.zenralor.homesafety.core.tools.logs.Logger
 import com.zenralor.homesafety.core.utils.FileUtilities
 import com.zenralor.homesafety.databinding.FragmentEventPlaybackBinding
 import com.zenralor.homesafety.ui.dialogs.OptionDialogType
+import com.zenralor.homesafety.ui.dialogs.OptionsDialogCallback
 import com.zenralor.homesafety.ui.dialogs.select_option.SelectOptionDialogFragment
 import com.zenralor.homesafety.utils.getLogTag
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlaybackCallback>() {
+class EventPlaybackFragment : Hilt_EventPlaybackFragment() {
 
     private val args: EventPlaybackFragmentArgs by navArgs()
 
@@ -36,7 +37,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
      * The view model is built by the assisted factory from the navigation arguments, so `args`
      * must be available before first use.
      */
-    override val viewModel: EventPlaybackViewModel by assistedViewModel { factory.create(args) }
+    override val viewModel: EventPlaybackViewModel by assistedViewModel { factory.create(args.eventUrl, requireContext().cacheDir.path) }
 
     private lateinit var binding: FragmentEventPlaybackBinding
     private var isSetupDone = false
@@ -45,7 +46,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
     lateinit var progressDialog: SelectOptionDialogFragment
     lateinit var downloadFailedDialog: SelectOptionDialogFragment
 
-    override val safeCallback = object : EventPlaybackCallback {
+    override val callback = object : EventPlaybackCallback {
         override fun onExitRequested(exitScreen: Boolean) {
             if(exitScreen) {
                 (activity as EventPlaybackActivity).finish()
@@ -55,7 +56,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
         }
 
         override fun onTitleChanged(title: String) {
-            (activity as EventPlaybackActivity).updateTitle(title)
+            (activity as EventPlaybackActivity).setToolbarTitle(title)
         }
 
         override fun onToggleOrientation() {
@@ -67,17 +68,17 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
         }
 
         override fun onLiveViewClick() {
-            viewModel.firebaseAnalyticsUtils.logButtonClick("live_view")
+            viewModel.firebaseAnalyticsUtils.logAction("live_view")
             // Does nothing until the view model holds an event.
             val event = viewModel.event ?: return
-            (activity as EventPlaybackActivity).openLiveView(
+            (activity as EventPlaybackActivity).returnDevice(
                 event.deviceName,
                 event.deviceExternalId
             )
         }
 
         override fun onPlaybackClick() {
-            (activity as EventPlaybackActivity).onBannerClicked()
+            (activity as EventPlaybackActivity).finishWithResult511()
         }
 
         override fun downloadCloud() {
@@ -85,7 +86,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
                 "action_initiated",
                 "action_detail" to "download"
             )
-            (activity as EventPlaybackActivity).runSafely { this@EventPlaybackFragment.downloadCloud(false) }
+            (activity as EventPlaybackActivity).requestSaveMedia { this@EventPlaybackFragment.downloadCloud(false) }
 
         }
 
@@ -94,7 +95,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
                 "action_initiated",
                 "action_detail" to "download"
             )
-            (activity as EventPlaybackActivity).runSafely { this@EventPlaybackFragment.downloadThumbnail(false) }
+            (activity as EventPlaybackActivity).requestSaveMedia { this@EventPlaybackFragment.downloadThumbnail(false) }
         }
 
         override fun downloadLocal() {
@@ -102,7 +103,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
                 "action_initiated",
                 "action_detail" to "download"
             )
-            (activity as EventPlaybackActivity).runSafely { this@EventPlaybackFragment.downloadLocal(false) }
+            (activity as EventPlaybackActivity).requestSaveMedia { this@EventPlaybackFragment.downloadLocal(false) }
         }
 
         override fun shareCloud() {
@@ -110,7 +111,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
                 "action_initiated",
                 "action_detail" to "share"
             )
-            (activity as EventPlaybackActivity).runSafely { this@EventPlaybackFragment.downloadCloud(true) }
+            (activity as EventPlaybackActivity).requestSaveMedia { this@EventPlaybackFragment.downloadCloud(true) }
         }
 
         override fun shareThumbnail() {
@@ -118,7 +119,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
                 "action_initiated",
                 "action_detail" to "share"
             )
-            (activity as EventPlaybackActivity).runSafely { this@EventPlaybackFragment.downloadThumbnail(true) }
+            (activity as EventPlaybackActivity).requestSaveMedia { this@EventPlaybackFragment.downloadThumbnail(true) }
         }
 
         override fun shareLocal() {
@@ -126,7 +127,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
                 "action_initiated",
                 "action_detail" to "share"
             )
-            (activity as EventPlaybackActivity).runSafely { this@EventPlaybackFragment.downloadLocal(true) }
+            (activity as EventPlaybackActivity).requestSaveMedia { this@EventPlaybackFragment.downloadLocal(true) }
         }
 
         override fun onDeleteClick(onConfirm: () -> Unit) {
@@ -161,7 +162,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
         }
 
         override fun onCloseClick() {
-            (activity as EventPlaybackActivity).closeScreen()
+            (activity as EventPlaybackActivity).finish()
         }
     }
 
@@ -171,9 +172,9 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        firebaseAnalyticsUtils.logScreen("event_playback")
+        firebaseAnalyticsUtils.logScreenView("event_playback")
         binding = FragmentEventPlaybackBinding.inflate(inflater, container, false).apply {
-            viewModel = this@EventPlaybackFragment.viewModel
+            setViewModel(this@EventPlaybackFragment.viewModel)
         }
         return binding.root
     }
@@ -203,7 +204,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
         }
 
         if (viewModel.cloudPlaybackActive)
-            viewModel.cloudDevice?.setupCloudCameraView(binding.cameraViewPlayback, {
+            viewModel.cloudDevice?.setupCloudCameraView(binding.cameraView, {
                 isSetupDone = true
             }, {progress ->
                 try {
@@ -216,7 +217,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
                 }
             }, viewModel.portrait)
         else
-            viewModel.cameraDevice?.setupCameraViewWithProgress(binding.cameraViewPlayback, {
+            viewModel.cameraDevice?.setupCameraViewWithProgress(binding.cameraView, {
                 isSetupDone = true
             }, {progress ->
                 try {
@@ -235,8 +236,8 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
      */
     private fun downloadCloud(isShare: Boolean) {
         if (viewModel.downloading) return
-        val path = FileUtilities.getMediaDirectory(requireContext())
-        val name = FileUtilities.buildVideoFileName(viewModel.sourceText, viewModel.eventTime)
+        val path = FileUtilities.getMoviesDirectory(requireContext())
+        val name = FileUtilities.buildVideoFileName(viewModel.deviceName, viewModel.eventTime)
         // The directory and name are joined by plain concatenation, so `getMediaDirectory` must
         // return a path that ends with a separator.
         val mediaFile = File(path + name)
@@ -246,8 +247,8 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
             shareVideo(mediaFile)
             return
         }
-        viewModel.setDownloading(true)
-        viewModel.setDownloadingComplete(false)
+        viewModel.downloading = true
+        viewModel.downloadingComplete = false
         val progressDialog = createProgressDialog(true)
         val failedDialog = createDownloadFailedDialog()
         // A missing `cloudTiming` turns into a 0 to 0 range rather than stopping the request.
@@ -279,7 +280,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
                 start,
                 end,
                 path,
-                FileUtilities.toTempFileName(name),
+                FileUtilities.stripMp4Extension(name),
                 {// on download started
                     progressDialog.show(childFragmentManager, getLogTag(viewModel))
                 },{
@@ -296,15 +297,15 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
 
     private fun downloadLocal(isShare: Boolean) {
         if (viewModel.downloading) return
-        val path = FileUtilities.getMediaDirectory(requireContext())
-        val name = FileUtilities.buildVideoFileName(viewModel.sourceText, viewModel.eventTime)
+        val path = FileUtilities.getMoviesDirectory(requireContext())
+        val name = FileUtilities.buildVideoFileName(viewModel.deviceName, viewModel.eventTime)
         val mediaFile = File(path + name)
         if (isShare && mediaFile.exists()) {
             shareVideo(mediaFile)
             return
         }
-        viewModel.setDownloading(true)
-        viewModel.setDownloadingComplete(false)
+        viewModel.downloading = true
+        viewModel.downloadingComplete = false
         val progressDialog = createProgressDialog(true)
         val failedDialog = createDownloadFailedDialog()
         viewModel.localTiming ?: return
@@ -319,19 +320,19 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
                 progress -> showLocalProgress(this, viewModel, progressDialog, progress)
             },{
                 onLocalDownloadComplete(this,mediaFile, isShare, viewModel)
-            },{ dismissProgress -> // on download failed
-                finishLocalPreparation(progressDialog, failedDialog, this, viewModel, dismissProgress)
+            },{ _ -> // on download failed
+                finishLocalPreparation(progressDialog, failedDialog, this, viewModel, true)
             }
         )
     }
 
     private fun downloadThumbnail(isShare: Boolean) {
         if (viewModel.downloading) return
-        viewModel.setDownloading(true)
-        viewModel.setDownloadingComplete(false)
+        viewModel.downloading = true
+        viewModel.downloadingComplete = false
         val context = requireContext()
-        val path = FileUtilities.getThumbnailDirectory(context)
-        val name = FileUtilities.buildThumbnailFileName(viewModel.sourceText, viewModel.eventTime)
+        val path = FileUtilities.getPicturesDirectory(context)
+        val name = FileUtilities.buildThumbnailFileName(viewModel.deviceName, viewModel.eventTime)
         val mediaFile = File(path + name)
         if (isShare && mediaFile.exists()) {
             shareImage(mediaFile)
@@ -356,16 +357,16 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
     private fun createDownloadFailedDialog(): SelectOptionDialogFragment {
         downloadFailedDialog = SelectOptionDialogFragment()
         return downloadFailedDialog.apply {
-            setTitle(this@EventPlaybackFragment.getString(R.string.error_failed_to_download))
-            setOptionDialogType(OptionDialogType.RETRY_DOWNLOAD)
-            setCancelableOutside(false)
-            setCallback(object : MessageDialogCallback {
-                override fun onCancelClicked() {
+            applyTitle(this@EventPlaybackFragment.getString(R.string.error_failed_to_download))
+            applyOptionDialogType(OptionDialogType.RETRY_DOWNLOAD)
+            applyCancelableOutside(false)
+            applyCallback(object : OptionsDialogCallback {
+                override fun onCancel() {
                     dismiss()
-                    viewModel.setDownloading(false)
+                    viewModel.downloading = false
                 }
 
-                override fun onRetryClicked() {
+                override fun onConfirm() {
                     dismiss()
                 }
 
@@ -379,17 +380,17 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
      */
     private fun createProgressDialog(onlyDownload: Boolean): SelectOptionDialogFragment {
         progressDialog.apply {
-            setTitle(
+            applyTitle(
                 if (onlyDownload) this@EventPlaybackFragment.getString(R.string.downloading)
                 else this@EventPlaybackFragment.getString(R.string.preparing_video)
             )
-            setProgressVisible(true)
-            setOptionDialogType(OptionDialogType.PROGRESS)
-            setCancelableOutside(false)
+            showProgressIndicator(true)
+            applyOptionDialogType(OptionDialogType.PROGRESS)
+            applyCancelableOutside(false)
         }
         val dialog = progressDialog
-        dialog.setCallback(object : MessageDialogCallback {
-            override fun onCancelClicked() {
+        dialog.applyCallback(object : OptionsDialogCallback {
+            override fun onCancel() {
                 dialog.dismiss()
                 // Every caller here passes `true`, so cancel goes to `cancelDownload`.
                 if (onlyDownload) {
@@ -399,7 +400,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
                 }
             }
 
-            override fun onRetryClicked() {
+            override fun onConfirm() {
                 //unused
             }
 
@@ -412,7 +413,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
      * leaves further downloads blocked.
      */
     private fun onCloudDownloadComplete(fragment: EventPlaybackFragment, mediaFile: File, isShare: Boolean, viewModel: EventPlaybackViewModel) {
-        FileUtilities.saveVideoToGallery(
+        FileUtilities.saveVideoFileToExternal(
             fragment.requireContext(),
             mediaFile
         ) { savedFile ->
@@ -421,8 +422,8 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
             }
             // Resetting `downloading` first and then marking completion lets the UI offer another
             // download as soon as completion is shown.
-            viewModel.setDownloading(false)
-            viewModel.setDownloadingComplete(true)
+            viewModel.downloading = false
+            viewModel.downloadingComplete = true
         }
     }
 
@@ -439,19 +440,19 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
             progressDialog.dismiss()
         }
         failedDialog.show(fragment.childFragmentManager, getLogTag(viewModel))
-        viewModel.setDownloading(false)
+        viewModel.downloading = false
     }
 
     private fun onLocalDownloadComplete(fragment: EventPlaybackFragment, mediaFile: File, isShare: Boolean, viewModel: EventPlaybackViewModel) {
-        FileUtilities.saveVideoToGallery(
+        FileUtilities.saveVideoFileToExternal(
             fragment.requireContext(),
             mediaFile
         ) { savedFile ->
             if (isShare) {
                 fragment.shareVideo(savedFile)
             }
-            viewModel.setDownloading(false)
-            viewModel.setDownloadingComplete(true)
+            viewModel.downloading = false
+            viewModel.downloadingComplete = true
         }
     }
 
@@ -466,7 +467,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
             progressDialog.dismiss()
         }
         failedDialog.show(fragment.childFragmentManager, getLogTag(viewModel))
-        viewModel.setDownloading(false)
+        viewModel.downloading = false
     }
 
     private fun showLocalProgress(fragment: EventPlaybackFragment, viewModel: EventPlaybackViewModel, progressDialog: SelectOptionDialogFragment, progress: Int) {
@@ -487,7 +488,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
      */
     private fun onThumbnailReady(viewModel: EventPlaybackViewModel, fragment: EventPlaybackFragment, mediaFile: File, name: String, isShare: Boolean, cached: Boolean) {
         if (!cached) {
-            viewModel.setDownloading(false)
+            viewModel.downloading = false
             return
         }
 
@@ -497,7 +498,7 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
             onThumbnailSaved(name, mediaFile, fragment, isShare, viewModel, null)
         }
         else {
-            FileUtilities.rotateImage(
+            FileUtilities.rotateAndSaveImage(
                 fragment.requireContext(),
                 mediaFile,
                 { rotated ->
@@ -536,8 +537,8 @@ class EventPlaybackFragment : BaseFragment<EventPlaybackViewModel, EventPlayback
         if (isShare) {
             fragment.shareImage(rotated ?: mediaFile)
         }
-        viewModel.setDownloading(false)
-        viewModel.setDownloadingComplete(true)
+        viewModel.downloading = false
+        viewModel.downloadingComplete = true
     }
 
     private fun showDownloadProgress(fragment: EventPlaybackFragment, viewModel: EventPlaybackViewModel, progressDialog: SelectOptionDialogFragment, progress: Int) {

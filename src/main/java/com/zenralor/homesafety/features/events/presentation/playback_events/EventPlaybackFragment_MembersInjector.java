@@ -46,7 +46,7 @@ public final class EventPlaybackFragment_MembersInjector implements MembersInjec
 
   public static void injectOptionDialog(EventPlaybackFragment instance,
       SelectOptionDialogFragment optionDialog) {
-    instance.progressDialog = optionDialog;
+    instance.downloadFailedDialog = optionDialog;
   }
 
   // Assigns the field directly, so the field must stay visible from this package.
@@ -57,6 +57,6 @@ public final class EventPlaybackFragment_MembersInjector implements MembersInjec
 
   public static void injectProgressDialog(EventPlaybackFragment instance,
       SelectOptionDialogFragment progressDialog) {
-    instance.downloadFailedDialog = progressDialog;
+    instance.progressDialog = progressDialog;
   }
 }

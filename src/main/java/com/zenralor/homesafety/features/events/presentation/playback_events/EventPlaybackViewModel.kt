@@ -25,25 +25,19 @@ import com.zenralor.homesafety.features.events.domain.use_cases.GetEventUseCase
 import com.zenralor.homesafety.features.events.presentation.playback_events.enums.EventErrorType
 import com.zenralor.homesafety.features.events.presentation.playback_events.enums.EventPlaybackErrorType
 import com.zenralor.homesafety.features.events.presentation.playback_events.enums.EventTiming
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasCloudNotFoundError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasCloudPlaybackError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasDeviceInactiveError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasDeviceNotConnectedError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasDeviceUnpairedError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasEventNotFoundError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasEventPlaybackError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasGeneralError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasLocalNotFoundCloudPlaybackError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasLocalNotFoundError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasLocalPlaybackError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasStorageNotFoundError
-import com.zenralor.homesafety.features.events.presentation.playback_events.enums.hasStoragePlaybackError
+import com.zenralor.homesafety.features.events.presentation.playback_events.enums.*
 import com.zenralor.homesafety.features.live_feed.LiveFeedSnackBarType
-import com.zenralor.homesafety.utils.convertMillisecondsToTime
-import com.zenralor.homesafety.utils.formatTime
+import com.zenralor.homesafety.utils.formatMinSec
+import com.zenralor.homesafety.utils.reformatIsoDateInTimezone
 import com.zenralor.homesafety.utils.logTag
-import com.zenralor.homesafety.utils.toLocalDateTime
-import com.zenralor.homesafety.utils.toTimestamp
+import com.zenralor.homesafety.utils.epochToLocalDateTime
+import com.zenralor.homesafety.utils.parseIsoTimestamp
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import com.zenralor.homesafety.utils.reformatIsoDate
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URL
 import java.util.TimeZone
 import kotlin.math.roundToInt
 import kotlin.properties.Delegates
@@ -51,14 +45,14 @@ import kotlin.properties.Delegates
 /**
  * ViewModel for events playback
  */
-class EventPlaybackViewModel(
-    private val eventUrl: String,
-    private val cacheDir: String,
+class EventPlaybackViewModel @AssistedInject constructor(
+    @Assisted("eventUrl") private val eventUrl: String,
+    @Assisted("cacheDir") private val cacheDir: String,
     private val resourceManager: ResourceManager,
     private val getEventUseCase: GetEventUseCase,
     private val deleteEventUseCase: DeleteEventUseCase,
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
-) : CoreViewModel<EventPlaybackCallback>() {
+) : CoreViewModel() {
 
     @get:Bindable
     var loading by Delegates.observable(false) { _, _, _ -> notifyPropertyChanged(BR.loading) }
@@ -101,12 +95,12 @@ class EventPlaybackViewModel(
     }
 
     @get:Bindable
-    var startTime by Delegates.observable(0.convertMillisecondsToTime()) { _, _, _ ->
+    var startTime by Delegates.observable(0.formatMinSec()) { _, _, _ ->
         notifyPropertyChanged(BR.startTime)
     }
 
     @get:Bindable
-    var endTime by Delegates.observable(0.convertMillisecondsToTime()) { _, _, _ ->
+    var endTime by Delegates.observable(0.formatMinSec()) { _, _, _ ->
         notifyPropertyChanged(BR.endTime)
     }
 
@@ -203,15 +197,15 @@ class EventPlaybackViewModel(
      * Read on every use; it may be null when no view is attached, and every call on it is skipped
      * then.
      */
-    private val callback
-        get() = getCallback()
+    private val playbackCallback
+        get() = callback as EventPlaybackCallback?
 
     // Toggle sound of the current playback
     fun toggleSound() {
         soundActive = !soundActive
         firebaseAnalyticsUtils.logEvent(
-            eventName = "playback_control",
-            parameters = bundleOf(
+            event = "playback_control",
+            bundle = bundleOf(
                 "action_type" to "playback",
                 "action_detail" to if (soundActive) "sound on" else "sound_off",
                 "event_location" to if (cloudPlaybackActive) "Cloud Storage" else "SD Card Storage",
@@ -222,7 +216,7 @@ class EventPlaybackViewModel(
         if (cloudPlaybackActive) {
             cloudDevice?.setAudioEnabled(soundActive)
         } else {
-            cameraDevice?.setSoundEnabled(soundActive)
+            cameraDevice?.toggleSound(soundActive) {}
         }
     }
 
@@ -234,7 +228,7 @@ class EventPlaybackViewModel(
             // This fires for programmatic changes as well as drags, so startTime always follows
             // playbackProgress.
             playbackProgress = progress
-            startTime = progress.convertMillisecondsToTime()
+            startTime = progress.formatMinSec()
         }
 
         override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -247,8 +241,8 @@ class EventPlaybackViewModel(
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             firebaseAnalyticsUtils.logEvent(
-                eventName = "playback_control",
-                parameters = bundleOf(
+                event = "playback_control",
+                bundle = bundleOf(
                     "action_type" to "playback",
                     "action_detail" to "seek",
                     "seek_percentage" to (seekBar?.progress ?: 0),
@@ -338,10 +332,10 @@ class EventPlaybackViewModel(
      */
     private fun searchCloudEvent() {
         val eventEntity = event ?: return
-        val localEventTime = eventEntity.time.toTimestamp()
+        val localEventTime = eventEntity.time.parseIsoTimestamp()
         // If the conversion gives null, the search stops here. No error is recorded and no
         // fallback runs.
-        val utcEventTime = localEventTime.toLocalDateTime(timeZoneId) ?: return
+        val utcEventTime = localEventTime.epochToLocalDateTime(timeZoneId)
         cloudDevice?.findCloudEvent(
             timeZoneId,
             utcEventTime,
@@ -356,7 +350,7 @@ class EventPlaybackViewModel(
      *
      */
     private fun applyTiming(start: Int, end: Int, isSplit: Boolean) {
-        cloudTiming = EventTiming(start.toLong(), end.toLong(), isSplit = isSplit)
+        cloudTiming = EventTiming(start.toLong(), end.toLong(), isEvent = isSplit)
         startCloudPlayback()
     }
 
@@ -369,7 +363,7 @@ class EventPlaybackViewModel(
         // pause/resume to the camera. The updateLocalPlayback callback tells the view that the
         // source changed.
         cloudPlaybackActive = false
-        callback?.updateLocalPlayback(true)
+        playbackCallback?.onSetupCameras(true)
         // Each check records one error and stops, so a missing SD card is reported ahead of an
         // inactive device. A null deviceData passes the inactive check.
         if (sdCardStatus == SdCardStatus.NO_SD_CARD_FOUND) {
@@ -386,7 +380,7 @@ class EventPlaybackViewModel(
         if (event != null) {
             // findLocalEvent runs only after a successful camera connection; a failure goes to
             // onCameraConnectError.
-            cameraDevice?.connect(::findLocalEvent, ::onCameraConnectError)
+            cameraDevice?.connectCamera(::findLocalEvent, ::onCameraConnectError)
         }
     }
 
@@ -397,12 +391,12 @@ class EventPlaybackViewModel(
     private fun findLocalEvent() {
         deviceConnected = true
         val eventEntity = event ?: return
-        val eventTimestamp = eventEntity.time.toTimestamp()
+        val eventTimestamp = eventEntity.time.parseIsoTimestamp()
         // Date parts are taken in timeZoneId, so the camera is searched on the event's local
         // calendar day. "d" has no leading zero, which toInt accepts like "MM".
-        val year = eventEntity.time.formatTime("yyyy", timeZoneId).toInt()
-        val month = eventEntity.time.formatTime("MM", timeZoneId).toInt()
-        val day = eventEntity.time.formatTime("d", timeZoneId).toInt()
+        val year = eventEntity.time.reformatIsoDateInTimezone("yyyy", timeZoneId).toInt()
+        val month = eventEntity.time.reformatIsoDateInTimezone("MM", timeZoneId).toInt()
+        val day = eventEntity.time.reformatIsoDateInTimezone("d", timeZoneId).toInt()
         val isContinuous =
             eventEntity.recordingType == RecordingType.CONTINUOUS_RECORDING.recordingTypeValue
         cameraDevice?.findEvent(
@@ -422,7 +416,7 @@ class EventPlaybackViewModel(
      */
     private fun onCameraConnectError(error: DeviceError) {
         deviceConnected = false
-        logEventAnalytics("eventsCameraError")
+        firebaseAnalyticsUtils.logEvent("eventsCameraError")
         errors.add(EventErrorType.SOMETHING_WENT_WRONG)
         showPlaybackError()
     }
@@ -441,7 +435,7 @@ class EventPlaybackViewModel(
      *
      */
     private fun onLocalEventNotFound() {
-        logEventAnalytics("eventsPlayError")
+        firebaseAnalyticsUtils.logEvent("eventsPlayError")
         errors.add(EventErrorType.LOCAL_NOT_FOUND)
         showPlaybackError()
     }
@@ -457,34 +451,34 @@ class EventPlaybackViewModel(
 
         // Present different error messages depending on prioritized order of occurrence
         when {
-            errors.hasGeneralError() -> errorType = EventPlaybackErrorType.SOMETHING_WENT_WRONG
-            errors.hasDeviceUnpairedError() -> errorType = EventPlaybackErrorType.EVENT_DEVICE_UNPAIRED
-            errors.hasDeviceNotConnectedError() -> errorType = EventPlaybackErrorType.EVENT_DEVICE_NOT_CONNECTED
-            errors.hasDeviceInactiveError() -> errorType = EventPlaybackErrorType.EVENT_DEVICE_INACTIVE
-            errors.hasStorageNotFoundError() -> {
-                firebaseAnalyticsUtils.logErrorEvent("no_storage")
+            errors.hasSomethingWentWrong() -> errorType = EventPlaybackErrorType.SOMETHING_WENT_WRONG
+            errors.hasDeviceUnpaired() -> errorType = EventPlaybackErrorType.EVENT_DEVICE_UNPAIRED
+            errors.hasDeviceNotConnected() -> errorType = EventPlaybackErrorType.EVENT_DEVICE_NOT_CONNECTED
+            errors.hasDeviceInactive() -> errorType = EventPlaybackErrorType.EVENT_DEVICE_INACTIVE
+            errors.hasStorageOrBothUnavailable() -> {
+                firebaseAnalyticsUtils.logError("no_storage")
                 errorType = EventPlaybackErrorType.STORAGE_NOT_FOUND
             }
 
-            errors.hasLocalNotFoundError() -> errorType = EventPlaybackErrorType.LOCAL_NOT_FOUND
-            errors.hasLocalPlaybackError() -> errorType = EventPlaybackErrorType.LOCAL_PLAYBACK_ERROR
-            errors.hasCloudNotFoundError() -> errorType = EventPlaybackErrorType.CLOUD_NOT_FOUND
-            errors.hasLocalNotFoundCloudPlaybackError() -> {
+            errors.hasCloudNotAvailableAndLocalNotFound() -> errorType = EventPlaybackErrorType.LOCAL_NOT_FOUND
+            errors.hasCloudNotAvailableAndLocalPlayback() -> errorType = EventPlaybackErrorType.LOCAL_PLAYBACK_ERROR
+            errors.hasLocalNotAvailableAndCloudNotFound() -> errorType = EventPlaybackErrorType.CLOUD_NOT_FOUND
+            errors.hasLocalMissingAndCloudPlayback() -> {
                 errorType = EventPlaybackErrorType.LOCAL_NOT_FOUND_CLOUD_PLAYBACK_ERROR
             }
-            errors.hasEventNotFoundError() -> {
-                firebaseAnalyticsUtils.logErrorEvent("event_not_found")
+            errors.hasLocalAndCloudNotFound() -> {
+                firebaseAnalyticsUtils.logError("event_not_found")
                 errorType = EventPlaybackErrorType.EVENT_NOT_FOUND
             }
-            errors.hasEventPlaybackError() -> {
-                firebaseAnalyticsUtils.logErrorEvent("event_not_found")
+            errors.hasCloudAndLocalPlayback() -> {
+                firebaseAnalyticsUtils.logError("event_not_found")
                 errorType = EventPlaybackErrorType.EVENT_PLAYBACK_ERROR
             }
-            errors.hasStoragePlaybackError() -> {
-                firebaseAnalyticsUtils.logErrorEvent("playback_failed_storage")
+            errors.hasCloudNotFoundAndLocalPlayback() -> {
+                firebaseAnalyticsUtils.logError("playback_failed_storage")
                 errorType = EventPlaybackErrorType.EVENT_PLAYBACK_ERROR
             }
-            errors.hasCloudPlaybackError() -> errorType = EventPlaybackErrorType.CLOUD_PLAYBACK_ERROR
+            errors.hasCloudPlayback() -> errorType = EventPlaybackErrorType.CLOUD_PLAYBACK_ERROR
             else -> errorType = EventPlaybackErrorType.SOMETHING_WENT_WRONG
         }
         updateCsBanner()
@@ -509,6 +503,9 @@ class EventPlaybackViewModel(
 
             override fun onSuccess(value: EventEntity) {
                 event = value
+                isVideoAlert = value.visitorMsgKey != null && value.visitorMsgUrl != null
+                decryptImageEntity = DecryptImageEntity(value.thumbnailUrl, value.thumbnailKey)
+                eventTime = value.time.reformatIsoDate("EEEE, MMM. d - HH:mm")
                 loading = false
                 // loading is cleared once the event arrives, before device data or playback. Later
                 // steps set it again or clear it from their callbacks.
@@ -523,14 +520,20 @@ class EventPlaybackViewModel(
      *
      */
     private fun loadDeviceData(deviceId: String) {
-        combineDevicesDataUseCase.execute(HomePrefsWrapper.getHomeId(),
-            object : CoreSingleObserver<DeviceDataEntity>() {
+        combineDevicesDataUseCase.execute(HomePrefsWrapper.homeId,
+            object : CoreObserver<List<DeviceDataEntity>>() {
 
-                override fun onSuccess(value: DeviceDataEntity) {
+                override fun onNext(value: List<DeviceDataEntity>) {
+                    // Only the first emission that holds the event's device starts playback.
+                    if (deviceData != null) return
+                    val device = value.find { it.id == deviceId } ?: return
+                    sdCardStatus = device.sdCardStatus
+                    timeZoneId = device.timezoneId.ifEmpty { timeZoneId }
+                    deviceName = device.displayName
                     // Devices are created before retryCloudPlayback runs, because that call goes
                     // through cloudDevice. A null cloudDevice would make the whole flow a no-op.
-                    createDevices(deviceId, value.batteryDevice)
-                    deviceData = value
+                    createDevices(device.externalId, batteryDevice)
+                    deviceData = device
                     retryCloudPlayback()
                 }
             })
@@ -590,7 +593,7 @@ class EventPlaybackViewModel(
             cloudDevice?.playCloudEvent(
                 timing.startTime + playbackProgress,
                 timing.endTime,
-                timing.isSplit,
+                timing.isEvent,
                 ::onCloudPlay,
                 ::onCloudComplete,
                 ::onCloudPlaybackError
@@ -603,7 +606,7 @@ class EventPlaybackViewModel(
      *
      */
     private fun onPlayError(errorType: EventErrorType) {
-        logEventAnalytics("eventsPlayError")
+        firebaseAnalyticsUtils.logEvent("eventsPlayError")
         errors.add(errorType)
         showPlaybackError()
         loading = false
@@ -622,7 +625,7 @@ class EventPlaybackViewModel(
      *
      */
     private fun onCloudPlaybackError() {
-        logEventAnalytics("eventsPlayError")
+        firebaseAnalyticsUtils.logEvent("eventsPlayError")
         errors.add(EventErrorType.CLOUD_PLAYBACK)
         showPlaybackError()
         loading = false
@@ -636,13 +639,13 @@ class EventPlaybackViewModel(
         loading = false
         playbackActive = true
         firebaseAnalyticsUtils.logEvent(
-            eventName = "recording_loaded",
+            event = "recording_loaded",
             bundleOf(
                 "event_type" to getEventTypeTitle(),
                 "event_location" to "Cloud Storage"
             )
         )
-        logEventAnalytics("eventsVideoPlay")
+        firebaseAnalyticsUtils.logEvent("eventsVideoPlay")
     }
 
     /**
@@ -659,10 +662,10 @@ class EventPlaybackViewModel(
             return
         }
 
-        cameraDevice?.playLocalEvent(
+        cameraDevice?.startPlayback(
             timing.startTime,
             timing.endTime,
-            timing.seekTime + playbackProgress,
+            timing.playTime + playbackProgress,
             ::onLocalPlay,
             ::onLocalComplete,
             ::onLocalPlaybackError
@@ -677,13 +680,13 @@ class EventPlaybackViewModel(
         loading = false
         playbackActive = true
         firebaseAnalyticsUtils.logEvent(
-            eventName = "recording_loaded",
+            event = "recording_loaded",
             bundleOf(
                 "event_type" to getEventTypeTitle(),
                 "event_location" to "SD Card Storage"
             )
         )
-        logEventAnalytics("eventsVideoPlay")
+        firebaseAnalyticsUtils.logEvent("eventsVideoPlay")
     }
 
     /**
@@ -699,7 +702,7 @@ class EventPlaybackViewModel(
      *
      */
     private fun onLocalPlaybackError() {
-        logEventAnalytics("eventsPlayError")
+        firebaseAnalyticsUtils.logEvent("eventsPlayError")
         errors.add(EventErrorType.LOCAL_PLAYBACK)
         showPlaybackError()
         loading = false
@@ -754,8 +757,8 @@ class EventPlaybackViewModel(
             deleteEventUseCase.execute(it.url, object : CoreCompletableObserver() {
 
                 override fun onComplete() {
-                    callback?.onEventDeleted(true)
-                    logEventAnalytics("eventsDeleteEvent")
+                    playbackCallback?.onExitRequested(true)
+                    firebaseAnalyticsUtils.logEvent("eventsDeleteEvent")
                     apptentiveUtils.get().trackEvent("video_deleted")
                     loading = false
                 }
@@ -778,15 +781,15 @@ class EventPlaybackViewModel(
         // throws. Example: start 1000, end 31000, current 16000 gives duration 30000, progress
         // 15000 and 50%.
         playbackDuration = (end - start).toInt()
-        endTime = playbackDuration.convertMillisecondsToTime()
+        endTime = playbackDuration.formatMinSec()
         playbackProgress = (current - start).toInt()
         progressPercent = ((playbackProgress.toDouble() / playbackDuration) * 100).roundToInt()
-        startTime = playbackProgress.convertMillisecondsToTime()
+        startTime = playbackProgress.formatMinSec()
         // Reaching the exact end pauses playback. The next play then restarts from 0 through the
         // reset in togglePlayback.
         if (playbackDuration == playbackProgress) {
             togglePlayback(false)
-            logEventAnalytics("eventsVideoPause")
+            firebaseAnalyticsUtils.logEvent("eventsVideoPause")
         }
         trackProgressMilestones()
     }
@@ -801,7 +804,7 @@ class EventPlaybackViewModel(
                 onPlayError(EventErrorType.CLOUD_PLAYBACK)
             }
         } else {
-            cameraDevice?.resumeLocalPlayback {
+            cameraDevice?.resumePlayback {
                 onPlayError(EventErrorType.LOCAL_PLAYBACK)
             }
         }
@@ -833,8 +836,8 @@ class EventPlaybackViewModel(
         playbackActive = !playbackActive
 
         firebaseAnalyticsUtils.logEvent(
-            eventName = "playback_control",
-            parameters = bundleOf(
+            event = "playback_control",
+            bundle = bundleOf(
                 "action_type" to "playback",
                 "action_detail" to if (playbackActive) "play" else "pause",
                 "event_location" to if (cloudPlaybackActive) "Cloud Storage" else "SD Card Storage",
@@ -845,7 +848,7 @@ class EventPlaybackViewModel(
             if (cloudPlaybackActive) {
                 cloudDevice?.pauseCloudPlayback { onTogglePlayback() }
             } else {
-                cameraDevice?.pauseLocalPlayback { onTogglePlayback() }
+                cameraDevice?.pausePlayback { onTogglePlayback() }
             }
         } else {
             // Pressing play at or past the end replays from the beginning.
@@ -894,7 +897,7 @@ class EventPlaybackViewModel(
         updateCsBanner(false)
         errorType = EventPlaybackErrorType.SOMETHING_WENT_WRONG
         retryCloudPlayback()
-        firebaseAnalyticsUtils.logUserAction("retry_video")
+        firebaseAnalyticsUtils.logAction("retry_video")
     }
 
     /**
@@ -908,11 +911,11 @@ class EventPlaybackViewModel(
             return
         }
         if (errorVisible)
-            callback?.onDownloadUnavailable()
+            playbackCallback?.downloadThumbnail()
         else if (cloudPlaybackActive)
-            callback?.downloadCloudVideo()
+            playbackCallback?.downloadCloud()
         else
-            callback?.downloadLocalVideo()
+            playbackCallback?.downloadLocal()
         apptentiveUtils.get().trackEvent("video_downloaded")
     }
 
@@ -927,11 +930,11 @@ class EventPlaybackViewModel(
             return
         }
         if (errorVisible)
-            callback?.onShareUnavailable()
+            playbackCallback?.shareThumbnail()
         else if (cloudPlaybackActive)
-            callback?.shareCloudVideo()
+            playbackCallback?.shareCloud()
         else
-            callback?.shareLocalVideo()
+            playbackCallback?.shareLocal()
         apptentiveUtils.get().trackEvent("video_shared")
     }
 
@@ -940,7 +943,7 @@ class EventPlaybackViewModel(
      *
      */
     fun requestDeleteEvent() {
-        callback?.showDeleteConfirmation {
+        playbackCallback?.onDeleteClick {
             performDelete()
         }
     }
@@ -950,8 +953,8 @@ class EventPlaybackViewModel(
      *
      */
     fun maximizeVideo() {
-        logEventAnalytics("eventsVideoMaximize")
-        callback?.maximizeVideo()
+        firebaseAnalyticsUtils.logEvent("eventsVideoMaximize")
+        playbackCallback?.onToggleOrientation()
     }
 
     /**
@@ -993,14 +996,14 @@ class EventPlaybackViewModel(
 
         // Compute progress
         val timing = localTiming ?: return
-        if (current <= timing.seekTime) {
+        if (current <= timing.playTime) {
             return
         }
         // When the event starts at its own first frame, the end is pulled back by 1 ms. Example:
         // seek 0, start 0, end 60000 gives a range of 0..59999.
         val maxDuration =
-            if (timing.seekTime != timing.startTime) timing.endTime else timing.endTime - 1
-        updateProgressFromTiming(timing.seekTime, maxDuration, current)
+            if (timing.playTime != timing.startTime) timing.endTime else timing.endTime - 1
+        updateProgressFromTiming(timing.playTime, maxDuration, current)
     }
 
     /**
@@ -1018,13 +1021,13 @@ class EventPlaybackViewModel(
         // give 30 and 15, which is 50%. The end is detected only once progress reaches the same
         // whole second as duration.
         playbackDuration = (duration / 1000).toInt()
-        endTime = playbackDuration.convertMillisecondsToTime()
+        endTime = playbackDuration.formatMinSec()
         playbackProgress = (progress / 1000).toInt()
         progressPercent = ((playbackProgress.toDouble() / playbackDuration) * 100).roundToInt()
-        startTime = playbackProgress.convertMillisecondsToTime()
+        startTime = playbackProgress.formatMinSec()
         if (playbackDuration == playbackProgress) {
             togglePlayback(false)
-            logEventAnalytics("eventsVideoPause")
+            firebaseAnalyticsUtils.logEvent("eventsVideoPause")
         }
         trackProgressMilestones()
     }
@@ -1037,7 +1040,7 @@ class EventPlaybackViewModel(
         when {
             // An inactive device gets its own resolve action. Every other error retries from the
             // camera storage.
-            errors.hasDeviceInactiveError() -> callback?.resolveDeviceInactive()
+            errors.hasDeviceInactive() -> playbackCallback?.onLiveViewClick()
             else -> playFromLocalStorage()
         }
     }
@@ -1055,7 +1058,40 @@ class EventPlaybackViewModel(
         handleLocalPlayback()
     }
 
-    fun notifyPrimaryAction() = callback?.onPrimaryAction()
+    /**
+     * Pauses the source that is playing (the screen left the foreground).
+     */
+    fun stopPlayback() {
+        playbackActive = false
+        if (cloudPlaybackActive) cloudDevice?.pauseCloudPlayback {} else cameraDevice?.pausePlayback {}
+    }
 
-    fun notifySecondaryAction() = callback?.onSecondaryAction()
+    fun setPreparing(preparing: Boolean) {
+        loading = preparing
+    }
+
+    fun setBuffering(progress: Int) {
+        loading = progress < 100
+    }
+
+    fun cancelDownload() {
+        if (cloudPlaybackActive) cloudDevice?.stopDownload() else cameraDevice?.stopDownload()
+        downloading = false
+    }
+
+    fun cancelPreparing() = cancelDownload()
+
+    /**
+     * Saves the event's thumbnail as path + name; false when there is none. Runs on the caller's
+     * (IO) thread.
+     */
+    fun downloadThumbnail(path: String, name: String): Boolean {
+        val url = decryptImageEntity.thumbnailImageUrl ?: return false
+        URL(url).openStream().use { input -> FileOutputStream(File(path, name)).use { input.copyTo(it) } }
+        return true
+    }
+
+    fun notifyPrimaryAction() = playbackCallback?.onPlaybackClick()
+
+    fun notifySecondaryAction() = playbackCallback?.onCloseClick()
 }

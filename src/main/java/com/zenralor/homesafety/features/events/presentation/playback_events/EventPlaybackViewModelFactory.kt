@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.features.events.presentation.playback_events
 
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 
 /**
@@ -7,5 +8,5 @@ import dagger.assisted.AssistedFactory
  */
 @AssistedFactory
 interface EventPlaybackViewModelFactory {
-    fun create(eventId: String, cacheDir: String): EventPlaybackViewModel
+    fun create(@Assisted("eventUrl") eventId: String, @Assisted("cacheDir") cacheDir: String): EventPlaybackViewModel
 }

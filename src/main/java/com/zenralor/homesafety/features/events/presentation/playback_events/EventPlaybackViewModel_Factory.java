@@ -5,6 +5,7 @@ import com.zenralor.homesafety.core.utils.ResourceManager;
 import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDevicesDataUseCase;
 import com.zenralor.homesafety.features.events.domain.use_cases.DeleteEventUseCase;
 import com.zenralor.homesafety.features.events.domain.use_cases.GetEventUseCase;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
 import dagger.internal.DaggerGenerated;
@@ -25,17 +26,40 @@ import javax.inject.Provider;
     "cast"
 })
 public final class EventPlaybackViewModel_Factory {
-  private Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<ResourceManager> resourceManagerProvider;
 
-  private Provider<GetEventUseCase> getEventUseCaseProvider;
+  private final Provider<GetEventUseCase> getEventUseCaseProvider;
 
-  private Provider<DeleteEventUseCase> deleteEventUseCaseProvider;
+  private final Provider<DeleteEventUseCase> deleteEventUseCaseProvider;
 
-  private Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
+  private final Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider;
 
-  private Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
+  private final Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
 
-  private Provider lazyDependencyProvider;
+  private final Provider<ApptentiveUtils> lazyDependencyProvider;
+
+  public EventPlaybackViewModel_Factory(Provider<ResourceManager> resourceManagerProvider,
+      Provider<GetEventUseCase> getEventUseCaseProvider,
+      Provider<DeleteEventUseCase> deleteEventUseCaseProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.getEventUseCaseProvider = getEventUseCaseProvider;
+    this.deleteEventUseCaseProvider = deleteEventUseCaseProvider;
+    this.combineDevicesDataUseCaseProvider = combineDevicesDataUseCaseProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.lazyDependencyProvider = lazyDependencyProvider;
+  }
+
+  public static EventPlaybackViewModel_Factory create(Provider<ResourceManager> resourceManagerProvider,
+      Provider<GetEventUseCase> getEventUseCaseProvider,
+      Provider<DeleteEventUseCase> deleteEventUseCaseProvider,
+      Provider<CombineDevicesDataUseCase> combineDevicesDataUseCaseProvider,
+      Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
+    return new EventPlaybackViewModel_Factory(resourceManagerProvider, getEventUseCaseProvider, deleteEventUseCaseProvider, combineDevicesDataUseCaseProvider, analyticsUtilsProvider, lazyDependencyProvider);
+  }
 
   // The caller supplies the two strings. The other dependencies are fetched from their providers
   // on every call.
@@ -44,7 +68,7 @@ public final class EventPlaybackViewModel_Factory {
     // use the analytics utils or the lazy dependency.
     EventPlaybackViewModel instance = newInstance(eventUrl, jwtToken, resourceManagerProvider.get(), getEventUseCaseProvider.get(), deleteEventUseCaseProvider.get(), combineDevicesDataUseCaseProvider.get());
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b((lazyDependencyProvider)));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyDependencyProvider));
     return instance;
   }
 

@@ -1,6 +1,7 @@
 package com.zenralor.homesafety.features.events.presentation.playback_events;
 
 import com.zenralor.homesafety.core.presentation.CoreViewModel_MembersInjector;
+import com.zenralor.homesafety.utils.ApptentiveUtils;
 import com.zenralor.homesafety.utils.analytics.firebase.FirebaseAnalyticsUtils;
 
 import dagger.MembersInjector;
@@ -23,18 +24,18 @@ public final class EventPlaybackViewModel_MembersInjector implements MembersInje
   @Override
   public void injectMembers(EventPlaybackViewModel instance) {
     CoreViewModel_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.b((lazyDependencyProvider)));
+    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyDependencyProvider));
   }
 
   private final Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider;
 
-  private final Provider lazyDependencyProvider;
+  private final Provider<ApptentiveUtils> lazyDependencyProvider;
 
   // lazyDependencyProvider is raw-typed, so no compile-time check ties it to the type the base
   // view model expects.
   public EventPlaybackViewModel_MembersInjector(
       Provider<FirebaseAnalyticsUtils> analyticsUtilsProvider,
-      Provider lazyDependencyProvider) {
+      Provider<ApptentiveUtils> lazyDependencyProvider) {
     this.analyticsUtilsProvider = analyticsUtilsProvider;
     this.lazyDependencyProvider = lazyDependencyProvider;
   }

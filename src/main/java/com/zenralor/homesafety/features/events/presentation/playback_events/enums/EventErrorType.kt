@@ -3,7 +3,7 @@ package com.zenralor.homesafety.features.events.presentation.playback_events.enu
 /**
  * Error types for event playback.
  * */
-internal enum class EventErrorType {
+enum class EventErrorType {
     /**
      * Several of these can hold at once; the checks test membership in a list.
      */

@@ -13,7 +13,7 @@ import com.zenralor.homesafety.R
  * @property buttonRes error button text resource.
  * @property hintRes error hint resource.
  * */
-internal enum class EventPlaybackErrorType {
+enum class EventPlaybackErrorType {
     /**
      * Each constant must override all six abstract getters, so a new constant without them won't
      * compile. Only this entry and EVENT_DEVICE_NOT_CONNECTED supply an icon.

@@ -7,7 +7,7 @@ package com.zenralor.homesafety.features.events.presentation.playback_events.enu
  * @param endTime timestamp when event ends.
  * @param isEvent is event flag.
  * */
-internal class EventTiming(
+class EventTiming(
     val startTime: Long,
     val endTime: Long,
     val playTime: Long = startTime,
