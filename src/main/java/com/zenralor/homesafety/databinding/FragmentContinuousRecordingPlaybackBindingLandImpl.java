@@ -107,7 +107,7 @@ public class FragmentContinuousRecordingPlaybackBindingLandImpl extends Fragment
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         this.seekBar.setTag(null);
-        this.endTimeText.setTag(null);
+        this.dateText.setTag(null);
         this.startTimeText.setTag(null);
         setRootTag(root);
         // listeners
@@ -276,7 +276,7 @@ public class FragmentContinuousRecordingPlaybackBindingLandImpl extends Fragment
             if (pauseFlags != 0) {
                 boolean viewModelPausePlayback;
                 if (viewModel != null) {
-                    viewModelPausePlayback = viewModel.isPausePlayback();
+                    viewModelPausePlayback = viewModel.getPausePlayback();
                 } else {
                     viewModelPausePlayback = false;
                 }
@@ -311,7 +311,7 @@ public class FragmentContinuousRecordingPlaybackBindingLandImpl extends Fragment
             long loadingFlags = dirtyFlags & 0x681L;
             if (loadingFlags != 0) {
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 } else {
                     viewModelIsLoading = false;
                 }
@@ -388,7 +388,7 @@ public class FragmentContinuousRecordingPlaybackBindingLandImpl extends Fragment
             ViewBindingsKt.setSeekBarListener(this.seekBar, viewModelSeekListener);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            TextViewBindingAdapter.setText(this.endTimeText, viewModelEndTime);
+            TextViewBindingAdapter.setText(this.dateText, viewModelEndTime);
         }
         if ((dirtyFlags & 0x421L) != 0) {
             TextViewBindingAdapter.setText(this.startTimeText, viewModelStartTime);
@@ -406,7 +406,7 @@ public class FragmentContinuousRecordingPlaybackBindingLandImpl extends Fragment
         switch(sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.setPausePlayback(!viewModel.isPausePlayback());
+                    viewModel.setPausePlayback(!viewModel.getPausePlayback());
                 }
                 break;
             }
@@ -418,19 +418,19 @@ public class FragmentContinuousRecordingPlaybackBindingLandImpl extends Fragment
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.seekBack();
+                    viewModel.seekBackward();
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.onBackPressed();
+                    viewModel.onBackClicked();
                 }
                 break;
             }
             case 5: {
                 if (viewModel != null) {
-                    viewModel.setMuteCamera(!viewModel.isMuteCamera());
+                    viewModel.setMuteCamera(!viewModel.getMuteCamera());
                 }
                 break;
             }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -40,16 +40,15 @@ public class FragmentDetectionZoneBindingLandImpl extends FragmentDetectionZoneB
     // Bit flags of pending changes; 0x100 requests a full rebind
     private long mDirtyFlags = -1L;
     static {
-        // 11 binding slots, matching the count passed to mapBindings. Slot 7, inside the root at
+        // 10 binding slots, matching the count passed to mapBindings. Slot 7, inside the root at
         // slot 0, holds the binding of the included snackbar layout.
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, new String[] {"snackbar_detection_zone_set"}, new int[] {7}, new int[] {R.layout.snackbar_detection_zone_set});
         // Views that have an id but no binding expression take the slots after the tagged ones,
-        // here 8, 9 and 10.
+        // here 8 and 9.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.camera_view, 8);
         sViewsWithIds.put(R.id.vertical_guideline, 9);
-        sViewsWithIds.put(R.id.rect_view, 10);
     }
 
     /**
@@ -57,14 +56,14 @@ public class FragmentDetectionZoneBindingLandImpl extends FragmentDetectionZoneB
      * constructor.
      */
     public FragmentDetectionZoneBindingLandImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View _root) {
-        this(bindingComponent, _root, ViewDataBinding.mapBindings(bindingComponent, _root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, _root, ViewDataBinding.mapBindings(bindingComponent, _root, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentDetectionZoneBindingLandImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View _root, @NonNull Object[] bindings) {
-        // The argument order must follow the base constructor. null is passed for the three views
+        // The argument order must follow the base constructor. null is passed for the four views
         // this layout does not have, and this class never touches those fields. The 3 counts the
         // observable slots: 0 and 1 for the snackbar, 2 for the view model.
-        super(bindingComponent, _root, 3, (View) bindings[3], (MaterialButton) bindings[6], (MaterialButton) bindings[4], (SnackbarDetectionZoneSetBinding) bindings[7], (LinearLayout) bindings[1], null, (ThingCameraView) bindings[8], (Loader) bindings[2], null, (AppCompatTextView) bindings[10], (InteractiveRectView) bindings[5], null, (View) bindings[9]);
+        super(bindingComponent, _root, 3, (View) bindings[3], (MaterialButton) bindings[6], (MaterialButton) bindings[4], (SnackbarDetectionZoneSetBinding) bindings[7], (LinearLayout) bindings[1], null, (ThingCameraView) bindings[8], (Loader) bindings[2], null, null, (InteractiveRectView) bindings[5], null, (View) bindings[9]);
         // The binding tags were only needed by mapBindings to find these views, so they are
         // cleared once the views are mapped.
         this.anchorView.setTag(null);
@@ -218,7 +217,7 @@ public class FragmentDetectionZoneBindingLandImpl extends FragmentDetectionZoneB
                     // viewModel.getCallback()
                     DetectionZoneCallback viewModelCallback = null;
 
-                    viewModelCallback = viewModel.getCallback();
+                    viewModelCallback = viewModel.getDetectionZoneCallback();
 
                     if (viewModelCallback != null) {
                         // callback not null
@@ -238,7 +237,7 @@ public class FragmentDetectionZoneBindingLandImpl extends FragmentDetectionZoneB
                     // viewModel.getCallback()
                     DetectionZoneCallback viewModelCallback = null;
 
-                    viewModelCallback = viewModel.getCallback();
+                    viewModelCallback = viewModel.getDetectionZoneCallback();
 
                     if (viewModelCallback != null) {
                         // callback not null
@@ -258,7 +257,7 @@ public class FragmentDetectionZoneBindingLandImpl extends FragmentDetectionZoneB
                     // viewModel.getCallback()
                     DetectionZoneCallback viewModelCallback = null;
 
-                    viewModelCallback = viewModel.getCallback();
+                    viewModelCallback = viewModel.getDetectionZoneCallback();
 
                     if (viewModelCallback != null) {
                         // callback not null
@@ -335,12 +334,12 @@ public class FragmentDetectionZoneBindingLandImpl extends FragmentDetectionZoneB
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
-            ((MaterialButton) this.anchorView).setOnClickListener(this.mDoneClickListener);
+            ((AppCompatImageView) this.anchorView).setOnClickListener(this.mDoneClickListener);
             this.primaryButton.setOnClickListener(this.mSaveClickListener);
             this.secondaryButton.setOnClickListener(this.mCloseClickListener);
         }
         if ((dirtyFlags & 0x124L) != 0) {
-            ViewBindingsKt.bindVisible((MaterialButton) this.anchorView, viewModelLoaded);
+            ViewBindingsKt.bindVisible((AppCompatImageView) this.anchorView, viewModelLoaded);
             ViewBindingsKt.bindVisible(this.primaryButton, viewModelLoaded);
             ViewBindingsKt.bindVisible(this.secondaryButton, viewModelLoaded);
             ViewBindingsKt.bindVisible(this.zoneRectView, viewModelLoaded);

@@ -82,26 +82,26 @@ public class FragmentEventPlaybackBindingLandImpl extends FragmentEventPlaybackB
         // fill the parameters for views not present in this layout.
         super(databindingcomponent, view, 6, null, null, null, null, (MaterialButton) bindings[7], (MaterialButton) bindings[6], (MaterialButton) bindings[16], (CheckableButton) bindings[8], (ThingCameraView) bindings[1], null, null, null, null, (Group) bindings[17], null, (AppCompatImageView) bindings[20], (AppCompatImageView) bindings[23], (AppCompatImageView) bindings[22], null, null, (LinearLayout) bindings[10], (LinearLayout) bindings[13], (LinearLayout) bindings[15], (LinearLayout) bindings[11], null, null, null, (Loader) bindings[2], null, (LinearLayout) bindings[9], (SeekBar) bindings[4], (SnackbarLiveFeedBinding) bindings[18], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[5], null, (AppCompatTextView) bindings[24], (AppCompatTextView) bindings[25], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[3], (LinearLayout) bindings[19]);
         // Clearing the tags removes the markers used to locate views while mapping.
-        maximizeButton.setTag(null);
-        playPauseButton.setTag(null);
-        restartButton.setTag(null);
+        playButton.setTag(null);
+        closeButton.setTag(null);
         soundButton.setTag(null);
+        fullscreenButton.setTag(null);
         cameraView.setTag(null);
-        controlsGroup.setTag(null);
-        deleteLayout.setTag(null);
-        downloadLayout.setTag(null);
-        errorLayout.setTag(null);
-        closeLayout.setTag(null);
+        localGroup.setTag(null);
+        leftContainer.setTag(null);
+        rightContainer.setTag(null);
+        bottomContainer.setTag(null);
+        centerContainer.setTag(null);
         loader.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        progressLayout.setTag(null);
+        sideContainer.setTag(null);
         seekBar.setTag(null);
-        setContainedBinding(snackbarLiveFeed);
-        stateTitleText.setTag(null);
-        endTimeText.setTag(null);
-        stateMessageText.setTag(null);
-        startTimeText.setTag(null);
+        setContainedBinding(snackbarLayout);
+        errorText.setTag(null);
+        durationText.setTag(null);
+        typeText.setTag(null);
+        eventText.setTag(null);
         setRootTag(view);
         // These ids are the callbackId values dispatched in _internalCallbackOnClick, and the two
         // must stay in step.
@@ -151,7 +151,7 @@ public class FragmentEventPlaybackBindingLandImpl extends FragmentEventPlaybackB
             case 5:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onCloseClick();
+                    viewModel.notifySecondaryAction();
                 }
                 break;
             case 6:
@@ -163,7 +163,7 @@ public class FragmentEventPlaybackBindingLandImpl extends FragmentEventPlaybackB
             case 7:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.restartPlayback();
+                    viewModel.retryPlayback();
                 }
                 break;
             default:
@@ -179,7 +179,7 @@ public class FragmentEventPlaybackBindingLandImpl extends FragmentEventPlaybackB
                 return true;
             }
         }
-        return snackbarLiveFeed.hasPendingBindings();
+        return snackbarLayout.hasPendingBindings();
     }
 
     @Override
@@ -187,7 +187,7 @@ public class FragmentEventPlaybackBindingLandImpl extends FragmentEventPlaybackB
         synchronized (this) {
             mDirtyFlags = 0x10000L;
         }
-        snackbarLiveFeed.invalidateAll();
+        snackbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -430,7 +430,7 @@ public class FragmentEventPlaybackBindingLandImpl extends FragmentEventPlaybackB
                 dirtyFlags |= playbackActive ? 0x400000L : 0x200000L;
                 // The icon and keep-screen-on share one mask and one playbackActive value, so they
                 // never disagree.
-                drawable = AppCompatResources.getDrawable(playPauseButton.getContext(), playbackActive ? 0x7f080177 : 0x7f08017d);
+                drawable = AppCompatResources.getDrawable(closeButton.getContext(), playbackActive ? 0x7f080177 : 0x7f08017d);
             } else {
                 drawable = null;
                 playbackActive = false;
@@ -449,8 +449,8 @@ public class FragmentEventPlaybackBindingLandImpl extends FragmentEventPlaybackB
                 // Bits above 0x10000 exist only in this local copy and are never written back to
                 // mDirtyFlags.
                 dirtyFlags |= errorVisible ? 0x1040000L : 0x820000L;
-                stateMessage = errorVisible ? stateMessageText.getResources().getString(0x7f14055f) : stateMessageText.getResources().getString(0x7f140562);
-                stateTitle = stateTitleText.getResources().getString(errorVisible ? 0x7f140210 : 0x7f140213);
+                stateMessage = errorVisible ? typeText.getResources().getString(0x7f14055f) : typeText.getResources().getString(0x7f140562);
+                stateTitle = errorText.getResources().getString(errorVisible ? 0x7f140210 : 0x7f140213);
             } else {
                 stateTitle = null;
                 errorVisible = false;
@@ -520,34 +520,34 @@ public class FragmentEventPlaybackBindingLandImpl extends FragmentEventPlaybackB
         // Listeners are set only on a full refresh, since they hold no reference to a view model
         // instance.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            maximizeButton.setOnClickListener(mCallbackListener2);
-            playPauseButton.setOnClickListener(mCallbackListener1);
-            restartButton.setOnClickListener(mCallbackListener7);
-            soundButton.setOnClickListener(mCallbackListener3);
-            deleteLayout.setOnClickListener(mCallbackListener4);
-            downloadLayout.setOnClickListener(mCallbackListener6);
-            closeLayout.setOnClickListener(mCallbackListener5);
+            playButton.setOnClickListener(mCallbackListener2);
+            closeButton.setOnClickListener(mCallbackListener1);
+            soundButton.setOnClickListener(mCallbackListener7);
+            fullscreenButton.setOnClickListener(mCallbackListener3);
+            leftContainer.setOnClickListener(mCallbackListener4);
+            rightContainer.setOnClickListener(mCallbackListener6);
+            centerContainer.setOnClickListener(mCallbackListener5);
         }
         if ((dirtyFlags & 0x10048L) != 0L) {
-            playPauseButton.setIcon(drawable);
+            closeButton.setIcon(drawable);
             rootLayout.setKeepScreenOn(playbackActive);
         }
         if ((dirtyFlags & 0x10088L) != 0L) {
-            ViewBindingsKt.setVisibleOrHidden(playPauseButton, notLoading);
+            ViewBindingsKt.setVisibleOrHidden(closeButton, notLoading);
             ViewBindingsKt.setVisibleOrHidden(cameraView, notLoading);
             ViewBindingsKt.setVisibleOrHidden(loader, loading);
-            ViewBindingsKt.setVisibleOrHidden(progressLayout, notLoading);
+            ViewBindingsKt.setVisibleOrHidden(sideContainer, notLoading);
         }
         if ((dirtyFlags & 0x11008L) != 0L) {
-            soundButton.setChecked(soundActive);
+            fullscreenButton.setChecked(soundActive);
         }
         if (loadingOrErrorFlags != 0L) {
-            ViewBindingsKt.setVisibleOrHidden(controlsGroup, controlsVisible);
+            ViewBindingsKt.setVisibleOrHidden(localGroup, controlsVisible);
         }
         if ((dirtyFlags & 0x12008L) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(errorLayout, errorVisible);
-            TextViewBindingAdapter.setText(stateTitleText, stateTitle);
-            TextViewBindingAdapter.setText(stateMessageText, stateMessage);
+            ViewBindingsKt.setVisibleOrGone(bottomContainer, errorVisible);
+            TextViewBindingAdapter.setText(errorText, stateTitle);
+            TextViewBindingAdapter.setText(typeText, stateMessage);
         }
         // Max is set before progress because SeekBar clamps progress to its current max. With max
         // still 0, a progress of 30 would become 0.
@@ -561,19 +561,19 @@ public class FragmentEventPlaybackBindingLandImpl extends FragmentEventPlaybackB
             ViewBindingsKt.setSeekBarListener(seekBar, onseekbarchangelistener);
         }
         if ((dirtyFlags & 0x14008L) != 0L) {
-            snackbarLiveFeed.setFeedType(liveFeedSnackBarType);
+            snackbarLayout.setFeedType(liveFeedSnackBarType);
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
-            snackbarLiveFeed.setExpanded(downloadingComplete);
+            snackbarLayout.setExpanded(downloadingComplete);
         }
         if ((dirtyFlags & 0x10808L) != 0L) {
-            TextViewBindingAdapter.setText(endTimeText, endTime);
+            TextViewBindingAdapter.setText(durationText, endTime);
         }
         if ((dirtyFlags & 0x10108L) != 0L) {
-            TextViewBindingAdapter.setText(startTimeText, playbackStartTime);
+            TextViewBindingAdapter.setText(eventText, playbackStartTime);
         }
         // Runs after setFeedType and setExpanded so the included snackbar applies them in this
         // same pass.
-        ViewDataBinding.executeBindingsOn(snackbarLiveFeed);
+        ViewDataBinding.executeBindingsOn(snackbarLayout);
     }
 }

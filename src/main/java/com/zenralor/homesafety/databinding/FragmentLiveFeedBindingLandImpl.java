@@ -39,7 +39,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 22 slots. Index 0 is the root, 1–16 are the views handed to the base class, 17–20 hold
-        // the included layouts and 21 is preview_view.
+        // the included layouts and 21 is video_view.
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // The includes live in the root (index 0). Names, binding indexes 17–20 and layout ids
         // line up by position.
@@ -47,9 +47,9 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
                 "layout_live_feed_inactive"}, new int[]{17, 18, 19, 20},
                 new int[]{2131558743, 2131558653, 2131558654, 2131558652});
         sViewsWithIds = new android.util.SparseIntArray();
-        // preview_view has no expressions but is found by id and stored at index 21, then passed
+        // video_view has no expressions but is found by id and stored at index 21, then passed
         // on as the ThingCameraView.
-        sViewsWithIds.put(R.id.preview_view, 21);
+        sViewsWithIds.put(R.id.video_view, 21);
     }
     // views
     @NonNull
@@ -81,23 +81,23 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         // is a view absent from this layout, so that base-class field stays null here.
         super(bindingComponent, root, 3
             , (ShapeableImageView) bindings[7]
-            , (ShapeableImageView) bindings[5]
             , null
+            , (ShapeableImageView) bindings[5]
             , (MaterialButton) bindings[2]
             , null
             , (AppCompatImageView) bindings[16]
             , null
             , (CheckableButton) bindings[4]
             , null
+            , null
             , (CheckableButton) bindings[3]
             , null
-            , null
             , (LinearLayout) bindings[8]
-            , null
             , (AppCompatImageView) bindings[9]
-            , null
-            , null
             , (AppCompatImageView) bindings[13]
+            , null
+            , null
+            , null
             , (AppCompatImageView) bindings[11]
             , null
             , null
@@ -105,32 +105,32 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             , (ThingCameraView) bindings[21]
             , (Loader) bindings[1]
             , (SnackbarLiveFeedBinding) bindings[17]
-            , (AppCompatTextView) bindings[10]
+            , null
             , null
             , (Label) bindings[15]
-            , null
-            , null
-            , (AppCompatTextView) bindings[6]
-            , null
-            , null
-            , null
+            , (AppCompatTextView) bindings[10]
             , (AppCompatTextView) bindings[14]
+            , (AppCompatTextView) bindings[6]
             , (AppCompatTextView) bindings[12]
+            , null
+            , null
+            , null
+            , null
             );
         // mapBindings has already located these views through their tags. Clearing the tags leaves
         // them free for other use.
-        this.indicatorsBackground.setTag(null);
-        this.cameraFrame.setTag(null);
-        this.actionButton.setTag(null);
-        this.shortcutIcon.setTag(null);
-        this.microphoneButton.setTag(null);
-        this.speakerButton.setTag(null);
-        this.indicatorsLayout.setTag(null);
-        this.batteryIcon.setTag(null);
-        this.temperatureIcon.setTag(null);
-        this.signalIcon.setTag(null);
+        this.previewImage.setTag(null);
+        this.playbackImage.setTag(null);
+        this.playButton.setTag(null);
+        this.muteIcon.setTag(null);
+        this.micButton.setTag(null);
+        this.sirenButton.setTag(null);
+        this.timelineBar.setTag(null);
+        this.zoomInIcon.setTag(null);
+        this.zoomOutIcon.setTag(null);
+        this.shareIcon.setTag(null);
         // Included layouts are registered as contained bindings so they are tied to this binding.
-        setContainedBinding(this.menuControls);
+        setContainedBinding(this.menuControlsBinding);
         this.loader.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -138,12 +138,12 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         setContainedBinding(this.notConnectedBinding);
         this.inactiveBinding = (LayoutLiveFeedInactiveBinding) bindings[20];
         setContainedBinding(this.inactiveBinding);
-        setContainedBinding(this.snackbar);
-        this.batteryText.setTag(null);
-        this.recordingLabel.setTag(null);
-        this.controlsToggleText.setTag(null);
-        this.temperatureText.setTag(null);
-        this.speedText.setTag(null);
+        setContainedBinding(this.snackbarBinding);
+        this.timeText.setTag(null);
+        this.statusLabel.setTag(null);
+        this.liveText.setTag(null);
+        this.dateText.setTag(null);
+        this.durationText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new OnClickListener(this, 3);
@@ -162,8 +162,8 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
                 mDirtyFlags = 0x400000000L;
         }
         // Included bindings keep their own dirty state and must be reset separately.
-        snackbar.invalidateAll();
-        menuControls.invalidateAll();
+        snackbarBinding.invalidateAll();
+        menuControlsBinding.invalidateAll();
         notConnectedBinding.invalidateAll();
         inactiveBinding.invalidateAll();
         requestRebind();
@@ -177,10 +177,10 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
                 return true;
             }
         }
-        if (snackbar.hasPendingBindings()) {
+        if (snackbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (menuControls.hasPendingBindings()) {
+        if (menuControlsBinding.hasPendingBindings()) {
             return true;
         }
         if (notConnectedBinding.hasPendingBindings()) {
@@ -214,7 +214,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         // Moves the property observer from the old view model to the new one under local id 2,
         // which onFieldChange routes to onChangeViewModel.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is part of every view-model mask, so a new view model refreshes every value
             // derived from it.
@@ -459,7 +459,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         }
         // Read once, so every value in this pass comes from the same view model even if
         // setViewModel is called meanwhile.
-        com.zenralor.homesafety.features.live_feed.LiveFeedViewModel viewModel = this.viewModel;
+        com.zenralor.homesafety.features.live_feed.LiveFeedViewModel viewModel = this.mViewModel;
         DeviceConnectionStatus fallbackStatus = null;
         boolean defaultVisibility = false;
         int batteryIconRes;
@@ -504,24 +504,24 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         // when viewModel is null.
         if ((0x7fffffff4L & dirtyFlags) != 0L) {
             snackBarVisible = (dirtyFlags & 0x400100004L) != 0L && viewModel != null ? viewModel.isSnackBarVisible() : false;
-            microphoneOn = (dirtyFlags & 0x400000104L) != 0L && viewModel != null ? viewModel.isMicrophoneOn() : false;
-            lightOn = (dirtyFlags & 0x420000004L) != 0L && viewModel != null ? viewModel.isLightOn() : false;
-            networkInfoVisible = (dirtyFlags & 0x400008004L) != 0L && viewModel != null ? viewModel.isNetworkInfoVisible() : false;
-            if ((dirtyFlags & 0x440000004L) != 0L && viewModel != null) {
-                muted = viewModel.isMuted();
+            microphoneOn = (dirtyFlags & 0x500000004L) != 0L && viewModel != null ? viewModel.isMicOn() : false;
+            lightOn = (dirtyFlags & 0x500000004L) != 0L && viewModel != null ? viewModel.isTalking() : false;
+            networkInfoVisible = (dirtyFlags & 0x400008004L) != 0L && viewModel != null ? viewModel.isBitrateVisible() : false;
+            if ((dirtyFlags & 0x420000004L) != 0L && viewModel != null) {
+                muted = viewModel.hasRecording();
             } else {
                 muted = false;
             }
-            signalIconRes = (dirtyFlags & 0x400004004L) != 0L && viewModel != null ? viewModel.getSignalIconRes() : 0;
+            signalIconRes = (dirtyFlags & 0x400004004L) != 0L && viewModel != null ? viewModel.getWifiSignalIcon() : 0;
             if ((dirtyFlags & 0x408000004L) != 0L && viewModel != null) {
-                panTiltAvailable = viewModel.isPanTiltAvailable();
+                panTiltAvailable = viewModel.hasTalking();
             } else {
                 panTiltAvailable = false;
             }
             if ((dirtyFlags & 0x400010004L) != 0L) {
                 // Example: a network speed of 512 gives "512KB/s". A null view model gives
                 // "0KB/s".
-                speedValue = String.format("%dKB/s", Integer.valueOf(viewModel != null ? viewModel.getNetworkSpeed() : 0));
+                speedValue = String.format("%dKB/s", Integer.valueOf(viewModel != null ? viewModel.getVideoBitrate() : 0));
             } else {
                 speedValue = null;
             }
@@ -565,7 +565,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
                 onAlarmClicked = null;
                 onHistoryClicked = null;
             }
-            batteryIconRes = (dirtyFlags & 0x400000804L) != 0L && viewModel != null ? viewModel.getBatteryIconRes() : 0;
+            batteryIconRes = (dirtyFlags & 0x400000804L) != 0L && viewModel != null ? viewModel.getBatteryLevelIcon() : 0;
             if ((dirtyFlags & 0x400002004L) != 0L) {
                 // Example: a level of 85 gives "85%". The %% in the pattern is a literal percent
                 // sign.
@@ -580,7 +580,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             long controlsVisibleFlags = dirtyFlags & 0x400000024L;
             if (controlsVisibleFlags != 0L) {
                 if (viewModel != null) {
-                    controlsVisible = viewModel.areControlsVisible();
+                    controlsVisible = viewModel.isMenuVisible();
                 } else {
                     controlsVisible = false;
                 }
@@ -594,9 +594,9 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
                 if (controlsVisible) {
                     // The toggle label is one of two string resources, chosen by whether the
                     // controls are visible.
-                    toggleText = this.controlsToggleText.getResources().getString(2132017868);
+                    toggleText = this.liveText.getResources().getString(2132017868);
                 } else {
-                    toggleText = this.controlsToggleText.getResources().getString(2132018533);
+                    toggleText = this.liveText.getResources().getString(2132018533);
                 }
             } else {
                 toggleText = null;
@@ -623,10 +623,10 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
                 notLoading = false;
             }
             speakerOn = (dirtyFlags & 0x400000044L) != 0L && viewModel != null ? viewModel.isSpeakerOn() : false;
-            long microphoneFlags = dirtyFlags & 0x400000224L;
+            long microphoneFlags = dirtyFlags & 0x408000024L;
             if (microphoneFlags != 0L) {
                 if (viewModel != null) {
-                    microphoneAvailable = viewModel.isMicrophoneAvailable();
+                    microphoneAvailable = viewModel.isMicAvailable();
                 } else {
                     microphoneAvailable = false;
                 }
@@ -637,7 +637,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
                 microphoneAvailable = false;
             }
             if ((dirtyFlags & 0x400000084L) != 0L && viewModel != null) {
-                controlsEnabled = viewModel.areControlsEnabled();
+                controlsEnabled = viewModel.isDeviceConnected();
             } else {
                 controlsEnabled = false;
             }
@@ -646,16 +646,16 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             } else {
                 recording = false;
             }
-            batteryVisible = (dirtyFlags & 0x400001004L) != 0L && viewModel != null ? viewModel.isBatteryVisible() : false;
-            if ((dirtyFlags & 0x500000004L) != 0L && viewModel != null) {
-                sirenOn = viewModel.isSirenOn();
+            batteryVisible = (dirtyFlags & 0x400001004L) != 0L && viewModel != null ? viewModel.isBatteryPowered() : false;
+            if ((dirtyFlags & 0x480000004L) != 0L && viewModel != null) {
+                sirenOn = viewModel.hasAlarm();
             } else {
                 sirenOn = false;
             }
             long shortcutAvailableFlags = dirtyFlags & 0x400c00434L;
             if (shortcutAvailableFlags != 0L) {
                 if (viewModel != null) {
-                    shortcutAvailable = viewModel.isShortcutAvailable();
+                    shortcutAvailable = viewModel.isOverlayVisible();
                 } else {
                     shortcutAvailable = false;
                 }
@@ -687,16 +687,16 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
                 inactive = false;
                 notConnected = false;
             }
-            historyAvailable = (dirtyFlags & 0x480000004L) != 0L && viewModel != null ? viewModel.isHistoryAvailable() : false;
+            historyAvailable = (dirtyFlags & 0x440000004L) != 0L && viewModel != null ? viewModel.hasSnapshot() : false;
             if ((dirtyFlags & 0x400200004L) != 0L && viewModel != null) {
-                recordingLabelVisible = viewModel.isRecordingLabelVisible();
+                recordingLabelVisible = viewModel.isErrorLabelVisible();
             } else {
                 recordingLabelVisible = false;
             }
             alarmOn = (dirtyFlags & 0x401000004L) != 0L && viewModel != null ? viewModel.isAlarmOn() : false;
             temperatureVisible = (dirtyFlags & 0x400020004L) != 0L && viewModel != null ? viewModel.isTemperatureVisible() : false;
             if ((dirtyFlags & 0x410000004L) != 0L && viewModel != null) {
-                lightAvailable = viewModel.isLightAvailable();
+                lightAvailable = viewModel.hasMenuOptions();
             } else {
                 lightAvailable = false;
             }
@@ -742,7 +742,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         // controlsVisible is read again for the microphone rule below.
         if ((dirtyFlags & 0x400000000000L) != 0L) {
             if (viewModel != null) {
-                controlsVisible = viewModel.areControlsVisible();
+                controlsVisible = viewModel.isMenuVisible();
             }
             if ((dirtyFlags & 0x400000024L) != 0L) {
                 if (controlsVisible) {
@@ -754,14 +754,14 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         }
         boolean shortcutShown;
         // Bit 0x4000000000 (274877906944) is set above only when the shortcut is available, so
-        // isShortcutHidden() is queried only in that case; otherwise shortcutShown starts as
+        // getDoorbell() is queried only in that case; otherwise shortcutShown starts as
         // false.
         if ((dirtyFlags & 0x4000000000L) != 0L) {
-            shortcutShown = !(viewModel != null ? viewModel.isShortcutHidden() : false);
+            shortcutShown = !(viewModel != null ? viewModel.getDoorbell() : false);
         } else {
             shortcutShown = false;
         }
-        // Rule: shortcutShown = shortcutAvailable && !isShortcutHidden(). The outcome sets one of
+        // Rule: shortcutShown = shortcutAvailable && !getDoorbell(). The outcome sets one of
         // two pass-local bits; the true bit 0x1000000000000 (281474976710656) is what lets
         // isLoading() be read lazily below.
         long shortcutFlags = dirtyFlags & 0x400c00434L;
@@ -776,7 +776,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             shortcutShown = false;
         }
         boolean microphoneButtonVisible;
-        if ((dirtyFlags & 0x400000224L) != 0L) {
+        if ((dirtyFlags & 0x408000024L) != 0L) {
             // The microphone button is visible only when the microphone is available and the
             // controls are visible.
             microphoneButtonVisible = microphoneAvailable ? controlsVisible : false;
@@ -797,7 +797,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         long shortcutLoadingFlags = dirtyFlags & 0x400c00434L;
         boolean shortcutReady;
         // shortcutReady = shortcutShown && !loading. Its true bit 0x10000000000 (1099511627776) is
-        // one of the two bits that allow isInfoHidden() to be read below.
+        // one of the two bits that allow isErrorVisible() to be read below.
         if (shortcutLoadingFlags != 0L) {
             if (shortcutShown) {
                 shortcutReady = notLoading;
@@ -812,10 +812,10 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         }
         boolean infoShown;
         // Mask 0x110000000000 joins the true bits of shortcutReady (0x10000000000) and notLoading
-        // (0x100000000000). isInfoHidden() is read only when one of them can still change a
+        // (0x100000000000). isErrorVisible() is read only when one of them can still change a
         // result.
         if ((dirtyFlags & 0x110000000000L) != 0L) {
-            infoShown = !(viewModel != null ? viewModel.isInfoHidden() : false);
+            infoShown = !(viewModel != null ? viewModel.isErrorVisible() : false);
         } else {
             infoShown = false;
         }
@@ -836,7 +836,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             shortcutUnobstructed = false;
         }
         long infoFlags = dirtyFlags & 0x400000434L;
-        // From here on, infoShown means !isInfoHidden() && !loading. Its true bit 0x40000000000
+        // From here on, infoShown means !isErrorVisible() && !loading. Its true bit 0x40000000000
         // (4398046511104) is one trigger for the controlsVisible re-read below.
         if (infoFlags != 0L) {
             if (!notLoading) {
@@ -852,7 +852,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         // set in a pass where the controls bits were clean, so controlsVisible is read again here.
         if ((dirtyFlags & 0x4040000000000L) != 0L) {
             if (viewModel != null) {
-                controlsVisible = viewModel.areControlsVisible();
+                controlsVisible = viewModel.isMenuVisible();
             }
             if ((dirtyFlags & 0x400000024L) != 0L) {
                 if (controlsVisible) {
@@ -879,99 +879,99 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         // Runs only after invalidateAll (bit 0x400000000). Corner radii, click listeners and the
         // menu icon tint do not depend on view-model properties and are applied once.
         if ((dirtyFlags & 0x400000000L) != 0L) {
-            ShapeableImageView background = this.indicatorsBackground;
+            ShapeableImageView background = this.previewImage;
             ImageViewBindingsKt.setCornerRadius(background, background.getResources().getDimension(2131165331));
-            ShapeableImageView frame = this.cameraFrame;
+            ShapeableImageView frame = this.playbackImage;
             ImageViewBindingsKt.setCornerRadius(frame, frame.getResources().getDimension(2131165331));
-            this.actionButton.setOnClickListener(this.mCallback1);
-            this.menuControls.setCount(getColorFromResource(getRoot(), 2131099689));
-            this.controlsToggleText.setOnClickListener(this.mCallback4);
+            this.playButton.setOnClickListener(this.mCallback1);
+            this.menuControlsBinding.setCount(getColorFromResource(getRoot(), 2131099689));
+            this.liveText.setOnClickListener(this.mCallback4);
         }
         if (infoVisibilityFlags != 0L) {
-            ViewBindingsKt.setVisibleOrInvisible(this.indicatorsBackground, infoVisible);
-            ViewBindingsKt.setVisibleOrInvisible(this.indicatorsLayout, infoVisible);
+            ViewBindingsKt.setVisibleOrInvisible(this.previewImage, infoVisible);
+            ViewBindingsKt.setVisibleOrInvisible(this.timelineBar, infoVisible);
         }
         if ((dirtyFlags & 0x400000024L) != 0L) {
-            ViewBindingsKt.setVisibleOrInvisible(this.actionButton, controlsVisible);
-            ViewBindingsKt.setVisibleOrInvisible(this.speakerButton, controlsVisible);
-            ViewBindingsKt.setVisibleOrGone(this.menuControls.getRoot(), controlsVisible);
-            TextViewBindingAdapter.setText(this.controlsToggleText, toggleText);
+            ViewBindingsKt.setVisibleOrInvisible(this.playButton, controlsVisible);
+            ViewBindingsKt.setVisibleOrInvisible(this.sirenButton, controlsVisible);
+            ViewBindingsKt.setVisibleOrGone(this.menuControlsBinding.getRoot(), controlsVisible);
+            TextViewBindingAdapter.setText(this.liveText, toggleText);
         }
         // When controls are disabled, the microphone and speaker buttons keep their listeners but
         // are set non-clickable, so taps never reach handleClick.
         if ((0x400000084L & dirtyFlags) != 0L) {
-            this.shortcutIcon.setClickable(controlsEnabled);
-            ViewBindingAdapter.setOnClick(this.microphoneButton, this.mCallback3, controlsEnabled);
-            ViewBindingAdapter.setOnClick(this.speakerButton, this.mCallback2, controlsEnabled);
-            this.menuControls.setEnabled(controlsEnabled);
+            this.muteIcon.setClickable(controlsEnabled);
+            ViewBindingAdapter.setOnClick(this.micButton, this.mCallback3, controlsEnabled);
+            ViewBindingAdapter.setOnClick(this.sirenButton, this.mCallback2, controlsEnabled);
+            this.menuControlsBinding.setEnabled(controlsEnabled);
         }
         if (shortcutVisibilityFlags != 0L) {
-            ViewBindingsKt.setVisibleOrInvisible(this.shortcutIcon, shortcutVisible);
+            ViewBindingsKt.setVisibleOrInvisible(this.muteIcon, shortcutVisible);
         }
-        if ((dirtyFlags & 0x400000104L) != 0L) {
-            this.microphoneButton.setChecked(microphoneOn);
+        if ((dirtyFlags & 0x500000004L) != 0L) {
+            this.micButton.setChecked(microphoneOn);
         }
-        if ((dirtyFlags & 0x400000224L) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.microphoneButton, microphoneButtonVisible);
+        if ((dirtyFlags & 0x408000024L) != 0L) {
+            ViewBindingsKt.setVisibleOrGone(this.micButton, microphoneButtonVisible);
         }
         if ((0x400000044L & dirtyFlags) != 0L) {
-            this.speakerButton.setChecked(speakerOn);
+            this.sirenButton.setChecked(speakerOn);
         }
         if ((0x400000804L & dirtyFlags) != 0L) {
-            ImageViewBindingsKt.bindImageResource(this.batteryIcon, batteryIconRes);
+            ImageViewBindingsKt.setImageRes(this.zoomInIcon, batteryIconRes);
         }
         if ((0x400001004L & dirtyFlags) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.batteryIcon, batteryVisible);
-            ViewBindingsKt.setVisibleOrGone(this.batteryText, batteryVisible);
+            ViewBindingsKt.setVisibleOrGone(this.zoomInIcon, batteryVisible);
+            ViewBindingsKt.setVisibleOrGone(this.timeText, batteryVisible);
         }
         if ((0x400020004L & dirtyFlags) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.temperatureIcon, temperatureVisible);
-            ViewBindingsKt.setVisibleOrGone(this.temperatureText, temperatureVisible);
+            ViewBindingsKt.setVisibleOrGone(this.zoomOutIcon, temperatureVisible);
+            ViewBindingsKt.setVisibleOrGone(this.dateText, temperatureVisible);
         }
         if ((dirtyFlags & 0x400004004L) != 0L) {
-            ImageViewBindingsKt.bindImageResource(this.signalIcon, signalIconRes);
+            ImageViewBindingsKt.setImageRes(this.shareIcon, signalIconRes);
         }
         if ((dirtyFlags & 0x400008004L) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.signalIcon, networkInfoVisible);
-            ViewBindingsKt.setVisibleOrGone(this.speedText, networkInfoVisible);
+            ViewBindingsKt.setVisibleOrGone(this.shareIcon, networkInfoVisible);
+            ViewBindingsKt.setVisibleOrGone(this.durationText, networkInfoVisible);
         }
         if ((0x401000004L & dirtyFlags) != 0L) {
-            this.menuControls.setChecked(alarmOn);
+            this.menuControlsBinding.setChecked(alarmOn);
         }
         // Guarded by bit 0x4 alone. These values depend only on which view model is bound, so they
         // refresh on setViewModel or a whole-object change notification.
         if ((0x400000004L & dirtyFlags) != 0L) {
-            this.menuControls.setOnSnapshot(onAlarmClicked);
-            this.menuControls.setOnFullscreen(onHistoryClicked);
-            this.menuControls.setOnVideo(onLightClicked);
-            this.menuControls.setOnAudio(onMuteClicked);
-            this.menuControls.setOnMore(onRecordClicked);
+            this.menuControlsBinding.setOnSnapshot(onAlarmClicked);
+            this.menuControlsBinding.setOnFullscreen(onHistoryClicked);
+            this.menuControlsBinding.setOnVideo(onLightClicked);
+            this.menuControlsBinding.setOnAudio(onMuteClicked);
+            this.menuControlsBinding.setOnMore(onRecordClicked);
             this.notConnectedBinding.setViewModel(viewModel);
             this.inactiveBinding.setViewModel(viewModel);
         }
         if ((0x402000004L & dirtyFlags) != 0L) {
-            this.menuControls.setExpanded(recording);
+            this.menuControlsBinding.setExpanded(recording);
         }
         if ((0x404000004L & dirtyFlags) != 0L) {
-            this.menuControls.setLabel(recordingDuration);
+            this.menuControlsBinding.setLabel(recordingDuration);
         }
         if ((dirtyFlags & 0x408000004L) != 0L) {
-            this.menuControls.setPinned(panTiltAvailable);
+            this.menuControlsBinding.setPinned(panTiltAvailable);
         }
         if ((0x410000004L & dirtyFlags) != 0L) {
-            this.menuControls.setSelected(lightAvailable);
+            this.menuControlsBinding.setSelected(lightAvailable);
+        }
+        if ((dirtyFlags & 0x500000004L) != 0L) {
+            this.menuControlsBinding.setHighlighted(lightOn);
         }
         if ((dirtyFlags & 0x420000004L) != 0L) {
-            this.menuControls.setHighlighted(lightOn);
+            this.menuControlsBinding.setMuted(muted);
         }
-        if ((dirtyFlags & 0x440000004L) != 0L) {
-            this.menuControls.setMuted(muted);
+        if ((0x440000004L & dirtyFlags) != 0L) {
+            this.menuControlsBinding.setLocked(historyAvailable);
         }
         if ((0x480000004L & dirtyFlags) != 0L) {
-            this.menuControls.setLocked(historyAvailable);
-        }
-        if ((0x500000004L & dirtyFlags) != 0L) {
-            this.menuControls.setVisible(sirenOn);
+            this.menuControlsBinding.setVisible(sirenOn);
         }
         // The loader follows loading directly. The info and shortcut views above use its inverse.
         if ((0x400000014L & dirtyFlags) != 0L) {
@@ -982,27 +982,27 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             ViewBindingsKt.setVisibleOrGone(this.inactiveBinding.getRoot(), inactive);
         }
         if ((0x400080004L & dirtyFlags) != 0L) {
-            this.snackbar.setFeedType(snackBarType);
+            this.snackbarBinding.setFeedType(snackBarType);
         }
         if ((dirtyFlags & 0x400100004L) != 0L) {
-            this.snackbar.setExpanded(snackBarVisible);
+            this.snackbarBinding.setExpanded(snackBarVisible);
         }
         if ((0x400002004L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.batteryText, batteryLevelText);
+            TextViewBindingAdapter.setText(this.timeText, batteryLevelText);
         }
         if ((0x400200004L & dirtyFlags) != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.recordingLabel, recordingLabelVisible);
+            ViewBindingsKt.setVisibleOrGone(this.statusLabel, recordingLabelVisible);
         }
         if ((0x400040004L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.temperatureText, temperatureValue);
+            TextViewBindingAdapter.setText(this.dateText, temperatureValue);
         }
         if ((dirtyFlags & 0x400010004L) != 0L) {
-            TextViewBindingAdapter.setText(this.speedText, speedValue);
+            TextViewBindingAdapter.setText(this.durationText, speedValue);
         }
         // Included bindings run after this binding has pushed values into them, so their views
         // show those values in the same pass.
-        executeBindingsOn(this.snackbar);
-        executeBindingsOn(this.menuControls);
+        executeBindingsOn(this.snackbarBinding);
+        executeBindingsOn(this.menuControlsBinding);
         executeBindingsOn(this.notConnectedBinding);
         executeBindingsOn(this.inactiveBinding);
     }
@@ -1013,7 +1013,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.zenralor.homesafety.features.live_feed.LiveFeedViewModel viewModel = this.viewModel;
+                com.zenralor.homesafety.features.live_feed.LiveFeedViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1021,49 +1021,49 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
                 // With no bound view model the click is dropped.
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onMicrophoneClicked();
+                    viewModel.toggleMic();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.zenralor.homesafety.features.live_feed.LiveFeedViewModel viewModel = this.viewModel;
+                com.zenralor.homesafety.features.live_feed.LiveFeedViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onToggleControlsClicked();
+                    viewModel.onOverlayClicked();
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.zenralor.homesafety.features.live_feed.LiveFeedViewModel viewModel = this.viewModel;
+                com.zenralor.homesafety.features.live_feed.LiveFeedViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onActionButtonClicked();
+                    viewModel.onActionTextClicked();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.zenralor.homesafety.features.live_feed.LiveFeedViewModel viewModel = this.viewModel;
+                com.zenralor.homesafety.features.live_feed.LiveFeedViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onSpeakerClicked();
+                    viewModel.toggleSpeaker();
                 }
                 break;
             }
@@ -1074,13 +1074,13 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
      * model.
      */
     public void setConnectionStatus(@Nullable com.zenralor.homesafety.features.devices.domain.entities.DeviceConnectionStatus connectionStatus) {
-        this.connectionStatus = connectionStatus;
+        this.mConnectionStatus = connectionStatus;
     }
     // dirty flag: one bit per observed property, plus derived bits used by executeBindings
     private  long mDirtyFlags = -1L;
 
     /**
-     * Forwards the light click to the bound view model. setValue returns null for a null model, so
+     * Forwards the menu options click (onVideo) to the bound view model. setValue returns null for a null model, so
      * no handler is installed for it.
      */
     public static class Function0Impl implements Function0<Unit> {
@@ -1090,7 +1090,7 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
         public Unit invoke() {
             // value is non-null whenever this instance was handed out, because setValue returns it
             // only then.
-            value.onLightClicked();
+            value.openMenuOptions();
             return null;
         }
 
@@ -1101,14 +1101,14 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
     }
 
     /**
-     * Same pattern as Function0Impl, forwarding the history click.
+     * Same pattern as Function0Impl, forwarding the snapshot click (onFullscreen).
      */
     public static class Function0Impl1 implements Function0<Unit> {
         private LiveFeedViewModel value;
 
         @Override
         public Unit invoke() {
-            value.onHistoryClicked();
+            value.requestSnapshot();
             return null;
         }
 
@@ -1119,14 +1119,14 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
     }
 
     /**
-     * Same pattern as Function0Impl, forwarding the record click.
+     * Same pattern as Function0Impl, forwarding the recording click (onMore).
      */
     public static class Function0Impl2 implements Function0<Unit> {
         private LiveFeedViewModel value;
 
         @Override
         public Unit invoke() {
-            value.onRecordClicked();
+            value.toggleRecording();
             return null;
         }
 
@@ -1137,14 +1137,14 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
     }
 
     /**
-     * Same pattern as Function0Impl, forwarding the alarm click.
+     * Same pattern as Function0Impl, forwarding the alarm click (onSnapshot).
      */
     public static class Function0Impl3 implements Function0<Unit> {
         private LiveFeedViewModel value;
 
         @Override
         public Unit invoke() {
-            value.onAlarmClicked();
+            value.toggleAlarm();
             return null;
         }
 
@@ -1155,14 +1155,14 @@ public class FragmentLiveFeedBindingLandImpl extends FragmentLiveFeedBinding imp
     }
 
     /**
-     * Same pattern as Function0Impl, forwarding the mute click.
+     * Same pattern as Function0Impl, forwarding the talk click (onAudio).
      */
     public static class Function0Impl4 implements Function0<Unit> {
         private LiveFeedViewModel value;
 
         @Override
         public Unit invoke() {
-            value.onMuteClicked();
+            value.toggleTalking();
             return null;
         }
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -40,26 +40,25 @@ public class FragmentPrivacyZoneBindingLandImpl extends FragmentPrivacyZoneBindi
     private long dirtyFlags;
 
     static {
-        // Eleven view slots in total. Slot 7 is filled by the included snackbar layout, not by a
+        // Ten view slots in total. Slot 7 is filled by the included snackbar layout, not by a
         // plain view.
-        final IncludedLayouts layouts = new IncludedLayouts(11);
+        final IncludedLayouts layouts = new IncludedLayouts(10);
         includedLayouts = layouts;
         layouts.setIncludes(0, new String[] {"snackbar_privacy_zone_set"}, new int[] {7}, new int[] {R.layout.snackbar_privacy_zone_set});
         // Gives array slots to views that are found by id rather than by binding tag.
         final SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdIndices = sparseIntArray;
-        sparseIntArray.put(R.id.platform_status_bar_background, 8);
-        viewIdIndices.put(R.id.top_guideline, 9);
-        viewIdIndices.put(R.id.top_text, 10);
+        sparseIntArray.put(R.id.camera_view, 8);
+        viewIdIndices.put(R.id.privacy_zone_guideline, 9);
     }
 
     public FragmentPrivacyZoneBindingLandImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        // The 11 must match the slot count used in the includes table and in the casts below.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, FragmentPrivacyZoneBindingLandImpl.includedLayouts, FragmentPrivacyZoneBindingLandImpl.viewIdIndices));
+        // The 10 must match the slot count used in the includes table and in the casts below.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, FragmentPrivacyZoneBindingLandImpl.includedLayouts, FragmentPrivacyZoneBindingLandImpl.viewIdIndices));
     }
 
     private FragmentPrivacyZoneBindingLandImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
-        super(dataBindingComponent, view, 3, (View)array[4], (MaterialButton)array[6], (MaterialButton)array[5], (SnackbarPrivacyZoneSetBinding)array[7], (LinearLayout)array[1], (ThingCameraView)array[8], (Loader)array[2], null, null, (AppCompatTextView)array[10], null, null, (InteractiveRectView)array[3], (View)array[9]);
+        super(dataBindingComponent, view, 3, (View)array[4], (MaterialButton)array[6], (MaterialButton)array[5], (SnackbarPrivacyZoneSetBinding)array[7], (LinearLayout)array[1], (ThingCameraView)array[8], (Loader)array[2], null, null, null, null, null, (InteractiveRectView)array[3], (View)array[9]);
         // Starts with all bits set, but invalidateAll at the end of the constructor replaces this
         // with 0x100.
         this.dirtyFlags = -1L;
@@ -196,9 +195,9 @@ public class FragmentPrivacyZoneBindingLandImpl extends FragmentPrivacyZoneBindi
         if (n != 1) {
             if (n != 2) {
                 if (n == 3) {
-                    final PrivacyZoneViewModel viewModel = this.viewModel;
+                    final PrivacyZoneViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        final PrivacyZoneCallback callback = viewModel.getCallback();
+                        final PrivacyZoneCallback callback = viewModel.getPrivacyZoneCallback();
                         if (callback != null) {
                             callback.onSaveClicked();
                         }
@@ -206,9 +205,9 @@ public class FragmentPrivacyZoneBindingLandImpl extends FragmentPrivacyZoneBindi
                 }
             }
             else {
-                final PrivacyZoneViewModel viewModel = this.viewModel;
+                final PrivacyZoneViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    final PrivacyZoneCallback callback = viewModel.getCallback();
+                    final PrivacyZoneCallback callback = viewModel.getPrivacyZoneCallback();
                     if (callback != null) {
                         callback.onClearClicked();
                     }
@@ -216,9 +215,9 @@ public class FragmentPrivacyZoneBindingLandImpl extends FragmentPrivacyZoneBindi
             }
         }
         else {
-            final PrivacyZoneViewModel viewModel = this.viewModel;
+            final PrivacyZoneViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
-                final PrivacyZoneCallback callback = viewModel.getCallback();
+                final PrivacyZoneCallback callback = viewModel.getPrivacyZoneCallback();
                 if (callback != null) {
                     callback.onCancelClicked();
                 }
@@ -241,7 +240,7 @@ public class FragmentPrivacyZoneBindingLandImpl extends FragmentPrivacyZoneBindi
         // Registering swaps the observer from the previous view model to this one. Passing null
         // only unregisters.
         this.updateRegistration(2, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -258,7 +257,7 @@ public class FragmentPrivacyZoneBindingLandImpl extends FragmentPrivacyZoneBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final PrivacyZoneViewModel viewModel = this.viewModel;
+        final PrivacyZoneViewModel viewModel = this.mViewModel;
         boolean loading = false;
         boolean loaded = false;
         boolean privacyZoneSaved = false;
@@ -268,7 +267,7 @@ public class FragmentPrivacyZoneBindingLandImpl extends FragmentPrivacyZoneBindi
         // properties changed.
         if ((0x1FCL & dirtyFlags) != 0x0L) {
             String privacyZone2;
-            // Worked example: property 178 sets 0x40. 0x40 & 0x144 is non-zero, so isLoaded is
+            // Worked example: property 178 sets 0x40. 0x40 & 0x144 is non-zero, so getLoaded is
             // read. 0x40 & 0x124 is zero, so getPrivacyZone is skipped.
             if ((dirtyFlags & 0x124L) != 0x0L && viewModel != null) {
                 privacyZone2 = viewModel.getPrivacyZone();
@@ -278,14 +277,14 @@ public class FragmentPrivacyZoneBindingLandImpl extends FragmentPrivacyZoneBindi
             }
             boolean loaded2;
             if ((dirtyFlags & 0x144L) != 0x0L && viewModel != null) {
-                loaded2 = viewModel.isLoaded();
+                loaded2 = viewModel.getLoaded();
             }
             else {
                 loaded2 = false;
             }
             boolean privacyZoneSaved2;
             if ((dirtyFlags & 0x184L) != 0x0L && viewModel != null) {
-                privacyZoneSaved2 = viewModel.isPrivacyZoneSaved();
+                privacyZoneSaved2 = viewModel.getPrivacyZoneSaved();
             }
             else {
                 privacyZoneSaved2 = false;
@@ -299,7 +298,7 @@ public class FragmentPrivacyZoneBindingLandImpl extends FragmentPrivacyZoneBindi
             }
             boolean loading2;
             if ((dirtyFlags & 0x114L) != 0x0L && viewModel != null) {
-                loading2 = viewModel.isLoading();
+                loading2 = viewModel.getLoading();
             }
             else {
                 loading2 = false;
@@ -312,25 +311,25 @@ public class FragmentPrivacyZoneBindingLandImpl extends FragmentPrivacyZoneBindi
         }
         // Click listeners are attached only on a full invalidation.
         if ((dirtyFlags & 0x100L) != 0x0L) {
-            ((MaterialButton) this.backButton).setOnClickListener(this.clickListener1);
-            this.cancelButton.setOnClickListener(this.clickListener3);
-            this.saveButton.setOnClickListener(this.clickListener2);
+            ((AppCompatImageView) this.backButton).setOnClickListener(this.clickListener2);
+            this.cancelButton.setOnClickListener(this.clickListener1);
+            this.saveButton.setOnClickListener(this.clickListener3);
         }
         // With a null view model, loaded is false, so the buttons and the zone view are all gone.
         if ((dirtyFlags & 0x144L) != 0x0L) {
-            ViewBindingsKt.setVisibleOrGone((MaterialButton) this.backButton, loaded);
+            ViewBindingsKt.setVisibleOrGone((AppCompatImageView) this.backButton, loaded);
             ViewBindingsKt.setVisibleOrGone(this.cancelButton, loaded);
             ViewBindingsKt.setVisibleOrGone(this.saveButton, loaded);
             ViewBindingsKt.setVisibleOrGone(this.rightZoneView, loaded);
         }
         if ((dirtyFlags & 0x184L) != 0x0L) {
-            this.secondarySnackbar.setSelected(privacyZoneSaved);
+            this.secondarySnackbar.setIsSaved(privacyZoneSaved);
         }
         if ((dirtyFlags & 0x10CL) != 0x0L) {
             ConstraintBindingsKt.setDimensionRatio(this.contentLayout, videoAspectRatio);
         }
         if ((dirtyFlags & 0x114L) != 0x0L) {
-            ViewBindingsKt.setVisibleOrHidden(this.loader, loading);
+            ViewBindingsKt.setShown(this.loader, loading);
         }
         if ((dirtyFlags & 0x124L) != 0x0L) {
             InteractiveRectViewBindingsKt.setRect(this.rightZoneView, privacyZone);

@@ -1,9 +1,15 @@
 package com.zenralor.homesafety.databinding;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding for the dropdown option row; it declares no members.
+ * View binding for the dropdown option row; it holds no views, and getRoot returns null.
  */
 public final class ItemRecordingDropdownOptionBinding implements ViewBinding {
+    @Override
+    public View getRoot() {
+        return null;
+    }
 }

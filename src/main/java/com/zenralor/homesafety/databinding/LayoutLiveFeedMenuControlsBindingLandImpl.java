@@ -34,12 +34,12 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
      */
     private static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.id.muteLayout, 13);
-        viewIds.put(R.id.hint_audio, 14);
-        viewIds.put(R.id.exo_track_selection_view, 15);
-        viewIds.put(R.id.hint_video, 16);
-        viewIds.put(R.id.hint_fullscreen, 17);
-        viewIds.put(R.id.hint_close, 18);
+        viewIds.put(R.id.fullscreen_text, 13);
+        viewIds.put(R.id.audio_hint, 14);
+        viewIds.put(R.id.preview, 15);
+        viewIds.put(R.id.video_status, 16);
+        viewIds.put(R.id.video_hint, 17);
+        viewIds.put(R.id.audio_status, 18);
     }
     /**
      * Starts as all ones, and the constructor's invalidateAll narrows it to 0x10000 before any
@@ -97,7 +97,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
         this.rootLayout.setTag(null);
         this.videoLayout = (LinearLayout) bindings[6];
         this.videoLayout.setTag(null);
-        this.viewLabel.setTag(null);
+        this.labelText.setTag(null);
         setRootTag(root);
         // The second argument is the sourceId that handleClick switches on. An id with no matching
         // case makes the click do nothing.
@@ -138,7 +138,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
         switch(sourceId) {
             case 5: {
                 boolean onSnapshotJavaLangObjectNull = false;
-                Function0 onSnapshot = mOnSnapshot;
+                Function0 onSnapshot = this.onSnapshot;
 
                 onSnapshotJavaLangObjectNull = (onSnapshot) != (null);
                 if (onSnapshotJavaLangObjectNull) {
@@ -148,7 +148,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
             }
             case 3: {
                 boolean onFullscreenJavaLangObjectNull = false;
-                Function0 onFullscreen = mOnFullscreen;
+                Function0 onFullscreen = this.onFullscreen;
 
                 onFullscreenJavaLangObjectNull = (onFullscreen) != (null);
                 if (onFullscreenJavaLangObjectNull) {
@@ -158,7 +158,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
             }
             case 2: {
                 boolean onVideoJavaLangObjectNull = false;
-                Function0 onVideo = mOnVideo;
+                Function0 onVideo = this.onVideo;
 
                 onVideoJavaLangObjectNull = (onVideo) != (null);
                 if (onVideoJavaLangObjectNull) {
@@ -168,7 +168,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
             }
             case 4: {
                 boolean onMoreJavaLangObjectNull = false;
-                Function0 onMore = mOnMore;
+                Function0 onMore = this.onMore;
 
                 onMoreJavaLangObjectNull = (onMore) != (null);
                 if (onMoreJavaLangObjectNull) {
@@ -178,7 +178,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
             }
             case 1: {
                 boolean onAudioJavaLangObjectNull = false;
-                Function0 onAudio = mOnAudio;
+                Function0 onAudio = this.onAudio;
 
                 onAudioJavaLangObjectNull = (onAudio) != (null);
                 if (onAudioJavaLangObjectNull) {
@@ -248,7 +248,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setChecked(boolean Checked) {
-        this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -258,7 +258,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setCount(int Count) {
-        this.mCount = Count;
+        this.count = Count;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -268,7 +268,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setEnabled(boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -278,7 +278,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setExpanded(boolean Expanded) {
-        this.mExpanded = Expanded;
+        this.expanded = Expanded;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -288,7 +288,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setHighlighted(boolean Highlighted) {
-        this.mHighlighted = Highlighted;
+        this.highlighted = Highlighted;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -298,7 +298,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setLabel(String Label) {
-        this.mLabel = Label;
+        this.label = Label;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -308,7 +308,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setLocked(boolean Locked) {
-        this.mLocked = Locked;
+        this.locked = Locked;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -318,7 +318,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setMuted(boolean Muted) {
-        this.mMuted = Muted;
+        this.muted = Muted;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -328,7 +328,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setOnAudio(Function0 OnAudio) {
-        this.mOnAudio = OnAudio;
+        this.onAudio = OnAudio;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -338,7 +338,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setOnFullscreen(Function0 OnFullscreen) {
-        this.mOnFullscreen = OnFullscreen;
+        this.onFullscreen = OnFullscreen;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -348,7 +348,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setOnMore(Function0 OnMore) {
-        this.mOnMore = OnMore;
+        this.onMore = OnMore;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -358,7 +358,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setOnSnapshot(Function0 OnSnapshot) {
-        this.mOnSnapshot = OnSnapshot;
+        this.onSnapshot = OnSnapshot;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -368,7 +368,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setOnVideo(Function0 OnVideo) {
-        this.mOnVideo = OnVideo;
+        this.onVideo = OnVideo;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -378,7 +378,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setPinned(boolean Pinned) {
-        this.mPinned = Pinned;
+        this.pinned = Pinned;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -388,7 +388,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setSelected(boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -398,7 +398,7 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
 
     @Override
     public void setVisible(boolean Visible) {
-        this.mVisible = Visible;
+        this.visible = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -414,17 +414,17 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean Selected = mSelected;
-        boolean Enabled = mEnabled;
-        int Count = mCount;
-        boolean Pinned = mPinned;
-        boolean Visible = mVisible;
-        boolean Locked = mLocked;
-        boolean Highlighted = mHighlighted;
-        String Label = mLabel;
-        boolean Expanded = mExpanded;
-        boolean Muted = mMuted;
-        boolean Checked = mChecked;
+        boolean Selected = this.selected;
+        boolean Enabled = this.enabled;
+        int Count = this.count;
+        boolean Pinned = this.pinned;
+        boolean Visible = this.visible;
+        boolean Locked = this.locked;
+        boolean Highlighted = this.highlighted;
+        String Label = this.label;
+        boolean Expanded = this.expanded;
+        boolean Muted = this.muted;
+        boolean Checked = this.checked;
 
         // Each mask is one variable's bit plus 0x10000. For example, 0x18000 = Checked (0x8000) |
         // full invalidation (0x10000).
@@ -456,19 +456,19 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
             this.fullscreenButton.setChecked(Highlighted);
         }
         if ((dirtyFlagsOrMask0x10080 != 0)) {
-            ViewBindingsKt.visibleOrGone(this.snapshotLayout, Visible);
+            ViewBindingsKt.setVisibleOrGone(this.snapshotLayout, Visible);
         }
         if ((dirtyFlagsOrMask0x10001 != 0)) {
-            ViewBindingsKt.visibleOrGone(this.recordLayout, Selected);
+            ViewBindingsKt.setVisibleOrGone(this.recordLayout, Selected);
         }
         if ((dirtyFlagsOrMask0x10100 != 0)) {
-            ViewBindingsKt.visibleOrGone(this.muteLayout, Locked);
+            ViewBindingsKt.setVisibleOrGone(this.muteLayout, Locked);
         }
         if ((dirtyFlagsOrMask0x11000 != 0)) {
-            ViewBindingsKt.visibleOrGone(this.speakerLayout, Muted);
+            ViewBindingsKt.setVisibleOrGone(this.speakerLayout, Muted);
         }
         if ((dirtyFlagsOrMask0x10010 != 0)) {
-            ViewBindingsKt.visibleOrGone(this.fullscreenLayout, Pinned);
+            ViewBindingsKt.setVisibleOrGone(this.fullscreenLayout, Pinned);
         }
         if ((dirtyFlagsOrMask0x10008 != 0)) {
             // Count is treated as a colour int and wrapped in a ColorDrawable for the root
@@ -476,10 +476,10 @@ public class LayoutLiveFeedMenuControlsBindingLandImpl extends LayoutLiveFeedMen
             ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(Count));
         }
         if ((dirtyFlagsOrMask0x10800 != 0)) {
-            ViewBindingsKt.visibleOrGone(this.videoLayout, Expanded);
+            ViewBindingsKt.setVisibleOrGone(this.videoLayout, Expanded);
         }
         if ((dirtyFlagsOrMask0x10400 != 0)) {
-            TextViewBindingAdapter.setText(this.viewLabel, Label);
+            TextViewBindingAdapter.setText(this.labelText, Label);
         }
     }
 }

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** T1 settings hub: the rows by model, reached through the app's homesafety:// links. */
+/** T1 settings hub, T4 rename, T14 tamper alarm: reached through the app's homesafety:// links. */
 @RunWith(HomeSafetyTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class SettingsHubTest {
@@ -51,5 +51,39 @@ class SettingsHubTest {
         assertTrue(DeviceSettingsType.TAMPER_ALARM_SETTINGS in rows)
         assertTrue(DeviceSettingsType.MOUNTING_GUIDE in rows)
         assertFalse(DeviceSettingsType.DOORBELL_CALL_SETTINGS in rows)
+    }
+
+    @Test
+    fun renameRefusesANameUnderThreeLetters() {
+        val main = SettingsScreens.main("HSP3500")
+        SettingsScreens.openHub(main)
+        val hub = DevicesScreens.waitFor<DeviceSettingsFragment>(main)
+        hub.navigate(R.id.openRenameDevice, androidx.core.os.bundleOf("deviceId" to SettingsScreens.deviceId()))
+        settle(500)
+        val rename = DevicesScreens.waitFor<SettingsRenameDeviceFragment>(main)
+        val vm = androidx.databinding.DataBindingUtil.getBinding<com.zenralor.homesafety.databinding.FragmentSettingsRenameDeviceBinding>(rename.requireView())!!.viewModel!!
+        waitUntil(15_000) { DevicesScreens.tick(); vm.deviceName.isNotEmpty() }
+        vm.newDeviceName = "ab"
+        // The length check runs once typing has paused for 2 s.
+        waitUntil(15_000) { DevicesScreens.tick(); vm.deviceNameError }
+        vm.newDeviceName = "Garden"
+        waitUntil(15_000) { DevicesScreens.tick(); !vm.deviceNameError }
+        vm.onSaveClick()
+        waitUntil(15_000) { DevicesScreens.tick(); DevicesScreens.device(SettingsScreens.CAMERA).get("name").asString == "Garden" }
+    }
+
+    @Test
+    fun tamperAlarmLinkSwitchesDp237() {
+        val main = SettingsScreens.main("HSP5800")
+        // What MainActivity does with result 513: the devices tab, then the tamper alarm link.
+        main.navigateToDomain(R.id.devices)
+        main.navigateToDeepLink("homesafety://tamperalarmsettings?deviceId=${SettingsScreens.deviceId()}&hideBottomNav=false")
+        settle(500)
+        val tamper = DevicesScreens.waitFor<TamperAlarmSettingsFragment>(main)
+        // The switch is ignored until the screen holds the camera connected (a refetch by the devices tab can first show it without its vendor data).
+        val status = tamper.viewModel.javaClass.getDeclaredField("connectionStatus").apply { isAccessible = true }
+        waitUntil(15_000) { DevicesScreens.tick(); !tamper.viewModel.loading && status.get(tamper.viewModel).toString() != "NOT_CONNECTED" }
+        tamper.viewModel.onToggleTamperAlarm(true)
+        SettingsScreens.waitForDp("237", true)
     }
 }

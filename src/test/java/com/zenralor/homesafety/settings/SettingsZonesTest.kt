@@ -72,6 +72,11 @@ class SettingsZonesTest {
         detection.viewModel!!.openDoorbellSettings()
         val b = editor<FragmentDetectionZoneBinding>(DetectionZoneActivity::class.java)
         waitUntil(15_000) { DevicesScreens.tick(); b.viewModel!!.loaded && b.zoneRectView.width > 0 }
+        val start = b.zoneRectView.cornerPercentages
+        drag(b.zoneRectView)
+        // Reset puts back the zone the camera holds; Save sends the one drawn.
+        b.secondaryButton.performClick()
+        assertEquals(start, b.zoneRectView.cornerPercentages)
         val zone = drag(b.zoneRectView)
         b.primaryButton.performClick()
         SettingsScreens.waitForDp("247", ThingWrapper.toPointsJson(zone))
@@ -93,7 +98,7 @@ class SettingsZonesTest {
     }
 
     @Test
-    fun defaultPositionIsSavedOnTheBackend() {
+    fun defaultPositionIsSwitchedOnTheBackendAndSavedOnTheCamera() {
         val main = SettingsScreens.main("HSP3500")
         SettingsScreens.tapRow(main, DeviceSettingsType.CAMERA_MOVEMENT)
         val camera = DevicesScreens.binding<FragmentCameraSettingsBinding>(DevicesScreens.waitFor<CameraSettingsFragment>(main))
@@ -108,5 +113,8 @@ class SettingsZonesTest {
                 ?.getAsJsonObject("default_position")?.get("value")?.asString == "true"
         }
         assertEquals(true, b.viewModel!!.defaultPositionEnabled)
+        // Save stores the camera's current view as its preset.
+        b.saveButton.performClick()
+        SettingsScreens.waitForDp("ipc_preset_set", "1")
     }
 }

@@ -88,6 +88,8 @@ class SettingsRenameDeviceViewModel @AssistedInject constructor(
             deviceId,
             object : CoreObserver<DeviceDataEntity>() {
                 override fun onNext(t: DeviceDataEntity) {
+                    // The same device coming in anew must not overwrite what is being typed.
+                    if (t.displayName == deviceName) return
                     imageResource = t.imageResource
                     // Set before newDeviceName so its observer sees the loaded name as unchanged
                     // and leaves save disabled.

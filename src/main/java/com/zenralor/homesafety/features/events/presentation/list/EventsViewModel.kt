@@ -207,20 +207,22 @@ class EventsViewModel @AssistedInject constructor(
         loading = true
 
         // Switching to another home resets the filters before fetching. The comparison uses the
-        // stored id, before it changes.
-        if (homeId != HomePrefsWrapper.homeId) {
+        // stored id, before it changes. Only such a switch stores the home as the selected one; the
+        // stored home is only read (storing it again could undo a switch another screen stores meanwhile).
+        val switching = homeId != HomePrefsWrapper.homeId
+        if (switching) {
             appliedFilter = AppliedFilterEntity()
 
             setActiveFiltersList()
         }
 
         fetchHomesUseCase.execute {
-            fetchDevices(homeId)
+            fetchDevices(homeId, switching)
         }
     }
 
-    fun fetchDevices(homeId: String = HomePrefsWrapper.homeId) = fetchDevicesDataUseCase.execute(homeId) {
-        loadSelectedHome(homeId)
+    fun fetchDevices(homeId: String = HomePrefsWrapper.homeId, select: Boolean = true) = fetchDevicesDataUseCase.execute(homeId) {
+        if (select) loadSelectedHome(homeId) else showSelectedHome(homeId)
     }
 
     fun loadRecordings(fromNewDevice: Boolean = false) {
