@@ -69,10 +69,22 @@ class EventPlaybackTest {
         assertEquals(511, shadowOf(playback.requireActivity()).resultCode)
     }
 
-    /** A paired camera (no SD card) saw a person 5 minutes ago; the events tab's row of it tapped opens the playback. */
-    private fun openEvent(cloudVideo: Boolean): EventPlaybackFragment {
+    @Test
+    fun withNoCloudVideoTheSdCardsRecordingOfTheEventPlays() {
+        val playback = openEvent(cloudVideo = false, sdCard = true)
+        val vm = playback.viewModel
+        // cloud first: not there; the camera's card holds a recording from 5 s before the event: it plays from there
+        waitUntil { HomeScreens.tick(); vm.localTiming != null }
+        assertEquals(vm.localTiming!!.startTime + 5, vm.localTiming!!.playTime)
+        HomeScreens.tick(500)
+        assertTrue(vm.deviceConnected && vm.playbackActive && !vm.cloudPlaybackActive && !vm.errorVisible)
+        HomeScreens.waitForTexts({ playback.requireView() }, "Share video", "Download video")
+    }
+
+    /** A paired camera (with an SD card recording of the event or none) saw a person 5 minutes ago; the events tab's row of it tapped opens the playback. */
+    private fun openEvent(cloudVideo: Boolean, sdCard: Boolean = false): EventPlaybackFragment {
         LiveScreens.main()
-        LiveScreens.pairCamera("vendor-hall", "HSP3500")
+        LiveScreens.pairCamera("vendor-hall", "HSP3500", if (sdCard) "{\"110\":1}" else "{}")
         val time = Instant.now().minusSeconds(5 * 60)
         val (homeId, deviceId) = Backend.locked {
             Backend.store.table("devices").values.first { it.get("externalId")?.asString == "vendor-hall" }
@@ -80,6 +92,7 @@ class EventPlaybackTest {
         }
         EventsRoutes.addEvent(homeId, deviceId, "human_detected", time)
         if (cloudVideo) check(StandInCloud.cloudRecorded("vendor-hall", time.epochSecond - 5, time.epochSecond + 25))
+        if (sdCard) check(StandInCloud.cameraRecorded("vendor-hall", time.epochSecond - 5, time.epochSecond + 25))
 
         val timeline = EventsScreens.timeline(EventsScreens.eventsTab())
         waitUntil(15_000) { "Person detected" in EventsScreens.rows(timeline) }

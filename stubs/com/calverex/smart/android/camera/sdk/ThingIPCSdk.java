@@ -23,6 +23,7 @@ import com.calverex.smart.camera.middleware.p2p.IThingSmartCameraP2P;
 import com.calverex.smart.home.sdk.StandInCloud;
 import com.calverex.smart.home.sdk.callback.IThingResultCallback;
 import com.calverex.smart.sdk.api.IResultCallback;
+import com.zenralor.homesafety.dal.entities.RecordingData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -211,7 +212,12 @@ public final class ThingIPCSdk {
                 StandInCloud.post(() -> callBack.onError(String.valueOf(ERR_NOT_CONNECTED), "Camera not connected"));
                 return;
             }
-            StandInCloud.post(() -> callBack.receiveRecordDataSlice(day, new ArrayList<>()));
+            // The card's recordings that start on the day, as the slice objects the app reads (start, end in epoch seconds).
+            ArrayList<RecordingData> slices = new ArrayList<>();
+            for (long[] recording : StandInCloud.recordingsOn(devId, year, month, day)) {
+                slices.add(new RecordingData(recording[0], recording[1]));
+            }
+            StandInCloud.post(() -> callBack.receiveRecordDataSlice(day, slices));
         }
 
         @Override
