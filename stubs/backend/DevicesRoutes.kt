@@ -54,6 +54,12 @@ object DevicesRoutes {
         }
     }
 
+    /** The vendor cloud's notice that camera [externalId] was reset out of its home: the home service drops it. */
+    @JvmStatic
+    fun deviceRemoved(externalId: String) = Backend.locked {
+        Backend.store.table("devices").values.removeIf { it.get("externalId").asString == externalId }
+    }
+
     /** The device of the path, in a home the caller is a member of. */
     private fun device(call: Call): JsonObject {
         val sub = call.requireUser()

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the vendor IoT SDK (com.calverex.*): the vendor cloud's notice to the app's home
- * service when a camera pairs into a home (the home service then lists it), and the model a camera
+ * service when a camera pairs into a home (the home service then lists it) or is reset out of it, and the model a camera
  * reports when it joins (the device side: a test names it before StandInCloud.cameraJoined).
  */
 package com.calverex.smart.home.sdk;
@@ -26,5 +26,9 @@ public final class CloudWebhook {
             model = reportedModels.containsKey(devId) ? reportedModels.get(devId) : "HSP3500";
         }
         backend.DevicesRoutes.devicePaired(homeId, devId, model);
+    }
+
+    static void deviceRemoved(String devId) {
+        backend.DevicesRoutes.deviceRemoved(devId);
     }
 }

@@ -47,6 +47,9 @@ public final class StandInCloud {
         final List<IDevListener> listeners = new CopyOnWriteArrayList<>();
         final List<IDevOTAListener> otaListeners = new CopyOnWriteArrayList<>();
         int autoUpgrade;
+        /** The firmware the device runs and the newer one the vendor released for it (null: none reported / none newer). */
+        String firmware;
+        String newFirmware;
         /** The recordings on the camera's SD card: start and end, epoch seconds. */
         final List<long[]> recordings = new ArrayList<>();
         /** The event videos the camera uploaded to cloud storage: start and end, epoch seconds. */
@@ -318,6 +321,7 @@ public final class StandInCloud {
         synchronized (StandInCloud.class) {
             devices.remove(device.devId);
         }
+        CloudWebhook.deviceRemoved(device.devId);
         for (final IDevListener listener : device.listeners) {
             post(() -> listener.onRemoved(device.devId));
         }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the vendor IoT SDK (com.calverex.*): the device plugin and its firmware (OTA) service. The cloud holds no firmware modules, since no device reports any, so the upgrade list is empty and an upgrade request fails.
+ * Stand-in for the vendor IoT SDK (com.calverex.*): the device plugin and its firmware (OTA) service. The cloud lists a device's firmware module once the vendor released a firmware for it (firmwareReleased); an upgrade to the released version reports progress and installs it, any other request fails.
  */
 package com.calverex.smart.home.sdk;
 
@@ -17,6 +17,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ThingDevicePlugin implements IThingDevicePlugin {
+
+    /** The vendor side: device devId runs firmware current and newer is released for it (null: none newer). */
+    public static boolean firmwareReleased(String devId, String current, String newer) {
+        StandInCloud.Device device = StandInCloud.device(devId);
+        if (device == null) {
+            return false;
+        }
+        device.firmware = current;
+        device.newFirmware = newer;
+        return true;
+    }
 
     @Override
     public IThingOTAService newOTAServiceInstance(String devId) {
@@ -46,6 +57,14 @@ public final class ThingDevicePlugin implements IThingDevicePlugin {
                 return;
             }
             final List<UpgradeInfoBean> modules = new ArrayList<>();
+            final StandInCloud.Device device = StandInCloud.device(devId);
+            if (device.firmware != null) {
+                UpgradeInfoBean module = new UpgradeInfoBean();
+                module.setCurrentVersion(device.firmware);
+                module.setVersion(device.newFirmware != null ? device.newFirmware : device.firmware);
+                module.setUpgradeStatus(device.newFirmware != null ? 1 : 0);
+                modules.add(module);
+            }
             StandInCloud.post(() -> callback.onSuccess(modules));
         }
 
@@ -56,13 +75,34 @@ public final class ThingDevicePlugin implements IThingDevicePlugin {
             if (device == null) {
                 return;
             }
-            for (UpgradeInfoBean ignored : upgradeInfoBeans) {
-                final ThingDevUpgradeStatusBean status = new ThingDevUpgradeStatusBean();
-                status.setStatus(DevUpgradeStatusEnum.FAILURE);
-                status.setErrorCode("NO_UPGRADE_AVAILABLE");
-                for (final IDevOTAListener listener : device.otaListeners) {
-                    StandInCloud.post(() -> listener.onUpgradeStatusChanged(status));
+            for (UpgradeInfoBean module : upgradeInfoBeans) {
+                final String newer = device.newFirmware;
+                if (newer != null && newer.equals(module.getVersion())) {
+                    // The device downloads and installs it, reporting progress, then runs the new version.
+                    report(device, DevUpgradeStatusEnum.UPGRADING, 40, 0);
+                    report(device, DevUpgradeStatusEnum.UPGRADING, 90, 1000);
+                    StandInCloud.postDelayed(() -> {
+                        device.firmware = newer;
+                        device.newFirmware = null;
+                    }, 2000);
+                    report(device, DevUpgradeStatusEnum.SUCCESS, 100, 2000);
+                } else {
+                    final ThingDevUpgradeStatusBean status = new ThingDevUpgradeStatusBean();
+                    status.setStatus(DevUpgradeStatusEnum.FAILURE);
+                    status.setErrorCode("NO_UPGRADE_AVAILABLE");
+                    for (final IDevOTAListener listener : device.otaListeners) {
+                        StandInCloud.post(() -> listener.onUpgradeStatusChanged(status));
+                    }
                 }
+            }
+        }
+
+        private static void report(StandInCloud.Device device, DevUpgradeStatusEnum state, int progress, long delayMs) {
+            final ThingDevUpgradeStatusBean status = new ThingDevUpgradeStatusBean();
+            status.setStatus(state);
+            status.setProgress(progress);
+            for (final IDevOTAListener listener : device.otaListeners) {
+                StandInCloud.postDelayed(() -> listener.onUpgradeStatusChanged(status), delayMs);
             }
         }
 

@@ -3,7 +3,6 @@ package com.zenralor.homesafety.devices
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.features.devices.presentation.list.DevicesFragment
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -21,9 +20,8 @@ class DevicesListTest {
         DevicesScreens.devicesTab(main)
         val devices = DevicesScreens.waitFor<DevicesFragment>(main)
         val app = main.applicationContext
-        DevicesScreens.waitForTexts({ devices.requireView() }, "HSP3500 camera", "Garden")
-        val texts = DevicesScreens.texts(devices.requireView())
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.active_status)))
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.not_connected_status)))
+        // the paired camera turns active once the vendor's devices are fetched
+        DevicesScreens.waitForTexts({ devices.requireView() }, "HSP3500 camera", "Garden",
+            app.getString(R.string.active_status), app.getString(R.string.not_connected_status))
     }
 }

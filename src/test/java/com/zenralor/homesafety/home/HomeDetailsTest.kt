@@ -28,8 +28,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
-/** H5, H6, H8: a home's details and its sharing tab, where the owner invites a user and renews, withdraws or relabels an invite. */
+/** H5, H6, H8: a home's details (rename, unpair a device) and its sharing tab, where the owner invites a user and renews, withdraws or relabels an invite. */
 @RunWith(HomeSafetyTestRunner::class)
 @Config(qualifiers = HomeScreens.TALL)
 class HomeDetailsTest {
@@ -121,5 +122,36 @@ class HomeDetailsTest {
         tapText({ edit.requireView() }, main.getString(R.string.save))
         waitUntil { invite(token)!!.get("label").asString == "Samuel" }
         waitForTexts({ waitFor<UserProfileFragment>(main).requireView() }, "Samuel")
+    }
+
+    private fun aboutView(details: HomeDetailsFragment): View =
+        details.childFragmentManager.fragments.first { it is com.zenralor.homesafety.features.home_management.presentation.about.AboutHomeFragment }.requireView()
+
+    @Test
+    fun renamingTheHomePatchesIt() {
+        val main = HomeScreens.main()
+        val details = details(main)
+        HomeScreens.editTexts(aboutView(details))[0].setText("Cottage")
+        waitUntil { HomeScreens.tick(); details.viewModel.isNameChanged }
+        // The toolbar's save item.
+        shadowOf(main).clickMenuItem(R.id.clear_notifications)
+        waitUntil { HomeScreens.tick(); Backend.locked { Backend.store.table("homes").values.any { it.get("name").asString == "Cottage" } } }
+    }
+
+    @Test
+    fun unpairingADeviceResetsItAndTakesItOffTheHome() {
+        val main = HomeScreens.main()
+        HomeScreens.pairCamera("vendor-porch")
+        main.binding.bottomNavigation.selectedItemId = R.id.devices
+        repeat(30) { HomeScreens.tick() }
+        val details = details(main)
+        waitForTexts({ aboutView(details) }, "HSP3500 camera")
+        val row = HomeScreens.findRow(aboutView(details), "HSP3500 camera")
+        androidx.databinding.DataBindingUtil.getBinding<com.zenralor.homesafety.databinding.ItemDeviceHomeManagementBinding>(row)!!.manageIcon.performClick()
+        HomeScreens.tick(500)
+        tapText({ dialogView() }, main.getString(R.string.unpair))
+        tapText({ dialogView() }, main.getString(R.string.delete_this_device))
+        waitUntil { HomeScreens.tick(); !com.calverex.smart.home.sdk.StandInCloud.isReachable("vendor-porch") }
+        waitUntil { Backend.locked { Backend.store.table("devices").values.none { it.get("externalId").asString == "vendor-porch" } } }
     }
 }

@@ -8,15 +8,17 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
 object RepositoriesModule {
     /**
-     * Unscoped: every injection creates a new HomeManagementRepository, so anything it keeps per
-     * instance is not shared between consumers.
+     * One instance: the home-name subject it keeps is written by the about tab and read by the
+     * home details screen.
      */
     @Provides
+    @Singleton
     fun providesConfirmationRepository(
         localDataSource: LocalDataSourceContract,
         remoteDataSource: RemoteDataSourceContract

@@ -119,7 +119,7 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
                 }.show()
         }
 
-        fun onUpdateStarted2(deviceName: String) {
+        override fun onUpdateStarted(deviceName: String) {
             // Guards against a second progress dialog if an update is already running. Not an
             // override: it is only reached through startFirmwareUpdate.
             if (viewModel.state == FirmwareUpdateState.UPDATING) return

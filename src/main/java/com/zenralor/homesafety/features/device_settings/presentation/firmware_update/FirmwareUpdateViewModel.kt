@@ -194,7 +194,7 @@ import kotlin.properties.Delegates
                 // Clears the badge at once; the refetch below then reloads the version and the
                 // indicator.
                 updateFirmwareIndicator = false
-                firmwareCallback.onUpdateStarted(deviceName)
+                firmwareCallback.onUpdateCompleted(deviceName)
                 fetchFirmwareUpgradeInfo()
             }
 

@@ -59,7 +59,7 @@ class EventFilterDialogFragment constructor(
     private val callback = object : EventFilterDialogCallback {
         override fun onDismissRequested() = dismiss()
         override fun onFilterApplied(appliedFilter: AppliedFilterEntity) {
-            onFilterApplied(appliedFilter)
+            this@EventFilterDialogFragment.onFilterApplied(appliedFilter)
             dismiss()
         }
 
@@ -81,7 +81,7 @@ class EventFilterDialogFragment constructor(
         binding = DialogFragmentEventFilterBinding.inflate(inflater, container, false)
         // This is the first access to viewModel, so the view model is created here.
         binding.setViewModel(viewModel)
-        return binding.root
+        return binding.getRoot()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -601,7 +601,7 @@ class EventsViewModel @AssistedInject constructor(
         }
 
         val clusterItems = groupedItems.map { events ->
-            if (events.size > 1 && events.first().clusterId == events.last().clusterId) {
+            if (events.size > 1 && events.first().clusterId.isNotEmpty() && events.first().clusterId == events.last().clusterId) {
                 val eventItems = events.map { event ->
                     event.createEventItem(this, resourceManager)
                 }
