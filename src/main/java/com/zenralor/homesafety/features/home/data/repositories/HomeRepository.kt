@@ -132,10 +132,9 @@ class HomeRepository @Inject constructor(
                             UserPrefsWrapper.instance.tuyaHomeId = parsedTuyaHomeId
                         }
                     }
-                    // Clear before replace so homes that no longer exist on the server are dropped
-                    // locally.
-                    localDataSource.clearHomes()
-                        .andThen(localDataSource.replaceHomes(toHomeModels(homesList)))
+                    // The replace clears first, so homes that no longer exist on the server are
+                    // dropped locally.
+                    localDataSource.replaceHomes(toHomeModels(homesList))
                 } else {
                     // Local homes are wiped even though the chain then fails with NO_HOME.
                     localDataSource.clearHomes()

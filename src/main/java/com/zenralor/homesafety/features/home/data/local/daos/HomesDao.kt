@@ -33,6 +33,15 @@ interface HomesDao {
     @Query("DELETE FROM homes")
     fun deleteAllHomes(): Completable
 
+    /**
+     * Deletes every home, then inserts [homes], in one transaction, so observers never see the
+     * table empty in between.
+     */
+    @Transaction
+    fun replaceHomes(homes: List<HomeModel>) {
+        deleteAllHomes().andThen(insertHomes(homes)).blockingAwait()
+    }
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertHome(home: HomeModel): Completable
 

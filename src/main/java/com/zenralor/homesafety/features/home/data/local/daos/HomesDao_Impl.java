@@ -183,6 +183,17 @@ public final class HomesDao_Impl implements HomesDao {
   }
 
   @Override
+  public void replaceHomes(final List<HomeModel> homes) {
+    database.beginTransaction();
+    try {
+      HomesDao.super.replaceHomes(homes);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
+
+  @Override
   public Completable deleteAllHomes() {
     return Completable.fromCallable(new Callable<Void>() {
       @Override

@@ -43,7 +43,7 @@ class LocalDataSource @Inject constructor(private val dao: HomesDao,
     }
 
     override fun replaceHomes(models: List<HomeModel>): Completable {
-        return dao.deleteAllHomes().andThen(dao.insertHomes(models))
+        return Completable.fromAction { dao.replaceHomes(models) }
     }
 
     override fun clearHomes(): Completable {
