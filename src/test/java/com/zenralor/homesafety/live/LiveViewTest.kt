@@ -118,7 +118,8 @@ class LiveViewTest {
 "battery_low" to "device_status_channel",
             "firmware_updated" to "default_channel"
         )
-        for ((type, channel) in channels) LiveScreens.push(type, "vendor-hall")
+        // Pushes reach a phone apart in time; each notification is posted under the time it came
+        for (type in channels.keys) { LiveScreens.push(type, "vendor-hall"); LiveScreens.advance(15) }
         val posted = shadowOf(LiveScreens.notifications).allNotifications
         for ((type, channel) in channels) assertTrue("$type on $channel", posted.any { it.channelId == channel })
 
