@@ -7,9 +7,13 @@ import com.calverex.smart.home.sdk.StandInCloud
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
+import com.zenralor.homesafety.core.preferences.wrappers.SettingsPrefsWrapper
+import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
+import com.zenralor.homesafety.features.events.presentation.list.EventsFragment
 import com.zenralor.homesafety.home.HomeScreens
 import com.zenralor.homesafety.live.LiveScreens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -45,14 +49,38 @@ class ContinuousRecordingsTest {
         ), rows)
     }
 
-    /** A camera (with an SD card) recorded [recordings] (seconds before now); the texts of the events tab's continuous recordings list. */
-    private fun recordingsShown(vararg recordings: Pair<Long, Long>): List<String> {
+    @Test
+    fun aFirstVisitShowsTheGuidanceOfTheRecordingTypeSwitch() {
+        EventsScreens.homeWithCameras()
+        val main = EventsScreens.eventsTab(guideCompleted = false)
+        EventsScreens.timeline(main)
+        HomeScreens.waitForTexts({ HomeScreens.dialogView() }, main.getString(R.string.recording_guidance_title))
+        HomeScreens.tapText({ HomeScreens.dialogView() }, main.getString(R.string.recording_guidance_button))
+        assertTrue(SettingsPrefsWrapper.continuousRecordingGuideCompleted)
+    }
+
+    @Test
+    fun switchingToACameraWithoutAnSdCardShowsThatItHasNone() {
+        assertEquals(8, recordingsShown(40 * 60L to 30 * 60L, 20 * 60L to 10 * 60L, otherCamera = "vendor-gate").size)
+        val cameras = EventsScreens.find<TabLayout>(timeline.requireView()) { it.id == R.id.tl_continuous_recording_days }!!
+        (0 until cameras.tabCount).map { cameras.getTabAt(it)!! }.first { (it.tag as DeviceDataEntity).externalId == "vendor-gate" }.select()
+        HomeScreens.waitForTexts({ timeline.requireView() }, timeline.getString(R.string.no_sd_card))
+    }
+
+    private lateinit var timeline: EventsFragment
+
+    /**
+     * A camera (with an SD card) recorded [recordings] (seconds before now), beside [otherCamera] (no SD card) if
+     * given; the texts of the events tab's continuous recordings list.
+     */
+    private fun recordingsShown(vararg recordings: Pair<Long, Long>, otherCamera: String? = null): List<String> {
         LiveScreens.main()
         // the camera side: it pairs (DP 110 = 1: SD card in) and records onto its card
         LiveScreens.pairCamera("vendor-hall", "HSP3500", "{\"110\":1}")
+        otherCamera?.let { LiveScreens.pairCamera(it, "HSP3500") }
         // the app started again fetches the home's devices anew
         val main = EventsScreens.eventsTab()
-        val timeline = EventsScreens.timeline(main)
+        timeline = EventsScreens.timeline(main)
         // the user switches once the camera shows on the timeline and nothing loads any more (a switch while
         // the events still load is dropped by loadRecordings' loading guard)
         val cameras = EventsScreens.find<TabLayout>(timeline.requireView()) { it.id == R.id.tl_continuous_recording_days }!!

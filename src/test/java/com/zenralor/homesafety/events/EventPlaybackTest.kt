@@ -52,6 +52,9 @@ class EventPlaybackTest {
         HomeScreens.tapText({ playback.requireView() }, "Download video")
         val movies = File(FileUtilities.getMoviesDirectory(playback.requireContext()))
         waitUntil { HomeScreens.tick(); vm.downloadingComplete }
+        // the download passed through the progress dialog, which shows the progress the camera's cloud reported
+        HomeScreens.waitForTexts({ HomeScreens.dialogView() }, playback.getString(R.string.downloading))
+        assertEquals(100, playback.progressDialog.binding.progressIndicator.progress)
         assertFalse(vm.downloading)
         assertTrue(movies.listFiles { f -> f.name.startsWith("video-") }!!.isNotEmpty())
     }

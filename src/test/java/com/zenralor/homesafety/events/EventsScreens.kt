@@ -48,9 +48,9 @@ internal object EventsScreens {
     fun event(homeId: String, type: String, minutesAgo: Long, camera: String = "cam-1"): String =
         EventsRoutes.addEvent(homeId, camera, type, Instant.now().minusSeconds(minutesAgo * 60))
 
-    /** Main from the launcher, on the events tab. */
-    fun eventsTab(): MainActivity {
-        SettingsPrefsWrapper.continuousRecordingGuideCompleted = true
+    /** Main from the launcher, on the events tab (a first visit shows the recording-type guidance unless [guideCompleted]). */
+    fun eventsTab(guideCompleted: Boolean = true): MainActivity {
+        SettingsPrefsWrapper.continuousRecordingGuideCompleted = guideCompleted
         StartScreens.launch(SplashActivity::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup().get()
         main.binding.bottomNavigation.selectedItemId = R.id.events

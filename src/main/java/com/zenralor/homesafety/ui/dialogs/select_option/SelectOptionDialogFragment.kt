@@ -47,6 +47,7 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
     var cancelableOutside: Boolean = true
     private var loading: Boolean = false
     private var progressVisible: Boolean = false
+    private var progressValue: Int = 0
     var iconRes: Int? = null
     var optionsList: List<OptionItem> = emptyList()
 
@@ -109,6 +110,7 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
         // Reads progressVisible only at view creation. A later showProgressIndicator call does not
         // toggle the bar.
         binding.progressIndicator.isVisible = progressVisible
+        binding.progressIndicator.progress = progressValue
 
         // Banner
         binding.bannerCloudSubscription.apply {
@@ -207,10 +209,11 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
     }
 
     /**
-     * Writes to binding directly, so this throws if called before onCreateView.
+     * Progress reported before the view exists is kept and shown when onViewCreated runs.
      */
     fun setProgress(progress: Int) {
-        binding.progressIndicator.setProgress(progress)
+        progressValue = progress
+        if (::binding.isInitialized) binding.progressIndicator.setProgress(progress)
     }
 
     fun showProgressIndicator(show: Boolean) {

@@ -15,6 +15,7 @@ import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.core_features.notifications.data.models.PushNotificationAction
 import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
 import com.zenralor.homesafety.core.preferences.wrappers.QualtricsPrefsWrapper
+import com.zenralor.homesafety.core.preferences.wrappers.SettingsPrefsWrapper
 import com.zenralor.homesafety.core.preferences.wrappers.UserPrefsWrapper
 import com.zenralor.homesafety.core.presentation.assistedViewModel
 import com.zenralor.homesafety.databinding.FragmentEventsBinding
@@ -441,6 +442,13 @@ class EventsFragment : Hilt_EventsFragment() {
             if (viewModel.loading) return
             viewModel.removeActiveFilter(filterId)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view model's callback is set in super.onCreate. The guide is asked for once per view
+        // model (a recreated fragment keeps both), until it is marked completed.
+        if (savedInstanceState == null && !SettingsPrefsWrapper.continuousRecordingGuideCompleted) callback.showGuidanceDialog()
     }
 
     private fun getRecordingTypeOptions(): List<OptionItem> {

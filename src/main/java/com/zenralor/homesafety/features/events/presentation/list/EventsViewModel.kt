@@ -163,11 +163,6 @@ class EventsViewModel @AssistedInject constructor(
         setActiveFiltersList()
 
         loadHomes()
-
-        // The guide keeps being requested on each creation until it is marked completed.
-        if (!SettingsPrefsWrapper.continuousRecordingGuideCompleted) {
-            getEventsCallback()?.showGuidanceDialog()
-        }
     }
 
     var disconnecting = false
@@ -344,6 +339,8 @@ class EventsViewModel @AssistedInject constructor(
         if (continuousRecordingErrorVisible) {
             continuousRecordingErrorVisible = false
         }
+
+        continuousRecordingItemCount = 0
 
         // Adapter clearing failures are logged rather than thrown.
         try {
