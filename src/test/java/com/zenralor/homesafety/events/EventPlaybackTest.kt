@@ -84,10 +84,18 @@ class EventPlaybackTest {
         HomeScreens.waitForTexts({ playback.requireView() }, "Share video", "Download video")
     }
 
-    /** A paired camera (with an SD card recording of the event or none) saw a person 5 minutes ago; the events tab's row of it tapped opens the playback. */
-    private fun openEvent(cloudVideo: Boolean, sdCard: Boolean = false): EventPlaybackFragment {
+    @Test
+    fun anEventOfACameraSwitchedOffShowsThatError() {
+        // DP 105: the camera is in private mode (inactive); its card can't be searched
+        val playback = openEvent(cloudVideo = false, dps = "{\"110\":1,\"105\":true}")
+        waitUntil { HomeScreens.tick(); playback.viewModel.errorVisible }
+        HomeScreens.waitForTexts({ playback.requireView() }, playback.getString(R.string.event_playback_error_device_inactive))
+    }
+
+    /** A paired camera (reporting [dps]; with an SD card recording of the event or none) saw a person 5 minutes ago; the events tab's row of it tapped opens the playback. */
+    private fun openEvent(cloudVideo: Boolean, sdCard: Boolean = false, dps: String = if (sdCard) "{\"110\":1}" else "{}"): EventPlaybackFragment {
         LiveScreens.main()
-        LiveScreens.pairCamera("vendor-hall", "HSP3500", if (sdCard) "{\"110\":1}" else "{}")
+        LiveScreens.pairCamera("vendor-hall", "HSP3500", dps)
         val time = Instant.now().minusSeconds(5 * 60)
         val (homeId, deviceId) = Backend.locked {
             Backend.store.table("devices").values.first { it.get("externalId")?.asString == "vendor-hall" }
