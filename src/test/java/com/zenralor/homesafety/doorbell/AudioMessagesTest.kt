@@ -12,6 +12,7 @@ import com.zenralor.homesafety.features.device_settings.presentation.doorbell_ca
 import com.zenralor.homesafety.features.device_settings.presentation.doorbell_call_settings.visitor_message.select_visitor_message.SelectVisitorMessageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +77,9 @@ class AudioMessagesTest {
         DoorbellScreens.seedMessage("Message 2")
         DoorbellScreens.openCallSettingsRow(main, R.string.select_visitor_message)
         val select = DoorbellScreens.waitFor<SelectVisitorMessageFragment>(main)
+        // With messages listed, the empty state ("No pre-recorded messages") is hidden.
+        DoorbellScreens.withText(select.requireView(), "Message 2")
+        assertNull(DoorbellScreens.find(select.requireView()) { it is android.widget.TextView && it.isShown && it.text.toString() == main.getString(R.string.select_visitor_message_none_title) })
         DoorbellScreens.tapRow(select.requireView(), "Message 2")
         // The first choice asks for confirmation.
         DoorbellScreens.alertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
