@@ -45,11 +45,11 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
     private InverseBindingListener networkNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Typed text is pushed into the view model and dropped while no model is set.
+            // Typed text is pushed into the view model's password and dropped while no model is set.
             String networkNameValue = TextViewBindingAdapter.getTextString(networkNameInput);
             com.zenralor.homesafety.features.devices_connect.connect_wifi.connected_network.ConnectedNetworkViewModel viewModel = FragmentConnectedNetworkBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setNetworkName(networkNameValue);
+                viewModel.setPassword(networkNameValue);
             }
         }
     };
@@ -96,8 +96,8 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
 
     // Marks the dirty bit that belongs to the changed view model property
     private boolean onChangeViewModel(ConnectedNetworkViewModel viewModel, int fieldId) {
-        // Bit use in s(): 0x1 covers any property, 0x2 the status icon, 0x4 the network name text,
-        // 0x8 the loader and 0x10 secondaryButton's enabled state. 0x20 is the initial pass.
+        // Bit use in s(): 0x1 covers any property, 0x2 the status icon, 0x4 the password text,
+        // 0x8 the loader and 0x10 primaryButton's enabled state. 0x20 is the initial pass.
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags = dirtyFlags | 0x0001;
@@ -217,7 +217,7 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
         // 0x3F is all property bits plus 0x20. Without any of them, every value keeps its default.
         if ((flags & 0x3FL) != 0L) {
             if ((flags & 0x25L) != 0L && viewModel != null) {
-                networkNameValue = viewModel.getNetworkName();
+                networkNameValue = viewModel.getPassword();
             }
             if ((flags & 0x21L) != 0L) {
                 if (viewModel != null) {
@@ -248,7 +248,7 @@ public class FragmentConnectedNetworkBindingImpl extends FragmentConnectedNetwor
         if ((flags & 0x31L) != 0L) {
             // Worked mask: 0x31 is 0x20 | 0x10 | 0x1. The enabled state is reapplied on the first
             // pass, on a new view model, or when fieldId 230 changes.
-            this.secondaryButton.setEnabled(deviceImageResValues);
+            this.primaryButton.setEnabled(deviceImageResValues);
         }
         if ((flags & 0x23L) != 0L) {
             ImageViewBindingsKt.setImageRes(this.statusIcon, deviceName);

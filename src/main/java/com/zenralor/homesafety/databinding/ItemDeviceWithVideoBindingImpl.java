@@ -296,7 +296,7 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
                     if (listener2 != null) {
                         DeviceDataEntity device = deviceItem.getDevice();
                         if (device != null) {
-                            listener2.onDeviceCloudChanged(device, device.getConnectionStatus() == DeviceConnectionStatus.ACTIVE);
+                            listener2.onDeviceConnectionChanged(device, device.getConnectionStatus() == DeviceConnectionStatus.ACTIVE);
                             return;
                         }
                         return;
@@ -311,7 +311,7 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
                     if (listener3 != null) {
                         DeviceDataEntity device2 = deviceItem.getDevice();
                         if (device2 != null) {
-                            listener3.onDeviceCloudChanged(device2, device2.getConnectionStatus() == DeviceConnectionStatus.ACTIVE);
+                            listener3.onDeviceConnectionChanged(device2, device2.getConnectionStatus() == DeviceConnectionStatus.ACTIVE);
                             return;
                         }
                         return;

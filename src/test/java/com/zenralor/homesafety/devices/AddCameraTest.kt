@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.devices
 
+import android.net.wifi.WifiManager
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import com.calverex.smart.home.sdk.StandInCloud
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
 
 /** D3: adding a camera through the wizard, from the devices tab to Confirmation and back to the list. */
@@ -32,12 +34,28 @@ class AddCameraTest {
     @Test
     fun aCameraIsPairedThroughTheWizard() {
         val main = DevicesScreens.main()
-        val token = DevicesScreens.wizardToConnect(main, 1)
+        // The phone is on the home's Wi-Fi: the network step takes its name and asks for the password.
+        val wifi = ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Hall Wi-Fi") }
+        shadowOf(main.getSystemService(WifiManager::class.java)).setConnectionInfo(wifi)
+        val network = DevicesScreens.wizardToNetwork(main, 1)
+        network.networkNameInput.setText("pine")
+        DevicesScreens.tick()
+        check(!network.primaryButton.isEnabled) { "a password under 8 characters is refused" }
+        network.networkNameInput.setText("pine-cone-77")
+        DevicesScreens.tick()
+        network.primaryButton.performClick()
+        val args = GenerateQRCodeFragmentArgs.fromBundle(DevicesScreens.waitFor<GenerateQRCodeFragment>(main).requireArguments())
+        val qrCode = JsonParser.parseString(args.qrCode).asJsonObject
+        assertEquals("Hall Wi-Fi", qrCode.get("s").asString)
+        assertEquals("pine-cone-77", qrCode.get("p").asString)
+        val token = DevicesScreens.qrCodeToConnect(main)
         // The device side: the camera read the QR code and reports in with its pairing token.
         check(StandInCloud.cameraJoined(token, "vendor-new"))
         val confirmation = DevicesScreens.waitFor<ConfirmationFragment>(main)
-        DevicesScreens.waitForTexts({ confirmation.requireView() }, "HSP3500 camera")
-        DataBindingUtil.getBinding<FragmentConfirmationBinding>(confirmation.requireView())!!.actionButton.performClick()
+        val confirmed = DataBindingUtil.getBinding<FragmentConfirmationBinding>(confirmation.requireView())!!
+        // its list shows the paired camera
+        DevicesScreens.waitForTexts({ confirmed.recyclerView }, "HSP3500 camera")
+        confirmed.actionButton.performClick()
         val list = DevicesScreens.waitFor<DevicesFragment>(main)
         DevicesScreens.waitForTexts({ list.requireView() }, "HSP3500 camera")
     }

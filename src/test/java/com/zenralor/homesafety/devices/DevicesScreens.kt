@@ -120,6 +120,11 @@ internal object DevicesScreens {
         network.networkNameInput.setText("secret-password")
         settle(100)
         network.primaryButton.performClick()
+        return qrCodeToConnect(main)
+    }
+
+    /** From the QR code step to ConnectDevice; returns the pairing token the QR code shows. */
+    fun qrCodeToConnect(main: MainActivity): String {
         binding<FragmentGenerateQrCodeBinding>(waitFor<GenerateQRCodeFragment>(main)).actionButton.performClick()
         val scan = waitFor<ScanQRCodeFragment>(main)
         // The QR code carries the pairing token (the connect step clears it from the prefs).

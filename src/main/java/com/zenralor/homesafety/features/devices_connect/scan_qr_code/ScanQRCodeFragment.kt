@@ -56,7 +56,7 @@ class ScanQRCodeFragment : Hilt_ScanQRCodeFragment() {
 
         override fun onScanIssue() {
             firebaseAnalyticsUtils.logAction("qr_code_scan_issue")
-            navigateTo(R.id.toResetDevice)
+            navigateTo(R.id.toResetDevice, bundleOf("deviceInstructions" to args.deviceInstructions))
         }
     }
 
