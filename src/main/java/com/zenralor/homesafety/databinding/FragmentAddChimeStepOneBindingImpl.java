@@ -210,14 +210,14 @@ public class FragmentAddChimeStepOneBindingImpl extends FragmentAddChimeStepOneB
             case 2: {
                 AddChimeStepOneViewModel vm = this.viewModel;
                 if (vm != null) {
-                    vm.openHelpPage();
+                    vm.confirmChimeMode();
                 }
                 break;
             }
             case 3: {
                 AddChimeStepOneViewModel vm = this.viewModel;
                 if (vm != null) {
-                    vm.confirmChimeMode();
+                    vm.openHelpPage();
                 }
                 break;
             }

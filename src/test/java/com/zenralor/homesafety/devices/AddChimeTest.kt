@@ -12,6 +12,7 @@ import com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step
 import com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step2.AddChimeStepTwoFragment
 import com.zenralor.homesafety.features.devices_connect.add_chime.add_chime_step3.AddChimeStepThreeFragment
 import com.zenralor.homesafety.features.devices_connect.confirmation.ConfirmationFragment
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -27,9 +28,11 @@ class AddChimeTest {
         DevicesScreens.devicesTab(main)
         main.navigateToDeepLink("homesafety://add-chime-flow/")
         val one = DevicesScreens.waitFor<AddChimeStepOneFragment>(main)
+        // Next (the secondary button) waits for the box that says the light flashes
+        assertFalse(binding<FragmentAddChimeStepOneBinding>(one).secondaryButton.isEnabled)
         binding<FragmentAddChimeStepOneBinding>(one).checkBox.performClick()
         DevicesScreens.tick()
-        binding<FragmentAddChimeStepOneBinding>(one).primaryButton.performClick()
+        binding<FragmentAddChimeStepOneBinding>(one).secondaryButton.performClick()
         val two = DevicesScreens.waitFor<AddChimeStepTwoFragment>(main)
         binding<FragmentAddChimeStepTwoBinding>(two).checkBox.performClick()
         DevicesScreens.tick()
