@@ -79,6 +79,8 @@ class ModePreferencesTest {
         val device = ModesScreens.devicePage(preferences)
         ModesScreens.find<CompoundButton>(device.requireView()) { it is CompoundButton && it.isShown }!!.performClick()
         waitUntil { binding(preferences).actionButton.visibility == View.VISIBLE }
+        // The camera is now off in the mode: what it looks for is no longer offered.
+        assertFalse(StartScreens.binding<com.zenralor.homesafety.databinding.FragmentDevicePreferencesBinding>(device.requireView()).devicesRecyclerView.isShown)
 
         main.onBackPressedDispatcher.onBackPressed()
         StartScreens.waitForDialog(main.getString(R.string.common_cancel))
