@@ -56,6 +56,8 @@ class LiveViewTest {
             throw AssertionError("connected=${vm.deviceConnected} entity=${vm.deviceEntity} serial=${vm.deviceSerial} camera=${vm.cameraDevice} devices=${vm.devices.map { it.externalId + ":" + it.connectionStatus }} error=${vm.deviceError} loading=${vm.loading}")
         }
         val view = screen.requireView()
+        // A connected camera shows no error
+        waitUntil { settle(50); !view.findViewById<View>(R.id.error_title_text).isShown }
 
         // The pan/tilt guidance shows over a camera that moves, until it is acknowledged
         waitUntil { LiveScreens.advance(100); settle(20); live.navController.currentDestination?.id == R.id.swipeTutorialDialog }
