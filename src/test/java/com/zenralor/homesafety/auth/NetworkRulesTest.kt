@@ -86,5 +86,11 @@ class NetworkRulesTest {
         assertEquals("Bearer token-1", request.getHeader("Authorization"))
         assertEquals("Android $release;2.2.0", request.getHeader("X-USER-AGENT"))
         assertEquals("Home Safety/2.2.0 (com.zenralor.homesafety; build:220; Android $release)", request.getHeader("User-Agent"))
+
+        // The app's own information reads the version that the manifest declares.
+        server.enqueue(MockResponse())
+        val app = com.zenralor.homesafety.core.di.ApplicationInformationModule().applicationInformation(ApplicationProvider.getApplicationContext())
+        client(DefaultRequestInterceptor(app)).newCall(Request.Builder().url(server.url("/consumer")).build()).execute()
+        assertEquals("Home Safety/2.2.0 (com.zenralor.homesafety; build:220; Android $release)", server.takeRequest().getHeader("User-Agent"))
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** H9: the all-cameras panel, eight tiles a page. */
+/** H9: the all-cameras panel, eight tiles a page (reached from the dashboard, whose cards open the live view). */
 @RunWith(HomeSafetyTestRunner::class)
 @Config(qualifiers = HomeScreens.TALL)
 class CameraPanelTest {
@@ -29,6 +29,10 @@ class CameraPanelTest {
         repeat(30) { HomeScreens.tick() }
         main.binding.bottomNavigation.selectedItemId = R.id.dashboard
         repeat(30) { HomeScreens.tick() }
+        // A camera card's "View live" opens the live view.
+        HomeScreens.tapText({ HomeScreens.current(main).requireView() }, main.getString(R.string.home_view_live))
+        assertEquals(com.zenralor.homesafety.features.live_feed.LiveFeedActivity::class.java.name,
+            com.zenralor.homesafety.start.screens.StartScreens.nextStarted().component!!.className)
         main.mainNavigationHelper.navigateTo(R.id.cameraPanelFragment)
         val panel = waitFor<CameraPanelFragment>(main)
         waitForTexts({ panel.requireView() }, "1/2")

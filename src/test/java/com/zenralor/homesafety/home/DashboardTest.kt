@@ -45,11 +45,16 @@ class DashboardTest {
 
     @Test
     fun theDashboardAsksForTheAnalyticsConsentUntilItIsAnswered() {
-        val main = HomeScreens.main()
+        val controller = HomeScreens.mainController()
+        val main = controller.get()
         com.zenralor.homesafety.core.preferences.wrappers.AnalyticsPrefsWrapper.analyticsAndCookiesConsentScreenShown = false
         main.binding.bottomNavigation.selectedItemId = R.id.profile
         HomeScreens.tick(500)
         main.binding.bottomNavigation.selectedItemId = R.id.dashboard
-        waitFor<com.zenralor.homesafety.features.opt_in_consent.OptInConsentFragment>(main)
+        val prompt = waitFor<com.zenralor.homesafety.features.opt_in_consent.OptInConsentFragment>(main)
+        // "Learn more" hands Main the details link, which opens the analytics and cookies details.
+        tapText({ prompt.requireView() }, main.getString(R.string.opt_in_learn_more))
+        controller.newIntent(com.zenralor.homesafety.start.screens.StartScreens.nextStarted())
+        waitFor<com.zenralor.homesafety.features.profile.presentation.analytics_and_cookies_details.AnalyticsAndCookiesDetailsFragment>(main)
     }
 }

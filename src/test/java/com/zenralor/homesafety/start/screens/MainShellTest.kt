@@ -87,6 +87,12 @@ class MainShellTest {
         settle(300)
         assertEquals(R.id.events, tabs.selectedItemId)
 
+        // A homesafety:// chime link while Main runs opens the chime settings on the dashboard tab.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("homesafety://chime-settings?deviceId=vendor-chime")))
+        settle(300)
+        assertEquals(R.id.chimeSettingsFragment, (main.supportFragmentManager.primaryNavigationFragment as androidx.navigation.fragment.NavHostFragment)
+            .navController.currentDestination!!.id)
+
         LocalBroadcastManager.getInstance(app).sendBroadcast(
             Intent("CallFinishedFilterAction").putExtra("callFinishedType", CallFinishedType.DECLINED))
         settle(100)

@@ -546,6 +546,8 @@ class HomeFragment : Hilt_HomeFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentHomeMainBinding.inflate(inflater, container, false)
+        // Check the current status of the network
+        viewModel.networkConnected = (requireActivity() as MainActivity).isConnected
         binding.apply {
             setViewModel(this@HomeFragment.viewModel)
         }
