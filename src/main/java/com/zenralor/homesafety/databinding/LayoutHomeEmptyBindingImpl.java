@@ -263,7 +263,8 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding implement
         if ((dirtyFlag & 32) != 0) {
 
             this.actionButton.setOnClickListener(this.clickListener3);
-            ViewBindingsKt.setOnDebouncedClickListener(this.contentGroup, this.clickListener1);
+            // A Group takes no taps itself: each of its views gets the add-device listener.
+            ViewBindingsKt.setGroupClickListener(this.contentGroup, this.clickListener1);
             ViewBindingsKt.setOnDebouncedClickListener(this.backgroundView, this.clickListener2);
         }
 

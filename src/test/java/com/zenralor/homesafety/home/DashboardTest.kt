@@ -28,6 +28,9 @@ class DashboardTest {
         val dashboard = waitFor<HomeFragment>(main)
         // A home without cameras shows its name and the empty state.
         waitForTexts({ dashboard.requireView() }, "Home", main.getString(R.string.home_empty_title))
+        // Its add-device entry opens the pairing flow.
+        tapText({ dashboard.requireView() }, main.getString(R.string.home_empty_add_device))
+        waitFor<com.zenralor.homesafety.features.devices_connect.select.SelectDeviceFragment>(main)
     }
 
     @Test
