@@ -28,6 +28,9 @@ class DashboardTest {
         val dashboard = waitFor<HomeFragment>(main)
         // A home without cameras shows its name and the empty state.
         waitForTexts({ dashboard.requireView() }, "Home", main.getString(R.string.home_empty_title))
+        // Its add-device entry opens the pairing flow.
+        tapText({ dashboard.requireView() }, main.getString(R.string.home_empty_add_device))
+        waitFor<com.zenralor.homesafety.features.devices_connect.select.SelectDeviceFragment>(main)
     }
 
     @Test
@@ -45,11 +48,16 @@ class DashboardTest {
 
     @Test
     fun theDashboardAsksForTheAnalyticsConsentUntilItIsAnswered() {
-        val main = HomeScreens.main()
+        val controller = HomeScreens.mainController()
+        val main = controller.get()
         com.zenralor.homesafety.core.preferences.wrappers.AnalyticsPrefsWrapper.analyticsAndCookiesConsentScreenShown = false
         main.binding.bottomNavigation.selectedItemId = R.id.profile
         HomeScreens.tick(500)
         main.binding.bottomNavigation.selectedItemId = R.id.dashboard
-        waitFor<com.zenralor.homesafety.features.opt_in_consent.OptInConsentFragment>(main)
+        val prompt = waitFor<com.zenralor.homesafety.features.opt_in_consent.OptInConsentFragment>(main)
+        // "Learn more" hands Main the details link, which opens the analytics and cookies details.
+        tapText({ prompt.requireView() }, main.getString(R.string.opt_in_learn_more))
+        controller.newIntent(com.zenralor.homesafety.start.screens.StartScreens.nextStarted())
+        waitFor<com.zenralor.homesafety.features.profile.presentation.analytics_and_cookies_details.AnalyticsAndCookiesDetailsFragment>(main)
     }
 }
