@@ -4,7 +4,12 @@ import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
+import androidx.navigation.fragment.findNavController
+import com.zenralor.homesafety.databinding.FragmentDeviceSettingsBinding
 import com.zenralor.homesafety.devices.DevicesScreens
+import com.zenralor.homesafety.features.device_settings.presentation.detection.DetectionSettingsFragment
+import com.zenralor.homesafety.features.home_management.presentation.list.HomeManagementFragment
+import com.zenralor.homesafety.ui.dialogs.select_option.SelectOptionDialogFragment
 import com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsFragment
 import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingsType
 import com.zenralor.homesafety.features.device_settings.presentation.rename.SettingsRenameDeviceFragment
@@ -16,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** T1 settings hub, T4 rename, T14 tamper alarm: reached through the app's homesafety:// links. */
+/** T1 settings hub, T4 rename, T14 tamper alarm: reached from the devices tab and through the app's homesafety:// links. */
 @RunWith(HomeSafetyTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class SettingsHubTest {
@@ -41,6 +46,24 @@ class SettingsHubTest {
         assertFalse(DeviceSettingsType.TAMPER_ALARM_SETTINGS in rows)
         assertFalse(DeviceSettingsType.MOUNTING_GUIDE in rows)
         DevicesScreens.waitForTexts({ hub.requireView() }, main.getString(R.string.device_settings_detection_devices_title))
+    }
+
+    @Test
+    fun theDevicesTabsSettingsLinkOpensTheHubWhoseRowsAndOptionsWork() {
+        val main = SettingsScreens.main("HSP3500")
+        SettingsScreens.openHubFromDevicesTab(main)
+        SettingsScreens.tapHubRow(main, DeviceSettingsType.DETECTION_DEVICE_SETTINGS)
+        DevicesScreens.waitFor<DetectionSettingsFragment>(main).findNavController().navigateUp()
+        for ((option, screen) in listOf(R.string.rename to SettingsRenameDeviceFragment::class.java,
+                R.string.home_management to HomeManagementFragment::class.java)) {
+            val hub = DevicesScreens.waitFor<DeviceSettingsFragment>(main)
+            DevicesScreens.binding<FragmentDeviceSettingsBinding>(hub).headerMoreIcon.performClick()
+            settle(500)
+            val options = hub.childFragmentManager.fragments.filterIsInstance<SelectOptionDialogFragment>().last()
+            SettingsScreens.tapText(options.requireView(), main.getString(option))
+            waitUntil(15_000) { DevicesScreens.tick(); screen.isInstance(runCatching { DevicesScreens.current(main) }.getOrNull()) }
+            DevicesScreens.current(main).findNavController().navigateUp()
+        }
     }
 
     @Test

@@ -1,10 +1,14 @@
 package com.zenralor.homesafety.settings
 
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calverex.smart.home.sdk.ThingHomeSdk
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.zenralor.homesafety.R
 import com.zenralor.homesafety.devices.DevicesScreens
+import com.zenralor.homesafety.features.devices.presentation.list.DevicesFragment
 import com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsFragment
 import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingItem
 import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingsType
@@ -36,9 +40,29 @@ internal object SettingsScreens {
         settle(500)
     }
 
+    /** What a user does: the devices tab's "Settings" link on the camera's row. */
+    fun openHubFromDevicesTab(main: MainActivity) {
+        val devices = DevicesScreens.waitFor<DevicesFragment>(main)
+        DevicesScreens.waitForTexts({ devices.requireView() }, main.getString(R.string.active_status))
+        tapText(devices.requireView(), main.getString(R.string.settings))
+        settle(500)
+    }
+
+    /** Taps the shown view with [text] (or the clickable view holding it). */
+    fun tapText(root: View, text: String) {
+        var view: View? = DevicesScreens.find<View>(root) { it.isShown && (it as? TextView)?.text?.toString() == text }
+            ?: throw AssertionError("no \"$text\" in ${DevicesScreens.texts(root)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
     /** Taps the hub's row of [type], as a user opens one of the settings screens. */
     fun tapRow(main: MainActivity, type: DeviceSettingsType) {
         openHub(main)
+        tapHubRow(main, type)
+    }
+
+    fun tapHubRow(main: MainActivity, type: DeviceSettingsType) {
         val hub = DevicesScreens.waitFor<DeviceSettingsFragment>(main)
         val adapter = hub.viewModel.adapter
         waitUntil(15_000) { DevicesScreens.tick(); adapter.itemCount > 0 }

@@ -143,7 +143,7 @@ class DeviceSettingsFragment : Hilt_DeviceSettingsFragment() {
 
     private fun openHomeManagement() {
         firebaseAnalyticsUtils.logScreenViewWithEvent("Home_Management_Main_Screen","profileHomeManagementOpen")
-        navigate(R.id.homeManagementFragment)
+        navigate(R.id.homeManagementGraph)
         handleDeeplink("https://homesafety.example/api/home-management")
         selectOptionDialogFragment.dismiss()
     }
