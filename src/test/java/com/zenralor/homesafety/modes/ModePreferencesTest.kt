@@ -6,11 +6,15 @@ import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
+import com.zenralor.homesafety.databinding.FragmentDevicePreferencesBinding
 import com.zenralor.homesafety.databinding.FragmentModePreferencesBinding
+import com.zenralor.homesafety.features.device_settings.presentation.detection.DetectionSettingsFragment
+import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingsType
 import com.zenralor.homesafety.features.main.MainActivity
 import com.zenralor.homesafety.features.modes.presentation.list.ModesFragment
 import com.zenralor.homesafety.features.modes.presentation.movement_detection_preferences.MovementDetectionPreferenceFragment
 import com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesFragment
+import com.zenralor.homesafety.settings.SettingsScreens
 import com.zenralor.homesafety.start.screens.StartScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,6 +74,15 @@ class ModePreferencesTest {
         val reopened = movementOf(main, editAway(main))
         waitUntil { reopened.viewModel.personDetectionChecked }
         assertFalse(reopened.viewModel.allMovementChecked)
+    }
+
+    @Test
+    fun aCamerasSettingsOpenFromItsPageAndTheirRowsWork() {
+        val main = ModesScreens.modesTab()
+        val page = ModesScreens.devicePage(editAway(main))
+        StartScreens.binding<FragmentDevicePreferencesBinding>(page.requireView()).statusImage.performClick()
+        SettingsScreens.tapHubRow(main, DeviceSettingsType.DETECTION_DEVICE_SETTINGS)
+        ModesScreens.waitFor<DetectionSettingsFragment>(main)
     }
 
     @Test
