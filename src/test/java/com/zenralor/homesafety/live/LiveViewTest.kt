@@ -120,8 +120,9 @@ class LiveViewTest {
 "battery_low" to "device_status_channel",
             "firmware_updated" to "default_channel"
         )
-        // Pushes reach a phone apart in time; each notification is posted under the time it came
-        for (type in channels.keys) { LiveScreens.push(type, "vendor-hall"); LiveScreens.advance(15) }
+        // Pushes reach a phone apart in time, and each notification is numbered by the wall clock
+        // (the app's own code reads the real time under Robolectric), so real time passes between them
+        for (type in channels.keys) { LiveScreens.push(type, "vendor-hall"); Thread.sleep(15) }
         val posted = shadowOf(LiveScreens.notifications).allNotifications
         for ((type, channel) in channels) assertTrue("$type on $channel", posted.any { it.channelId == channel })
 
