@@ -7,6 +7,7 @@ import com.zenralor.homesafety.R
 import androidx.navigation.fragment.findNavController
 import com.zenralor.homesafety.databinding.FragmentDeviceSettingsBinding
 import com.zenralor.homesafety.devices.DevicesScreens
+import com.zenralor.homesafety.home.HomeScreens
 import com.zenralor.homesafety.features.device_settings.presentation.detection.DetectionSettingsFragment
 import com.zenralor.homesafety.features.home_management.presentation.list.HomeManagementFragment
 import com.zenralor.homesafety.ui.dialogs.select_option.SelectOptionDialogFragment
@@ -60,7 +61,7 @@ class SettingsHubTest {
             DevicesScreens.binding<FragmentDeviceSettingsBinding>(hub).headerMoreIcon.performClick()
             settle(500)
             val options = hub.childFragmentManager.fragments.filterIsInstance<SelectOptionDialogFragment>().last()
-            SettingsScreens.tapText(options.requireView(), main.getString(option))
+            HomeScreens.tapText({ options.requireView() }, main.getString(option))
             waitUntil(15_000) { DevicesScreens.tick(); screen.isInstance(runCatching { DevicesScreens.current(main) }.getOrNull()) }
             DevicesScreens.current(main).findNavController().navigateUp()
         }

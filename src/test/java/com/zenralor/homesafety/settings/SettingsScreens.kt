@@ -1,13 +1,12 @@
 package com.zenralor.homesafety.settings
 
-import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calverex.smart.home.sdk.ThingHomeSdk
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.devices.DevicesScreens
+import com.zenralor.homesafety.home.HomeScreens
 import com.zenralor.homesafety.features.devices.presentation.list.DevicesFragment
 import com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsFragment
 import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingItem
@@ -44,16 +43,7 @@ internal object SettingsScreens {
     fun openHubFromDevicesTab(main: MainActivity) {
         val devices = DevicesScreens.waitFor<DevicesFragment>(main)
         DevicesScreens.waitForTexts({ devices.requireView() }, main.getString(R.string.active_status))
-        tapText(devices.requireView(), main.getString(R.string.settings))
-        settle(500)
-    }
-
-    /** Taps the shown view with [text] (or the clickable view holding it). */
-    fun tapText(root: View, text: String) {
-        var view: View? = DevicesScreens.find<View>(root) { it.isShown && (it as? TextView)?.text?.toString() == text }
-            ?: throw AssertionError("no \"$text\" in ${DevicesScreens.texts(root)}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        HomeScreens.tapText({ devices.requireView() }, main.getString(R.string.settings))
     }
 
     /** Taps the hub's row of [type], as a user opens one of the settings screens. */
