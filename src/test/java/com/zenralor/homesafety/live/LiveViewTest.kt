@@ -98,6 +98,11 @@ class LiveViewTest {
         waitUntil { settle(50); vm.recordingActive && vm.snackBarType == LiveFeedSnackBarType.RECORDING_STARTED }
         click(view, R.id.menu_controls_binding, R.id.video_hint_button)
         galleryCopy { waitUntil { settle(50); movies.list().orEmpty().any { it.startsWith("record_") } } }
+
+        // Retry on a connected phone connects the camera again
+        val before = vm.cameraDevice
+        click(view, R.id.retry_button)
+        waitUntil(15_000) { settle(50); vm.cameraDevice !== before && vm.deviceConnected }
     }
 
     /**

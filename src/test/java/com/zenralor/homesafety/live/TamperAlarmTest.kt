@@ -17,6 +17,7 @@ import com.zenralor.homesafety.features.tamper_alarm.presentation.dialog.TamperA
 import com.zenralor.homesafety.features.video_call.VideoCallUtil
 import com.zenralor.homesafety.start.screens.StartScreens.app
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,6 +59,8 @@ class TamperAlarmTest {
         val call = Robolectric.buildActivity(TamperAlarmCallActivity::class.java, open).setup().get()
         val screen = call.navHostFragment.childFragmentManager.primaryNavigationFragment as TamperAlarmCallFragment
         waitUntil(15_000) { settle(50); screen.viewModel.cameraDevice != null && !screen.viewModel.loading }
+        // The phone is online: no connection banner
+        assertFalse(screen.requireView().findViewById<android.view.View>(R.id.connection_status_binding).isShown)
         screen.requireView().findViewById<android.view.View>(R.id.interface_binding)
             .findViewById<android.view.View>(R.id.first_button).performClick()
         waitUntil(15_000) { settle(50); tamperAlarmOn() == false }

@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
+import com.zenralor.homesafety.core.presentation.CoreActivity
 import com.zenralor.homesafety.core.presentation.CoreOrientationActivity
 import com.zenralor.homesafety.core.presentation.assistedViewModel
 import com.zenralor.homesafety.core.utils.FileUtilities
@@ -508,6 +509,7 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
         // The layout binds to the view model directly, so the view model is created on first
         // access here.
         binding.setViewModel(viewModel)
+        viewModel.networkConnected = (requireActivity() as CoreActivity).isConnected
         // The binding was generated against other field ids of the view model, so any change
         // rebinds the whole screen.
         viewModel.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {

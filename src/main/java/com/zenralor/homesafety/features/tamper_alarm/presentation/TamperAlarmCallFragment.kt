@@ -13,6 +13,7 @@ import androidx.navigation.fragment.navArgs
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.core.core_features.notifications.TamperAlarmCallService
 import com.zenralor.homesafety.core.preferences.wrappers.HomePrefsWrapper
+import com.zenralor.homesafety.core.presentation.CoreActivity
 import com.zenralor.homesafety.core.presentation.assistedViewModel
 import com.zenralor.homesafety.core.utils.FileUtilities
 import com.zenralor.homesafety.databinding.FragmentTamperAlarmCallBinding
@@ -143,6 +144,7 @@ class TamperAlarmCallFragment : Hilt_TamperAlarmCallFragment() {
         binding = FragmentTamperAlarmCallBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
+        viewModel.networkConnected = (requireActivity() as CoreActivity).isConnected
         // The bindings were generated against other versions of the view model's field ids, so any
         // change rebinds the whole screen.
         viewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.zenralor.homesafety.core.presentation.CoreActivity
 import com.zenralor.homesafety.core.presentation.assistedViewModel
 import com.zenralor.homesafety.databinding.FragmentCameraPanelBinding
 import com.zenralor.homesafety.features.devices.domain.entities.DeviceDataEntity
@@ -43,6 +44,7 @@ class CameraPanelFragment : Hilt_CameraPanelFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         firebaseAnalyticsUtils.logScreenView("camera_panel")
+        viewModel.networkConnected = (requireActivity() as CoreActivity).isConnected
         return FragmentCameraPanelBinding.inflate(inflater, container, false).apply {
             setCameraPanelViewModel(viewModel)
             lifecycleOwner = viewLifecycleOwner
