@@ -186,7 +186,8 @@ public class SecurityPromptImpl extends AbstractComponentService implements ISec
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_WHAT) {
-                if (activityWeakReference != null && activityWeakReference.get() != null) {
+                Activity activity = activityWeakReference != null ? activityWeakReference.get() : null;
+                if (activity != null && !activity.isDestroyed()) {
                     // The dialog cannot be cancelled, so only OK closes it.
                     new AlertDialog.Builder(activityWeakReference.get()).setMessage(message)
                             .setCancelable(false).setPositiveButton("OK", (dialogInterface, i) -> {
