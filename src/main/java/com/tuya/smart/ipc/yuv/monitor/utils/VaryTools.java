@@ -58,9 +58,10 @@ public class VaryTools {
 
         // The product is projection × camera × current, so the current transform is applied to
         // vertices first, then the camera, then the projection.
+        float[] temp = new float[16];
         float[] result = new float[16];
-        Matrix.multiplyMM(result, 0, mMatrixCamera, 0, mMatrixCurrent, 0);
-        Matrix.multiplyMM(result, 0, mMatrixProjection, 0, result, 0);
+        Matrix.multiplyMM(temp, 0, mMatrixCamera, 0, mMatrixCurrent, 0);
+        Matrix.multiplyMM(result, 0, mMatrixProjection, 0, temp, 0);
         return result;
     }
 
