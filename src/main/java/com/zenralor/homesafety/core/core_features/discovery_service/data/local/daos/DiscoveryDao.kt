@@ -1,6 +1,8 @@
 package com.zenralor.homesafety.core.core_features.discovery_service.data.local.daos
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import com.zenralor.homesafety.core.core_features.discovery_service.data.local.models.DiscoveryModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -12,5 +14,6 @@ import io.reactivex.rxjava3.core.Single
 interface DiscoveryDao {
     fun load(): Single<DiscoveryModel>
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun save(discoveryModel: DiscoveryModel): Completable
 }
