@@ -42,6 +42,8 @@ class CallService : Service() {
 
     var disposable: Disposable? = null
 
+    private val stopHandler = Handler(Looper.getMainLooper())
+
     override fun onBind(intent: Intent?): IBinder? {
         return null
     }
@@ -255,7 +257,8 @@ class CallService : Service() {
     // Stops the service two seconds before the given time runs out
     private fun scheduleStopService(timeMillis: Long) {
         // Given 18000 ms, the stop runs after 16000 ms. At or below 2000 ms it runs at once.
-        Handler(Looper.getMainLooper()).postDelayed({
+        stopHandler.removeCallbacksAndMessages(null)
+        stopHandler.postDelayed({
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
         }, timeMillis - 2000)
