@@ -112,7 +112,7 @@ object PushNotificationUtil {
         // Only their request codes keep them apart.
         val answerPendingIntent = PendingIntent.getActivity(
             context,
-            System.currentTimeMillis().toInt(),
+            System.currentTimeMillis().toInt() + 1,
             mainActivityAnswerIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
