@@ -80,9 +80,9 @@ class TamperAlarmCallService : Hilt_TamperAlarmCallService() {
     private fun checkTamperAlarmDevice(
         pushNotificationAction: PushNotificationAction, newestHomeBeanData: HomeBean
     ) {
-        // `first` throws if no device in the home matches the pushed device id.
+        // Nothing is checked if no device in the home matches the pushed device id.
         val tamperAlarmDeviceId =
-            newestHomeBeanData.deviceList.first { it.devId == pushNotificationAction.deviceExternalId }
+            newestHomeBeanData.deviceList.firstOrNull { it.devId == pushNotificationAction.deviceExternalId } ?: return
         val tamperAlarmEnabled = getBooleanDp("237", tamperAlarmDeviceId.dps)
         Logger.logEvent(
             getLogTag(),
@@ -157,12 +157,13 @@ class TamperAlarmCallService : Hilt_TamperAlarmCallService() {
 
     private fun loadHomeThenResume(pushNotificationAction: PushNotificationAction) {
         // If the pushed event belongs to another home, that home is loaded before timing is
-        // handled. On error, the alarm never starts.
+        // handled. On error, timing is handled anyway.
         loadSelectedHomeUseCase.execute(pushNotificationAction.homeId, object : CompletableObserver {
             override fun onSubscribe(d: Disposable) {}
             override fun onComplete() = handleEventTime(pushNotificationAction)
             override fun onError(e: Throwable) {
                 Logger.logError(getLogTag(), e.localizedMessage)
+                handleEventTime(pushNotificationAction)
             }
         })
     }
