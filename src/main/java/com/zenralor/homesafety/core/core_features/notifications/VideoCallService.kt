@@ -98,9 +98,12 @@ class VideoCallService : Hilt_VideoCallService() {
 
         Logger.logEvent(getLogTag(), "VideoCallService eventTime: $eventTime")
 
-        // The pushed device must be in this home's device list, since first throws when nothing
-        // matches.
-        val device = newestHomeData.deviceList.first { it.devId == deviceId }
+        // The pushed device must be in this home's device list; otherwise the call ends.
+        val device = newestHomeData.deviceList.firstOrNull { it.devId == deviceId }
+        if (device == null) {
+            stopCall()
+            return
+        }
 
         // вытаскиваем время шаренья из Tuya
         val rawTimeoutValue = getIntDp("239", device.dps)
