@@ -80,7 +80,7 @@ object SettingsPrefsWrapper {
             return value == true
         }
 
-    // True only when the preferences exist and the stored flag is false (or not yet set)
+    // True only when the preferences exist and the stored flag is true
     val eventListBannerClosed: Boolean
         get() {
             val prefs: SharedPreferences? = SharedPrefsStorage.getPrefs(PlainPrefs.SETTINGS.key)
@@ -96,7 +96,7 @@ object SettingsPrefsWrapper {
                     else -> throw UnsupportedOperationException("Type not supported")
                 }
             }
-            return value == false
+            return value == true
         }
 
     /**
