@@ -53,7 +53,8 @@ object TuyaPrefsWrapper : ICameraSp {
 
     override fun putString(key: String?, value: String?) {
         if (key == null) return
-        SharedPrefsStorage.putValue(EncryptedPrefs.TUYA.key, key, value)
+        if (value == null) SharedPrefsStorage.getPrefs(EncryptedPrefs.TUYA.key)?.edit()?.remove(key)?.apply()
+        else SharedPrefsStorage.putValue(EncryptedPrefs.TUYA.key, key, value)
     }
 }
 
