@@ -117,8 +117,7 @@ object MigrationHelper {
     SettingsPrefsWrapper.biometricsDialogShown = oldPrefs.biometricsDialogShown
     SettingsPrefsWrapper.setContinuousRecordingAlertShown(oldPrefs.continuousRecordingAlertShown)
     SettingsPrefsWrapper.continuousRecordingGuideCompleted = oldPrefs.continuousRecordingGuideCompleted
-    // Both getters read this flag inverted, so the stored value is carried over by negating.
-    SettingsPrefsWrapper.eventListBannerClosed = !oldPrefs.eventListBannerClosed
+    SettingsPrefsWrapper.eventListBannerClosed = oldPrefs.eventListBannerClosed
     SettingsPrefsWrapper.locationPermissionDenied = oldPrefs.locationPermissionDenied
     SettingsPrefsWrapper.modesGuideFullyCompleted = oldPrefs.modesGuideFullyCompleted
     SettingsPrefsWrapper.modesGuideShown = oldPrefs.modesGuideShown

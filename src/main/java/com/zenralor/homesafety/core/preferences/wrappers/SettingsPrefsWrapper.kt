@@ -10,7 +10,7 @@ object SettingsPrefsWrapper: BasePrefsWrapper(PreferenceType.SETTINGS){
     val instance: SettingsPrefsWrapper get() = this
 
     var eventListBannerClosed
-        get() = get(EVENT_LIST_BANNER_CLOSED, false) == false
+        get() = get(EVENT_LIST_BANNER_CLOSED, false) as Boolean
         set(eventListBannerClosed) = put(EVENT_LIST_BANNER_CLOSED, eventListBannerClosed)
 
     var locationPermissionDenied
