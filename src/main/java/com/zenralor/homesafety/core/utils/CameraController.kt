@@ -53,13 +53,13 @@ object CameraController {
                 override fun onSuccess(sessionId: Int, requestId: Int, data: String?) {
                     if (isBattery) {
                         if (sessionId == 3) {
-                            // onSuccess fires only once the flag publish succeeds. setDeviceFlag
-                            // ignores publish errors, so a failed publish leaves the caller with
-                            // no callback.
-                            setDeviceFlag(
+                            // onSuccess fires only once the flag publish succeeds. A failed
+                            // publish is reported through onError.
+                            publishDeviceFlag(
                                 deviceId = deviceId,
                                 isOn = isInversion,
-                                onSuccess = { onSuccess() }
+                                onSuccess = { onSuccess() },
+                                onError = { onError() }
                             )
                         }
                     } else {
@@ -261,7 +261,7 @@ object CameraController {
                         )
                     }
 
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         isVibrated = true
                         stopPtz(ipcptz, movementActive)
                         buttonControl.setImageDrawable(
@@ -545,6 +545,26 @@ object CameraController {
 
                 override fun onError(p0: String?, p1: String?) {
                     // no-op
+                }
+            }
+        )
+    }
+
+    private fun publishDeviceFlag(
+        deviceId: String,
+        isOn: Boolean,
+        onSuccess: () -> Unit,
+        onError: () -> Unit
+    ) {
+        TuyaHomeSdk.newDeviceInstance(deviceId).publishDps(
+            DpMessageFactory.createDpCommand("159", isOn),
+            object : IResultCallback {
+                override fun onSuccess() {
+                    onSuccess.invoke()
+                }
+
+                override fun onError(p0: String?, p1: String?) {
+                    onError.invoke()
                 }
             }
         )
