@@ -145,6 +145,7 @@ class DataFetchingManager @Inject constructor(
 
             override fun onError(e: Throwable) {
                 Logger.log(this.getLogTag(), "Unable to fetch userinfo data")
+                emitter.onError(MessageException(e.message.orEmpty(), ReasonOfError.DEFAULT))
             }
         })
     }
