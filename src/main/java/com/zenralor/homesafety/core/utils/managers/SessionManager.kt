@@ -41,6 +41,7 @@ class SessionManager @Inject constructor(
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {
                     d.addTo(CompositeDisposable())
+                    completable.setDisposable(d)
                 }
 
                 override fun onComplete() {
@@ -63,6 +64,7 @@ class SessionManager @Inject constructor(
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {
                     d.addTo(CompositeDisposable())
+                    completable.setDisposable(d)
                 }
 
                 override fun onComplete() {
@@ -83,6 +85,7 @@ class SessionManager @Inject constructor(
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {
                     d.addTo(CompositeDisposable())
+                    completable.setDisposable(d)
                 }
 
                 // This is the only place the session completes.
