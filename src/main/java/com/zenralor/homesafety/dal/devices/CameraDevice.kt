@@ -812,7 +812,7 @@ open class CameraDevice(
         if (context == null) return
 
         // Vibration fires once per gesture. It is turned off after the first DOWN or MOVE and
-        // turned back on only by ACTION_UP.
+        // turned back on only by ACTION_UP or ACTION_CANCEL.
         var vibrationAllowed = true
         buttonControl.setOnTouchListener { view, event ->
             when (event.action) {
@@ -837,8 +837,8 @@ open class CameraDevice(
                     )
                 }
 
-                // Releasing the touch stops movement and restores the neutral arrows icon.
-                MotionEvent.ACTION_UP -> {
+                // Releasing or cancelling the touch stops movement and restores the neutral arrows icon.
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     vibrationAllowed = true
                     stopPtzMovement(movementActive)
                     buttonControl.setImageDrawable(
