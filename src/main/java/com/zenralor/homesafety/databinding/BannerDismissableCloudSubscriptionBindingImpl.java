@@ -32,7 +32,7 @@ public class BannerDismissableCloudSubscriptionBindingImpl extends BannerDismiss
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.action_text, 3);
-        sViewsWithIds.put(R.id.icon_image, 4);
+        sViewsWithIds.put(R.id.dismiss_icon, 4);
     }
     // variables
     @NonNull
