@@ -424,7 +424,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
                     emailErrorMessage = resources.getString(messageId);
                 }
             }
-            if ((dirtyFlags & 0x3c9L) != 0) {
+            if ((dirtyFlags & 0x3e9L) != 0) {
                 DynamicStoreUrls storeUrls = null;
                 String inviterName = null;
                 Uri inviteLink = null;
@@ -588,7 +588,7 @@ public class DialogFragmentAddUserHomeBindingImpl extends DialogFragmentAddUserH
         if ((dirtyFlags & 0x201L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, homeName);
         }
-        if ((dirtyFlags & 0x3c9L) != 0) {
+        if ((dirtyFlags & 0x3e9L) != 0) {
             // The invite message is built as HTML and written into nameErrorText.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameErrorText, inviteMessage);
         }
