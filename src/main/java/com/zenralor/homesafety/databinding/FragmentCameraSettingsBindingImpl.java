@@ -397,7 +397,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
                 mDirtyFlags |= 0x800000L;
             }
             return true;
-        } else if (fieldId == 15) {
+        } else if (fieldId == 14) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -654,7 +654,7 @@ public class FragmentCameraSettingsBindingImpl extends FragmentCameraSettingsBin
         String antiFlicker50HzValue;
         String antiFlicker60HzValue;
         // The enum values are fetched only when the anti-flicker boxes are rebound: on a new view
-        // model (0x1), a full rebind or fieldId 15 (0x1000000).
+        // model (0x1), a full rebind or fieldId 14 (0x1000000).
         if ((dirtyFlags & 0x41000001L) != 0L) {
             antiFlickerDisabledValue = AntiFlickerMode.DISABLED.getValue();
             antiFlicker50HzValue = AntiFlickerMode.FIFTY_HZ.getValue();
