@@ -48,7 +48,7 @@ public class ItemCameraPreviewBindingImpl extends ItemCameraPreviewBinding imple
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.centerActionContainer, 9);
         sViewsWithIds.put(R.id.cameraLiveView, 10);
-        sViewsWithIds.put(R.id.topOverlay, 11);
+        sViewsWithIds.put(R.id.statusView, 11);
     }
 
     public ItemCameraPreviewBindingImpl(DataBindingComponent bindingComponent, View v) {
