@@ -22,7 +22,7 @@ public class ItemCloudStorageBindingImpl extends ItemCloudStorageBinding  {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.imageView, 2);
+    sViewsWithIds.put(R.id.textSecondary, 2);
   }
 
   public ItemCloudStorageBindingImpl(DataBindingComponent bindingComponent, View v) {
