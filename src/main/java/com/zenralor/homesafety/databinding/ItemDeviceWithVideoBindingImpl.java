@@ -97,7 +97,7 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
 
     /**
      * Field 0 (the whole object) sets bit 1 and redraws the row, 207 sets bit 4 (indicator only),
-     * and 88 sets bit 8 (thumbnail only). Any other property returns false and causes no rebind.
+     * and 88 sets bit 8 (thumbnail and preview views). Any other property returns false and causes no rebind.
      */
     private boolean onChangeDeviceItem(DeviceItem deviceItem, int fieldId) {
         if (fieldId == 0) {
@@ -162,7 +162,7 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
         boolean previewUnavailable;
         // 0x1d is 1|4|8|16: item, property 207, property 88 or a full rebind.
         if ((dirtyFlags & 0x1dL) != 0L) {
-            if ((dirtyFlags & 0x15L) != 0L) {
+            if ((dirtyFlags & 0x1dL) != 0L) {
                 DeviceDataEntity device;
                 if (deviceItem != null) {
                     device = deviceItem.getDevice();
@@ -200,7 +200,7 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
                 deviceStatus = null;
                 displayName = null;
             }
-            if ((dirtyFlags & 0x11L) != 0L) {
+            if ((dirtyFlags & 0x19L) != 0L) {
                 if (deviceItem != null) {
                     previewUnavailable = deviceItem.getDecryptImageEntity() == null;
                 } else {
@@ -212,7 +212,7 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
                 showPreview = false;
             }
             // 0x19 means the item, property 88 or a full rebind, so a thumbnail change reloads
-            // only the image.
+            // the image and its preview views.
             if ((dirtyFlags & 0x19L) != 0L && deviceItem != null) {
                 thumbnail = deviceItem.getDecryptImageEntity();
             } else {
@@ -228,9 +228,10 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
             thumbnail = null;
         }
         long itemDirty = dirtyFlags & 0x11L;
+        long previewDirty = dirtyFlags & 0x19L;
         boolean buttonVisible;
         boolean previewVisible;
-        if (itemDirty != 0L) {
+        if (previewDirty != 0L) {
             // Active with no preview shows the button and hides the image and play icon. Active
             // with a preview shows the image and play icon. Inactive hides all three, while
             // overlay still follows showPreview.
@@ -255,17 +256,17 @@ public class ItemDeviceWithVideoBindingImpl extends ItemDeviceWithVideoBinding i
         // A change to 207 or 88 alone skips this block; the status icon and text refresh only on
         // an item change or a full rebind.
         if (itemDirty != 0L) {
-            ViewBindingsKt.setVisibleOrGone(this.button, buttonVisible);
-            ViewBindingsKt.setVisibleOrGone(this.image, previewVisible);
             ImageViewBindingsKt.setImageDrawableResource(this.icon, imageResource);
             ImageViewBindingsKt.setConnectionStatusTint(this.statusIcon, deviceStatus);
             TextViewBindingsKt.setConnectionStatusText(this.statusText, deviceStatus);
             TextViewBindingAdapter.setText(this.nameText, displayName);
             ViewBindingsKt.setVisibleOrGone(this.actionText, isActive);
+        }
+        if (previewDirty != 0L) {
+            ViewBindingsKt.setVisibleOrGone(this.button, buttonVisible);
+            ViewBindingsKt.setVisibleOrGone(this.image, previewVisible);
             ViewBindingsKt.setVisibleOrGone(this.overlay, showPreview);
             ViewBindingsKt.setVisibleOrGone(this.playIcon, previewVisible);
-        }
-        if ((dirtyFlags & 0x19L) != 0L) {
             ImageViewBindingsKt.loadDecryptedThumbnail(this.image, thumbnail);
         }
         // The mask 0x15 lets property 207 refresh the indicator by itself.
