@@ -326,8 +326,8 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding implements com.zenr
         }
         if ((dirtyFlags & 0x201L) != 0) {
 
-            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.bindAdapter(this.devicesRecycler, viewModelHomeModesAdapter);
-            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.bindAdapter(this.modesRecycler, viewModelDevicesAdapter);
+            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.bindAdapter(this.devicesRecycler, viewModelDevicesAdapter);
+            com.zenralor.homesafety.utils.bindings.RecyclerViewBindingsKt.bindAdapter(this.modesRecycler, viewModelHomeModesAdapter);
         }
         // Passes values into the included binding before executeBindingsOn below, so they are
         // applied in this same pass.
