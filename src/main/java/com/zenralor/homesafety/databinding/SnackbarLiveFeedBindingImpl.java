@@ -158,19 +158,19 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
         int colorTitle = 0;
         int colorIcon = 0;
 
-        // 0x22 is a feed-type change (0x2) or a full rebind (0x20). A null feed type leaves the
-        // ids at 0 and selects the light colors.
-        if ((dirtyFlags & 0x22L) != 0) {
+        // 0x23 is a dark-mode change (0x1), a feed-type change (0x2) or a full rebind (0x20). A
+        // null feed type leaves the ids at 0.
+        if ((dirtyFlags & 0x23L) != 0) {
 
 
 
+                typeDarkMode = darkMode;
                 if (feedType != null) {
                     typeMessage = feedType.getTextResId();
-                    typeDarkMode = feedType.isPersistent();
                     typeTitle = feedType.getDescriptionResId();
                     typeIcon = feedType.getIconResId();
                 }
-            if((dirtyFlags & 0x22L) != 0) {
+            if((dirtyFlags & 0x23L) != 0) {
                 if(typeDarkMode) {
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x200L;
@@ -186,14 +186,13 @@ public class SnackbarLiveFeedBindingImpl extends SnackbarLiveFeedBinding impleme
             }
 
 
-                // The colors follow the feed type's own dark-mode flag. mDarkMode is passed only
-                // to setSnackbarVisible.
+                // The colors follow mDarkMode, which is also passed to setSnackbarVisible.
                 colorAction = typeDarkMode ? getColorFromResource(actionText, 2131099696) : getColorFromResource(actionText, 2131100335);
                 colorIcon = typeDarkMode ? getColorFromResource(iconView, 2131099696) : getColorFromResource(iconView, 2131100335);
                 colorTitle = typeDarkMode ? getColorFromResource(titleText, 2131099696) : getColorFromResource(titleText, 2131100335);
                 colorBackground = typeDarkMode ? getColorFromResource(mboundView1, 2131099693) : getColorFromResource(mboundView1, 2131099695);
         }
-        if ((dirtyFlags & 0x22L) != 0) {
+        if ((dirtyFlags & 0x23L) != 0) {
             // setImageTintList exists only from API 21, so on older platforms the icon tint is not
             // set.
             if(getBuildSdkInt() >= 21) {
