@@ -21,12 +21,13 @@ class BiometricsActivity : Hilt_BiometricsActivity() {
     private fun createAuthenticationCallback(): BiometricPrompt.AuthenticationCallback {
         return object : BiometricPrompt.AuthenticationCallback() {
             /**
-             * Errors, including a user cancel, are only logged. The activity stays open with no
-             * prompt and does not navigate.
+             * Errors, including a user cancel, are logged and the activity is closed without
+             * navigating, so the user can open it again to retry.
              */
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 super.onAuthenticationError(errorCode, errString)
                 Logger.log(getLogTag(), "Authentication failed: code $errorCode error $errString")
+                this@BiometricsActivity.finish()
             }
 
             /**
