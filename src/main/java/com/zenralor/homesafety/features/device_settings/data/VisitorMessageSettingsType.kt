@@ -22,7 +22,7 @@ enum class VisitorMessageSettingsType(private val titleResId: Int, private val d
          */
         fun valueText(resourceManager: ResourceManager, type: VisitorMessageSettingsType, value: String = ""): String =
             when (type) {
-                SELECT_VISITOR_MESSAGE -> resourceManager.getString(R.string.default_visitor_message)
+                SELECT_VISITOR_MESSAGE -> if (value.isEmpty()) resourceManager.getString(R.string.default_visitor_message) else value
                 else -> if (value.isEmpty()) "" else resourceManager.getFormattedString(R.string.visitor_setting_seconds, value)
             }
     }
