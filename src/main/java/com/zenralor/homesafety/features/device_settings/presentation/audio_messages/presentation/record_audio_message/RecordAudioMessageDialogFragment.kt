@@ -150,11 +150,15 @@ class RecordAudioMessageDialogFragment : DialogFragment() {
 
     private fun getNavArgsValue() = navArgs
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.BottomDialogFullscreen)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        setStyle(STYLE_NORMAL, R.style.BottomDialogFullscreen)
         binding = RecordAudioMessageBinding.inflate(inflater, container, false)
         dismissListener = getNavArgsValue().dismissListener
         binding.viewModel = viewModel
