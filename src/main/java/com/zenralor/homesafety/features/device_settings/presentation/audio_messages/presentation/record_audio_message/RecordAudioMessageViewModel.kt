@@ -190,6 +190,7 @@ class RecordAudioMessageViewModel(
             externalId = entity.getExternalId()
             device = TuyaHomeSdk.newDeviceInstance(entity.getExternalId())
             connectionStatus = entity.getConnectionStatus()
+            loading = false
         }
 
         override fun onError(e: Throwable) {
@@ -199,7 +200,7 @@ class RecordAudioMessageViewModel(
 
     inner class UploadCallback: Callback() {
         override fun onUploadSuccess() {
-            // The loading flag starts true and is cleared only here, on a successful upload.
+            // The loading flag starts true and is cleared when the device loads and again here, on a successful upload.
             loading = false
             updateInformation()
         }
