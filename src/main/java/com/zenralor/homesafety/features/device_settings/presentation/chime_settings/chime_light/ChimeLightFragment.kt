@@ -62,9 +62,9 @@ class ChimeLightFragment : Hilt_ChimeLightFragment() {
         return binding.root
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Runs each time the view is torn down; a false result leads back through
+    override fun onResume() {
+        super.onResume()
+        // Runs each time the screen resumes; a false result leads back through
         // onDeviceNotFound.
         viewModel.checkDeviceExists()
     }
