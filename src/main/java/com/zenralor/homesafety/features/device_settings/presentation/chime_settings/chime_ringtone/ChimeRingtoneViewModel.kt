@@ -65,8 +65,10 @@ class ChimeRingtoneViewModel @AssistedInject constructor(
         // populateRingtones.
         selectedRingtone = selected as String
 
-        if (connectionStatus == DeviceConnectionStatus.NOT_CONNECTED)
+        if (connectionStatus == DeviceConnectionStatus.NOT_CONNECTED) {
+            loading = false
             return
+        }
 
         // The device is written first; the backend record is updated only once the device accepts
         // the value.
@@ -83,6 +85,7 @@ class ChimeRingtoneViewModel @AssistedInject constructor(
 
                     override fun onError(e: Throwable) {
                         Logger.error(logTag, e.localizedMessage)
+                        loadDevice()
                     }
                 })
                 // deviceEntity is set whenever this runs, because homeDevice only exists after a
@@ -96,6 +99,7 @@ class ChimeRingtoneViewModel @AssistedInject constructor(
             },
             {
                 Logger.error(logTag, "Failed to set ringtone to $selected")
+                loadDevice()
             })
 
     }
