@@ -60,12 +60,15 @@ class ChimeRingtoneCycleViewModel @AssistedInject constructor(
         get() = super.callback as ChimeRingtoneCyclesCallback?
 
     private fun onSelectChimeRingtoneCycle(cycle: Any) {
-        // Set before the connection check, so a tap while not connected still shows loading.
+        // Set before the connection check and cleared again when the device is not connected.
         loading = true
         selectedCycle = cycle as String
         // The choice stays in selectedCycle but is not published while the device is not
         // connected.
-        if (connectionStatus == DeviceConnectionStatus.NOT_CONNECTED) return
+        if (connectionStatus == DeviceConnectionStatus.NOT_CONNECTED) {
+            loading = false
+            return
+        }
         // The backend update and analytics run only after the device accepts the data point.
         homeDevice?.publishData(DataPoint.RECEIVER_BEEP_CYCLE, cycle, {
             Logger.instance.debug(getLogTag(), "Chime ringtone cycle set to $cycle")
@@ -86,6 +89,8 @@ class ChimeRingtoneCycleViewModel @AssistedInject constructor(
                             getLogTag(),
                             throwable.localizedMessage
                         )
+                        loading = false
+                        screenCallback?.onCycleError()
                     }
                 })
             // Null when no entry matches, so setting_value is logged as null.
@@ -99,6 +104,7 @@ class ChimeRingtoneCycleViewModel @AssistedInject constructor(
             )
         }, {
             Logger.instance.error(getLogTag(), "Failed to set chime ringtone cycle to $cycle")
+            loadDevice()
         })
     }
 
