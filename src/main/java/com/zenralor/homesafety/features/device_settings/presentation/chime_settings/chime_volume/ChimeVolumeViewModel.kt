@@ -137,8 +137,8 @@ class ChimeVolumeViewModel
                 )
             )
 
-            // This is the only place loading is cleared, so it stays true until a load has rebuilt
-            // the rows.
+            // Apart from a tap while not connected, this is the only place loading is cleared, so it
+            // stays true until a load has rebuilt the rows.
             loading = false
         }
 
@@ -147,7 +147,10 @@ class ChimeVolumeViewModel
             // The selection is stored before the connection check, so a choice made while not
             // connected is kept locally but never sent.
             selectedVolume = selected as String
-            if (connectionStatus == DeviceConnectionStatus.NOT_CONNECTED) return
+            if (connectionStatus == DeviceConnectionStatus.NOT_CONNECTED) {
+                loading = false
+                return
+            }
 
             // The value goes to the device first. The stored setting is updated only after the
             // device accepts it.
@@ -186,7 +189,10 @@ class ChimeVolumeViewModel
                         "device_model_number" to deviceEntity.modelCode
                     )
                 },
-                { Logger.instance.error(logTag, "Failed to set chime volume to $selected status") }
+                {
+                    Logger.instance.error(logTag, "Failed to set chime volume to $selected status")
+                    load()
+                }
             )
         }
     }
