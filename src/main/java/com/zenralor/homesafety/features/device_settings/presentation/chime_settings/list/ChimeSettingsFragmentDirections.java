@@ -21,7 +21,7 @@ public class ChimeSettingsFragmentDirections {
         /**
          * getArguments copies only the keys present in this map into the Bundle.
          */
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -125,7 +125,7 @@ public class ChimeSettingsFragmentDirections {
      * instead of a DeviceDataEntity.
      */
     public static class ActionChimeSettingsToChimeRingtoneCycle implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -218,7 +218,7 @@ public class ChimeSettingsFragmentDirections {
      * action id differs.
      */
     public static class ActionChimeSettingsToChimeRingtone implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -305,7 +305,7 @@ public class ChimeSettingsFragmentDirections {
      * The same two String arguments again, routed through the volume action.
      */
     public static class ActionChimeSettingsToChimeVolume implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
