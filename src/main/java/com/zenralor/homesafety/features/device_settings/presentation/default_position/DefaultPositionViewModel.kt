@@ -109,8 +109,11 @@ class DefaultPositionViewModel @AssistedInject constructor(
                     )
                 }
             }
-            // On failure every field keeps its default, and loading stays true.
-            override fun onError(e: Throwable) {}
+            // On failure every field keeps its default, loading ends and the error is shown.
+            override fun onError(e: Throwable) {
+                errorVisible = true
+                loading = false
+            }
         })
     }
 
