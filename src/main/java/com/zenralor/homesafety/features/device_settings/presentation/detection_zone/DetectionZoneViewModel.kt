@@ -110,7 +110,9 @@ class DetectionZoneViewModel @AssistedInject constructor(
             }
 
             override fun onError(e: Throwable) {
-                // Loading errors are ignored.
+                Logger.log(getLogTag(this), e.localizedMessage)
+                this@DetectionZoneViewModel.errorVisible = true
+                this@DetectionZoneViewModel.loading = false
             }
         })
     }
