@@ -66,7 +66,7 @@ public final class RecordAudioMessageViewModel_Factory {
     // Member injection runs after construction, so these CoreViewModel fields are still unset
     // while the constructor runs.
     CoreViewModel_MembersInjector.injectFirebaseAnalyticsUtils(instance, firebaseAnalyticsUtilsProvider.get());
-    CoreViewModel_MembersInjector.injectLazy(instance, DoubleCheck.lazy(lazyDependencyProvider));
+    CoreViewModel_MembersInjector.injectApptentiveUtils(instance, DoubleCheck.lazy(lazyDependencyProvider));
     return instance;
   }
 
