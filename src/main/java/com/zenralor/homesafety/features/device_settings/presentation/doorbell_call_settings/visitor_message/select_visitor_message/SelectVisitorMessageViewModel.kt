@@ -134,6 +134,7 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
         // The new id is kept locally, but nothing is published to the device while it is
         // disconnected.
         if (connectionStatus == DeviceConnectionStatus.NOT_CONNECTED) {
+            loading = false
             return
         }
         // For message id 3 this gives {"code":"DoorbellVoice","id":3}. The same payload goes to
@@ -164,6 +165,7 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
 
                         override fun onError(e: Throwable) {
                             Logger.error(logTag, e.localizedMessage)
+                            loadData()
                         }
                     }
                 )
@@ -173,6 +175,7 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
                     logTag,
                     "Failed to set Visitor message to message with id: $visitorMessageId"
                 )
+                loadData()
             }
         )
     }
@@ -202,7 +205,7 @@ class SelectVisitorMessageViewModel @AssistedInject constructor(
 
         updateAdapter(audioMessages)
 
-        // This is the only place loading is cleared, once the cloud list has arrived.
+        // Loading is cleared here once the cloud list has arrived.
         hasMessages = audioMessages.size > 0
         loading = false
     }
