@@ -83,6 +83,7 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
         }
 
         override fun onUpdateProgress(deviceName: String, progress: Int) {
+            if (isNotAdded()) return
             // Progress may be reported off the main thread, and the dialog may only be touched on
             // the UI thread.
             requireActivity().runOnUiThread {
