@@ -49,6 +49,18 @@ public final class ThingDevicePlugin implements IThingDevicePlugin {
             }
         }
 
+        @Override
+        public void unRegisterDevOTAListener(IDevOTAListener listener) {
+            StandInCloud.Device device = StandInCloud.device(devId);
+            if (device != null) {
+                device.otaListeners.remove(listener);
+            }
+        }
+
+        @Override
+        public void onDestroy() {
+        }
+
         /** The firmware modules the device reported: none. */
         @Override
         public void getFirmwareUpgradeInfo(final IGetOtaInfoCallback callback) {

@@ -10,6 +10,10 @@ import java.util.List;
 public interface IThingOTAService {
     void registerDevOTAListener(IDevOTAListener listener);
 
+    void unRegisterDevOTAListener(IDevOTAListener listener);
+
+    void onDestroy();
+
     void getFirmwareUpgradeInfo(IGetOtaInfoCallback callback);
 
     void startFirmwareUpgrade(List<UpgradeInfoBean> upgradeInfoBeans);

@@ -242,5 +242,11 @@ import kotlin.properties.Delegates
             })
     }
 
+    override fun onCleared() {
+        otaService?.unRegisterDevOTAListener(otaListener)
+        otaService?.onDestroy()
+        super.onCleared()
+    }
+
     companion object
 }
