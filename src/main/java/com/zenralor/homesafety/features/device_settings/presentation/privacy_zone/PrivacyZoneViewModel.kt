@@ -95,6 +95,9 @@ class PrivacyZoneViewModel @AssistedInject constructor(
             }
 
             override fun onError(e: Throwable) {
+                Logger.log(getLogTag(this@PrivacyZoneViewModel), "Devices load failed")
+                this@PrivacyZoneViewModel.errorVisible = true
+                this@PrivacyZoneViewModel.loading = false
             }
         })
     }
