@@ -123,6 +123,7 @@ class SettingsRenameDeviceViewModel @AssistedInject constructor(
                 }
 
                 override fun onError(e: Throwable) {
+                    loading = false
                     super.onError(e)
                 }
             }
