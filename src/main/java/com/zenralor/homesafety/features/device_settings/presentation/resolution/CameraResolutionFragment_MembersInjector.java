@@ -13,6 +13,16 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CameraResolutionFragment_MembersInjector implements MembersInjector<CameraResolutionFragment> {
+  public CameraResolutionFragment_MembersInjector(
+      Provider<CameraResolutionViewModelFactory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<CameraResolutionFragment> create(
+      Provider<CameraResolutionViewModelFactory> factoryProvider) {
+    return new CameraResolutionFragment_MembersInjector(factoryProvider);
+  }
+
   @Override
   public void injectMembers(CameraResolutionFragment instance) {
     // Pulls the factory from the provider each time injectMembers runs.
