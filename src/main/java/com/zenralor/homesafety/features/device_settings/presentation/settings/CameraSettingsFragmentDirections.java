@@ -16,7 +16,19 @@ public class CameraSettingsFragmentDirections {
      * instances are equal only when they navigate the same way with the same values.
      */
     public static class ActionCameraSettingsToSpotlightSettings implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
+
+        @SuppressWarnings("unchecked")
+        public ActionCameraSettingsToSpotlightSettings setDeviceId(String deviceId) {
+            this.arguments.put("deviceId", deviceId);
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public ActionCameraSettingsToSpotlightSettings setSubTitle(String subTitle) {
+            this.arguments.put("subTitle", subTitle);
+            return this;
+        }
 
         @SuppressWarnings("unchecked")
         @Override
@@ -105,7 +117,19 @@ public class CameraSettingsFragmentDirections {
      * the spotlight action, with its own action id.
      */
     public static class ActionCameraSettingsToDefaultPosition implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
+
+        @SuppressWarnings("unchecked")
+        public ActionCameraSettingsToDefaultPosition setDeviceId(String deviceId) {
+            this.arguments.put("deviceId", deviceId);
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public ActionCameraSettingsToDefaultPosition setSubTitle(String subTitle) {
+            this.arguments.put("subTitle", subTitle);
+            return this;
+        }
 
         @SuppressWarnings("unchecked")
         @Override
