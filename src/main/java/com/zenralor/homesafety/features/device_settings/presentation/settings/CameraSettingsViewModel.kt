@@ -427,8 +427,8 @@ class CameraSettingsViewModel @AssistedInject constructor(
             isDoorbellMVP = entity.modelCtn == "HSP5300"
             connectionStatus = entity.connectionStatus
             applyModelSpecificDefaults(entity)
-            queryMotionTracking(deviceId)
-            queryPtzControl(deviceId)
+            queryMotionTracking(entity.externalId)
+            queryPtzControl(entity.externalId)
         }
     }
 
