@@ -16,7 +16,7 @@ public class TamperAlarmSettingsFragmentDirections {
      */
     public static class ActionTamperAlarmSettingsToNotificationSettingGuide implements NavDirections {
         @SuppressWarnings("unchecked")
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")
         @Override
