@@ -64,8 +64,8 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
     }
 
     private fun fetchDevices() {
-        // loadDevice runs only after the home's devices have been fetched. On error it is never
-        // called.
+        // loadDevice runs after the home's devices have been fetched, and also when the fetch
+        // fails, so its own error handling can leave the screen.
         fetchTuyaDevices.execute(HomePrefsWrapper.instance.homeId, object : CoreCompletableObserver() {
             override fun onComplete() {
                 loadDevice()
@@ -73,6 +73,7 @@ class TamperAlarmSettingsViewModel @AssistedInject constructor(
 
             override fun onError(e: Throwable) {
                 super.onError(e)
+                loadDevice()
             }
         })
     }
