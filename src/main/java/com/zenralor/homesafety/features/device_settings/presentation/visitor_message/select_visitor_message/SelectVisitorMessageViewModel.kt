@@ -94,7 +94,10 @@ class SelectVisitorMessageViewModel(
         // Until device data arrives, connectionStatus stays NOT_CONNECTED. This return therefore
         // also keeps the lateinit device from being read before it is assigned. In that case the
         // selection is kept only locally.
-        if (connectionStatus == DeviceConnectionStatus.NOT_CONNECTED) return
+        if (connectionStatus == DeviceConnectionStatus.NOT_CONNECTED) {
+            loading = false
+            return
+        }
 
         val deviceSettings: MutableMap<String, Any> = mutableMapOf()
         deviceSettings["code"] = "DoorbellVoice"
@@ -102,6 +105,7 @@ class SelectVisitorMessageViewModel(
         val settingsJson = DpMessageFactory.toJson(deviceSettings as Map<String, Any>)
         device.publishDps(DpMessageFactory.buildPayload("238", settingsJson), object: IResultCallback{
             override fun onSuccess() {
+                loading = false
                 Logger.info(tag(this), "Visitor message set to message with id: $visitorMessageId")
                 // The backend is updated only after the device accepts the publish, with the same
                 // JSON, so both hold the same id.
@@ -115,6 +119,7 @@ class SelectVisitorMessageViewModel(
             }
 
             override fun onError(code: String, error: String) {
+                loading = false
                 Logger.error(tag(this), "Failed to set Visitor message to message with id: $visitorMessageId")
             }
 
