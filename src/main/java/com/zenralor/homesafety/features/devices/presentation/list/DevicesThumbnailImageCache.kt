@@ -16,7 +16,7 @@ object DevicesThumbnailImageCache {
                 it.id == deviceId
             }?.apply {
                 this.thumbnailImage = deviceWithPreviewImageEntity
-            }?: return
+            }?: thumbnails.add(ThumbnailImageEntity(deviceId, deviceWithPreviewImageEntity))
         }else {
             thumbnails.add(ThumbnailImageEntity(deviceId, deviceWithPreviewImageEntity))
         }
