@@ -96,14 +96,13 @@ class DevicesViewModel @AssistedInject constructor(
                 // the list itself is unchanged.
                 noDevices = entities.isEmpty()
 
-                // Skips both the adapter update and the listener registration below when the new
-                // list equals the current one. The listeners unregistered above are not
-                // re-registered in that case.
-                if (this@DevicesViewModel.devices == entities) return
+                // Skips the adapter update when the new list equals the current one. The
+                // listeners unregistered above are registered again below in either case.
+                if (this@DevicesViewModel.devices != entities) {
+                    updateDevicesAdapter(entities)
 
-                updateDevicesAdapter(entities)
-
-                this@DevicesViewModel.devices = entities
+                    this@DevicesViewModel.devices = entities
+                }
 
                 // The instances in this list were unregistered at the start of initialDevicesLoad.
                 // The list is emptied before one new instance per entity is added.
