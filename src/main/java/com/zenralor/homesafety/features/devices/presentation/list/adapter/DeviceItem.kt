@@ -417,7 +417,7 @@ class DeviceItem(
                 val imageEntityUrl = decryptImageEntity.thumbnailImageUrl?.substring(0, jpegIndex)
                 val oldImageEntityUrl = DevicesThumbnailImageCache.thumbnails
                     .firstOrNull { it.id == device.id }
-                    ?.thumbnailImage?.thumbnailImageUrl?.substring(0, jpegIndex)
+                    ?.thumbnailImage?.thumbnailImageUrl?.take(jpegIndex)
 
                 return imageEntityUrl == oldImageEntityUrl
             }
