@@ -70,6 +70,7 @@ class RenameDeviceViewModel @AssistedInject constructor(
                     }
 
                     override fun onError(e: Throwable) {
+                        loading = false
                         super.onError(e)
                     }
                 })
