@@ -13,7 +13,7 @@ public class AddChimeStepOneFragmentDirections {
    * reading through fromBundle gets the defaults for anything left out.
    */
   public static class ActionAddChimeStepOneToStepTwo implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     // Navigation action id
     @Override
@@ -93,7 +93,7 @@ public class AddChimeStepOneFragmentDirections {
    * Action that opens a web view with a title and URL. Either string may be absent or null.
    */
   public static class ActionAddChimeStepOneToDeviceWontShowLightWebView implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     // Navigation action id
     @Override
