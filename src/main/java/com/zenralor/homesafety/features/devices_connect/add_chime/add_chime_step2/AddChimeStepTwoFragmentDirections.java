@@ -15,7 +15,7 @@ public class AddChimeStepTwoFragmentDirections {
      * AddChimeStepThreeFragmentArgs.fromBundle under the same keys.
      */
     public static class ActionAddChimeStepTwoToStepThree implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @NonNull
