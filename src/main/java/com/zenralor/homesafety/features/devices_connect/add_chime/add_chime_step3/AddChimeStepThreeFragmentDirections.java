@@ -16,7 +16,7 @@ public class AddChimeStepThreeFragmentDirections {
      * a title, a url and the bottom nav flag.
      */
     public static class ActionAddChimeStepThreeToDeviceDoesNotMakeSoundWebView implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @Override
         @NonNull
@@ -122,7 +122,7 @@ public class AddChimeStepThreeFragmentDirections {
      * optional device external id and the bottom nav flag.
      */
     public static class ActionAddChimeStepThreeToConfirmation implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @Override
         @NonNull
