@@ -84,7 +84,7 @@ class ChargeOutdoorDeviceFragment : Hilt_ChargeOutdoorDeviceFragment(), MenuProv
         savedInstanceState: Bundle?
     ): View? {
         firebaseAnalyticsUtils.logScreenView("charge_device")
-        requireActivity().addMenuProvider(this, this)
+        requireActivity().addMenuProvider(this, viewLifecycleOwner)
         return FragmentChargeOutdoorDeviceBinding.inflate(
             inflater, container, false
         ).also {
