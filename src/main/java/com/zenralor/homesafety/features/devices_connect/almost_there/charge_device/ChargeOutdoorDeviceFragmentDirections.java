@@ -19,7 +19,7 @@ public class ChargeOutdoorDeviceFragmentDirections {
    * cover the action id.
    */
   public static class ActionChargeOutdoorDeviceToMountingGuideFragment implements NavDirections {
-    private HashMap arguments;
+    private final HashMap arguments = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
