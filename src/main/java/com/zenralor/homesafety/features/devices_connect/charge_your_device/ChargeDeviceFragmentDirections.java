@@ -19,7 +19,7 @@ public class ChargeDeviceFragmentDirections {
    * fresh Bundle on each getArguments call.
    */
   public static class ActionChargeDeviceToHardwareInstructions implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
