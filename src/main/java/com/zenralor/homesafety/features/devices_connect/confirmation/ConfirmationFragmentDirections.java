@@ -24,7 +24,7 @@ public class ConfirmationFragmentDirections {
      * flag.
      */
     public static class ActionConfirmationFragmentToChargeOutdoorFragment implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @NonNull
         @Override
@@ -168,7 +168,7 @@ public class ConfirmationFragmentDirections {
      * Goes to device-type selection, carrying only the bottom-nav flag, which defaults to true.
      */
     public static class ActionConfirmationFragmentToChooseDeviceTypeFragment implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @NonNull
         @Override
@@ -235,7 +235,7 @@ public class ConfirmationFragmentDirections {
      * Goes to renaming the device. The bundle lacks deviceId entirely when none was set.
      */
     public static class ActionConfirmationFragmentToRenameDeviceFragment implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @NonNull
         @Override
