@@ -89,6 +89,8 @@ class ConfirmationViewModel @AssistedInject constructor(
                 }
 
                 override fun onError(e: Throwable) {
+                    super.onError(e)
+                    loading = false
                 }
             })
     }
@@ -174,6 +176,7 @@ class ConfirmationViewModel @AssistedInject constructor(
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    loading = false
                 }
             })
         } else {
