@@ -21,7 +21,7 @@ public class ConnectDeviceFragmentDirections {
      * the bottom-nav flag.
      */
     public static class ActionConnectDeviceToWifiFragmentToConfirmationFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         public int getActionId() {
             // Fixed id, also used by equals and hashCode. Actions with equal arguments but
@@ -109,7 +109,7 @@ public class ConnectDeviceFragmentDirections {
      * deviceInstructions, so it must be set before navigating.
      */
     public static class ActionConnectDeviceToWifiFragmentToNotificationSettingGuideInfoDialogFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         public int getActionId() {
             return 2131361877;
@@ -186,7 +186,7 @@ public class ConnectDeviceFragmentDirections {
      * Goes to the Wi-Fi info screen. Both flags default to true.
      */
     public static class ActionConnectDeviceToWifiFragmentToWifiInfoFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         public int getActionId() {
             return 2131361878;
@@ -246,7 +246,7 @@ public class ConnectDeviceFragmentDirections {
      * Goes to the Wi-Fi support screen with an optional title and url.
      */
     public static class ActionConnectDeviceToWifiFragmentToWifiSupportFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         public int getActionId() {
             return 2131361879;
