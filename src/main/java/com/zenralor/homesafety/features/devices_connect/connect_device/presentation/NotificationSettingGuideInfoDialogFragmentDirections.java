@@ -16,7 +16,7 @@ public class NotificationSettingGuideInfoDialogFragmentDirections {
 
    public static class ActionNotificationSettingGuideInfoDialogFragmentToNotificationSettingGuideFragment implements NavDirections {
 
-      private HashMap arguments;
+      private HashMap arguments = new HashMap();
 
       @Override
       public boolean equals(Object object) {
