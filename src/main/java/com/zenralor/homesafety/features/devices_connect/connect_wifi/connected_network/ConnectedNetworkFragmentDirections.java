@@ -23,7 +23,7 @@ public class ConnectedNetworkFragmentDirections {
     */
    public static class ActionConnectNetworkFragmentToGenerateQRCodeFragment implements NavDirections {
 
-      private HashMap arguments;
+      private HashMap arguments = new HashMap();
 
       @Override
       public boolean equals(Object object) {
@@ -229,7 +229,7 @@ public class ConnectedNetworkFragmentDirections {
     */
    public static class ActionConnectNetworkFragmentToSelectNetworkFragment implements NavDirections {
 
-      private HashMap arguments;
+      private HashMap arguments = new HashMap();
 
       @Override
       public boolean equals(Object object) {
