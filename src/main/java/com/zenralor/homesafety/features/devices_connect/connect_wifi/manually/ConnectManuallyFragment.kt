@@ -97,9 +97,13 @@ class ConnectManuallyFragment : Hilt_ConnectManuallyFragment() {
         }.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        viewModel.refreshLocationStatus()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.refreshLocationStatus()
         firebaseAnalyticsUtils.logScreenView("gps_off_network_entry")
     }
 }
