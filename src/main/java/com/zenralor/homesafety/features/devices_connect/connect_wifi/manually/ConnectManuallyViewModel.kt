@@ -89,11 +89,11 @@ class ConnectManuallyViewModel @AssistedInject constructor(
 
     fun refreshLocationStatus() {
         locationServiceDisabled = locationUtils.isGpsDisabled()
-        locationPermissionDisabled = locationUtils.hasLocationPermission()
+        locationPermissionDisabled = !locationUtils.hasLocationPermission()
 
         //Check Network connectivity
         val isLocationOn = !locationServiceDisabled && !locationPermissionDisabled
-        val isNetworkAvailable = !networkUtils.isNetworkAvailable()
+        val isNetworkAvailable = networkUtils.isNetworkAvailable()
         // Never retries when navigateUp is false, whatever the location and network state.
         if (isLocationOn && navigateUp && isNetworkAvailable) {
             screenCallback.onNetworkRetry()
