@@ -21,7 +21,7 @@ public class SelectNetworkFragmentDirections {
      * Action to the Wi-Fi support screen. It carries only the hideBottomNav and findOutMore flags.
      */
     public static class ActionSelectNetworkFragmentToWifiSupportFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override // androidx.navigation.NavDirections
         public int getActionId() {
@@ -84,7 +84,7 @@ public class SelectNetworkFragmentDirections {
      * navigateUp and hideBottomNav flags.
      */
     public static class ActionSelectNetworkFragmentToConnectManuallyFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override // androidx.navigation.NavDirections
         public int getActionId() {
@@ -193,7 +193,7 @@ public class SelectNetworkFragmentDirections {
      * and has no navigateUp.
      */
     public static class ActionSelectNetworkFragmentToConnectNetworkFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override // androidx.navigation.NavDirections
         public int getActionId() {
