@@ -17,7 +17,7 @@ import java.util.HashMap;
  */
 public class DeviceWontShowLightFragmentDirections {
     public static class ActionDeviceWontShowLightFragmentToConnectNetworkFragment implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @Override
         @NonNull
@@ -150,7 +150,7 @@ public class DeviceWontShowLightFragmentDirections {
      * Same argument set as the network action, plus a navigateUp flag and without a network name.
      */
     public static class ActionDeviceWontShowLightFragmentToConnectManuallyFragment implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @Override
         @NonNull
@@ -268,7 +268,7 @@ public class DeviceWontShowLightFragmentDirections {
      * about a network name.
      */
     public static class ActionDeviceWontShowLightFragmentToSelectNetworkFragment implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @Override
         @NonNull
@@ -368,7 +368,7 @@ public class DeviceWontShowLightFragmentDirections {
      * Opens a web view with a title and URL, and carries no device or product data.
      */
     public static class ActionDeviceWontShowLightFragmentToDeviceWontActivateWebView implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @Override
         @NonNull
