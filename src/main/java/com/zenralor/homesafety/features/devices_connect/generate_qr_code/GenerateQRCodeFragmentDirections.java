@@ -22,7 +22,7 @@ public class GenerateQRCodeFragmentDirections {
      * except deviceConnectPercentage.
      */
     public static class ActionGenerateQRCodeFragmentToScanQRCodeFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         public int getActionId() {
             return R.id.action_generateQRCodeFragment_to_scanQRCodeFragment;
