@@ -23,7 +23,7 @@ public class HardwareInstructionsFragmentDirections {
      * network names and the bottom nav flag.
      */
     public static class ActionHardwareInstructionsFragmentToConnectNetworkFragment implements NavDirections {
-        private HashMap args;
+        private HashMap args = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -181,7 +181,7 @@ public class HardwareInstructionsFragmentDirections {
      * flag and the product.
      */
     public static class ActionHardwareInstructionsFragmentToDeviceWontShowLightFragment implements NavDirections {
-        private HashMap args;
+        private HashMap args = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -271,7 +271,7 @@ public class HardwareInstructionsFragmentDirections {
      * is no Parcelable check here.
      */
     public static class ActionHardwareInstructionsFragmentToLightNotOnWebView implements NavDirections {
-        private HashMap args;
+        private HashMap args = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -370,7 +370,7 @@ public class HardwareInstructionsFragmentDirections {
      * the product.
      */
     public static class ActionHardwareInstructionsFragmentToWifiInstructionsFragment implements NavDirections {
-        private HashMap args;
+        private HashMap args = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
