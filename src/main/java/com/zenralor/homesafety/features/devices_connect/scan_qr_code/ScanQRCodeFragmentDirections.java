@@ -22,7 +22,7 @@ public class ScanQRCodeFragmentDirections {
    * them.
    */
   public static class ActionScanQRCodeFragmentToConnectDeviceToWifiFragment implements NavDirections {
-    private HashMap values;
+    private HashMap values = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -172,7 +172,7 @@ public class ScanQRCodeFragmentDirections {
    * Carries only hideBottomNav to the info dialog.
    */
   public static class ActionScanQRCodeFragmentToScanQRCodeInfoDialogFragment implements NavDirections {
-    private HashMap values;
+    private HashMap values = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
