@@ -39,6 +39,7 @@ class ScanQRCodeViewModel @AssistedInject constructor(
     }
 
     private fun startTimer() {
+        timer?.cancel()
         timer = createTimer()
         timer?.start()
     }
