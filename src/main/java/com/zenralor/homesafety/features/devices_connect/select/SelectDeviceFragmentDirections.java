@@ -18,7 +18,7 @@ import java.util.HashMap;
  */
 public class SelectDeviceFragmentDirections {
     public static class ActionSelectDeviceToChargeYourDevice implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -136,7 +136,7 @@ public class SelectDeviceFragmentDirections {
     }
 
     public static class ActionSelectDeviceToHardwareInstructions implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
