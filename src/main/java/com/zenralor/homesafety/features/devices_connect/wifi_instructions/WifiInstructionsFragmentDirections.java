@@ -21,7 +21,7 @@ public class WifiInstructionsFragmentDirections {
      * Action to the find-out-more screen. It carries only hideBottomNav.
      */
     public static class ActionWifiInstructionsFragmentToWifiFindOutMoreFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -97,7 +97,7 @@ public class WifiInstructionsFragmentDirections {
      * bottom nav flag and the product.
      */
     public static class ActionWifiInstructionsFragmentToConnectManuallyFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -261,7 +261,7 @@ public class WifiInstructionsFragmentDirections {
      * action, with networkName in place of navigateUp.
      */
     public static class ActionWifiInstructionsFragmentToConnectNetworkFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -417,7 +417,7 @@ public class WifiInstructionsFragmentDirections {
      * and product, without navigateUp or networkName.
      */
     public static class ActionWifiInstructionsFragmentToSelectNetworkFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
