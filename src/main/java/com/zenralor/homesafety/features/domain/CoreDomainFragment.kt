@@ -5,6 +5,8 @@ import android.net.Uri
 import android.text.Html
 import android.text.TextUtils
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.alibaba.fastjson.JSON
 import com.calverex.smart.home.sdk.ThingHomeSdk
 import com.calverex.smart.sdk.api.IDevListener
@@ -80,7 +82,7 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
 
     fun showFormatSdCardDialog(deviceExternalId: String, deviceName: String) {
         // The flag keeps repeated calls from stacking several confirmation dialogs. It is cleared
-        // only when an option is picked.
+        // when an option is picked or the dialog is destroyed.
         if (isNotAdded() || sdCardDialogShowing) return
         sdCardDialogShowing = true
         sdCardFormatDialog = SelectOptionDialogFragment().apply {
@@ -88,6 +90,9 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
             title = this@CoreDomainFragment.getString(R.string.format_sd_card_title, deviceName)
             description = this@CoreDomainFragment.getString(R.string.format_sd_card_description)
             labelText = this@CoreDomainFragment.getString(R.string.this_action_can_t_be_undone)
+            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) sdCardDialogShowing = false
+            })
             callback = object : OptionsDialogCallback {
                 override fun onOptionSelected(item: OptionItem) {
                     super.onOptionSelected(item)
@@ -234,6 +239,7 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
     }
 
     private fun showFormattingDialog(deviceInstance: IThingDevice) {
+        if (isNotAdded()) return
         val formattingDialog = SelectOptionDialogFragment().apply {
             optionDialogType = OptionDialogType.FORMATTING_SD_CARD
             title = this@CoreDomainFragment.getString(R.string.formatting_sd_card)
@@ -256,7 +262,7 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
             }
 
             override fun onRemoved(devId: String) {
-                formattingDialog.dismiss()
+                closeProgressAndUnregister(deviceInstance, formattingDialog)
                 showFormatFailureDialog(deviceInstance)
             }
 
@@ -265,7 +271,7 @@ abstract class CoreDomainFragment : SafeCoreFragment() {
             // Any network status change, whether the status is true or false, ends the flow as a
             // failure.
             override fun onNetworkStatusChanged(devId: String, status: Boolean) {
-                formattingDialog.dismiss()
+                closeProgressAndUnregister(deviceInstance, formattingDialog)
                 showFormatFailureDialog(deviceInstance)
             }
 
