@@ -243,18 +243,18 @@ class EventFilterDialogViewModel @AssistedInject constructor(
 
     private fun formatTimeRange(timeStart: Float, timeEnd: Float): String {
         val startHour = floor(timeStart).toInt()
-        val startMin = if (timeSpanEntity.showMinutes) floor((timeStart - startHour) * 60).toInt() else 0
+        val startMin = if (timeSpanEntity.showMinutes) ((timeStart - startHour) * 60).roundToInt() else 0
         val endHour = if (timeSpanEntity.showMinutes) floor(timeEnd).toInt() else ceil(timeEnd).toInt()
-        val endMin = if (timeSpanEntity.showMinutes) floor((timeEnd - endHour) * 60).toInt() else 0
+        val endMin = if (timeSpanEntity.showMinutes) ((timeEnd - endHour) * 60).roundToInt() else 0
         // With minutes, 8.5–10.25 gives "08:30 - 10:15  (1h45m)". In whole-hour mode, 8.4–17.2
         // gives "08:00 - 18:00  (9h)".
-        val timeSpanHours = if (timeSpanEntity.showMinutes) floor(timeEnd - timeStart).toInt() else ceil(timeEnd - timeStart).toInt()
+        val timeSpanHours = if (timeSpanEntity.showMinutes) ((endHour * 60 + endMin) - (startHour * 60 + startMin)) / 60 else ceil(timeEnd - timeStart).toInt()
 
         val space = "  "
         val hStart = "${startHour.toString().padStart(2, '0')}:${startMin.toString().padStart(2, '0')}"
         val hEnd = "${endHour.toString().padStart(2, '0')}:${endMin.toString().padStart(2, '0')}"
         val hSpan = if (timeSpanEntity.showMinutes) {
-            "($timeSpanHours" + "h${((timeEnd - timeStart - timeSpanHours) * 60).toInt()}m)"
+            "($timeSpanHours" + "h${((endHour * 60 + endMin) - (startHour * 60 + startMin)) % 60}m)"
         } else {
             "($timeSpanHours" + "h)"
         }
