@@ -388,8 +388,8 @@ class EventsViewModel @AssistedInject constructor(
     }
 
     /**
-     * cameraP2P is not cleared here. loadRecordings(true) replaces it through initCameraP2P, but
-     * only when the device checks pass.
+     * cameraP2P is cleared here, so the next load creates one for the new device through
+     * initCameraP2P.
      */
     fun onDeviceChanged() {
         try {
@@ -409,6 +409,8 @@ class EventsViewModel @AssistedInject constructor(
                 })
 
                 camera.destroyP2P()
+
+                cameraP2P = null
             }
         } catch (e: Exception) {
             Logger.error(getLogTag(), "Failed to disconnect camera with exception ${e.localizedMessage}")
