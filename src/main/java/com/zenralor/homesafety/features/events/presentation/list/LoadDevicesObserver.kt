@@ -17,10 +17,10 @@ class LoadDevicesObserver(
         if (entities != model.tuyaDevices || entities.isEmpty()) {
             model.tuyaDevices = entities
             // The banner shows only when the feature is enabled, the banner-closed preference is
-            // true, some device lacks a subscription, and the home is not shared.
+            // false, some device lacks a subscription, and the home is not shared.
             model.setCloudSubscriptionsBannerVisible(
                 model.featureFlagManager.isCloudSubscriptionEnabled() &&
-                    SettingsPrefsWrapper.instance.eventListBannerClosed &&
+                    !SettingsPrefsWrapper.instance.eventListBannerClosed &&
                     model.tuyaDevices.any { it.subscription == null } &&
                     !HomePrefsWrapper.instance.homeShared
             )
