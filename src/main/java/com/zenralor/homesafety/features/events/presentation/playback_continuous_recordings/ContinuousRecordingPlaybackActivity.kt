@@ -47,7 +47,7 @@ class ContinuousRecordingPlaybackActivity : Hilt_ContinuousRecordingPlaybackActi
         if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) == PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED && this::saveMedia.isInitialized
         ) saveMedia()
     }
 
