@@ -175,6 +175,14 @@ public final class ThingIPCSdk {
             playback.setListener(listener);
         }
 
+        @Override
+        public void unRegisterP2PCameraListener(AbsP2pCameraListener listener) {
+            if (this.listener == listener) {
+                this.listener = null;
+                playback.setListener(null);
+            }
+        }
+
         /** The live stream opens; no frames follow. */
         @Override
         public void startPreview(int clarity, OperationDelegateCallBack callBack) {

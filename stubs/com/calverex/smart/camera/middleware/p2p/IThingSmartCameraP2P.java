@@ -36,6 +36,8 @@ public interface IThingSmartCameraP2P {
 
     void registerP2PCameraListener(AbsP2pCameraListener listener);
 
+    void unRegisterP2PCameraListener(AbsP2pCameraListener listener);
+
     void startPreview(int clarity, OperationDelegateCallBack callBack);
 
     /** data of the answer is {"items":[{"startTime":s,"endTime":s},...]} in epoch seconds. */

@@ -246,6 +246,8 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
 
     override fun onDestroyView() {
         super.onDestroyView()
+        cameraListener?.let { cameraP2P?.unRegisterP2PCameraListener(it) }
+        cameraListener = null
         // screen_exit is logged only when the view is destroyed in portrait and not through
         // onPlayerReady.
         if (!isLandscapeOrFullScreen()) {
@@ -419,7 +421,7 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
             // Shared by a failed lookup, a failed start and a failed download. Each hides the
             // preparation dialog, offers a retry and clears isDownloading so the next request is
             // not ignored.
-            preparationDialog.dismiss()
+            if (preparationDialog.isAdded) preparationDialog.dismiss()
             failedDialog.show(fragment.childFragmentManager, model.getLogTag())
             model.downloading = false
         }
