@@ -344,10 +344,12 @@ class ContinuousRecordingPlaybackViewModel @AssistedInject constructor(
         this.appliedFilter = appliedFilter
         refreshActiveFilters()
         getEvents()
-        // A default span leaves currentRecording as it is. Only removeActiveFilter restores the
-        // full recording.
+        // A default span restores the full recording if an earlier span had narrowed
+        // currentRecording.
         if (!appliedFilter.selectedTimeSpan.default) {
             applyTimeSpanFilter(appliedFilter.selectedTimeSpan)
+        } else if (currentRecording !== continuousRecording.recordingData) {
+            resetToFullRecording()
         }
         logFilterAnalytics(appliedFilter)
     }
@@ -547,9 +549,9 @@ class ContinuousRecordingPlaybackViewModel @AssistedInject constructor(
 
     fun seekBackward() {
         pausePlayback = true
-        // The offset moves by 30 seconds. The label updates at once, before the player reports any
-        // progress.
-        playbackOffset -= 30
+        // The offset moves back by up to 30 seconds, not below 0. The label updates at once, before
+        // the player reports any progress.
+        playbackOffset = (playbackOffset - 30).coerceAtLeast(0)
         startTime = playbackOffset.formatHms()
         pausePlayback = false
         getFirebaseAnalyticsUtils().logEvent(
@@ -732,9 +734,10 @@ class ContinuousRecordingPlaybackViewModel @AssistedInject constructor(
                 val recordings = Gson().fromJson(data, RecordingDataList::class.java)
                 findRecordingAt(recordings.items, eventTime, onSuccess, onError)
             }
-            // A failed slice query is only logged; neither onSuccess nor onError is invoked.
+            // A failed slice query is logged and reported through onError.
             override fun onFailure(sessionId: Int, requestId: Int, errCode: Int) {
                 Logger.e(TAG, "Finding event failed with id: $requestId and code: $errCode")
+                onError()
             }
         })
     }
