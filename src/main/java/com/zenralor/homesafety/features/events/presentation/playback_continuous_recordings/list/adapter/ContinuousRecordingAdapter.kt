@@ -31,7 +31,7 @@ class ContinuousRecordingAdapter :
     fun updateRecordings(continuousRecordings: List<ContinuousRecordingItem>) {
         items.clear()
         items.addAll(continuousRecordings)
-        notifyItemRangeInserted(0, itemCount)
+        notifyDataSetChanged()
     }
 
     /**
