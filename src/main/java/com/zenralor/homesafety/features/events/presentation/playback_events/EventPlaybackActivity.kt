@@ -38,7 +38,7 @@ class EventPlaybackActivity : Hilt_EventPlaybackActivity() {
             }
 
             window.clearFlags(8192)
-            window.decorView.systemUiVisibility = 8192
+            window.decorView.systemUiVisibility = 0
         }
 
         // The title appears in the binding's own title view, which setToolbarTitle sets.
