@@ -184,6 +184,7 @@ class EventPlaybackFragment : Hilt_EventPlaybackFragment() {
         // Stops playback when the screen leaves the foreground. `onResume` sets the view up again.
         if(viewModel.playbackActive) {
             viewModel.stopPlayback()
+            isSetupDone = false
         }
     }
 
@@ -193,8 +194,8 @@ class EventPlaybackFragment : Hilt_EventPlaybackFragment() {
     }
 
     private fun setupCameras(forced:Boolean = false) {
-        // `onResume` calls this without forcing, so the camera view is built once per fragment
-        // instance. The `onSetupCameras` callback passes `forced` to rebuild it.
+        // `onResume` calls this without forcing, so the camera view is built once unless `onPause`
+        // stopped playback. The `onSetupCameras` callback passes `forced` to rebuild it.
         if(isSetupDone && !forced) {
             return
         }
@@ -308,7 +309,7 @@ class EventPlaybackFragment : Hilt_EventPlaybackFragment() {
         viewModel.downloadingComplete = false
         val progressDialog = createProgressDialog(true)
         val failedDialog = createDownloadFailedDialog()
-        viewModel.localTiming ?: return
+        viewModel.localTiming ?: run { viewModel.downloading = false; return }
         viewModel.cameraDevice?.startDownload(
             (viewModel.localTiming?.playTime ?: 0).toInt(),
             (viewModel.localTiming?.endTime ?: 0).toInt(),
@@ -336,6 +337,8 @@ class EventPlaybackFragment : Hilt_EventPlaybackFragment() {
         val mediaFile = File(path + name)
         if (isShare && mediaFile.exists()) {
             shareImage(mediaFile)
+            viewModel.downloading = false
+            return
         }
         // The download runs on the IO dispatcher, and `onThumbnailReady` is called from that same
         // coroutine. Any exception is treated as a failed download.
