@@ -516,6 +516,7 @@ class EventPlaybackViewModel @AssistedInject constructor(
             override fun onSuccess(value: EventEntity) {
                 event = value
                 isVideoAlert = value.visitorMsgKey != null && value.visitorMsgUrl != null
+                if (isVideoAlert) soundActive = true
                 decryptImageEntity = DecryptImageEntity(value.thumbnailUrl, value.thumbnailKey)
                 eventTime = value.time.reformatIsoDate("EEEE, MMM. d - HH:mm")
                 loading = false
@@ -582,10 +583,9 @@ class EventPlaybackViewModel @AssistedInject constructor(
                     ::onCloudComplete,
                     ::onCloudPlaybackError
                 )
-                // toggleSound flips soundActive on every start of a video alert. From the default
-                // of false, the first playback starts with sound on, and each restart flips it
-                // again.
-                toggleSound()
+                // Video alerts start with sound on; every start applies the current soundActive,
+                // so restarts keep the user's choice.
+                cloudDevice?.setAudioEnabled(soundActive)
             } catch (e: Exception) {
                 Logger.error(logTag, e.localizedMessage)
                 onCloudPlaybackError()
