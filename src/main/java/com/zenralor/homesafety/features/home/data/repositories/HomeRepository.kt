@@ -194,7 +194,7 @@ class HomeRepository @Inject constructor(
             .doOnComplete { syncSubscriptionsOnComplete(homeId) }
 
     private fun syncSubscriptionsOnComplete(homeId: String) {
-        fetchSubscriptions(homeId)
+        fetchSubscriptions(homeId).onErrorComplete().subscribe()
     }
 
 }
