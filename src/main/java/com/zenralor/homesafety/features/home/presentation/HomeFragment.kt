@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -271,7 +272,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 AlertDialog.Builder(context).apply {
                     setCustomTitle(TextView(getContext()).apply {
                         setText(R.string.forget_device_flow_title)
-                        setTextSize(context.resources.getDimension(R.dimen.size22))
+                        setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.size22))
                         // These are raw pixels, not density-scaled units.
                         setPadding(50, 50, 50, 50)
                     })
