@@ -15,7 +15,7 @@ import java.util.HashMap;
 public class HomeDetailsFragmentDirections {
 
     public static class ActionHomeDetailsFragmentToAddUserHomeFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
@@ -105,7 +105,7 @@ public class HomeDetailsFragmentDirections {
      * Action to the user profile screen. It carries homeName, homeId and inviteId.
      */
     public static class ActionHomeDetailsFragmentToUserProfileFragment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @Override
         @SuppressWarnings("unchecked")
