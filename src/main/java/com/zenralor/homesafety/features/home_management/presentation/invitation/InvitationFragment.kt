@@ -39,6 +39,8 @@ class InvitationFragment : Hilt_InvitationFragment() {
     }
 
     override fun onDismiss() {
+      // dismiss needs a fragment manager, which a detached fragment no longer has.
+      if (isNotAdded()) return
       // The safe cast skips the refresh when the host is not a MainActivity.
       dismiss()
       (activity as? MainActivity)?.refresh()
