@@ -100,6 +100,8 @@ class InvitationViewModel @AssistedInject constructor(
 
             override fun onError(e: Throwable) {
                 super.onError(e)
+                loading = false
+                invitationCallback.onError()
             }
         }
 
