@@ -12,7 +12,7 @@ import java.util.HashMap;
  */
 public class HomeManagementFragmentDirections {
   public static class ActionHomeManagementFragmentToHomeDetailsFragment implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -79,7 +79,7 @@ public class HomeManagementFragmentDirections {
   }
 
   public static class ActionHomeManagementFragmentToLeaveHomeDialogFragment implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
