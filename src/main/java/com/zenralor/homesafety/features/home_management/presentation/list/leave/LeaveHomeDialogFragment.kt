@@ -47,7 +47,7 @@ class LeaveHomeDialogFragment : Hilt_LeaveHomeDialogFragment() {
      * Runs on every dismissal, including the one made by onHomeLeft after a successful leave.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        viewModel.trackCancelLeave()
+        if (!viewModel.homeLeft) viewModel.trackCancelLeave()
         super.onDismiss(dialog)
     }
 }

@@ -14,6 +14,9 @@ class LeaveHomeDialogViewModel @AssistedInject constructor(
     private val refreshHomesUseCase: RefreshHomesUseCase
 ) : CoreViewModel() {
 
+    var homeLeft = false
+        private set
+
     fun trackCancelLeave() {
         firebaseAnalyticsUtils.logEvent("cancel_leave_home")
     }
@@ -34,6 +37,7 @@ class LeaveHomeDialogViewModel @AssistedInject constructor(
                 })
                 // Runs right after the refresh starts. The confirm event is logged only if that
                 // refresh also completes.
+                homeLeft = true
                 dialogCallback.onHomeLeft()
             }
 
