@@ -106,7 +106,7 @@ class HomeDetailsTest {
     fun withdrawingAnInviteDeletesIt() {
         val (main, token) = inviteOptions("Sam")
         tapText({ dialogView() }, main.getString(R.string.home_sharing_withdraw_invitation))
-        tapText({ dialogView() }, main.getString(R.string.home_management_confirm_remove_user_title))
+        tapText({ dialogView() }, main.getString(R.string.home_management_confirm_revoke_invitation_title))
         waitUntil { invite(token) == null }
     }
 

@@ -151,11 +151,11 @@ class HomeSharingSettingsFragment : Hilt_HomeSharingSettingsFragment() {
 
         // actionResId is both the positive button text and the key onConfirmClick uses to choose
         // an analytics event.
-        var actionResId = R.string.home_management_confirm_revoke_invitation_title
+        var actionResId = R.string.home_management_confirm_remove_user_title
         var messageId = R.string.home_management_confirm_revoke_invite
         // Any dialogLabel other than home_sharing_withdraw_invitation keeps the default wording.
         if (dialogLabel == R.string.home_sharing_withdraw_invitation) {
-            actionResId = R.string.home_management_confirm_remove_user_title
+            actionResId = R.string.home_management_confirm_revoke_invitation_title
             messageId = R.string.home_management_confirm_withdraw_invite
         }
 
