@@ -19,6 +19,7 @@ import com.zenralor.homesafety.features.home_management.presentation.sharing_set
 import com.zenralor.homesafety.features.home_management.presentation.sharing_settings.adapter.HomeSharingUsersAdapter
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
@@ -56,7 +57,7 @@ class HomeSharingSettingsViewModel @AssistedInject constructor(
     var startSnackBar by Delegates.observable(false) { _, _, newValue ->
         if (newValue) {
             showSnackBar = true
-            Completable.timer(2, TimeUnit.SECONDS).subscribe {
+            Completable.timer(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 showSnackBar = false
                 sharingCallback()?.hideMainNavigation()
             }.addDisposable()
