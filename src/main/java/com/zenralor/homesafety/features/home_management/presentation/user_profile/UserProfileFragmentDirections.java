@@ -17,7 +17,7 @@ public class UserProfileFragmentDirections {
      * Action to the profile edit screen, carrying userName, inviteId and homeId.
      */
     public static class ActionUserProfileFragmentToUserProfileEditFragment implements NavDirections {
-        private HashMap values;
+        private final HashMap values = new HashMap();
 
         @Override
         public int getActionId() {
