@@ -31,12 +31,16 @@ class CruiseGuidanceDialogFragment : Hilt_CruiseGuidanceDialogFragment() {
         dismiss()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialog)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialog)
         binding = DialogFragmentCruiseGuidanceBinding.inflate(inflater, container, false)
         return binding.root
     }
