@@ -32,6 +32,10 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
     private lateinit var binding: FragmentLiveFeedBinding
     private lateinit var selectedDeviceId: String
     private var recreated: Boolean = false
+    private val swipeHandler = Handler(Looper.getMainLooper())
+    private val propertyChangedCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = binding.invalidateAll()
+    }
 
     @Inject
     lateinit var factory: LiveFeedViewModelFactory
@@ -51,8 +55,8 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
 
         override fun onSwipeStarted() {
             // The tutorial appears 400 ms after the swipe starts, posted on the main thread.
-            Handler(Looper.getMainLooper()).postDelayed({
-                (activity as LiveFeedActivity).showSwipeTutorial()
+            swipeHandler.postDelayed({
+                (activity as? LiveFeedActivity)?.showSwipeTutorial()
             }, 400)
         }
 
@@ -512,10 +516,14 @@ class LiveFeedFragment : Hilt_LiveFeedFragment() {
         viewModel.networkConnected = (requireActivity() as CoreActivity).isConnected
         // The binding was generated against other field ids of the view model, so any change
         // rebinds the whole screen.
-        viewModel.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = binding.invalidateAll()
-        })
+        viewModel.addOnPropertyChangedCallback(propertyChangedCallback)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        swipeHandler.removeCallbacksAndMessages(null)
+        viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        super.onDestroyView()
     }
 
     override fun onPause() {
