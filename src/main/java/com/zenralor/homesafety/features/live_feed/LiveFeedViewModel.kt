@@ -432,8 +432,9 @@ class LiveFeedViewModel @AssistedInject constructor(
         alarmTask?.cancel()
         lightTask?.cancel()
         // Cancelling a task only marks it. purge removes the cancelled tasks from the timer queue,
-        // and the timer thread keeps running.
+        // and cancel ends the timer thread.
         pollingTimer.purge()
+        pollingTimer.cancel()
     }
 
     private fun applyDeviceEntity() {
@@ -939,6 +940,7 @@ class LiveFeedViewModel @AssistedInject constructor(
     fun disconnectCamera() {
         // Dropping the instance makes applyDeviceEntity ask the callback to connect again. Loading
         // stays on until the wifi request completes or an error arrives.
+        cameraDevice?.let { camera -> camera.toggleVoice(false) { camera.release() } }
         cameraDevice = null
         deviceError = null
         errorVisible = false
