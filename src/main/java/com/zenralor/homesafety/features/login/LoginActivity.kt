@@ -77,6 +77,8 @@ class LoginActivity : Hilt_LoginActivity() {
     private var action : String = ""
     private var data: Uri = Uri.EMPTY
 
+    private val disposables = CompositeDisposable()
+
     private fun startAuthorization() = AuthUtils.requestAuthorizationCode(this)
 
     private fun navigateToMain() {
@@ -125,7 +127,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CompletableObserver {
                     override fun onSubscribe(d: Disposable) {
-                        d.addTo(CompositeDisposable())
+                        d.addTo(disposables)
                     }
 
                     override fun onComplete() {
@@ -176,6 +178,7 @@ class LoginActivity : Hilt_LoginActivity() {
         // This is cleared because the view model can outlive this activity, for example on
         // rotation.
         viewModel.callback = null
+        disposables.clear()
     }
 
     /**
