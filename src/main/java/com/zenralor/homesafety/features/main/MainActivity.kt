@@ -407,9 +407,10 @@ class MainActivity : Hilt_MainActivity() {
             binding.bottomNavigation,
             binding.progressIndicator
         )
-        // The launching intent is handled again on every resume, because getIntent keeps returning
-        // it unless setIntent is called.
+        // The notification action in the launching intent is handled once. The extra is then
+        // removed, so later resumes do not handle it again.
         handleNotificationAction()
+        intent?.removeExtra("notificationAction")
     }
 
     /**
