@@ -109,6 +109,7 @@ class MainNavigationHelper(
     )
 
     private var lastDestinationId: Int? = null
+    private val destinationListeners = mutableMapOf<NavController, NavController.OnDestinationChangedListener>()
 
     init {
         bindViews()
@@ -142,12 +143,13 @@ class MainNavigationHelper(
             containerId = R.id.fragment_container,
             intent = activity.intent
         )
-        // Runs on each emission, and each time a new destination listener is added to the emitted
-        // controller.
+        // Runs on each emission. The emitted controller's previous destination listener is removed
+        // before a new one is added.
         controller.observe(activity, Observer { navController ->
             activity.setSupportActionBar(toolbar)
             activity.supportActionBar?.title = null
-            navController?.addOnDestinationChangedListener { _, destination, args: Bundle? ->
+            navController?.let { nc -> destinationListeners.remove(nc)?.let { nc.removeOnDestinationChangedListener(it) } }
+            navController?.addOnDestinationChangedListener(NavController.OnDestinationChangedListener { _, destination, args: Bundle? ->
                 val argTitle = args?.getString("title")
                 toolbarTitle.text = argTitle ?: destination.label
                 val subTitle = args?.getString("subTitle")
@@ -170,14 +172,14 @@ class MainNavigationHelper(
                 updateToolbarVisibility(destination.id)
                 updateBottomNavVisibility(destination.id)
                 updateStatusBar(destination.id)
-                // This runs after updateBottomNavVisibility. A missing hideBottomNav argument or
-                // null args count as false.
-                bottomNav.setHidden(args?.getBoolean("hideBottomNav") ?: false)
+                // This runs after updateBottomNavVisibility. Only a true hideBottomNav argument
+                // changes it, so a missing argument or null args keep the id-based visibility.
+                if (args?.getBoolean("hideBottomNav") == true) bottomNav.setHidden(true)
 
                 // Bundle.getInt returns 0 for a missing key, so a missing percentage hides the
                 // indicator, just as null args do.
                 updateProgress(args?.getInt("deviceConnectPercentage"))
-            }
+            }.also { listener -> navController?.let { destinationListeners[it] = listener } })
             // Stores the LiveData so navigateTo, navigateUp and deep links read its current value.
             // Before the first emission they do nothing.
             setControllerLiveData(controller)
@@ -208,6 +210,8 @@ class MainNavigationHelper(
                 val retryId = if (lastId == R.id.ownerScan) R.id.ownerScan else R.id.productSelectionWaitForDevice
                 toolbar.setNavigationOnClickListener { navigateToConnect(destinationId, retryId) }
             } else if (destinationId in backNavIds) {
+                toolbar.setNavigationOnClickListener { navigateUp() }
+            } else {
                 toolbar.setNavigationOnClickListener { navigateUp() }
             }
         } else {
