@@ -12,7 +12,7 @@ import java.util.HashMap;
 public class ModesGuideFragmentDirections {
     @SuppressWarnings("unused")
     public static class ActionModeGuideToModePreferencesGuide implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @NonNull
         @SuppressWarnings("unchecked")
