@@ -11,7 +11,7 @@ import java.util.HashMap;
  */
 public class ModesFragmentDirections {
   public static class ActionModesFragmentToModesGuideFragment implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     @Override
     public Bundle getArguments() {
@@ -79,7 +79,7 @@ public class ModesFragmentDirections {
    * Same shape as the guide action. The only difference is the action id it navigates with.
    */
   public static class ActionModesFragmentToModePreferencesFragment implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     @Override
     public Bundle getArguments() {
