@@ -76,10 +76,10 @@ class ModesViewModel @AssistedInject constructor(
         })
 
         when (mode.type.getSlug()) {
-            "inactive" -> firebaseAnalyticsUtils.logEvent("modeSaveSilent")
+            "inactive" -> firebaseAnalyticsUtils.logEvent("modeSaveInactive")
             "home" -> firebaseAnalyticsUtils.logEvent("modeSaveAtHome")
             "away" -> firebaseAnalyticsUtils.logEvent("modeSaveAway")
-            "silent" -> firebaseAnalyticsUtils.logEvent("modeSaveInactive")
+            "silent" -> firebaseAnalyticsUtils.logEvent("modeSaveSilent")
         }
 
         firebaseAnalyticsUtils.logAction("mode_selection",
