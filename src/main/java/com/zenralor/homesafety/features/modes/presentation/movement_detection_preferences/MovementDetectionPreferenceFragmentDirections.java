@@ -16,7 +16,7 @@ public class MovementDetectionPreferenceFragmentDirections {
      * also carries modeCategory.
      */
     public static class ActionMovementPreferencesToActionPreferences implements NavDirections {
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @NonNull
         @Override
