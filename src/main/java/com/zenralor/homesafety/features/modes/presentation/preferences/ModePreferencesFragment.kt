@@ -112,7 +112,9 @@ class ModePreferencesFragment : Hilt_ModePreferencesFragment() {
         super.onDestroy()
         // Pending preference edits are dropped with the fragment so they do not leak into the next
         // time this screen opens.
-        viewModel.clearChangedPrefs()
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.clearChangedPrefs()
+        }
     }
 
     override fun onResume() {
