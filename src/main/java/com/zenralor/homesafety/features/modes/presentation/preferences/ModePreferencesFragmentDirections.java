@@ -20,7 +20,7 @@ public class ModePreferencesFragmentDirections {
      * Action to crPreferences, carrying hideBottomNav, slug and deviceId.
      */
     public static class ActionModePreferencesToCrPreferences implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @NonNull
         @Override
@@ -130,7 +130,7 @@ public class ModePreferencesFragmentDirections {
      * ActionModePreferencesToCrPreferences. Only the action id differs.
      */
     public static class ActionModePreferencesToMovementPreferences implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @NonNull
         @Override
@@ -233,7 +233,7 @@ public class ModePreferencesFragmentDirections {
      * ActionModePreferencesToCrPreferences. Only the action id differs.
      */
     public static class ActionModePreferencesToSoundPreferences implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @NonNull
         @Override
@@ -334,7 +334,7 @@ public class ModePreferencesFragmentDirections {
      * Action to preferencesGuide. It carries only hideBottomNav, with no slug or deviceId.
      */
     public static class ActionModePreferencesToPreferencesGuide implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
 
         @NonNull
         @Override
