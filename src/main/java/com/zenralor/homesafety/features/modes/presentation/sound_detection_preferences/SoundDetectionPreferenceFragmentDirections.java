@@ -15,7 +15,7 @@ public class SoundDetectionPreferenceFragmentDirections {
    * and deviceId.
    */
   public static class ActionSoundPreferencesToActionPreferences implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
