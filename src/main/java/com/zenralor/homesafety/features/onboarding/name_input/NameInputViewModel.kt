@@ -204,6 +204,7 @@ class NameInputViewModel @AssistedInject constructor(
                 }
 
                 override fun onError(e: Throwable) {
+                    nextClickable = true
                     loading = false
                     Logger.log(this.getLogTag(), e.localizedMessage)
                 }
@@ -219,6 +220,7 @@ class NameInputViewModel @AssistedInject constructor(
                 }
 
                 override fun onError(e: Throwable) {
+                    nextClickable = true
                     loading = false
                     Logger.log(this.getLogTag(), e.localizedMessage)
                 }
