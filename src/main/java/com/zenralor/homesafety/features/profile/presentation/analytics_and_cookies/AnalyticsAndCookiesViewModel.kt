@@ -97,6 +97,7 @@ class AnalyticsAndCookiesViewModel @AssistedInject constructor(
                         this.getLogTag(),
                         "Analytics and cookies consent successfully saved to OneID."
                     )
+                    savedConsent = true
                     applyToggle()
                 }
 
@@ -122,6 +123,7 @@ class AnalyticsAndCookiesViewModel @AssistedInject constructor(
                         this.getLogTag(),
                         "Analytics and cookies consent successfully revoked on OneID."
                     )
+                    savedConsent = false
                     applyToggle()
                 }
 
@@ -136,13 +138,10 @@ class AnalyticsAndCookiesViewModel @AssistedInject constructor(
         )
     }
 
-    // The remote consent now differs from the stored one, so flip the stored state.
+    // The remote consent has been saved and the caller has stored it in savedConsent.
     private fun applyToggle() {
         loading = false
         changed = false
-        // Flipping rather than copying the checkbox relies on the saved request being the opposite
-        // of the previous savedConsent.
-        savedConsent = !savedConsent
         AnalyticsPrefsWrapper.analyticsAccepted = savedConsent
         consentCallback?.onConsentToggled()
         showSnackBar = true
