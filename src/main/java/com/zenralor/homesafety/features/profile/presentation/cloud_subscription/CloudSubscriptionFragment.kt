@@ -109,7 +109,7 @@ class CloudSubscriptionFragment : Hilt_CloudSubscriptionFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Set before setupViewPager, which passes it to MyPlansFragment as its "update" argument.
-        update = navArgs.updateSub
+        if (savedInstanceState == null) update = navArgs.updateSub
 
         setupViewPager()
     }
