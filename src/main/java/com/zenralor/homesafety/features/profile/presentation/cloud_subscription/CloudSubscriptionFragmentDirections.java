@@ -14,7 +14,7 @@ public class CloudSubscriptionFragmentDirections {
    * Navigation to plan details carries optional deviceId and subscriptionId strings.
    */
   public static class ActionSubscriptionsToPlanDetails implements NavDirections {
-    private HashMap arguments;
+    private final HashMap arguments = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -103,7 +103,7 @@ public class CloudSubscriptionFragmentDirections {
    * Navigation to device selection carries a single boolean, hideBottomNav.
    */
   public static class ActionSubscriptionFragmentToSelectDeviceFragment implements NavDirections {
-    private HashMap arguments;
+    private final HashMap arguments = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -144,7 +144,7 @@ public class CloudSubscriptionFragmentDirections {
       if (arguments.containsKey("hideBottomNav") != that.arguments.containsKey("hideBottomNav")) {
         return false;
       }
-      if (getHideBottomNav() != that.getHideBottomNav()) {
+      if (arguments.containsKey("hideBottomNav") && getHideBottomNav() != that.getHideBottomNav()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -157,7 +157,7 @@ public class CloudSubscriptionFragmentDirections {
     public int hashCode() {
       int result = 1;
       // true adds 1 and false adds 0 before the action id is mixed in.
-      result = 31 * result + (getHideBottomNav() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("hideBottomNav") && getHideBottomNav() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -165,7 +165,7 @@ public class CloudSubscriptionFragmentDirections {
     @Override
     public String toString() {
       return "ActionSubscriptionFragmentToSelectDeviceFragment(actionId=" + getActionId() + "){"
-          + "hideBottomNav=" + getHideBottomNav()
+          + "hideBottomNav=" + arguments.get("hideBottomNav")
           + "}";
     }
   }
