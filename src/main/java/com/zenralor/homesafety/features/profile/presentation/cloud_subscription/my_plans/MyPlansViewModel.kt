@@ -90,6 +90,9 @@ class MyPlansViewModel @AssistedInject constructor(
                     loadDevicesData()
                 } catch (e: Exception) {
                     // No owned home: nothing to load
+                    loaded = true
+                    loading = false
+                    noPlans = true
                 }
             }
 
@@ -126,6 +129,7 @@ class MyPlansViewModel @AssistedInject constructor(
             override fun onError(e: Throwable) {
                 super.onError(e)
                 devicesLoaded = true
+                populateWhenReady()
             }
         })
     }
@@ -140,7 +144,8 @@ class MyPlansViewModel @AssistedInject constructor(
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                devicesLoaded = true
+                subscriptionsLoaded = true
+                populateWhenReady()
             }
         })
     }
