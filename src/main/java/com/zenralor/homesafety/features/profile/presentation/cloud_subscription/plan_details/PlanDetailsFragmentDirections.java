@@ -15,7 +15,7 @@ import java.util.HashMap;
  */
 public class PlanDetailsFragmentDirections {
   public static class ActionPlanDetailsToAssignDevice implements NavDirections {
-    private HashMap arguments;
+    private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
     @NonNull
@@ -74,7 +74,7 @@ public class PlanDetailsFragmentDirections {
       if (arguments.containsKey("hideBottomNav") != that.arguments.containsKey("hideBottomNav")) {
         return false;
       }
-      if (getHideBottomNav() != that.getHideBottomNav()) {
+      if (arguments.containsKey("hideBottomNav") && getHideBottomNav() != that.getHideBottomNav()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -89,7 +89,7 @@ public class PlanDetailsFragmentDirections {
       result = 31 * result + (getSubscriptionId() != null ? getSubscriptionId().hashCode() : 0);
       // Example: subscriptionId null and hideBottomNav true give (31 * 31 + 1) * 31 = 29822, and
       // the action id is then added.
-      result = 31 * result + (getHideBottomNav() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("hideBottomNav") && getHideBottomNav() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -98,7 +98,7 @@ public class PlanDetailsFragmentDirections {
     public String toString() {
       return "ActionPlanDetailsToAssignDevice(actionId=" + getActionId() + "){"
           + "subscriptionId=" + getSubscriptionId()
-          + ", hideBottomNav=" + getHideBottomNav()
+          + ", hideBottomNav=" + arguments.get("hideBottomNav")
           + "}";
     }
   }
@@ -107,7 +107,7 @@ public class PlanDetailsFragmentDirections {
    * Same shape as the assign-device action, but it carries deviceId instead of subscriptionId.
    */
   public static class ActionPlanDetailsToPlanDetailsEdit implements NavDirections {
-    private HashMap arguments;
+    private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
     @NonNull
@@ -159,7 +159,7 @@ public class PlanDetailsFragmentDirections {
       if (arguments.containsKey("hideBottomNav") != that.arguments.containsKey("hideBottomNav")) {
         return false;
       }
-      if (getHideBottomNav() != that.getHideBottomNav()) {
+      if (arguments.containsKey("hideBottomNav") && getHideBottomNav() != that.getHideBottomNav()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -172,7 +172,7 @@ public class PlanDetailsFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getDeviceId() != null ? getDeviceId().hashCode() : 0);
-      result = 31 * result + (getHideBottomNav() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("hideBottomNav") && getHideBottomNav() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -181,7 +181,7 @@ public class PlanDetailsFragmentDirections {
     public String toString() {
       return "ActionPlanDetailsToPlanDetailsEdit(actionId=" + getActionId() + "){"
           + "deviceId=" + getDeviceId()
-          + ", hideBottomNav=" + getHideBottomNav()
+          + ", hideBottomNav=" + arguments.get("hideBottomNav")
           + "}";
     }
   }
