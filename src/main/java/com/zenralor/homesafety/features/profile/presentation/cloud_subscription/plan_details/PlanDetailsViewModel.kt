@@ -83,6 +83,7 @@ class PlanDetailsViewModel @AssistedInject constructor(
             }
 
             override fun onError(e: Throwable) {
+                loading = false
                 super.onError(e)
             }
         })
@@ -191,6 +192,7 @@ class PlanDetailsViewModel @AssistedInject constructor(
             }
 
             override fun onError(e: Throwable) {
+                loading = false
                 super.onError(e)
             }
         })
