@@ -153,7 +153,7 @@ class PlanDetailsEditViewModel @AssistedInject constructor(
                     try {
                         // first() throws on an empty list, and the catch below swallows it. In
                         // that case fetchDevices never runs and loading keeps its value.
-                        home = entities.first()
+                        home = entities.find { it.id == HomePrefsWrapper.homeId } ?: entities.first()
                         homeName = home.name
                         // home is assigned before fetchDevices, so once the device screen is
                         // loaded, onConfirm can read home.id.
