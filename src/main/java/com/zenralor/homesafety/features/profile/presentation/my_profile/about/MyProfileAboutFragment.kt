@@ -88,9 +88,10 @@ class MyProfileAboutFragment : Hilt_MyProfileAboutFragment() {
     override fun onResume() {
         super.onResume()
 
-        // Runs on every resume, so edits not yet saved are replaced by the stored names when the
-        // screen returns.
-        viewModel.loadProfile()
+        // Reloads the stored names on resume only while there are no edits not yet saved.
+        if (!viewModel.isDirty) {
+            viewModel.loadProfile()
+        }
     }
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
