@@ -25,12 +25,12 @@ class MyProfileAboutViewModel @AssistedInject constructor(
     var isDirty = false
 
     /**
-     * isDirty reflects only this field's latest change; typing back the original clears it even if
-     * lastName still differs.
+     * isDirty stays set while either name still differs from its original.
      */
     @get:Bindable
-    var firstName by Delegates.observable("") { _, oldValue, newValue ->
-        isDirty = oldValue != newValue && newValue != originalFirstName
+    var firstName: String by Delegates.observable("") { _, oldValue, newValue ->
+        isDirty = (oldValue != newValue && newValue != originalFirstName) ||
+            (lastName.isNotEmpty() && lastName != originalLastName)
         (callback as MyProfileAboutCallback?)?.onDirtyChanged()
         notifyPropertyChanged(BR.firstName)
     }
@@ -39,8 +39,9 @@ class MyProfileAboutViewModel @AssistedInject constructor(
      * An emptied last name never counts as a change.
      */
     @get:Bindable
-    var lastName by Delegates.observable("") { _, oldValue, newValue ->
-        isDirty = oldValue != newValue && newValue.isNotEmpty() && newValue != originalLastName
+    var lastName: String by Delegates.observable("") { _, oldValue, newValue ->
+        isDirty = (oldValue != newValue && newValue.isNotEmpty() && newValue != originalLastName) ||
+            firstName != originalFirstName
         (callback as MyProfileAboutCallback?)?.onDirtyChanged()
         notifyPropertyChanged(BR.lastName)
     }
