@@ -84,7 +84,7 @@ public class RemoveAccountDialogFragmentDirections {
       if (arguments.containsKey("hideBottomNav") != that.arguments.containsKey("hideBottomNav")) {
         return false;
       }
-      if (getHideBottomNav() != that.getHideBottomNav()) {
+      if (arguments.containsKey("hideBottomNav") && getHideBottomNav() != that.getHideBottomNav()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -99,7 +99,7 @@ public class RemoveAccountDialogFragmentDirections {
       // Hashes the same values equals compares. With url null, flag true and action id A:
       // ((31·1+0)·31+1)·31+A = 29822+A.
       result = 31 * result + (getUrl() != null ? getUrl().hashCode() : 0);
-      result = 31 * result + (getHideBottomNav() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("hideBottomNav") && getHideBottomNav() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -109,7 +109,7 @@ public class RemoveAccountDialogFragmentDirections {
       // Prints the action id followed by both argument values.
       return "ActionRemoveAccountDialogFragmentToWebViewFragment(actionId=" + getActionId() + "){"
           + "url=" + getUrl()
-          + ", hideBottomNav=" + getHideBottomNav()
+          + ", hideBottomNav=" + arguments.get("hideBottomNav")
           + "}";
     }
   }
