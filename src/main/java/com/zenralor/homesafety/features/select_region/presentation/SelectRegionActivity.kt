@@ -89,6 +89,8 @@ class SelectRegionActivity : Hilt_SelectRegionActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        action = intent.action ?: ""
+        data = intent.data ?: Uri.EMPTY
         // Set before the binding is attached, so the view model can report back as soon as the
         // layout binds.
         viewModel.callback = callback
