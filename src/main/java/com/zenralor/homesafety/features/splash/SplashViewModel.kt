@@ -2,6 +2,7 @@ package com.zenralor.homesafety.features.splash
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -56,10 +57,16 @@ class SplashViewModel @Inject constructor(
     }
 
     fun checkVersionAndRoute(activity: SplashActivity) {
-        // The build's version code is compared against remote thresholds. With a minimum of 230,
-        // 220 is lower, so ForceUpdate is posted. The forced check comes first, so it wins when
+        // The build's version code is compared against remote thresholds. When it is below the
+        // minimum, ForceUpdate is posted. The forced check comes first, so it wins when
         // both thresholds are higher.
-        val versionCode = 220L
+        val packageInfo = activity.packageManager.getPackageInfo(activity.packageName, 0)
+        val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            packageInfo.longVersionCode
+        } else {
+            @Suppress("DEPRECATION")
+            packageInfo.versionCode.toLong()
+        }
         if (versionCode < featureFlagManager.minVersionAndroid) {
             versionStatusEvents.value = VersionStatus.ForceUpdate
         } else if (versionCode < featureFlagManager.suggestedVersionAndroid) {
