@@ -37,6 +37,10 @@ class TamperAlarmCallFragment : Hilt_TamperAlarmCallFragment() {
 
     private lateinit var binding: FragmentTamperAlarmCallBinding
 
+    private val propertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = binding.invalidateAll()
+    }
+
     private val homeId get() = args.homeId.ifEmpty { HomePrefsWrapper.homeId }
 
     override val viewModel: TamperAlarmCallViewModel by assistedViewModel {
@@ -147,14 +151,17 @@ class TamperAlarmCallFragment : Hilt_TamperAlarmCallFragment() {
         viewModel.networkConnected = (requireActivity() as CoreActivity).isConnected
         // The bindings were generated against other versions of the view model's field ids, so any
         // change rebinds the whole screen.
-        viewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = binding.invalidateAll()
-        })
+        viewModel.addOnPropertyChangedCallback(propertyChangedCallback)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState == null) viewModel.loadSelectedHome(homeId)
+    }
+
+    override fun onDestroyView() {
+        viewModel.removeOnPropertyChangedCallback(propertyChangedCallback)
+        super.onDestroyView()
     }
 }
