@@ -30,7 +30,7 @@ class CameraPanelViewModel @AssistedInject constructor(
 
     private var devices = listOf<DeviceDataEntity>()
     val adapter = CameraPanelAdapter()
-    val homeId: String = HomePrefsWrapper.instance.homeName
+    val homeId: String = HomePrefsWrapper.instance.homeId
 
     private var currentPage = 1
 
