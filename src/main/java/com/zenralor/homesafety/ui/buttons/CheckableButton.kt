@@ -58,13 +58,13 @@ class CheckableButton : MaterialButton {
 
     private fun setCheckedState(context: Context) {
         icon = checkedIcon
-        iconTint = ContextCompat.getColorStateList(context, checkedIconTint)
-        backgroundTintList = ContextCompat.getColorStateList(context, checkedBackgroundTint)
+        iconTint = if (checkedIconTint != 0) ContextCompat.getColorStateList(context, checkedIconTint) else null
+        backgroundTintList = if (checkedBackgroundTint != 0) ContextCompat.getColorStateList(context, checkedBackgroundTint) else null
     }
 
     private fun setUncheckedState(context: Context) {
         icon = uncheckedIcon
-        iconTint = ContextCompat.getColorStateList(context, uncheckedIconTint)
-        backgroundTintList = ContextCompat.getColorStateList(context, uncheckedBackgroundTint)
+        iconTint = if (uncheckedIconTint != 0) ContextCompat.getColorStateList(context, uncheckedIconTint) else null
+        backgroundTintList = if (uncheckedBackgroundTint != 0) ContextCompat.getColorStateList(context, uncheckedBackgroundTint) else null
     }
 }
