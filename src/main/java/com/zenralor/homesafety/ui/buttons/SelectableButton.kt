@@ -76,7 +76,7 @@ class SelectableButton @JvmOverloads constructor(
      */
     fun setSelectableButtonSelect(isSelect: Boolean) {
         checkbox.isChecked = isSelect
-        (container.background as GradientDrawable).setColor(
+        (container.background.mutate() as GradientDrawable).setColor(
             if (isSelect) ContextCompat.getColorStateList(context, R.color.theme_blue)
             else ContextCompat.getColorStateList(context, R.color.button_main_color)
         )
