@@ -50,7 +50,7 @@ class Loader @JvmOverloads constructor(
             // declares. The two can differ until setCompletionVisibility changes the state.
             loading = attrs.getBoolean(1, true)
             val src =
-                attrs.getInt(0, R.drawable.ic_baseline_check_circle_24)
+                attrs.getResourceId(0, R.drawable.ic_baseline_check_circle_24)
             iconView?.setImageResource(src)
 
             val messageText =
