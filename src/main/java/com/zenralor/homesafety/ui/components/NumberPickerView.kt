@@ -44,11 +44,11 @@ class NumberPickerView(context: Context, attrs: AttributeSet) : ConstraintLayout
         )
 
         try {
-            label = attributes.getText(3).toString()
-            dialogMessage = attributes.getText(2).toString()
-            dialogTitle = attributes.getText(4).toString()
-            confirmText = attributes.getText(1).toString()
-            cancelText = attributes.getText(0).toString()
+            label = attributes.getText(3)?.toString() ?: ""
+            dialogMessage = attributes.getText(2)?.toString() ?: ""
+            dialogTitle = attributes.getText(4)?.toString() ?: ""
+            confirmText = attributes.getText(1)?.toString() ?: ""
+            cancelText = attributes.getText(0)?.toString() ?: ""
         } finally {
             attributes.recycle()
         }
