@@ -47,7 +47,7 @@ class NumberPickerDialog(context: Context) : Dialog(context) {
         binding.picker.minValue = 0
         binding.picker.maxValue = values.size - 1
         binding.picker.displayedValues = values.map { value -> value.toInt().toString()  }.toTypedArray()
-        binding.picker.value = values.indexOf(currentValue)
+        binding.picker.value = values.indexOfFirst { value -> value.toDouble() == currentValue.toDouble() }
         binding.picker.wrapSelectorWheel = false
     }
 
