@@ -323,7 +323,7 @@ class SelectOptionDialogFragment : BottomSheetDialogFragment() {
         binding.eventOptions.apply {
             rootLayout.showView()
             firstLabel.text = eventEntity?.deviceName
-            secondLabel.setText(eventType?.title ?: -1)
+            if (eventType != null) secondLabel.setText(eventType.title)
             firstIcon.setImageResource(eventType?.icon ?: -1)
             loadThumbnail(thumnailImage)
         }
