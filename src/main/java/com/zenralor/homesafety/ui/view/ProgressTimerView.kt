@@ -80,6 +80,7 @@ class ProgressTimerView(
     }
 
     fun startTimer(minutes: Int): CountDownTimer? {
+        timer?.cancel()
         showTimerState()
         timer = createTimer(minutes)
         return timer?.start()
