@@ -259,7 +259,7 @@ fun String.reformatIsoDate(dateFormat: String): String =
             // rewritten to "+0000" because the Z pattern letter needs a numeric offset. If the
             // last attempt fails, its ParseException reaches the caller.
             try {
-                parse(this@reformatIsoDate.replace(Regex("Z$"), "+0000"))
+                parse(this@reformatIsoDate.replace(Regex("Z$"), "+0000").replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
             } catch (e: ParseException) {
                 try {
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.getDefault())
