@@ -263,6 +263,7 @@ class VideoCallService : Hilt_VideoCallService() {
 
             override fun onError(e: Throwable) {
                 Logger.logError(getLogTag(), e.localizedMessage)
+                stopCall()
             }
         })
     }
