@@ -284,7 +284,7 @@ fun String.parseIsoTimestamp(): Long =
         .let { SimpleDateFormat(it.first, it.second) }
         .run {
             try {
-                parse(this@parseIsoTimestamp.replace(Regex("Z$"), "+0000"))
+                parse(this@parseIsoTimestamp.replace(Regex("Z$"), "+0000").replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
             } catch (e: ParseException) {
                 try {
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.getDefault())
@@ -309,7 +309,7 @@ fun String.reformatIsoDateInTimezone(dateFormat: String, timezoneId: String): St
         .let { SimpleDateFormat(it.first, it.second) }
         .run {
             try {
-                parse(this@reformatIsoDateInTimezone.replace(Regex("Z$"), "+0000"))
+                parse(this@reformatIsoDateInTimezone.replace(Regex("Z$"), "+0000").replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
             } catch (e: ParseException) {
                 try {
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.getDefault())
