@@ -58,6 +58,25 @@ class DoorbellCallTest {
     }
 
     @Test
+    fun theFullScreenCallScreenWaitsForTheUserToAnswer() {
+        val (_, ringing) = ring()
+        val call = Robolectric.buildActivity(VideoCallActivity::class.java, LiveScreens.started(ringing.fullScreenIntent)).setup()
+        val screen = call.get().navHostFragment.childFragmentManager.primaryNavigationFragment as VideoCallFragment
+        waitUntil(15_000) { settle(50); screen.viewModel.deviceName.isNotEmpty() }
+        assertFalse(screen.viewModel.isCallAnswered)
+        call.pause().stop().destroy()
+    }
+
+    @Test
+    fun aCallPushForADeviceNoLongerInTheHomeEndsTheCall() {
+        LiveScreens.main()
+        LiveScreens.push("call_initiated", "vendor-removed")
+        val service = LiveScreens.runStartedService(VideoCallService::class.java)
+        LiveScreens.advance(1_500)
+        waitUntil(15_000) { settle(50); shadowOf(service).isStoppedBySelf }
+    }
+
+    @Test
     fun declineFromTheNotificationStopsTheRinging() {
         val (service, ringing) = ring()
         ringing.actions[1].actionIntent.send()
