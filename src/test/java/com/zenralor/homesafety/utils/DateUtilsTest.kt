@@ -37,6 +37,13 @@ class DateUtilsTest {
     }
 
     @Test
+    fun microsecondFractionsAreReadAsFractionsOfASecond() {
+        assertEquals("2021-07-22 01:30", "2021-07-21T23:30:00.999999Z".reformatIsoDate("yyyy-MM-dd HH:mm"))
+        assertEquals("2021-07-22 05:00", "2021-07-21T23:30:00.999999Z".reformatIsoDateInTimezone("yyyy-MM-dd HH:mm", "Asia/Kolkata"))
+        assertEquals(1626825600L, "2021-07-21T00:00:00.999999Z".parseIsoTimestamp())
+    }
+
+    @Test
     fun epochSecondsAreFormattedInTheGivenZone() {
         assertEquals("2021-07-21 05:30", 1626825600L.formatEpochInZone("Asia/Kolkata", "yyyy-MM-dd HH:mm"))
         assertEquals("", 1626825600L.formatEpochInZone("Not/AZone", "HH:mm"))
