@@ -177,6 +177,7 @@ class ChimeVolumeViewModel
 
                             override fun onError(e: Throwable) {
                                 Logger.instance.error(logTag, e.localizedMessage)
+                                load()
                             }
                         }
                     )
