@@ -82,6 +82,7 @@ class RecordAudioMessageDialogFragment : Hilt_RecordAudioMessageDialogFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.ThemeOverlay_HomeSafety_FullScreenDialog)
         // The callback captures this fragment, so it is set again for each new fragment instance.
         viewModel.setRecordCallback(recordAudioCallback)
     }
@@ -103,7 +104,6 @@ class RecordAudioMessageDialogFragment : Hilt_RecordAudioMessageDialogFragment()
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setStyle(STYLE_NORMAL, R.style.ThemeOverlay_HomeSafety_FullScreenDialog)
         binding = DialogFragmentRecordAudioMessageBinding.inflate(inflater, container, false)
         // The class-typed lookup exists only from TIRAMISU; older versions use the untyped
         // overload.
