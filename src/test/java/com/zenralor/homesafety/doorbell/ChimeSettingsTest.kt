@@ -50,6 +50,17 @@ class ChimeSettingsTest {
         DevicesScreens.waitForTexts({ settings.requireView() }, main.getString(R.string.chime_volume_low), "Ringtone 3", "3 cycles", main.getString(R.string.value_on))
     }
 
+    @Test
+    fun aRingtoneTappedWhileTheDoorbellIsOfflineKeepsTheListShown() {
+        val main = DoorbellScreens.main { DevicesScreens.addUnpairedDevice("door-off", "Back door", "HSP5300") }
+        main.navigateToDeepLink("homesafety://chime-settings?deviceId=door-off")
+        DoorbellScreens.advance(500)
+        openRow(main, R.string.chime_ringtone_title)
+        val ringtone = DoorbellScreens.waitFor<ChimeRingtoneFragment>(main)
+        DoorbellScreens.tapRow(ringtone.requireView(), main.getString(R.string.chime_ringtone_number, 3))
+        DoorbellScreens.withText(ringtone.requireView(), main.getString(R.string.chime_ringtone_number, 3))
+    }
+
     private fun openRow(main: MainActivity, title: Int) =
         DoorbellScreens.tapRow(DoorbellScreens.waitFor<ChimeSettingsFragment>(main).requireView(), main.getString(title))
 
