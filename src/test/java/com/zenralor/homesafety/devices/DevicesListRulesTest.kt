@@ -1,12 +1,15 @@
 package com.zenralor.homesafety.devices
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.calverex.smart.home.sdk.StandInCloud
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.databinding.LayoutDevicesBinding
 import com.zenralor.homesafety.features.devices.presentation.list.DevicesFragment
+import com.zenralor.homesafety.features.devices.presentation.rename.RenameDeviceFragment
 import com.zenralor.homesafety.start.screens.StartScreens
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -51,5 +54,25 @@ class DevicesListRulesTest {
         assertTrue(StandInCloud.deviceReported("vendor-hall", "{\"110\":2}"))
         DevicesScreens.tick()
         StartScreens.waitForDialog(next.getString(R.string.format_sd_card_title, "HSP3500 camera"))
+    }
+
+    @Test
+    fun backOnTheListACameraReportingAnExceptionalSdCardStillOffersToFormatIt() {
+        val main = DevicesScreens.main()
+        DevicesScreens.pairInCloud("vendor-hall")
+        DevicesScreens.devicesTab(main)
+        val devices = DevicesScreens.waitFor<DevicesFragment>(main)
+        DevicesScreens.waitForTexts({ devices.requireView() }, "HSP3500 camera")
+        // Another screen of the tab opens over the list, and the user comes back to the same list.
+        val navigation = NavHostFragment.findNavController(devices)
+        navigation.navigate(R.id.renameDeviceFragment, bundleOf("deviceId" to DevicesScreens.device("vendor-hall").get("id").asString))
+        DevicesScreens.waitFor<RenameDeviceFragment>(main)
+        navigation.popBackStack()
+        val again = DevicesScreens.waitFor<DevicesFragment>(main)
+        DevicesScreens.waitForTexts({ again.requireView() }, "HSP3500 camera")
+
+        assertTrue(StandInCloud.deviceReported("vendor-hall", "{\"110\":2}"))
+        DevicesScreens.tick()
+        StartScreens.waitForDialog(main.getString(R.string.format_sd_card_title, "HSP3500 camera"))
     }
 }
