@@ -1,8 +1,10 @@
 package com.zenralor.homesafety.devices
 
+import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import backend.Backend
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
@@ -39,5 +41,30 @@ class RenameDeviceTest {
         DevicesScreens.waitFor<DevicesFragment>(main)
         DevicesScreens.waitForTexts({ DevicesScreens.current(main).requireView() }, "Hall")
         assertEquals("Hall", DevicesScreens.device("vendor-hall").get("name").asString)
+    }
+
+    @Test
+    fun aFailedSaveLeavesTheScreenReadyToTryAgain() {
+        val main = DevicesScreens.main()
+        DevicesScreens.pairInCloud("vendor-hall")
+        DevicesScreens.devicesTab(main)
+        val devices = DevicesScreens.waitFor<DevicesFragment>(main)
+        DevicesScreens.waitForTexts({ devices.requireView() }, "HSP3500 camera")
+        val deviceId = DevicesScreens.device("vendor-hall").get("id").asString
+        NavHostFragment.findNavController(devices).navigate(R.id.renameDeviceFragment, bundleOf("deviceId" to deviceId))
+        val rename = DevicesScreens.waitFor<RenameDeviceFragment>(main)
+        DevicesScreens.waitForTexts({ rename.requireView() }, main.getString(R.string.rename_device_label, "HSP3500 camera"))
+        val binding = androidx.databinding.DataBindingUtil.getBinding<FragmentRenameDeviceBinding>(rename.requireView())!!
+        // The device service is down: the save fails.
+        Backend.locked { Backend.store.unavailable.add("/homes/${DevicesScreens.home().get("id").asString}/devices/$deviceId") }
+        (binding.inputEditText as EditText).setText("Hall")
+        binding.button.performClick()
+        binding.executePendingBindings()
+        check(binding.loader.visibility == View.VISIBLE)
+
+        // The loader goes away, and the screen stays for another try.
+        waitUntil(15_000) { DevicesScreens.tick(); binding.loader.visibility != View.VISIBLE }
+        assertEquals(rename, DevicesScreens.current(main))
+        assertEquals("HSP3500 camera", DevicesScreens.device("vendor-hall").get("name").asString)
     }
 }
