@@ -56,6 +56,28 @@ class MyProfileTest {
     }
 
     @Test
+    fun anUnsavedNameSurvivesLeavingAndReturningToTheApp() {
+        val main = profileTab()
+        val page = StartScreens.binding<FragmentMyProfileAboutBinding>(myProfilePage(main, 0).requireView())
+        waitUntil { page.firstInputLayout.editText!!.text.toString() == "Test" }
+        page.firstInputLayout.editText!!.setText("Ann")
+        ProfileScreens.controller.pause().stop().restart().start().resume()
+        settle(300)
+        assertEquals("Ann", page.firstInputLayout.editText!!.text.toString())
+    }
+
+    @Test
+    fun typingTheLastNameBackKeepsAnEditedFirstNameSavable() {
+        val main = profileTab()
+        val page = StartScreens.binding<FragmentMyProfileAboutBinding>(myProfilePage(main, 0).requireView())
+        waitUntil { page.firstInputLayout.editText!!.text.toString() == "Test" }
+        page.firstInputLayout.editText!!.setText("Ann")
+        page.secondInputLayout.editText!!.setText("Lee")
+        page.secondInputLayout.editText!!.setText("User")
+        assertTrue(shadowOf(main).optionsMenu.findItem(R.id.save).isEnabled)
+    }
+
+    @Test
     fun theBiometricsSwitchTurnsTheUnlockOnAndOff() {
         val main = profileTab()
         val page = StartScreens.binding<FragmentProfileManagementBinding>(myProfilePage(main, 1).requireView())
