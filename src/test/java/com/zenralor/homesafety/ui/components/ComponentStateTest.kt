@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import com.zenralor.homesafety.R
+import com.zenralor.homesafety.ui.buttons.SelectableButton
 import com.zenralor.homesafety.ui.dialogs.NumberPickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,4 +58,14 @@ class ComponentStateTest {
         dialog.findViewById<View>(R.id.confirm).performClick()
         assertEquals(10, confirmed)
     }
+
+    @Test
+    fun selectingOneButtonLeavesTheOthersFill() {
+        val first = SelectableButton(context)
+        val second = SelectableButton(context)
+        val fill = (second.container.background as android.graphics.drawable.GradientDrawable).color?.defaultColor
+        first.setSelectableButtonSelect(true)
+        assertEquals(fill, (second.container.background as android.graphics.drawable.GradientDrawable).color?.defaultColor)
+    }
+
 }
