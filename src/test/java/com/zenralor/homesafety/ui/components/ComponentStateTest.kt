@@ -9,10 +9,14 @@ import androidx.test.core.app.ApplicationProvider
 import com.zenralor.homesafety.R
 import com.zenralor.homesafety.ui.buttons.SelectableButton
 import com.zenralor.homesafety.ui.dialogs.NumberPickerDialog
+import com.zenralor.homesafety.ui.view.ProgressTimerView
+import com.zenralor.homesafety.utils.bindings.setCounting
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import com.zenralor.homesafety.HomeSafetyTestRunner
 
 @RunWith(HomeSafetyTestRunner::class)
@@ -68,4 +72,13 @@ class ComponentStateTest {
         assertEquals(fill, (second.container.background as android.graphics.drawable.GradientDrawable).color?.defaultColor)
     }
 
+    @Test
+    fun restartingTheCountdownEndsItOnce() {
+        val timer = ProgressTimerView(context, Robolectric.buildAttributeSet().build())
+        var ends = 0
+        timer.onEnd = { ends++ }
+        setCounting(timer, true)
+        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES)
+        assertEquals(1, ends)
+    }
 }
