@@ -59,15 +59,16 @@ class AudioMessageSettingsDialogFragment : BaseAudioMessageSettingsDialogFragmen
         )
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.BottomDialogFullscreen)
+    }
+
     override fun onCreateView(
         layoutInflater: LayoutInflater,
         viewGroup: ViewGroup?,
         bundle: Bundle?
     ): View? {
-        setStyle(
-            STYLE_NORMAL,
-            R.style.BottomDialogFullscreen
-        )
         binding = AudioMessageSettingsBinding.inflate(layoutInflater, viewGroup, false)
         // Taken from the nav args each time the view is created, so a new view gets a listener
         // again after dismiss cleared it.
