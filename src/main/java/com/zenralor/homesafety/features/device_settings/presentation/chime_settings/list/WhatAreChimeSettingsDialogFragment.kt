@@ -14,13 +14,16 @@ class WhatAreChimeSettingsDialogFragment : BottomSheetDialogFragment() {
      */
     lateinit var binding: DialogFragmentWhatAreChimeSettingsBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.Widget_App_BottomSheet)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        setStyle(STYLE_NORMAL, R.style.Widget_App_BottomSheet)
-
         // attachToParent is false because the fragment adds the returned root view itself.
         binding = DialogFragmentWhatAreChimeSettingsBinding.inflate(inflater, container, false)
         return binding.root
