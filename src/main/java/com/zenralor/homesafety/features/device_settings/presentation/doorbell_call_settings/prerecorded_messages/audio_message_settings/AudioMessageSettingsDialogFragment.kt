@@ -45,11 +45,11 @@ class AudioMessageSettingsDialogFragment : Hilt_AudioMessageSettingsDialogFragme
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.HomeSafety_FullWidthDialogStyle)
         viewModel.setCallback(settingsCallback)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        setStyle(STYLE_NORMAL, R.style.HomeSafety_FullWidthDialogStyle)
         binding =
             DialogFragmentAudioMessageSettingsBinding.inflate(inflater, container, false)
         // A missing entry leaves the listener null, and dismissal still proceeds without notifying
