@@ -34,10 +34,14 @@ class NotificationSettingGuideInfoDialogFragment : BottomSheetDialogFragment() {
         this.dismiss()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
         binding = DialogFragmentNotificationSettingGuideInfoBinding.inflate(inflater, container, false)
         return binding.root
     }
