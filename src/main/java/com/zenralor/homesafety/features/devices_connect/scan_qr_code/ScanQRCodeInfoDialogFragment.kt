@@ -18,12 +18,16 @@ class ScanQRCodeInfoDialogFragment : BottomSheetDialogFragment() {
      */
     lateinit var binding: DialogFragmentQrCodeInfoBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.ShapeAppearanceOverlay_HSP)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setStyle(STYLE_NORMAL, R.style.ShapeAppearanceOverlay_HSP)
         binding = DialogFragmentQrCodeInfoBinding.inflate(inflater, container, false)
 
         return binding.root
