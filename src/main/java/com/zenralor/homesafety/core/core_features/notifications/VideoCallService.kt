@@ -159,6 +159,7 @@ class VideoCallService : Hilt_VideoCallService() {
 
                 override fun onError(code: String, reason: String) {
                     Logger.logError(getLogTag(), "$code $reason")
+                    stopCall()
                 }
             })
     }
