@@ -364,7 +364,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
                 }
                 // Bits from 0x400 upward live only in this local copy. They record which branch
                 // each derived boolean took, so later blocks know which getters to read. For
-                // example, wrongCredentials sets 0x8000, which later allows isActionVisible to be
+                // example, wrongCredentials sets 0x8000, which later allows getConnected to be
                 // read.
                 if (errorFlags != 0) {
                     if (wrongCredentials) {
@@ -559,7 +559,7 @@ public class FragmentConnectDeviceBindingImpl extends FragmentConnectDeviceBindi
         }
         boolean actionVisible = (dirtyFlags & 0x8000L) != 0 && viewModel != null ? viewModel.getConnected() : false;
         long actionFlags = dirtyFlags & 0x381L;
-        // The action button needs both WRONG_CREDENTIALS and isActionVisible().
+        // The action button needs both WRONG_CREDENTIALS and getConnected().
         if (actionFlags == 0 || !wrongCredentials) {
             actionVisible = false;
         }
