@@ -112,8 +112,8 @@ public class ItemDeviceConfirmationBindingImpl extends ItemDeviceConfirmationBin
         return false;
     }
     private boolean onItemChanged(com.zenralor.homesafety.features.devices.presentation.list.adapter.DeviceItem Item, int fieldId) {
-        // According to the flag mapping, fieldId 5 is item.isLoading. Bit 0x2 matches only the 0x7
-        // mask, so only the loading state is re-applied.
+        // According to the flag mapping, fieldId 5 is item.addChimeVisibility. Bit 0x2 matches only
+        // the 0x7 mask, so only the loading state is re-applied.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -148,7 +148,7 @@ public class ItemDeviceConfirmationBindingImpl extends ItemDeviceConfirmationBin
 
 
                     if (item != null) {
-                        // read item.isLoading()
+                        // DeviceItem has no loading state
                         isLoading = false;
                     }
 
@@ -184,8 +184,7 @@ public class ItemDeviceConfirmationBindingImpl extends ItemDeviceConfirmationBin
                 }
                 if ((dirtyFlags & 0x7L) != 0) {
 
-                    // Applied on every pass that has any dirty bit, so the button's loading state
-                    // follows item.isLoading.
+                    // Applied on every pass that has any dirty bit; the button's loader stays off.
                     com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setLoading(this.button, isLoading);
                 }
                 if ((dirtyFlags & 0x5L) != 0) {
@@ -253,7 +252,7 @@ public class ItemDeviceConfirmationBindingImpl extends ItemDeviceConfirmationBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): item.isLoading
+        flag 1 (0x2L): item.addChimeVisibility
         flag 2 (0x4L): null
     flag mapping end*/
 }
