@@ -240,7 +240,7 @@ public class ItemEventDefaultBindingImpl extends ItemEventDefaultBinding impleme
         com.zenralor.homesafety.features.events.presentation.list.adapter.events.EventItem.EventDefaultItem item = mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;
-        // item.clickable
+        // item.entity.thumbnailUrl != null
         boolean itemClickable = false;
         // item.clickListener
         com.zenralor.homesafety.features.events.presentation.list.adapter.events.EventClickListener itemClickListener = null;
