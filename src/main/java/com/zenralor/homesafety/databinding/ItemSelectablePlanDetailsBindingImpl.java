@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
- * Binds only the checkbox's checked state, taken from the model's getSelectedDevice2. The other
+ * Binds only the checkbox's checked state, taken from the model's getSelectedDevice. The other
  * views keep what the layout gives them.
  */
 public class ItemSelectablePlanDetailsBindingImpl extends ItemSelectablePlanDetailsBinding {
@@ -116,21 +116,19 @@ public class ItemSelectablePlanDetailsBindingImpl extends ItemSelectablePlanDeta
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean javaLangBooleanModelGetSelectedDevice2 = false;
-        boolean modelBooleanIsSelect = false;
+        boolean modelSelectedDevice = false;
         com.zenralor.homesafety.features.profile.presentation.cloud_subscription.plan_details_edit.PlanDetailsEditViewModel Model = mModel;
 
         // A null model leaves the checkbox unchecked.
         if ((dirtyFlags & 0x7L) != 0) {
             if(Model != null) {
-                modelBooleanIsSelect = Model.getSelectedDevice();
-                javaLangBooleanModelGetSelectedDevice2 = modelBooleanIsSelect;
+                modelSelectedDevice = Model.getSelectedDevice();
             }
         }
         // No click listener is set here, so toggling the checkbox does not write back to the model
         // through this class.
         if ((dirtyFlags & 0x7L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, javaLangBooleanModelGetSelectedDevice2);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, modelSelectedDevice);
         }
     }
     // dirty flags: 0x1 model changed, 0x2 selection changed, 0x4 full rebind
