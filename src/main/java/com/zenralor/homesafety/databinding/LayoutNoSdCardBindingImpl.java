@@ -153,7 +153,7 @@ public class LayoutNoSdCardBindingImpl extends LayoutNoSdCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelFormattedUsedSpace = null;
+        java.lang.String viewModelSdCardUsedCapacity = null;
         java.lang.String descriptionTextString = null;
         boolean canReadSdCardInfo = false;
         boolean cannotReadSdCardInfo = false;
@@ -167,20 +167,20 @@ public class LayoutNoSdCardBindingImpl extends LayoutNoSdCardBinding {
                 // (0x4) passes only 0xd and touches only visibility.
                 if ((dirtyFlags & 0xbL) != 0) {
 
-                        // read viewModel.formattedUsedSpace
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelFormattedUsedSpace = viewModel != null ? viewModel.getSdCardUsedCapacity() : null;
+                        // read viewModel.sdCardUsedCapacity
+                        viewModelSdCardUsedCapacity = viewModel != null ? viewModel.getSdCardUsedCapacity() : null;
 
                         // With no view model, the format argument is null.
-                        descriptionTextString = descriptionText.getResources().getString(2132018234, androidxDatabindingViewDataBindingSafeUnboxViewModelFormattedUsedSpace);
+                        descriptionTextString = descriptionText.getResources().getString(2132018234, viewModelSdCardUsedCapacity);
                 }
                 // No view model counts as unreadable, so the label is shown and the content is
                 // not.
                 if ((dirtyFlags & 0xdL) != 0) {
 
-                        // read viewModel.canReadSdCardInfo
+                        // read !viewModel.loadingSdCardInfo
                         canReadSdCardInfo = viewModel != null && !viewModel.getLoadingSdCardInfo();
 
-                        // read !viewModel.canReadSdCardInfo
+                        // read viewModel.loadingSdCardInfo
                         cannotReadSdCardInfo = !canReadSdCardInfo;
                 }
         }
