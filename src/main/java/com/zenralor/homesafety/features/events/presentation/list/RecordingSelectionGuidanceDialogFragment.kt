@@ -20,10 +20,14 @@ class RecordingSelectionGuidanceDialogFragment : Hilt_RecordingSelectionGuidance
 
     lateinit var binding: DialogFragmentRecordingSwitchGuidanceBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomDialogFragment)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        setStyle(STYLE_NORMAL, R.style.CustomDialogFragment)
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         binding = DialogFragmentRecordingSwitchGuidanceBinding.inflate(inflater, container, false)
