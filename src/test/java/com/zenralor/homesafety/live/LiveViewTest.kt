@@ -105,6 +105,22 @@ class LiveViewTest {
         waitUntil(15_000) { settle(50); vm.cameraDevice !== before && vm.deviceConnected }
     }
 
+    @Test
+    fun leavingTheLiveViewBeforeThePanTiltGuidanceShowsClosesIt() {
+        LiveScreens.main()
+        LiveScreens.pairCamera("vendor-hall", "HSP3800", "{\"ptz_control\":\"0\"}")
+        val main = LiveScreens.restart()
+        MainActivity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }
+            .invoke(main, 1, 508, Intent().putExtra("deviceId", "vendor-hall").putExtra("deviceName", "Hall"))
+        val live = Robolectric.buildActivity(LiveFeedActivity::class.java, StartScreens.nextStarted()).setup()
+        val vm = (live.get().navHostFragment.childFragmentManager.primaryNavigationFragment as LiveFeedFragment).viewModel
+        // the camera moves, so the guidance is due 400 ms after it connects; the user leaves before that
+        waitUntil(15_000) { settle(50); vm.deviceConnected && vm.movementVisible }
+        live.pause().stop().destroy()
+        LiveScreens.advance(500)
+    }
+
     /**
      * The copy into the gallery goes through MediaStore. Under Robolectric on JDK 17, closing that
      * stream needs java.io opened to Robolectric, which the build's test JVM doesn't do; only that
