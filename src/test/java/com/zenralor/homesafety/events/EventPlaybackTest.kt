@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.events
 
+import android.view.View
 import backend.Backend
 import backend.EventsRoutes
 import com.calverex.smart.home.sdk.StandInCloud
@@ -60,6 +61,22 @@ class EventPlaybackTest {
     }
 
     @Test
+    fun aVideoAlertPlayedAgainKeepsTheSoundTheUserChose() {
+        val playback = openEvent(cloudVideo = false, visitorMessage = true)
+        val vm = playback.viewModel
+        waitUntil { HomeScreens.tick(); vm.isVideoAlert && vm.playbackActive && !vm.loading }
+        assertTrue(vm.soundActive)
+        val view = playback.requireView()
+        view.findViewById<View>(R.id.toggle_button).performClick()
+        // paused and played again: the message starts over, still without sound
+        view.findViewById<View>(R.id.secondary_button).performClick()
+        HomeScreens.tick()
+        view.findViewById<View>(R.id.secondary_button).performClick()
+        waitUntil { HomeScreens.tick(); vm.playbackActive && !vm.loading }
+        assertFalse(vm.soundActive)
+    }
+
+    @Test
     fun withNoCloudVideoAndNoSdCardTheStorageErrorShowsAndOffersCloudStorage() {
         val playback = openEvent(cloudVideo = false)
         waitUntil { HomeScreens.tick(); playback.viewModel.errorVisible }
@@ -92,8 +109,8 @@ class EventPlaybackTest {
         HomeScreens.waitForTexts({ playback.requireView() }, playback.getString(R.string.event_playback_error_device_inactive))
     }
 
-    /** A paired camera (reporting [dps]; with an SD card recording of the event or none) saw a person 5 minutes ago; the events tab's row of it tapped opens the playback. */
-    private fun openEvent(cloudVideo: Boolean, sdCard: Boolean = false, dps: String = if (sdCard) "{\"110\":1}" else "{}"): EventPlaybackFragment {
+    /** A paired camera (reporting [dps]; with an SD card recording of the event or none) saw a person 5 minutes ago (and recorded a video message if [visitorMessage]); the events tab's row of it tapped opens the playback. */
+    private fun openEvent(cloudVideo: Boolean, sdCard: Boolean = false, dps: String = if (sdCard) "{\"110\":1}" else "{}", visitorMessage: Boolean = false): EventPlaybackFragment {
         LiveScreens.main()
         LiveScreens.pairCamera("vendor-hall", "HSP3500", dps)
         val time = Instant.now().minusSeconds(5 * 60)
@@ -101,7 +118,7 @@ class EventPlaybackTest {
             Backend.store.table("devices").values.first { it.get("externalId")?.asString == "vendor-hall" }
                 .let { it.get("homeId").asString to it.get("id").asString }
         }
-        EventsRoutes.addEvent(homeId, deviceId, "human_detected", time)
+        EventsRoutes.addEvent(homeId, deviceId, "human_detected", time, visitorMessage = visitorMessage)
         if (cloudVideo) check(StandInCloud.cloudRecorded("vendor-hall", time.epochSecond - 5, time.epochSecond + 25))
         if (sdCard) check(StandInCloud.cameraRecorded("vendor-hall", time.epochSecond - 5, time.epochSecond + 25))
 
