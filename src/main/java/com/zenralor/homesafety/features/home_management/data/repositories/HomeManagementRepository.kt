@@ -36,9 +36,9 @@ class HomeManagementRepository(
     }
 
     override fun renewHomeInvite(homeId: String, inviteToken: String): Completable {
-        // Local status is set only after the remote cancel completes; the local store is keyed by
+        // Local status is set only after the remote renewal completes; the local store is keyed by
         // the encrypted token.
-        return remoteDataSource.cancelInvite(homeId, inviteToken).andThen(
+        return remoteDataSource.renewInvite(homeId, inviteToken).andThen(
             localDataSource.updateInviteStatus(toEncryptedString(inviteToken), "created")
         )
     }
@@ -104,7 +104,7 @@ class HomeManagementRepository(
     override fun deleteHomeInvitation(request: ReplyHomeInviteRequestEntity): Completable {
         // The local row is deleted only after the server returns a 2xx for the invite; any other
         // status leaves it in place.
-        return remoteDataSource.getInvite(request.homeId, request.inviteId).flatMapCompletable { response ->
+        return remoteDataSource.deleteInvite(request.homeId, request.inviteId).flatMapCompletable { response ->
             if(response.isSuccessful) {
                 localDataSource.deleteById(request.inviteId)
             } else {

@@ -17,7 +17,7 @@ class RemoteDataSource(private val service: HomeManagementService): RemoteDataSo
         return service.getHomeInvites(homeId)
     }
 
-    override fun cancelInvite(homeId: String, inviteToken: String): Completable {
+    override fun renewInvite(homeId: String, inviteToken: String): Completable {
         return service.confirmInvite(homeId, inviteToken)
     }
 
@@ -30,7 +30,7 @@ class RemoteDataSource(private val service: HomeManagementService): RemoteDataSo
         return service.createHomeInvite(homeId, request).map { response -> response.headers()["Location"] ?: "" }
     }
 
-    override fun getInvite(homeId: String, inviteToken: String): Single<Response<Unit>> {
+    override fun deleteInvite(homeId: String, inviteToken: String): Single<Response<Unit>> {
         return service.deleteHomeInvite(homeId, inviteToken)
     }
 

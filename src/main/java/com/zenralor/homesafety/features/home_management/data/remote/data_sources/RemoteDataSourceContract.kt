@@ -13,14 +13,14 @@ import retrofit2.Response
 interface RemoteDataSourceContract {
     fun fetchInvites(homeId: String): Single<HomeInviteResponse>
 
-    fun cancelInvite(homeId: String,inviteToken: String): Completable
+    fun renewInvite(homeId: String,inviteToken: String): Completable
 
     /**
      * Emits the Location header value, or an empty string when the header is absent.
      */
     fun sendHomeInvitation(homeId: String, request: HomeInviteRequest): Single<String>
 
-    fun getInvite(homeId: String,inviteToken: String): Single<Response<Unit>>
+    fun deleteInvite(homeId: String,inviteToken: String): Single<Response<Unit>>
 
     fun updateInviteLabel(homeId: String, inviteToken: String, request: UpdateInviteLabelRequest): Completable
 
