@@ -330,7 +330,7 @@ class MainActivity : Hilt_MainActivity() {
                 callInfoBroadcastReceiver, IntentFilter("CallFinishedFilterAction")
             )
 
-        QualtricsManager.initializeProject2(this)
+        QualtricsManager.initializeProject(this)
     }
 
     override fun onDestroy() {

@@ -50,7 +50,7 @@ object QualtricsManager {
         evaluateDialog(context, dialogId, ::recordLoveDialogSurfaced)
     }
 
-    fun initializeProject2(context: Context) {
+    fun initializeProject(context: Context) {
     Qualtrics.instance().initializeProject(
             "YOUR_BRAND_ID",
             "YOUR_PROJECT_ID",
