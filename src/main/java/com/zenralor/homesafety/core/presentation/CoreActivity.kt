@@ -112,7 +112,7 @@ open class CoreActivity : AppCompatActivity() {
      * shows nothing.
      */
     fun showDialogFromBundle(bundle: Bundle) {
-        if (!canUseFullScreenIntent2()) {
+        if (!canUseFullScreenIntent()) {
             val typeName = bundle.getString("typeName") ?: return
             showTypeDialog(typeName)
         }
@@ -214,7 +214,7 @@ open class CoreActivity : AppCompatActivity() {
     /**
      * Below Android 14 full-screen intents need no user grant, so this returns true.
      */
-    fun canUseFullScreenIntent2(): Boolean {
+    fun canUseFullScreenIntent(): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val manager = getSystemService(NotificationManager::class.java)
             return manager.canUseFullScreenIntent()
