@@ -259,7 +259,7 @@ fun String.reformatIsoDate(dateFormat: String): String =
             // rewritten to "+0000" because the Z pattern letter needs a numeric offset. If the
             // last attempt fails, its ParseException reaches the caller.
             try {
-                parse(this@reformatIsoDate.replace(Regex("Z$"), "+0000"))
+                parse(this@reformatIsoDate.replace(Regex("Z$"), "+0000").replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
             } catch (e: ParseException) {
                 try {
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.getDefault())
@@ -284,7 +284,7 @@ fun String.parseIsoTimestamp(): Long =
         .let { SimpleDateFormat(it.first, it.second) }
         .run {
             try {
-                parse(this@parseIsoTimestamp.replace(Regex("Z$"), "+0000"))
+                parse(this@parseIsoTimestamp.replace(Regex("Z$"), "+0000").replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
             } catch (e: ParseException) {
                 try {
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.getDefault())
@@ -309,7 +309,7 @@ fun String.reformatIsoDateInTimezone(dateFormat: String, timezoneId: String): St
         .let { SimpleDateFormat(it.first, it.second) }
         .run {
             try {
-                parse(this@reformatIsoDateInTimezone.replace(Regex("Z$"), "+0000"))
+                parse(this@reformatIsoDateInTimezone.replace(Regex("Z$"), "+0000").replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
             } catch (e: ParseException) {
                 try {
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.getDefault())

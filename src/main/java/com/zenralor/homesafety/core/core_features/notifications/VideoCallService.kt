@@ -98,9 +98,12 @@ class VideoCallService : Hilt_VideoCallService() {
 
         Logger.logEvent(getLogTag(), "VideoCallService eventTime: $eventTime")
 
-        // The pushed device must be in this home's device list, since first throws when nothing
-        // matches.
-        val device = newestHomeData.deviceList.first { it.devId == deviceId }
+        // The pushed device must be in this home's device list; otherwise the call ends.
+        val device = newestHomeData.deviceList.firstOrNull { it.devId == deviceId }
+        if (device == null) {
+            stopCall()
+            return
+        }
 
         // вытаскиваем время шаренья из Tuya
         val rawTimeoutValue = getIntDp("239", device.dps)
@@ -156,6 +159,7 @@ class VideoCallService : Hilt_VideoCallService() {
 
                 override fun onError(code: String, reason: String) {
                     Logger.logError(getLogTag(), "$code $reason")
+                    stopCall()
                 }
             })
     }
@@ -260,6 +264,7 @@ class VideoCallService : Hilt_VideoCallService() {
 
             override fun onError(e: Throwable) {
                 Logger.logError(getLogTag(), e.localizedMessage)
+                stopCall()
             }
         })
     }
