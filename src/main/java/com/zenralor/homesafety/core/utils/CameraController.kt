@@ -55,7 +55,7 @@ object CameraController {
                         if (sessionId == 3) {
                             // onSuccess fires only once the flag publish succeeds. A failed
                             // publish is reported through onError.
-                            publishDeviceFlag(
+                            setDeviceFlag(
                                 deviceId = deviceId,
                                 isOn = isInversion,
                                 onSuccess = { onSuccess() },
@@ -533,29 +533,10 @@ object CameraController {
     fun setDeviceFlag(
         deviceId: String,
         isOn: Boolean,
-        onSuccess: () -> Unit
-    ) {
-        // Publishes DP "159" with isOn. Only success is reported back.
-        TuyaHomeSdk.newDeviceInstance(deviceId).publishDps(
-            DpMessageFactory.createDpCommand("159", isOn),
-            object : IResultCallback {
-                override fun onSuccess() {
-                    onSuccess.invoke()
-                }
-
-                override fun onError(p0: String?, p1: String?) {
-                    // no-op
-                }
-            }
-        )
-    }
-
-    private fun publishDeviceFlag(
-        deviceId: String,
-        isOn: Boolean,
         onSuccess: () -> Unit,
-        onError: () -> Unit
+        onError: () -> Unit = {}
     ) {
+        // Publishes DP "159" with isOn.
         TuyaHomeSdk.newDeviceInstance(deviceId).publishDps(
             DpMessageFactory.createDpCommand("159", isOn),
             object : IResultCallback {
