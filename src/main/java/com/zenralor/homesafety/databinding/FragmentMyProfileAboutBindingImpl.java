@@ -70,8 +70,8 @@ public class FragmentMyProfileAboutBindingImpl extends FragmentMyProfileAboutBin
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (com.google.android.material.textfield.TextInputLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);

@@ -78,6 +78,14 @@ class MyProfileTest {
     }
 
     @Test
+    fun theNameLabelsAreHeldByTheirOwnFields() {
+        val main = profileTab()
+        val page = StartScreens.binding<FragmentMyProfileAboutBinding>(myProfilePage(main, 0).requireView())
+        assertEquals(main.getString(R.string.my_profile_first_name), page.firstLabel.text.toString())
+        assertEquals(main.getString(R.string.my_profile_last_name), page.secondLabel.text.toString())
+    }
+
+    @Test
     fun theBiometricsSwitchTurnsTheUnlockOnAndOff() {
         val main = profileTab()
         val page = StartScreens.binding<FragmentProfileManagementBinding>(myProfilePage(main, 1).requireView())
