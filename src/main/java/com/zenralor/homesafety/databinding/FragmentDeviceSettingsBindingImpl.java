@@ -136,8 +136,8 @@ public class FragmentDeviceSettingsBindingImpl extends FragmentDeviceSettingsBin
     }
     private boolean onChangeViewModel(final com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsViewModel ViewModel, final int fieldId) {
         // Id 0 marks every property dirty. The other ids set one bit each: 165 sets 0x4 (mask
-        // 0x85), 110 sets 0x8 (0x89), 67 sets 0x10 (0x91), 179 sets 0x20 (0xa1), and 118 sets 0x40
-        // (0xc1). Bit 0x2 is never used.
+        // 0x85), 110 sets 0x8 (0x89), 67 sets 0x10 (0x91), 179 sets 0x20 (0xa1), and 118 sets 0x40,
+        // which no mask reads. Bit 0x2 is never used.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -210,7 +210,7 @@ public class FragmentDeviceSettingsBindingImpl extends FragmentDeviceSettingsBin
                     headerTitle = viewModel.getDeviceName();
                 }
             }
-            if ((dirtyFlags & 0xc1L) != 0) {
+            if ((dirtyFlags & 0x91L) != 0) {
                 if (viewModel != null) {
                     // read (viewModel.getConnectionStatus() == com.zenralor.homesafety.features.devices.domain.entities.DeviceConnectionStatus.NOT_CONNECTED)
                     isDisconnected = (viewModel.getConnectionStatus() == com.zenralor.homesafety.features.devices.domain.entities.DeviceConnectionStatus.NOT_CONNECTED);
@@ -238,7 +238,7 @@ public class FragmentDeviceSettingsBindingImpl extends FragmentDeviceSettingsBin
                 isNotLoading = !isLoading;
             }
         }
-        if ((dirtyFlags & 0xc1L) != 0) {
+        if ((dirtyFlags & 0x91L) != 0) {
             com.zenralor.homesafety.utils.bindings.ViewBindingsKt.setVisibleOrGone(this.disconnectedGroup, isDisconnected);
         }
         if ((dirtyFlags & 0x85L) != 0) {
