@@ -194,8 +194,8 @@ public class FragmentSettingsRenameDeviceBindingImpl extends FragmentSettingsRen
             if ((dirtyFlags & 0x43L) != 0) {
 
                     if (viewModel != null) {
-                        // read com.zenralor.homesafety.R.drawable.ic_close_24
-                        viewModelDeleteIconVisibleInt170 = com.zenralor.homesafety.R.drawable.ic_close_24;
+                        // read viewModel.getImageResource()
+                        viewModelDeleteIconVisibleInt170 = viewModel.getImageResource();
                     }
             }
             if ((dirtyFlags & 0x45L) != 0) {

@@ -97,6 +97,20 @@ class SettingsHubTest {
     }
 
     @Test
+    fun renameShowsTheCamerasPicture() {
+        val main = SettingsScreens.main("HSP3500")
+        SettingsScreens.openHub(main)
+        val hub = DevicesScreens.waitFor<DeviceSettingsFragment>(main)
+        hub.navigate(R.id.openRenameDevice, androidx.core.os.bundleOf("deviceId" to SettingsScreens.deviceId()))
+        settle(500)
+        val rename = DevicesScreens.waitFor<SettingsRenameDeviceFragment>(main)
+        val binding = androidx.databinding.DataBindingUtil.getBinding<com.zenralor.homesafety.databinding.FragmentSettingsRenameDeviceBinding>(rename.requireView())!!
+        waitUntil(15_000) { DevicesScreens.tick(); binding.viewModel!!.deviceName.isNotEmpty() }
+        binding.executePendingBindings()
+        assertEquals(binding.viewModel!!.imageResource, org.robolectric.Shadows.shadowOf(binding.clearIcon.drawable).createdFromResId)
+    }
+
+    @Test
     fun tamperAlarmLinkSwitchesDp237() {
         val main = SettingsScreens.main("HSP5800")
         // What MainActivity does with result 513: the devices tab, then the tamper alarm link.
