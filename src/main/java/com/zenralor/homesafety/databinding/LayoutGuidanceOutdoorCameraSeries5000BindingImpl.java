@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the outdoor camera guidance layout. Code sets only the title text, and it depends on no
- * variable, so it is written once per full rebind.
+ * Binds the outdoor camera guidance layout. Code sets only the step-five text (the step counter),
+ * and it depends on no variable, so it is written once per full rebind.
  */
 public class LayoutGuidanceOutdoorCameraSeries5000BindingImpl extends LayoutGuidanceOutdoorCameraSeries5000Binding {
 
@@ -14,7 +14,7 @@ public class LayoutGuidanceOutdoorCameraSeries5000BindingImpl extends LayoutGuid
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Views that have no binding expression but still need a field, keyed by id to their slot
-        // in the bindings array. Slots 0 and 1 are the tagged root and title.
+        // in the bindings array. Slots 0 and 1 are the tagged root and step-five text.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.zenralor.homesafety.R.id.batteryAnimationView, 2);
         sViewsWithIds.put(com.zenralor.homesafety.R.id.instruction3Text, 3);
@@ -46,9 +46,9 @@ public class LayoutGuidanceOutdoorCameraSeries5000BindingImpl extends LayoutGuid
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         // Clearing the tags once views are mapped keeps them from being matched again.
         this.mboundView0.setTag(null);
-        this.titleText.setTag(null);
+        this.stepFiveText.setTag(null);
         setRootTag(root);
-        // Schedules the first pass, which writes the title.
+        // Schedules the first pass, which writes the step-five text.
         invalidateAll();
     }
 
@@ -120,11 +120,11 @@ public class LayoutGuidanceOutdoorCameraSeries5000BindingImpl extends LayoutGuid
 
                 // Formatted with the fixed arguments 1 and 4, so the text changes only with the
                 // resources.
-                viewModelTitle = this.titleText.getResources().getString(2132018453, 1, 4);
+                viewModelTitle = this.stepFiveText.getResources().getString(2132018453, 1, 4);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stepFiveText, viewModelTitle);
         }
     }
     // bit 0: view model changed, bit 1: full rebind

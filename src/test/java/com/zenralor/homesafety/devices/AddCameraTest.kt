@@ -9,6 +9,7 @@ import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.google.gson.JsonParser
 import com.zenralor.homesafety.databinding.FragmentConfirmationBinding
 import com.zenralor.homesafety.databinding.FragmentConnectManuallyBinding
+import com.zenralor.homesafety.databinding.FragmentHardwareInstructionsBinding
 import com.zenralor.homesafety.databinding.FragmentSelectNetworkBinding
 import com.zenralor.homesafety.features.devices.presentation.list.DevicesFragment
 import com.zenralor.homesafety.features.devices_connect.confirmation.ConfirmationFragment
@@ -18,6 +19,7 @@ import com.zenralor.homesafety.features.devices_connect.connect_wifi.manually.Co
 import com.zenralor.homesafety.features.devices_connect.connect_wifi.select_network.SelectNetworkFragment
 import com.zenralor.homesafety.features.devices_connect.generate_qr_code.GenerateQRCodeFragment
 import com.zenralor.homesafety.features.devices_connect.generate_qr_code.GenerateQRCodeFragmentArgs
+import com.zenralor.homesafety.features.devices_connect.hardware_instructions.HardwareInstructionsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,5 +90,17 @@ class AddCameraTest {
         val qrCode = JsonParser.parseString(args.qrCode).asJsonObject
         assertEquals("Beach Wi-Fi", qrCode.get("s").asString)
         assertEquals("sea-breeze-42", qrCode.get("p").asString)
+    }
+
+    @Test
+    fun theOutdoorCameraGuidanceShowsItsStepCounter() {
+        val main = DevicesScreens.main()
+        // The HSP5800 (an outdoor camera) up to the Wi-Fi step, then back to its hardware instructions.
+        DevicesScreens.wizardToNetwork(main, 4)
+        main.onBackPressedDispatcher.onBackPressed()
+        DevicesScreens.tick()
+        main.onBackPressedDispatcher.onBackPressed()
+        val guidance = DevicesScreens.binding<FragmentHardwareInstructionsBinding>(DevicesScreens.waitFor<HardwareInstructionsFragment>(main)).outdoorCameraGuidance
+        assertEquals("Step 1 of 4", guidance.stepFiveText.text.toString())
     }
 }
