@@ -3,6 +3,7 @@ package com.zenralor.homesafety.settings
 import androidx.databinding.DataBindingUtil
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
+import com.zenralor.homesafety.R
 import com.zenralor.homesafety.databinding.FragmentCameraResolutionBinding
 import com.zenralor.homesafety.databinding.FragmentSdCardStorageBinding
 import com.zenralor.homesafety.devices.DevicesScreens
@@ -10,6 +11,7 @@ import com.zenralor.homesafety.features.device_settings.presentation.list.adapte
 import com.zenralor.homesafety.features.device_settings.presentation.resolution.CameraResolutionFragment
 import com.zenralor.homesafety.features.device_settings.presentation.sd_card.SdCardStorageFragment
 import com.zenralor.homesafety.features.device_settings.presentation.storage_settings.StorageSettingsFragment
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -31,6 +33,20 @@ class SettingsStorageVideoTest {
         waitUntil(15_000) { DevicesScreens.tick(); vm.modelCtn.isNotEmpty() && !vm.loading }
         vm.onToggleSdCardEncryption(true)
         SettingsScreens.waitForDp("234", true)
+    }
+
+    @Test
+    fun sdCardTabsUnknownStorageWarningHoldsItsTexts() {
+        val main = SettingsScreens.main("HSP3500")
+        SettingsScreens.tapRow(main, DeviceSettingsType.STORAGE_DEVICE_SETTINGS)
+        val storage = DevicesScreens.waitFor<StorageSettingsFragment>(main)
+        storage.binding.viewPager.setCurrentItem(1, false)
+        waitUntil(15_000) { DevicesScreens.tick(); storage.childFragmentManager.fragments.any { it is SdCardStorageFragment && it.view != null } }
+        val sd = storage.childFragmentManager.fragments.first { it is SdCardStorageFragment }
+        val unknown = DataBindingUtil.getBinding<FragmentSdCardStorageBinding>(sd.requireView())!!.unsupportedUnknownLayout
+        assertEquals(main.getString(R.string.sd_card_unsupported_description), unknown.subtitleText.text.toString())
+        assertEquals(main.getString(R.string.sd_card_unsupported_detail), unknown.detailText.text.toString())
+        assertEquals(main.getString(R.string.cloud_storage_learn_more), unknown.actionText.text.toString())
     }
 
     @Test
