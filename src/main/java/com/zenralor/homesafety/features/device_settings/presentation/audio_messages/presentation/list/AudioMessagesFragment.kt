@@ -44,8 +44,8 @@ class AudioMessagesFragment : AudioMessagesBaseFragment() {
             val bundle = bundleOf(
                 "deviceId" to navArgs.deviceId,
                 "subTitle" to navArgs.subTitle,
-                "newAudioMessageNumber" to newAudioMessageNumber,
-                "onDialogFragmentDismissedListener" to dismissListener
+                "messageIndex" to newAudioMessageNumber,
+                "dismissListener" to dismissListener
             )
             navigate(R.id.action_audioMessages_to_recordAudioMessage, bundle)
         }
@@ -56,7 +56,7 @@ class AudioMessagesFragment : AudioMessagesBaseFragment() {
                 "subTitle" to navArgs.subTitle,
                 "audioMessage" to audioMessage,
                 "isVisitorMessage" to visitorMessage,
-                "onDialogFragmentDismissedListener" to dismissListener
+                "dismissListener" to dismissListener
             )
             navigate(R.id.action_audioMessages_to_audioMessageSettings, bundle)
         }
