@@ -51,6 +51,27 @@ class AudioMessagesTest {
     }
 
     @Test
+    fun theRecorderStaysOpenThroughThePermissionScreenAndWhileTheAppIsAway() {
+        val main = DoorbellScreens.main()
+        val messages = DoorbellScreens.openAudioMessages(main)
+        DoorbellScreens.withText(messages.requireView(), main.getString(R.string.audio_messages_record_new)).performClick()
+        val record = DoorbellScreens.dialog<RecordAudioMessageDialogFragment>(messages)
+        DoorbellScreens.withText(record.requireView(), main.getString(R.string.audio_message_record)).performClick()
+        // Allow opens the system's permission screen, which pauses Main until the user answers it.
+        DoorbellScreens.alertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        DoorbellScreens.controller.pause()
+        shadowOf(main.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        DoorbellScreens.controller.resume()
+        DoorbellScreens.withText(record.requireView(), main.getString(R.string.audio_message_record)).performClick()
+        DoorbellScreens.advance(7_500)
+        assertTrue(record.viewModel.messageRecorded)
+        // The app goes to the background and comes back before the message is saved.
+        DoorbellScreens.controller.pause().stop().restart().start().resume()
+        DoorbellScreens.withText(record.requireView(), main.getString(R.string.audio_message_save)).performClick()
+        waitUntil(30_000) { DoorbellScreens.advance(100); DoorbellScreens.messageNames() == listOf("Message 1") }
+    }
+
+    @Test
     fun aMessageIsRenamedThenDeleted() {
         val main = DoorbellScreens.main()
         DoorbellScreens.seedMessage("Message 1")

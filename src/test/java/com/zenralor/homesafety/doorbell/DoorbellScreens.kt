@@ -22,13 +22,17 @@ import org.robolectric.Robolectric
 internal object DoorbellScreens {
     const val DOORBELL = "vendor-door"
 
+    /** The controller of the Main that [main] started. */
+    lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     /** Main from the launcher with a paired doorbell the app has fetched (the app is started again after pairing). */
     fun main(beforeRestart: () -> Unit = {}): MainActivity {
         DevicesScreens.main().finish()
         DevicesScreens.pairInCloud(DOORBELL, "HSP5300")
         beforeRestart()
         StartScreens.launch(SplashActivity::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup()
+        val main = controller.get()
         settle(1_000)
         DevicesScreens.devicesTab(main)
         return main

@@ -144,8 +144,12 @@ class RecordAudioMessageDialogFragment : Hilt_RecordAudioMessageDialogFragment()
 
     override fun onPause() {
         super.onPause()
-        // A view model that is no longer active closes the dialog rather than showing a stale
-        // state.
-        if (viewModel.recordingActive.not()) dismissDialog()
+        // Only an empty recorder closes: not while recording, nor with a recorded message not yet
+        // saved, nor before the microphone is allowed (the system's permission screen pauses it).
+        if (viewModel.recordingActive.not() && viewModel.messageRecorded.not() &&
+            ContextCompat.checkSelfPermission(
+                requireContext(), Manifest.permission.RECORD_AUDIO
+            ) == PackageManager.PERMISSION_GRANTED
+        ) dismissDialog()
     }
 }
