@@ -12,6 +12,7 @@ import com.zenralor.homesafety.features.device_settings.presentation.firmware_up
 import com.zenralor.homesafety.features.device_settings.presentation.firmware_update.FirmwareUpdateViewModel.FirmwareUpdateState
 import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingsType
 import com.zenralor.homesafety.home.HomeScreens
+import com.zenralor.homesafety.ui.dialogs.select_option.SelectOptionDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,17 @@ class SettingsFirmwareTest {
         HomeScreens.waitForTexts({ HomeScreens.dialogView() }, main.getString(R.string.firmware_update_success_title, vm.deviceName))
         // Refetched: the device runs 1.2.0 and nothing newer is offered.
         waitUntil(15_000) { DevicesScreens.tick(); !vm.updateFirmwareIndicator && vm.version.isEmpty() }
+    }
+
+    @Test
+    fun theInfoActionExplainsTheUpdate() {
+        val main = SettingsScreens.main("HSP3500")
+        SettingsScreens.tapRow(main, DeviceSettingsType.DEVICE_DETAILS)
+        DevicesScreens.binding<FragmentDeviceDetailsBinding>(DevicesScreens.waitFor<DeviceDetailsFragment>(main)).titleText.performClick()
+        val firmware = DevicesScreens.waitFor<FirmwareUpdateFragment>(main)
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(R.id.info_menu_item)
+        waitUntil(15_000) { DevicesScreens.tick(); firmware.childFragmentManager.fragments.any { it is SelectOptionDialogFragment } }
+        val info = firmware.childFragmentManager.fragments.filterIsInstance<SelectOptionDialogFragment>().last()
+        HomeScreens.waitForTexts({ info.requireView() }, main.getString(R.string.why_update_the_firmware_of_your_alarm))
     }
 }

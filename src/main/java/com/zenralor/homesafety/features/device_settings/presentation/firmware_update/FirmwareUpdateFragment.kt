@@ -274,6 +274,7 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
         val binding = FragmentFirmwareUpdateBinding.inflate(inflater, container, false).apply {
             viewModel = this@FirmwareUpdateFragment.viewModel
         }
+        requireActivity().addMenuProvider(this, viewLifecycleOwner)
         return binding.root
     }
 }
