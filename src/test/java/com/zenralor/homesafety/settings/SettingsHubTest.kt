@@ -85,8 +85,12 @@ class SettingsHubTest {
         hub.navigate(R.id.openRenameDevice, androidx.core.os.bundleOf("deviceId" to SettingsScreens.deviceId()))
         settle(500)
         val rename = DevicesScreens.waitFor<SettingsRenameDeviceFragment>(main)
-        val vm = androidx.databinding.DataBindingUtil.getBinding<com.zenralor.homesafety.databinding.FragmentSettingsRenameDeviceBinding>(rename.requireView())!!.viewModel!!
+        val binding = androidx.databinding.DataBindingUtil.getBinding<com.zenralor.homesafety.databinding.FragmentSettingsRenameDeviceBinding>(rename.requireView())!!
+        val vm = binding.viewModel!!
         waitUntil(15_000) { DevicesScreens.tick(); vm.deviceName.isNotEmpty() }
+        // The screen shows the camera's picture.
+        binding.executePendingBindings()
+        assertEquals(vm.imageResource, org.robolectric.Shadows.shadowOf(binding.clearIcon.drawable).createdFromResId)
         vm.newDeviceName = "ab"
         // The length check runs once typing has paused for 2 s.
         waitUntil(15_000) { DevicesScreens.tick(); vm.deviceNameError }
@@ -94,20 +98,6 @@ class SettingsHubTest {
         waitUntil(15_000) { DevicesScreens.tick(); !vm.deviceNameError }
         vm.onSaveClick()
         waitUntil(15_000) { DevicesScreens.tick(); DevicesScreens.device(SettingsScreens.CAMERA).get("name").asString == "Garden" }
-    }
-
-    @Test
-    fun renameShowsTheCamerasPicture() {
-        val main = SettingsScreens.main("HSP3500")
-        SettingsScreens.openHub(main)
-        val hub = DevicesScreens.waitFor<DeviceSettingsFragment>(main)
-        hub.navigate(R.id.openRenameDevice, androidx.core.os.bundleOf("deviceId" to SettingsScreens.deviceId()))
-        settle(500)
-        val rename = DevicesScreens.waitFor<SettingsRenameDeviceFragment>(main)
-        val binding = androidx.databinding.DataBindingUtil.getBinding<com.zenralor.homesafety.databinding.FragmentSettingsRenameDeviceBinding>(rename.requireView())!!
-        waitUntil(15_000) { DevicesScreens.tick(); binding.viewModel!!.deviceName.isNotEmpty() }
-        binding.executePendingBindings()
-        assertEquals(binding.viewModel!!.imageResource, org.robolectric.Shadows.shadowOf(binding.clearIcon.drawable).createdFromResId)
     }
 
     @Test

@@ -29,24 +29,16 @@ class SettingsStorageVideoTest {
         storage.binding.viewPager.setCurrentItem(1, false)
         waitUntil(15_000) { DevicesScreens.tick(); storage.childFragmentManager.fragments.any { it is SdCardStorageFragment && it.view != null } }
         val sd = storage.childFragmentManager.fragments.first { it is SdCardStorageFragment }
-        val vm = DataBindingUtil.getBinding<FragmentSdCardStorageBinding>(sd.requireView())!!.viewModel!!
-        waitUntil(15_000) { DevicesScreens.tick(); vm.modelCtn.isNotEmpty() && !vm.loading }
-        vm.onToggleSdCardEncryption(true)
-        SettingsScreens.waitForDp("234", true)
-    }
-
-    @Test
-    fun sdCardTabsUnknownStorageWarningHoldsItsTexts() {
-        val main = SettingsScreens.main("HSP3500")
-        SettingsScreens.tapRow(main, DeviceSettingsType.STORAGE_DEVICE_SETTINGS)
-        val storage = DevicesScreens.waitFor<StorageSettingsFragment>(main)
-        storage.binding.viewPager.setCurrentItem(1, false)
-        waitUntil(15_000) { DevicesScreens.tick(); storage.childFragmentManager.fragments.any { it is SdCardStorageFragment && it.view != null } }
-        val sd = storage.childFragmentManager.fragments.first { it is SdCardStorageFragment }
-        val unknown = DataBindingUtil.getBinding<FragmentSdCardStorageBinding>(sd.requireView())!!.unsupportedUnknownLayout
+        val binding = DataBindingUtil.getBinding<FragmentSdCardStorageBinding>(sd.requireView())!!
+        // The unknown-storage warning holds its texts in their own fields.
+        val unknown = binding.unsupportedUnknownLayout
         assertEquals(main.getString(R.string.sd_card_unsupported_description), unknown.subtitleText.text.toString())
         assertEquals(main.getString(R.string.sd_card_unsupported_detail), unknown.detailText.text.toString())
         assertEquals(main.getString(R.string.cloud_storage_learn_more), unknown.actionText.text.toString())
+        val vm = binding.viewModel!!
+        waitUntil(15_000) { DevicesScreens.tick(); vm.modelCtn.isNotEmpty() && !vm.loading }
+        vm.onToggleSdCardEncryption(true)
+        SettingsScreens.waitForDp("234", true)
     }
 
     @Test
