@@ -10,7 +10,6 @@ import com.zenralor.homesafety.profile.ProfileScreens.current
 import com.zenralor.homesafety.profile.ProfileScreens.profileTab
 import com.zenralor.homesafety.profile.ProfileScreens.tapRow
 import com.zenralor.homesafety.start.screens.StartScreens
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +44,6 @@ class AnalyticsConsentTest {
         again.checkBox.performClick()
         assertTrue(shadowOf(main).clickMenuItem(R.id.save))
         waitUntil { !granted() }
-        assertFalse(AnalyticsPrefsWrapper.analyticsAccepted)
+        waitUntil { !AnalyticsPrefsWrapper.analyticsAccepted }
     }
 }
