@@ -32,8 +32,8 @@ public class FragmentModesGuideOutroBindingImpl extends FragmentModesGuideOutroB
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         // The buttons are found by binding tag; clearing the tags leaves getTag() null for other
         // code.

@@ -234,7 +234,7 @@ fun Context.copyToClipboard(text: String, label: String = "") {
 }
 
 fun rewriteHomesafetyLink(link: String): String {
-    val prefix = link.substring(0, link.lastIndexOf("com") + 3)
+    val prefix = Regex("^[^:/?#]+://[^/?#]*").find(link)?.value ?: return link
     return link.replace(prefix, "https://app-links.example")
 }
 

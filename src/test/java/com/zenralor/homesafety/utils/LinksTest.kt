@@ -7,7 +7,7 @@ class LinksTest {
 
     @Test
     fun dynamicLinksAreRewrittenToTheAppLinkHost() {
-        // Everything up to the last "com" is replaced, so the path and query stay as they were.
+        // The scheme and host are replaced, so the path and query stay as they were.
         assertEquals(
             "https://app-links.example/homesafety/devices?id=42",
             rewriteHomesafetyLink("https://www.zenralor.com/homesafety/devices?id=42")
@@ -15,6 +15,10 @@ class LinksTest {
         assertEquals(
             "https://app-links.example/events",
             rewriteHomesafetyLink("https://links.homesafety.example.com/events")
+        )
+        assertEquals(
+            "https://app-links.example/community/events?com=1",
+            rewriteHomesafetyLink("https://links.homesafety.example/community/events?com=1")
         )
     }
 

@@ -6,9 +6,7 @@ import com.zenralor.homesafety.core.presentation.adapters.CoreDataBoundViewHolde
 import com.zenralor.homesafety.databinding.ItemCameraPrefBinding
 import com.zenralor.homesafety.features.modes.presentation.guide.mode_explained.CameraPref
 
-class CameraPrefsAdapter : CoreDataBoundAdapter<ItemCameraPrefBinding>() {
-
-    private var cameraPrefs = listOf<CameraPref>()
+class CameraPrefsAdapter(private var cameraPrefs: List<CameraPref> = listOf()) : CoreDataBoundAdapter<ItemCameraPrefBinding>() {
 
     /**
      * Every row uses the same layout, so view type never depends on position.

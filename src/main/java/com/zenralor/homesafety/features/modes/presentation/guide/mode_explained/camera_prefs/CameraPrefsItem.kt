@@ -2,14 +2,13 @@ package com.zenralor.homesafety.features.modes.presentation.guide.mode_explained
 
 import com.zenralor.homesafety.features.modes.presentation.guide.mode_explained.ModeCameraPrefs
 
-class CameraPrefsItem {
-    private var modeCameraPrefs: ModeCameraPrefs? = null
+class CameraPrefsItem(private var modeCameraPrefs: ModeCameraPrefs? = null) {
 
-    private var cameraPrefsAdapter: CameraPrefsAdapter? = null
+    private var cameraPrefsAdapter: CameraPrefsAdapter? = modeCameraPrefs?.let { CameraPrefsAdapter(it.prefs) }
 
 
     /**
-     * Both getters return null until their fields are assigned, so callers must handle null.
+     * Both getters return null when the item is built without camera preferences.
      */
     fun getCameraPrefsAdapter(): CameraPrefsAdapter? {
         return cameraPrefsAdapter
