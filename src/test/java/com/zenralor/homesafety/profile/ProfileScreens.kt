@@ -39,9 +39,10 @@ internal object ProfileScreens {
         return main
     }
 
-    /** The fragment the tab's navigation host shows now. */
+    /** The fragment the tab's navigation host shows now (a recreated Main names no primary host: the attached one then). */
     fun current(main: MainActivity): Fragment =
-        main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        (main.supportFragmentManager.primaryNavigationFragment ?: main.supportFragmentManager.findFragmentById(R.id.fragment_container))!!
+            .childFragmentManager.primaryNavigationFragment!!
 
     /** The texts of all text views under [view]. */
     fun texts(view: View): List<String> = when (view) {

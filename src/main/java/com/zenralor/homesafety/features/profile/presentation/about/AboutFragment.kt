@@ -77,6 +77,7 @@ class AboutFragment : Hilt_AboutFragment() {
         firebaseAnalyticsUtils.logNavigation("about_access")
         val binding = FragmentAboutBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
+        viewModel.aboutCallback = callback
 
         return binding.root
     }

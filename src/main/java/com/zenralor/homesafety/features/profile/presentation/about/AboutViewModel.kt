@@ -16,7 +16,7 @@ import java.util.Calendar
 import kotlin.properties.Delegates
 
 class AboutViewModel @AssistedInject constructor(
-    @Assisted private val aboutCallback: AboutCallback,
+    @Assisted var aboutCallback: AboutCallback,
     private val getDiscoveryServiceUrlsUseCase: GetDiscoveryServiceUrlsUseCase
 ) : CoreViewModel() {
 
@@ -66,7 +66,10 @@ class AboutViewModel @AssistedInject constructor(
         }
         // A divider goes between entries but not after the last, so four entries give seven items.
         aboutTypesEntity.forEachIndexed { index, aboutItem ->
-            items.add(AboutItem.AboutPageItem(aboutItem, aboutCallback))
+            // Reads aboutCallback at tap time, so a recreated fragment's callback gets the tap.
+            items.add(AboutItem.AboutPageItem(aboutItem, object : AboutCallback {
+                override fun onAboutSelected(entity: AboutTypeEntity) = aboutCallback.onAboutSelected(entity)
+            }))
             if (index < aboutTypes.lastIndex) {
                 items.add(AboutItem.DividerItem())
             }

@@ -92,6 +92,7 @@ class CloudSubscriptionFragment : Hilt_CloudSubscriptionFragment() {
     ): View {
         binding = FragmentCloudSubscriptionBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
+        viewModel.subscriptionCallback = callback
         
         // Disable swipe between tabs
         binding.viewPager.isUserInputEnabled = false

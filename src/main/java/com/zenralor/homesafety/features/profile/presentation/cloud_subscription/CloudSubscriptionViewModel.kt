@@ -8,7 +8,7 @@ import dagger.assisted.AssistedInject
  * ViewModel for the cloud subscription.
  */
 class CloudSubscriptionViewModel @AssistedInject constructor(
-    @Assisted private val subscriptionCallback: CloudSubscriptionCallback
+    @Assisted var subscriptionCallback: CloudSubscriptionCallback
 ) : CoreViewModel() {
 
 

@@ -54,6 +54,7 @@ class AssignDeviceFragment : Hilt_AssignDeviceFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        viewModel.assignCallback = callback
         return FragmentSubscriptionsAssignDeviceBinding.inflate(inflater, container, false).apply {
             viewModel = this@AssignDeviceFragment.viewModel
         }.root

@@ -19,7 +19,7 @@ import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.
 import kotlin.properties.Delegates
 
 class AssignDeviceViewModel @AssistedInject constructor(
-    @Assisted val assignCallback: AssignDeviceCallback,
+    @Assisted var assignCallback: AssignDeviceCallback,
     @Assisted private val subscriptionId: String,
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
     private val updateSubscriptionUseCase: UpdateSubscriptionUseCase,

@@ -65,6 +65,7 @@ class MyPlansFragment : Hilt_MyPlansFragment() {
     ): View {
         binding = FragmentMyPlansBinding.inflate(inflater, container, false)
         viewModel.networkConnected = (requireActivity() as MainActivity).isConnected
+        viewModel.plansCallback = callback
         binding.viewModel = viewModel
 
         return binding.root

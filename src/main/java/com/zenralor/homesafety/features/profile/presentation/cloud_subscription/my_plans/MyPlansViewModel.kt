@@ -24,7 +24,7 @@ import kotlin.properties.Delegates
  * creation, and the other dependencies are injected.
  */
 class MyPlansViewModel @AssistedInject constructor(
-    @Assisted val plansCallback: MyPlansCallback,
+    @Assisted var plansCallback: MyPlansCallback,
     @Assisted private val updateSub: Boolean,
     private val featureFlagManager: FeatureFlagManager,
     private val getSubscriptionsUseCase: GetSubscriptionsUseCase,

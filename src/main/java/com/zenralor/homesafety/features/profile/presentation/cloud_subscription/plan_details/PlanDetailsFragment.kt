@@ -74,6 +74,7 @@ class PlanDetailsFragment : Hilt_PlanDetailsFragment() {
         val binding = FragmentPlanDetailsBinding.inflate(inflater, container, false)
         // This first read of viewModel is what creates it.
         binding.viewModel = viewModel
+        viewModel.detailsCallback = callback
 
         return binding.root
     }

@@ -22,7 +22,7 @@ import kotlin.properties.Delegates
  * subscriptionId and, when deviceId is set, that device's display data.
  */
 class PlanDetailsViewModel @AssistedInject constructor(
-    @Assisted val detailsCallback: PlanDetailsCallback,
+    @Assisted var detailsCallback: PlanDetailsCallback,
     @Assisted("deviceId") private val deviceId: String?,
     @Assisted("subscriptionId") val subscriptionId: String,
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase,

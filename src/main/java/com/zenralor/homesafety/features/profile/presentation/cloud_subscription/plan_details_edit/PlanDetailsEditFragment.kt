@@ -51,6 +51,7 @@ class PlanDetailsEditFragment : Hilt_PlanDetailsEditFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        viewModel.editCallback = callback
         return FragmentPlanDetailsEditBinding.inflate(inflater, container, false).apply {
             viewModel = this@PlanDetailsEditFragment.viewModel
         }.root

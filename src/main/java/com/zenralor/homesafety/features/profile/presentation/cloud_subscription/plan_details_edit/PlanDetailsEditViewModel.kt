@@ -23,7 +23,7 @@ import com.zenralor.homesafety.utils.ErrorSnackBarType
 import kotlin.properties.Delegates
 
 class PlanDetailsEditViewModel @AssistedInject constructor(
-    @Assisted private val editCallback: PlanEditDetailsCallback,
+    @Assisted var editCallback: PlanEditDetailsCallback,
     @Assisted private val deviceId: String,
     private val combineDevicesDataUseCase: CombineDevicesDataUseCase,
     private val updateSubscriptionUseCase: UpdateSubscriptionUseCase,

@@ -97,6 +97,7 @@ class SubscriptionsFragment : Hilt_SubscriptionsFragment() {
         // attach.
         val binding = FragmentSubscriptionsBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
+        viewModel.subscriptionsCallback = callback
         return binding.root
     }
 }

@@ -24,7 +24,7 @@ import kotlin.properties.Delegates
  * on to buying it for a camera of the owned home.
  */
 class SubscriptionsViewModel @AssistedInject constructor(
-    @Assisted private val subscriptionsCallback: SubscriptionsCallback,
+    @Assisted var subscriptionsCallback: SubscriptionsCallback,
     private val featureFlagManager: FeatureFlagManager,
     private val getProductDetailsUseCase: GetProductDetailsUseCase,
     private val getSubscriptionsUseCase: GetSubscriptionsUseCase,

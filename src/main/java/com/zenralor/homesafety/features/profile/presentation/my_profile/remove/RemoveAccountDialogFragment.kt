@@ -25,27 +25,28 @@ class RemoveAccountDialogFragment : Hilt_RemoveAccountDialogFragment() {
     @Inject
     lateinit var analyticsUtils: FirebaseAnalyticsUtils
 
-    private val viewModel: RemoveAccountViewModel by assistedViewModel {
-        viewModelFactory.create(object : RemoveAccountCallback {
-            override fun onConfirm() {
-                analyticsUtils.logAction("remove_account_confirmed")
-                findNavController().navigate(
-                    RemoveAccountDialogFragmentDirections.actionRemoveAccountDialogFragmentToWebViewFragment()
-                        .setUrl(backendUrl(ACCOUNT_REMOVAL_URL))
-                        .setHideBottomNav(true)
-                )
-            }
+    private val viewModel: RemoveAccountViewModel by assistedViewModel { viewModelFactory.create(callback) }
 
-            override fun dismiss() {
-                this@RemoveAccountDialogFragment.dismiss()
-            }
-        })
+    private val callback = object : RemoveAccountCallback {
+        override fun onConfirm() {
+            analyticsUtils.logAction("remove_account_confirmed")
+            findNavController().navigate(
+                RemoveAccountDialogFragmentDirections.actionRemoveAccountDialogFragmentToWebViewFragment()
+                    .setUrl(backendUrl(ACCOUNT_REMOVAL_URL))
+                    .setHideBottomNav(true)
+            )
+        }
+
+        override fun dismiss() {
+            this@RemoveAccountDialogFragment.dismiss()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         analyticsUtils.logScreenView("remove_account")
         val binding = DialogFragmentRemoveAccountBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
+        viewModel.accountCallback = callback
         return binding.root
     }
 

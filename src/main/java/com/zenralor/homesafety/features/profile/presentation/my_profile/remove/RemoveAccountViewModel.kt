@@ -8,5 +8,5 @@ import dagger.assisted.AssistedInject
  * Holds the sheet's callback, which the layout's buttons call.
  */
 class RemoveAccountViewModel @AssistedInject constructor(
-    @Assisted val accountCallback: RemoveAccountCallback
+    @Assisted var accountCallback: RemoveAccountCallback
 ) : CoreViewModel()
