@@ -138,8 +138,8 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
     }
 
     /**
-     * Field ids map to bits: 0 (whole-object change) to 0x1, 113 to 0x2, 179 to 0x4, 178 to 0x8,
-     * 159 to 0x10, 216 to 0x20 and 9 to 0x40. Other ids return false.
+     * Field ids map to bits: 0 (whole-object change) to 0x1, 113 to 0x2, 179 to 0x4, 216 to 0x8,
+     * 159 to 0x10, 178 to 0x20 and 9 to 0x40. Other ids return false.
      */
     private boolean onViewModelChanged(AssignDeviceViewModel viewModel, int fieldId) {
         if (fieldId == 0) {
@@ -159,7 +159,7 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
             return true;
         } else if (fieldId == 178) {
             synchronized (this) {
-                this.mDirtyFlags |= 8;
+                this.mDirtyFlags |= 0x20;
             }
             return true;
         } else if (fieldId == 159) {
@@ -169,7 +169,7 @@ public class FragmentSubscriptionsAssignDeviceBindingImpl extends FragmentSubscr
             return true;
         } else if (fieldId == 216) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x20;
+                this.mDirtyFlags |= 8;
             }
             return true;
         } else if (fieldId != 9) {

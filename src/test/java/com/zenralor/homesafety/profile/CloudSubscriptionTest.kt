@@ -3,6 +3,7 @@ package com.zenralor.homesafety.profile
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.assign.AssignDeviceFragment
 import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.plan_details.PlanDetailsFragment
@@ -15,6 +16,7 @@ import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.settle
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.databinding.FragmentCloudSubscriptionBinding
+import com.zenralor.homesafety.databinding.FragmentSubscriptionsAssignDeviceBinding
 import com.zenralor.homesafety.features.main.MainActivity
 import com.zenralor.homesafety.features.profile.presentation.cloud_subscription.CloudSubscriptionFragment
 import com.zenralor.homesafety.profile.ProfileScreens.current
@@ -112,5 +114,25 @@ class CloudSubscriptionTest {
         val assign = current(main)
         assertTrue(assign is AssignDeviceFragment)
         assertEquals(id, assign.requireArguments().getString("subscriptionId"))
+    }
+
+    @Test
+    fun withNoOwnedHomeAssignDeviceStopsLoadingAndShowsItsEmptyState() {
+        // The user's only home is shared with them by its owner: they own none.
+        val main = profileTab {
+            com.zenralor.homesafety.core.preferences.wrappers.AnalyticsPrefsWrapper.analyticsAndCookiesConsentScreenShown = true
+            Backend.locked {
+                val members = Backend.store.table("homes").values.first().getAsJsonArray("members")
+                members[0].asJsonObject.addProperty("role", "member")
+                members.add(JsonObject().apply { addProperty("consumerId", "someone-else"); addProperty("role", "owner") })
+            }
+        }
+        val id = plan("active", token = "shared")
+        ProfileScreens.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("homesafety://assign-device?subscriptionId=$id")))
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); current(main) is AssignDeviceFragment }
+        val assign = StartScreens.binding<FragmentSubscriptionsAssignDeviceBinding>(current(main).requireView())
+        waitUntil { assign.loader.visibility == View.GONE }
+        settle(500)
+        assertEquals(View.VISIBLE, assign.emptyStateText.visibility)
     }
 }

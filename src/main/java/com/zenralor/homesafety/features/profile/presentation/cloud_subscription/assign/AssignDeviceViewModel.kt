@@ -113,13 +113,16 @@ class AssignDeviceViewModel @AssistedInject constructor(
         loadOwnedHomesUseCase.execute(object : CoreObserver<List<HomeEntity>>() {
             override fun onNext(entities: List<HomeEntity>) {
                 try {
-                    // An empty list makes first() throw. The catch then skips loading devices, and
-                    // loading stays true.
+                    // An empty list makes first() throw. The catch then skips loading devices,
+                    // stops loading and shows the no-devices state.
                     home = entities.first()
                     homeName = home.name
                     // Runs after home is assigned, because loadDevices reads home.id.
                     loadDevices()
-                } catch (ignore: Exception) { }
+                } catch (ignore: Exception) {
+                    loading = false
+                    noDevicesError = true
+                }
             }
 
             override fun onError(e: Throwable) {

@@ -35,7 +35,7 @@ class SelectSubscriptionDeviceAdapter @Inject constructor() : CoreDataBoundAdapt
     fun setDeviceTypes(deviceTypes: List<SelectSubscriptionDeviceItem>) {
         items.clear()
         items.addAll(deviceTypes)
-        notifyItemRangeChanged(0, itemCount)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
