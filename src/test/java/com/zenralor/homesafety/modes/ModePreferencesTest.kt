@@ -11,6 +11,7 @@ import com.zenralor.homesafety.databinding.FragmentModePreferencesBinding
 import com.zenralor.homesafety.features.device_settings.presentation.detection.DetectionSettingsFragment
 import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingsType
 import com.zenralor.homesafety.features.main.MainActivity
+import com.zenralor.homesafety.features.modes.presentation.device_preferences.DevicePreferencesFragment
 import com.zenralor.homesafety.features.modes.presentation.list.ModesFragment
 import com.zenralor.homesafety.features.modes.presentation.movement_detection_preferences.MovementDetectionPreferenceFragment
 import com.zenralor.homesafety.features.modes.presentation.preferences.ModePreferencesFragment
@@ -103,5 +104,20 @@ class ModePreferencesTest {
         settle(500)
         assertEquals(null, ModesScreens.stored("cam-1", "device_active"))
         assertFalse(ModesScreens.home().getAsJsonArray("modes").first { it.asJsonObject.get("slug").asString == "away" }.asJsonObject.get("customized").asBoolean)
+    }
+
+    @Test
+    fun aCamerasPageRestoredAfterTheAppWasClosedShowsThatCamera() {
+        val main = ModesScreens.modesTab()
+        ModesScreens.devicePage(editAway(main))
+        // The system closes the app in the background, then opens Main again from its saved state.
+        val state = android.os.Bundle()
+        ModesScreens.controller.pause().stop().saveInstanceState(state)
+        val restored = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(state).get()
+        val preferences = ModesScreens.waitFor<ModePreferencesFragment>(restored)
+        // The camera's page comes back with it, and works on that camera in that mode.
+        var page: DevicePreferencesFragment? = null
+        waitUntil { page = preferences.childFragmentManager.fragments.filterIsInstance<DevicePreferencesFragment>().firstOrNull { it.isResumed }; page != null }
+        assertEquals(listOf("cam-1", "away"), listOf(page!!.viewModel.deviceId, page!!.viewModel.slug))
     }
 }

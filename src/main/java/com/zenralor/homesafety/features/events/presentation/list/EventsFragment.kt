@@ -446,6 +446,7 @@ class EventsFragment : Hilt_EventsFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.filterCallback = filterCallback
         // The view model's callback is set in super.onCreate. The guide is asked for once per view
         // model (a recreated fragment keeps both), until it is marked completed.
         if (savedInstanceState == null && !SettingsPrefsWrapper.continuousRecordingGuideCompleted) callback.showGuidanceDialog()

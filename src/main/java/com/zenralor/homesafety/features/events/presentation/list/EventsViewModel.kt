@@ -65,7 +65,7 @@ import java.util.Locale
 import kotlin.properties.Delegates
 
 class EventsViewModel @AssistedInject constructor(
-    @Assisted private val filterCallback: EventsFilterCallback,
+    @Assisted var filterCallback: EventsFilterCallback,
     private val featureFlagManager: FeatureFlagManager,
     private val resourceManager: ResourceManager,
     private val fetchEventsUseCase: FetchEventsUseCase,
@@ -771,10 +771,10 @@ class EventsViewModel @AssistedInject constructor(
         val timeFilterCount = if (timeFilterApplied) 1 else 0
         val totalFilterCount = deviceFilterCount + eventFilterCount + timeFilterCount
 
-        items.add(ActiveFiltersItem(resourceManager.getString(R.string.all), totalFilterCount, filterCallback::openCompleteFilter, true))
-        items.add(ActiveFiltersItem(resourceManager.getString(R.string.camera_title), deviceFilterCount, filterCallback::openDeviceFilter))
-        items.add(ActiveFiltersItem(resourceManager.getString(R.string.event_type_header), eventFilterCount, filterCallback::openEventFilter))
-        items.add(ActiveFiltersItem(resourceManager.getString(R.string.time_header), timeFilterCount, filterCallback::openTimeFilter))
+        items.add(ActiveFiltersItem(resourceManager.getString(R.string.all), totalFilterCount, { filterCallback.openCompleteFilter() }, true))
+        items.add(ActiveFiltersItem(resourceManager.getString(R.string.camera_title), deviceFilterCount, { filterCallback.openDeviceFilter() }))
+        items.add(ActiveFiltersItem(resourceManager.getString(R.string.event_type_header), eventFilterCount, { filterCallback.openEventFilter() }))
+        items.add(ActiveFiltersItem(resourceManager.getString(R.string.time_header), timeFilterCount, { filterCallback.openTimeFilter() }))
 
         activeFiltersAdapter.setItems(items)
 

@@ -187,6 +187,7 @@ class ContinuousRecordingPlaybackFragment : Hilt_ContinuousRecordingPlaybackFrag
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel.filterCallback = filterCallback
         binding = FragmentContinuousRecordingPlaybackBinding.inflate(inflater, container, false)
         // Published so openCompleteFilter shows its dialog on this fragment's child manager. It
         // falls back to childFragmentManager when unset.

@@ -63,7 +63,7 @@ import kotlin.properties.Delegates
  * Uses Delegates.observable for every field that affects the UI.
  */
 class ContinuousRecordingPlaybackViewModel @AssistedInject constructor(
-    @Assisted val filterCallback: EventsFilterCallback,
+    @Assisted var filterCallback: EventsFilterCallback,
     @Assisted val continuousRecording: ContinuousRecordingEntity,
     @Assisted private val recordingDataList: RecordingDataList,
     @Assisted val continuousRecordingItemCount: Int,

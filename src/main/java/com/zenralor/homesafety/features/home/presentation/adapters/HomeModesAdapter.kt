@@ -21,7 +21,7 @@ class HomeModesAdapter(
     fun setModes(items: List<ModeEntity>) {
         modes.clear()
         modes.addAll(items)
-        notifyItemRangeChanged(0, modes.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = modes.size

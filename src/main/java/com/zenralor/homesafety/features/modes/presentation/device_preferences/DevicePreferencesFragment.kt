@@ -47,8 +47,8 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
     override val callback: DevicePreferencesCallback = DevicePreferencesCallbackImpl()
 
     /**
-     * The host sets these before showing the fragment; an empty value makes onCreateView fall back
-     * to the saved instance state.
+     * The host sets these before showing the fragment; an empty value makes onCreate fall back to
+     * the saved instance state.
      */
     var deviceId: String = ""
     var slug: String = ""
@@ -163,19 +163,23 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Values set by the host win; saved state replaces both only when either one is empty. This
+        // runs before super.onCreate, whose callback assignment first accesses viewModel and so
+        // creates it: the factory sees the restored deviceId and slug.
+        if (deviceId.isEmpty() || slug.isEmpty()) {
+            deviceId = savedInstanceState?.getString("deviceId", "") ?: ""
+            slug = savedInstanceState?.getString("slug", "") ?: ""
+        }
+        super.onCreate(savedInstanceState)
+    }
+
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        // This first access to viewModel creates it, so the factory sees deviceId and slug before
-        // the restore below.
         viewModel.trackEditTapped()
-        // Values set by the host win; saved state replaces both only when either one is empty.
-        if (deviceId.isEmpty() || slug.isEmpty()) {
-            deviceId = savedInstanceState?.getString("deviceId", "") ?: ""
-            slug = savedInstanceState?.getString("slug", "") ?: ""
-        }
 
         val binding = FragmentDevicePreferencesBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
@@ -184,7 +188,7 @@ class DevicePreferencesFragment : Hilt_DevicePreferencesFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // These keys must match the ones read in onCreateView.
+        // These keys must match the ones read in onCreate.
         outState.putString("deviceId", deviceId)
         outState.putString("slug", slug)
     }

@@ -33,7 +33,7 @@ class ModesAdapter(
     fun setItems(items: List<ModeEntity>) {
         modes.clear()
         modes.addAll(items)
-        notifyItemRangeChanged(0, modes.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = modes.size
