@@ -58,10 +58,14 @@ class HomeDetailsTest {
     /** The owner's home "Home", as the backend keeps it (in a seed). */
     private fun homeId(): String = Backend.store.table("homes").values.first { it.get("name").asString == "Home" }.get("id").asString
 
+    /** The controller of the Main that [inviteOptions] opened. */
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     /** Main with [label]'s invite to "Home", then the sharing tab's options of that invite. */
     private fun inviteOptions(label: String, expiresAt: Long = System.currentTimeMillis() + 86_400_000L): Pair<MainActivity, String> {
         lateinit var token: String
-        val main = HomeScreens.main { token = addInvite(homeId(), "${label.lowercase()}@example.com", label, expiresAt = expiresAt) }
+        controller = HomeScreens.mainController { token = addInvite(homeId(), "${label.lowercase()}@example.com", label, expiresAt = expiresAt) }
+        val main = controller.get()
         val details = sharingTab(main)
         waitForTexts({ sharingView(details) }, label)
         // The row's options icon is its one clickable view.
@@ -122,6 +126,24 @@ class HomeDetailsTest {
         tapText({ edit.requireView() }, main.getString(R.string.save))
         waitUntil { invite(token)!!.get("label").asString == "Samuel" }
         waitForTexts({ waitFor<UserProfileFragment>(main).requireView() }, "Samuel")
+    }
+
+    @Test
+    fun savingALabelOnTheRecreatedEditScreenReturnsToTheProfile() {
+        val (main, token) = inviteOptions("Sam")
+        tapText({ dialogView() }, main.getString(R.string.home_management_edit_user))
+        val profile = waitFor<UserProfileFragment>(main)
+        waitForTexts({ profile.requireView() }, "Sam")
+        tapDescribed(profile.requireView(), main.getString(R.string.user_profile_edit_label))
+        waitFor<UserProfileEditFragment>(main)
+        // The screen turns: a new activity and a new edit screen, the same view model.
+        controller.recreate()
+        val again = controller.get()
+        val edit = waitFor<UserProfileEditFragment>(again)
+        HomeScreens.editTexts(edit.requireView())[0].setText("Samuel")
+        tapText({ edit.requireView() }, again.getString(R.string.save))
+        waitUntil { invite(token)!!.get("label").asString == "Samuel" }
+        waitForTexts({ waitFor<UserProfileFragment>(again).requireView() }, "Samuel")
     }
 
     private fun aboutView(details: HomeDetailsFragment): View =

@@ -41,6 +41,7 @@ class NameInputFragment : Hilt_NameInputFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        viewModel.doneCallback = callback
         // Not attached here, because the fragment manager adds the returned root to the container
         // itself.
         binding = FragmentNameInputBinding.inflate(inflater, container, false)

@@ -31,7 +31,7 @@ import kotlin.properties.Delegates
  * identity if missing, home creation, then profile update, ending in doneCallback.onDone.
  */
 class NameInputViewModel @AssistedInject constructor(
-    @Assisted val doneCallback: NameInputCallback,
+    @Assisted var doneCallback: NameInputCallback,
     private val updateProfileInfoUseCase: UpdateProfileInfoUseCase,
     private val createHomeUseCase: CreateHomeUseCase,
     private val resourceManager: ResourceManager,

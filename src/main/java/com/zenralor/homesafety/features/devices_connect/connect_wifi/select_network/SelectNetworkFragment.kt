@@ -72,6 +72,7 @@ class SelectNetworkFragment : Hilt_SelectNetworkFragment() {
         firebaseAnalyticsUtils.logScreenView("Onboarding_Network_Select")
 
         val binding = FragmentSelectNetworkBinding.inflate(inflater, container, false)
+        viewModel.screenCallback = callback
         binding.setViewModel(viewModel)
         return binding.root
     }

@@ -12,7 +12,7 @@ import kotlin.properties.Delegates
 
 class SelectNetworkViewModel @AssistedInject constructor(
     private val networkUtils: NetworkUtils,
-    @Assisted private val screenCallback: SelectNetworkCallback,
+    @Assisted var screenCallback: SelectNetworkCallback,
     @Assisted val deviceName: String,
     @Assisted private val deviceInstructions: ProductEntity,
 ) : CoreViewModel() {

@@ -59,6 +59,7 @@ class InvitationFragment : Hilt_InvitationFragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
+    viewModel.invitationCallback = callback
     val binding = DialogFragmentInvitationBinding.inflate(inflater, container, false)
     binding.setViewModel(viewModel)
     return binding.root

@@ -20,7 +20,7 @@ class InvitationViewModel @AssistedInject constructor(
     @Assisted("homeId") private val homeId: String,
     @Assisted("homeName") val homeName: String,
     @Assisted("inviteId") private val inviteId: String,
-    @Assisted private val invitationCallback: InvitationCallback,
+    @Assisted var invitationCallback: InvitationCallback,
     private val acceptHomeInvitationUseCase: AcceptHomeInvitationUseCase,
     private val deleteHomeInvitationUseCase: DeleteHomeInvitationUseCase,
     private val loadNewAcceptedHomeUseCase: LoadNewAcceptedHomeUseCase,

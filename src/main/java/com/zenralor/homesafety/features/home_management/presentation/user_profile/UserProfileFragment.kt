@@ -124,6 +124,7 @@ class UserProfileFragment : Hilt_UserProfileFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        viewModel.profileCallback = callback
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         val binding = FragmentUserProfileBinding.inflate(inflater, container, false)

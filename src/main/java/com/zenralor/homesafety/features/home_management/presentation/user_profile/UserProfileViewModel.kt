@@ -20,7 +20,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.launch
 
 class UserProfileViewModel @AssistedInject constructor(
-    @Assisted private val profileCallback: UserProfileCallback,
+    @Assisted var profileCallback: UserProfileCallback,
     @Assisted("homeName") private val homeName: String,
     @Assisted("homeId") private val homeId: String,
     @Assisted("userId") private val id: String,

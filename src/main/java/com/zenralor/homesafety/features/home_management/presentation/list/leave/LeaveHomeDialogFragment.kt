@@ -38,6 +38,7 @@ class LeaveHomeDialogFragment : Hilt_LeaveHomeDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        viewModel.dialogCallback = callback
         return DialogFragmentLeaveHomeBinding.inflate(inflater, container, false).also { binding ->
             binding.setViewModel(viewModel)
         }.root

@@ -7,7 +7,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
 class LeaveHomeDialogViewModel @AssistedInject constructor(
-    @Assisted val dialogCallback: LeaveHomeDialogCallback,
+    @Assisted var dialogCallback: LeaveHomeDialogCallback,
     @Assisted("homeName") val homeName: String,
     @Assisted("homeId") private val homeId: String,
     private val leaveHomeUseCase: LeaveHomeUseCase,

@@ -40,6 +40,6 @@ class HomeSharingUsersAdapter :
 
         this.items.clear()
         this.items.addAll(items)
-        notifyItemRangeChanged(0, this.items.size)
+        notifyDataSetChanged()
     }
 }

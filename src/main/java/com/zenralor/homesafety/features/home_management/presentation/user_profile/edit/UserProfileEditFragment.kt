@@ -61,6 +61,7 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        viewModel.editCallback = callback
         binding = FragmentEditUserProfileBinding.inflate(inflater, container, false).also {
             it.setViewModel(viewModel)
         }

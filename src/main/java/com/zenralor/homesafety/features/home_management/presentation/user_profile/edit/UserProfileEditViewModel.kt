@@ -9,7 +9,7 @@ import dagger.assisted.AssistedInject
 import kotlin.properties.Delegates
 
 class UserProfileEditViewModel @AssistedInject constructor(
-    @Assisted private val editCallback: UserProfileEditCallback,
+    @Assisted var editCallback: UserProfileEditCallback,
     @Assisted("userName") private val initialUserName: String,
     @Assisted("inviteId") private val inviteId: String,
     @Assisted("homeId") private val homeId: String,
