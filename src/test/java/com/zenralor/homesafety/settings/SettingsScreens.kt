@@ -20,12 +20,16 @@ import org.robolectric.Robolectric
 internal object SettingsScreens {
     const val CAMERA = "vendor-cam"
 
+    /** The controller of the Main that [main] started last (to recreate it). */
+    lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     /** Main from the launcher with camera [CAMERA] (a [ctn]) paired and fetched, on the devices tab. */
     fun main(ctn: String): MainActivity {
         DevicesScreens.main().finish()
         DevicesScreens.pairInCloud(CAMERA, ctn)
         StartScreens.launch(SplashActivity::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup()
+        val main = controller.get()
         settle(1_000)
         DevicesScreens.devicesTab(main)
         return main

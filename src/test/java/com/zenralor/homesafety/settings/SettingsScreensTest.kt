@@ -16,6 +16,7 @@ import com.zenralor.homesafety.devices.DevicesScreens
 import com.zenralor.homesafety.features.device_settings.presentation.audio_volume.AudioVolumeFragment
 import com.zenralor.homesafety.features.device_settings.presentation.details.DeviceDetailsFragment
 import com.zenralor.homesafety.features.device_settings.presentation.detection.DetectionSettingsFragment
+import com.zenralor.homesafety.features.device_settings.presentation.firmware_update.FirmwareUpdateFragment
 import com.zenralor.homesafety.features.device_settings.presentation.list.DeviceSettingsFragment
 import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingItem
 import com.zenralor.homesafety.features.device_settings.presentation.list.adapter.DeviceSettingsType
@@ -63,6 +64,14 @@ class SettingsScreensTest {
         settle(300)
         assertEquals(vm.modelCode, b.sixthLabel.text.toString())
         assertEquals(vm.deviceName, b.secondLabel.text.toString())
+    }
+
+    @Test
+    fun detailsTitleOpensTheUpdateAfterRecreate() {
+        tapRow(SettingsScreens.main("HSP3500"), DeviceSettingsType.DEVICE_DETAILS)
+        val main = SettingsScreens.controller.recreate().get()
+        binding<FragmentDeviceDetailsBinding>(DevicesScreens.waitFor<DeviceDetailsFragment>(main)).titleText.performClick()
+        DevicesScreens.waitFor<FirmwareUpdateFragment>(main)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zenralor.homesafety.settings
 
 import androidx.databinding.DataBindingUtil
+import com.calverex.smart.home.sdk.StandInCloud
 import com.zenralor.homesafety.HomeSafetyTestRunner
 import com.zenralor.homesafety.HomeSafetyTestRunner.Companion.waitUntil
 import com.zenralor.homesafety.R
@@ -11,6 +12,9 @@ import com.zenralor.homesafety.features.device_settings.presentation.list.adapte
 import com.zenralor.homesafety.features.device_settings.presentation.resolution.CameraResolutionFragment
 import com.zenralor.homesafety.features.device_settings.presentation.sd_card.SdCardStorageFragment
 import com.zenralor.homesafety.features.device_settings.presentation.storage_settings.StorageSettingsFragment
+import com.zenralor.homesafety.home.HomeScreens
+import com.zenralor.homesafety.ui.dialogs.OptionDialogType
+import com.zenralor.homesafety.ui.dialogs.select_option.SelectOptionDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +43,34 @@ class SettingsStorageVideoTest {
         waitUntil(15_000) { DevicesScreens.tick(); vm.modelCtn.isNotEmpty() && !vm.loading }
         vm.onToggleSdCardEncryption(true)
         SettingsScreens.waitForDp("234", true)
+    }
+
+    @Test
+    fun formatAfterRecreateShowsItsDialogsOnTheNewScreen() {
+        val first = SettingsScreens.main("HSP3500")
+        // The camera reports a card in it (DP 110: 1, normal), so the format button shows.
+        check(StandInCloud.deviceReported(SettingsScreens.CAMERA, "{\"110\":1}"))
+        SettingsScreens.tapRow(first, DeviceSettingsType.STORAGE_DEVICE_SETTINGS)
+        sdCardTab(DevicesScreens.waitFor(SettingsScreens.controller.get()))
+        // A rotation: the activity and its fragments are built again, the SD card tab's view model stays.
+        val main = SettingsScreens.controller.recreate().get()
+        val sd = sdCardTab(DevicesScreens.waitFor(main))
+        val binding = DataBindingUtil.getBinding<FragmentSdCardStorageBinding>(sd.requireView())!!
+        waitUntil(15_000) { DevicesScreens.tick(); binding.formatButton.isShown && binding.formatButton.isEnabled }
+        binding.formatButton.performClick()
+        HomeScreens.tapText({ HomeScreens.dialogView() }, main.getString(R.string.format_sd_card))
+        // The format's progress (then success or failure) dialog shows on the new screen.
+        waitUntil(15_000) {
+            DevicesScreens.tick()
+            sd.childFragmentManager.fragments.filterIsInstance<SelectOptionDialogFragment>().any { it.optionDialogType != OptionDialogType.FORMAT_SD_CARD }
+        }
+    }
+
+    /** The storage screen's SD card tab, as [sdCardTabSwitchesEncryptionDp234] opens it. */
+    private fun sdCardTab(storage: StorageSettingsFragment): SdCardStorageFragment {
+        storage.binding.viewPager.setCurrentItem(1, false)
+        waitUntil(15_000) { DevicesScreens.tick(); storage.childFragmentManager.fragments.any { it is SdCardStorageFragment && it.view != null } }
+        return storage.childFragmentManager.fragments.first { it is SdCardStorageFragment } as SdCardStorageFragment
     }
 
     @Test

@@ -57,6 +57,7 @@ class CloudStorageFragment : Hilt_CloudStorageFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        viewModel.cloudStorageCallback = callback
         val binding = FragmentCloudStorageBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         return binding.root

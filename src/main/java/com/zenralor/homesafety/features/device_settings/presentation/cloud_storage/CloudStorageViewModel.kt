@@ -16,7 +16,7 @@ import kotlin.properties.Delegates
  * Built only through the assisted factory, which supplies the callback and deviceId.
  */
 class CloudStorageViewModel @AssistedInject constructor(
-    @Assisted val cloudStorageCallback: CloudStorageCallback,
+    @Assisted var cloudStorageCallback: CloudStorageCallback,
     @Assisted private val deviceId: String,
     private val featureFlagManager: FeatureFlagManager,
     combineDeviceDataUseCase: CombineDeviceDataUseCase

@@ -61,6 +61,7 @@ class DeviceDetailsFragment : Hilt_DeviceDetailsFragment() {
         savedInstanceState: Bundle?
     ): View? {
         firebaseAnalyticsUtils.logScreenView("device_details")
+        viewModel.detailsCallback = callback
         val mBinding = FragmentDeviceDetailsBinding.inflate(inflater, container, false)
         // The binding is not kept after this method returns.
         mBinding.viewModel = viewModel

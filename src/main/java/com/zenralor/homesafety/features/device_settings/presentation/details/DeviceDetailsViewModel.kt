@@ -22,7 +22,7 @@ import kotlin.properties.Delegates
  * The view model for device details.
  */
 class DeviceDetailsViewModel @AssistedInject constructor(
-    @Assisted val detailsCallback: DeviceDetailsCallback,
+    @Assisted var detailsCallback: DeviceDetailsCallback,
     @Assisted private val deviceId: String,
     combineDeviceDataUseCase: CombineDeviceDataUseCase,
     private val devicePlugin: IThingDevicePlugin

@@ -270,6 +270,7 @@ class FirmwareUpdateFragment : Hilt_FirmwareUpdateFragment(), MenuProvider {
         savedInstanceState: Bundle?
     ): View {
         firebaseAnalyticsUtils.logScreenView("Auto_Update_Firmware")
+        viewModel.firmwareCallback = callback
 
         val binding = FragmentFirmwareUpdateBinding.inflate(inflater, container, false).apply {
             viewModel = this@FirmwareUpdateFragment.viewModel

@@ -26,7 +26,7 @@ import com.zenralor.homesafety.features.devices.domain.use_cases.CombineDevicesD
 import com.zenralor.homesafety.utils.getLogTag
 import kotlin.properties.Delegates
 
-@SuppressLint("CheckResult") class FirmwareUpdateViewModel @AssistedInject constructor(@Assisted val firmwareCallback: FirmwareUpdateCallback, @Assisted val deviceId: String, private val combineDevicesDataSingleUseCase: CombineDevicesDataSingleUseCase) : CoreViewModel() {
+@SuppressLint("CheckResult") class FirmwareUpdateViewModel @AssistedInject constructor(@Assisted var firmwareCallback: FirmwareUpdateCallback, @Assisted val deviceId: String, private val combineDevicesDataSingleUseCase: CombineDevicesDataSingleUseCase) : CoreViewModel() {
     @SuppressLint("CheckResult")
     var otaService: IThingOTAService? = null
     var upgradeStarted: Boolean = false

@@ -26,8 +26,8 @@ class SettingsRenameDeviceFragment : Hilt_SettingsRenameDeviceFragment(), MenuPr
     lateinit var factory: SettingsRenameDeviceViewModelFactory
     private val navArgs: SettingsRenameDeviceFragmentArgs by navArgs()
     /**
-     * Handed to the view model when it is created; onInputChanged re-reads saveEnabled, so the
-     * save item follows every edit.
+     * Handed to the view model when it is created and again on each view creation; onInputChanged
+     * re-reads saveEnabled, so the save item follows every edit.
      */
     private val callback: SettingsRenameDeviceCallback = object : SettingsRenameDeviceCallback {
 
@@ -82,6 +82,7 @@ class SettingsRenameDeviceFragment : Hilt_SettingsRenameDeviceFragment(), MenuPr
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        viewModel.renameCallback = callback
         val binding = FragmentSettingsRenameDeviceBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         requireActivity().addMenuProvider(this, viewLifecycleOwner)

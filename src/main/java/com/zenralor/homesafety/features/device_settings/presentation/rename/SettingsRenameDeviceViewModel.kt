@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.properties.Delegates
 
 class SettingsRenameDeviceViewModel @AssistedInject constructor(
-    @Assisted val renameCallback: SettingsRenameDeviceCallback,
+    @Assisted var renameCallback: SettingsRenameDeviceCallback,
     @Assisted private val deviceId: String,
     private val renameDeviceUseCase: RenameDeviceUseCase,
     private val combineDeviceDataUseCase: CombineDeviceDataUseCase

@@ -78,6 +78,7 @@ class CameraResolutionFragment : Hilt_CameraResolutionFragment() {
     firebaseAnalyticsUtils.logScreenView("Video Output Settings Screen")
     firebaseAnalyticsUtils.logScreenView("video_settings")
     (apptentiveUtils.get() as ApptentiveUtils).trackEvent("video_output_settings_tapped")
+    viewModel.cameraResolutionCallback = callback
     val binding = FragmentCameraResolutionBinding.inflate(inflater, container, false)
     binding.viewModel = viewModel
 

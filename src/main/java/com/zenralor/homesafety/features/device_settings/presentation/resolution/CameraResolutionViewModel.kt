@@ -31,7 +31,7 @@ import kotlin.properties.Delegates
  */
 class CameraResolutionViewModel @AssistedInject constructor(
     @Assisted private val deviceId: String,
-    @Assisted val cameraResolutionCallback: CameraResolutionCallback,
+    @Assisted var cameraResolutionCallback: CameraResolutionCallback,
     private val updateTuyaDeviceSettingsUseCase: UpdateTuyaDeviceSettingsUseCase,
     private val combineDeviceDataSingleUseCase: CombineDeviceDataSingleUseCase,
     private val deviceExistsUseCase: DeviceExistsUseCase,

@@ -198,6 +198,7 @@ class SdCardStorageFragment : Hilt_SdCardStorageFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         firebaseAnalyticsUtils.logScreenView("sd_card_storage")
+        viewModel.sdCardStorageCallback = callback
         return FragmentSdCardStorageBinding
             .inflate(inflater, container, false)
             .apply { this.viewModel = this@SdCardStorageFragment.viewModel }

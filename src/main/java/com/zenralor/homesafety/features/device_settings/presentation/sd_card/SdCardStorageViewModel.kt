@@ -33,7 +33,7 @@ import java.math.RoundingMode
 import kotlin.properties.Delegates
 
 class SdCardStorageViewModel @AssistedInject constructor(
-    @Assisted val sdCardStorageCallback: SdCardStorageCallback,
+    @Assisted var sdCardStorageCallback: SdCardStorageCallback,
     @Assisted("deviceId") val deviceId: String,
     @Assisted("externalId") val externalId: String,
     private val featureFlagManager: FeatureFlagManager,

@@ -145,6 +145,7 @@ class CameraSettingsFragment : Hilt_CameraSettingsFragment() {
         firebaseAnalyticsUtils.logEvent("Camera Settings Screen")
         firebaseAnalyticsUtils.logEvent("camera_settings")
 
+        viewModel.cameraSettingsCallback = callback
         val binding = FragmentCameraSettingsBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         return binding.root

@@ -32,7 +32,7 @@ import kotlin.properties.Delegates
 
 class CameraSettingsViewModel @AssistedInject constructor(
     @Assisted private val deviceId: String,
-    @Assisted val cameraSettingsCallback: CameraSettingsCallback,
+    @Assisted var cameraSettingsCallback: CameraSettingsCallback,
     private val resourceManager: ResourceManager,
     private val updateTuyaDeviceSettingsUseCase: UpdateTuyaDeviceSettingsUseCase,
     private val combineDeviceDataSingleUseCase: CombineDeviceDataSingleUseCase,
