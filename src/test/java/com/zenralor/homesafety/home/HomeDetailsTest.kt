@@ -114,14 +114,19 @@ class HomeDetailsTest {
         waitUntil { invite(token) == null }
     }
 
-    @Test
-    fun editingAnInvitesLabelRenamesIt() {
-        val (main, token) = inviteOptions("Sam")
+    /** From the invite's options to the label editor, through the user's profile. */
+    private fun openLabelEditor(main: MainActivity): UserProfileEditFragment {
         tapText({ dialogView() }, main.getString(R.string.home_management_edit_user))
         val profile = waitFor<UserProfileFragment>(main)
         waitForTexts({ profile.requireView() }, "Sam")
         tapDescribed(profile.requireView(), main.getString(R.string.user_profile_edit_label))
-        val edit = waitFor<UserProfileEditFragment>(main)
+        return waitFor<UserProfileEditFragment>(main)
+    }
+
+    @Test
+    fun editingAnInvitesLabelRenamesIt() {
+        val (main, token) = inviteOptions("Sam")
+        val edit = openLabelEditor(main)
         HomeScreens.editTexts(edit.requireView())[0].setText("Samuel")
         tapText({ edit.requireView() }, main.getString(R.string.save))
         waitUntil { invite(token)!!.get("label").asString == "Samuel" }
@@ -131,11 +136,7 @@ class HomeDetailsTest {
     @Test
     fun savingALabelOnTheRecreatedEditScreenReturnsToTheProfile() {
         val (main, token) = inviteOptions("Sam")
-        tapText({ dialogView() }, main.getString(R.string.home_management_edit_user))
-        val profile = waitFor<UserProfileFragment>(main)
-        waitForTexts({ profile.requireView() }, "Sam")
-        tapDescribed(profile.requireView(), main.getString(R.string.user_profile_edit_label))
-        waitFor<UserProfileEditFragment>(main)
+        openLabelEditor(main)
         // The screen turns: a new activity and a new edit screen, the same view model.
         controller.recreate()
         val again = controller.get()
