@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.zenralor.homesafety.core.database.type_converters.EncryptedString
 import com.zenralor.homesafety.features.device_settings.data.DetectionInterval
 import com.zenralor.homesafety.features.devices.data.local.models.TuyaDeviceModel
@@ -36,6 +37,17 @@ interface TuyaDevicesDao {
      */
     @Query("DELETE FROM THING_DEVICE")
     fun deleteAllDevices(): Completable
+
+    /**
+     * Deletes every thing device, then inserts the list, in one transaction, so a read running
+     * meanwhile never finds the table emptied. If the delete fails, nothing is inserted.
+     */
+    @Transaction
+    fun replaceDevices(devices: List<TuyaDeviceModel>) {
+        deleteAllDevices()
+            .andThen(insertDevices(devices))
+            .blockingAwait()
+    }
 
     @Query("DELETE FROM THING_DEVICE WHERE DEVICE_EXTERNAL_ID = :externalId")
     fun deleteDeviceByExternalId(externalId: EncryptedString): Completable

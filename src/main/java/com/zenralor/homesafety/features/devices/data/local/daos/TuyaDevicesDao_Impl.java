@@ -518,6 +518,17 @@ public final class TuyaDevicesDao_Impl implements TuyaDevicesDao {
   }
 
   @Override
+  public void replaceDevices(final List<TuyaDeviceModel> devices) {
+    __db.beginTransaction();
+    try {
+      TuyaDevicesDao.super.replaceDevices(devices);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public Completable deleteAllDevices() {
     return Completable.fromCallable(new Callable<Void>() {
       @Override

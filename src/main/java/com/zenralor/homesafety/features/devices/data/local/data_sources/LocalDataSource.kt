@@ -76,11 +76,11 @@ class LocalDataSource @Inject constructor(
     }
 
     /**
-     * Deletes every thing device, then inserts the list; an empty list leaves the table empty. If
-     * the delete fails, nothing is inserted.
+     * Deletes every thing device, then inserts the list, in one transaction; an empty list leaves
+     * the table empty. If the delete fails, nothing is inserted.
      */
     override fun replaceTuyaDevices(thingDevices: List<TuyaDeviceModel>): Completable {
-        return thingDevicesDao.deleteAllDevices().andThen(thingDevicesDao.insertDevices(thingDevices))
+        return Completable.fromAction { thingDevicesDao.replaceDevices(thingDevices) }
     }
 
     override fun updateDeviceColumn(
