@@ -70,9 +70,10 @@ constructor(
         addView(textView)
     }
 
-    // Adds one row per item, in list order. Does nothing while items is null.
+    // Replaces the rows with one row per item, in list order. Does nothing while items is null.
     private fun renderItems() {
         items?.let {
+            removeAllViews()
             it.forEach { item ->
                 addItemView(item)
             }

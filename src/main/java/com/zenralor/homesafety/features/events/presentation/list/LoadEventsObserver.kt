@@ -19,7 +19,7 @@ class LoadEventsObserver(
         // On failure the events are always cleared, whatever the query, and the no-events state is
         // shown.
         model.setNoEventsVisible(true)
-        model.eventClusterAdapter.clearEvents()
+        model.eventClusterAdapter.clear()
         Logger.log(this.getLogTag(), "Loading events failed with exception $e")
 
     }

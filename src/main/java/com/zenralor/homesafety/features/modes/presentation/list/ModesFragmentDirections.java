@@ -33,7 +33,7 @@ public class ModesFragmentDirections {
     }
 
     public boolean getHideBottomNav() {
-      return (boolean) arguments.get("hideBottomNav");
+      return Boolean.TRUE.equals(arguments.get("hideBottomNav"));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ModesFragmentDirections {
     }
 
     public boolean getHideBottomNav() {
-      return (boolean) arguments.get("hideBottomNav");
+      return Boolean.TRUE.equals(arguments.get("hideBottomNav"));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.zenralor.homesafety.core.core_features.discovery_service.data.local.
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.zenralor.homesafety.core.core_features.discovery_service.data.local.models.DiscoveryModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -12,6 +13,7 @@ import io.reactivex.rxjava3.core.Single
  */
 @Dao
 interface DiscoveryDao {
+    @Query("SELECT * FROM DiscoveryModel LIMIT 1")
     fun load(): Single<DiscoveryModel>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
