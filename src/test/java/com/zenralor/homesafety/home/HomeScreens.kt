@@ -1,5 +1,6 @@
 package com.zenralor.homesafety.home
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,17 +28,17 @@ internal object HomeScreens {
     const val TALL = "w411dp-h2000dp"
 
     /** Main from the launcher as a signed-in user who owns "Home"; [seed] runs on the backend before the app starts. */
-    fun main(seed: () -> Unit = {}): MainActivity = mainController(seed).get()
+    fun main(seed: () -> Unit = {}): MainActivity = mainController(seed = seed).get()
 
-    /** As [main], with the controller that delivers later intents. */
-    fun mainController(seed: () -> Unit = {}): ActivityController<MainActivity> {
+    /** As [main], with the controller that delivers later intents; [intent] changes the intent Main starts with. */
+    fun mainController(intent: (Intent) -> Intent = { it }, seed: () -> Unit = {}): ActivityController<MainActivity> {
         StartScreens.storeSession()
         StartScreens.createHome()
         // The user answered the analytics consent earlier (the dashboard asks for it otherwise).
         com.zenralor.homesafety.core.preferences.wrappers.AnalyticsPrefsWrapper.analyticsAndCookiesConsentScreenShown = true
         Backend.locked(seed)
         StartScreens.launch(SplashActivity::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java, StartScreens.nextStarted()).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent(StartScreens.nextStarted())).setup()
         // The dashboard fetches the homes again when it opens; let that settle.
         repeat(30) { tick() }
         settle(1_000)

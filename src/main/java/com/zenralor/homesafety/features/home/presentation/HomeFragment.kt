@@ -581,9 +581,6 @@ class HomeFragment : Hilt_HomeFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Without intent data, the screen-view logging, the refresh callback and deep-link
-        // handling are all skipped.
-        if ((activity as MainActivity).intent.data == null) return
 
         firebaseAnalyticsUtils.logScreenView("dashboard")
         (activity as MainActivity).setRefreshCallback {
