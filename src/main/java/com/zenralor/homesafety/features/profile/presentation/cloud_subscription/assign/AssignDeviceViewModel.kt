@@ -95,6 +95,7 @@ class AssignDeviceViewModel @AssistedInject constructor(
             }
 
             override fun onError(e: Throwable) {
+                loading = false
                 super.onError(e)
             }
         })
@@ -126,6 +127,7 @@ class AssignDeviceViewModel @AssistedInject constructor(
             }
 
             override fun onError(e: Throwable) {
+                loading = false
                 super.onError(e)
             }
         })
